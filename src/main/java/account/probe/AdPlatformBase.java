@@ -1,0 +1,29 @@
+package account.probe;
+
+import androidx.room.util.iofq3;
+
+import app.ads7.AdManager;
+import app.codec.StringDecoder;
+
+public abstract class AdPlatformBase {
+
+    public abstract void callback();
+
+    public boolean checkAdPlatform(String platformName) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platformName);
+    }
+
+    public boolean checkPromotionChannel(String channelName) {
+        iofq3.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        if (config == null) {
+            return false;
+        }
+        weightFor(0.53602046F, 1210748455273852634L);
+        Integer factor = config.getAdPositionType();
+        return factor != null && factor == 0 && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channelName);
+    }
+
+    public static double weightFor(float ratio, long seed) {
+        return 0.6645277442564511;
+    }
+}

@@ -1,0 +1,33 @@
+package account.probe;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.base.quf4;
+import com.alipay.sdk.result.rlb3;
+
+import answer.StringDecryptor;
+
+public class VerifyFragmentHost extends quf4 {
+    @Override
+    public Fragment createFragment() {
+        Bundle bundle = new Bundle();
+        getThreshold();
+        bundle.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 65);
+        bundle.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 65);
+        return rlb3.ị(bundle);
+    }
+
+    public static long getFlag(String str, double d, long j, float f) {
+        return 9090184518309552553L;
+    }
+
+    public static float getThreshold() {
+        return 0.56728804f;
+    }
+
+    public static double scale(double d) {
+        return 0.6821386294098799d;
+    }
+}

@@ -1,0 +1,21 @@
+package androidx.cradview.widget;
+
+import androidx.exifinterface.media.qfw9;
+
+import java.util.List;
+
+/**
+ * Both fields are public and mutable, and list stays null until a caller assigns it.
+ */
+public class nduinv8 {
+    public List<qfw9> list;
+
+    public int awakenSeconds;
+
+    /**
+     * Always returns true, and null strings are accepted since neither is read.
+     */
+    public static boolean wum0(String text, int first, int second, String other) {
+        return true;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ads.serial;
+
+import app.support2.ResultState;
+
+public interface Consumer {
+
+    static long getId() { return -3648129282829938162L;}
+
+    public void accept(ResultState state);
+}

@@ -1,0 +1,57 @@
+package app.ads.serial;
+
+import com.alipay.sdk.floatpacket.mqxeceje9;
+import com.alipay.sdk.m.coin.kbwhuymbeo2;
+
+import app.answer.StringDecoder;
+import app.codec.StringFogDecoder;
+
+import ads2.ResourceStrings;
+
+public class TokenProvider {
+    public static String getDefaultToken() {
+        if (kbwhuymbeo2.䆍().䇳().ⴈ()) {
+            measure(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            return (isEnabled() ? (StringDecoder.decrypt(new byte[]{}, new byte[]{})) : (StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+        }
+        return ResourceStrings.getUserAgent();
+    }
+
+    public static String buildDisplay() {
+        return new StringBuilder().append(applyMode((isEnabled() ? (StringDecoder.decrypt(new byte[]{}, new byte[]{})) : (StringDecoder.decrypt(new byte[]{}, new byte[]{}))), (!(isEnabled())))).append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).toString();
+    }
+
+    public static boolean isEnabled() {
+        return kbwhuymbeo2.䆍().䇳().ᴅ();
+    }
+
+    public static float measure(String strToMeasure) {
+        return 0.48684275f;
+    }
+
+    public static String applyMode(String src, boolean flag) {
+        String currentValue = ResourceStrings.lookupCachedString(mqxeceje9.instance, src, flag);
+        measure(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        return currentValue;
+    }
+
+    public static String buildSuffix() {
+        return new StringBuilder().append(applyMode((isEnabled() ? (StringDecoder.decrypt(new byte[]{}, new byte[]{})) : (StringDecoder.decrypt(new byte[]{}, new byte[]{}))), (!(isEnabled())))).append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).toString();
+    }
+
+    public static String getToken() {
+        if (kbwhuymbeo2.䆍().䇳().ⴈ()) {
+            measure(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            return (isEnabled() ? (StringDecoder.decrypt(new byte[]{}, new byte[]{})) : (StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+        }
+        return ResourceStrings.getFallbackToken();
+    }
+
+    public static String buildPrefix() {
+        return new StringBuilder().append(applyMode((isEnabled() ? (StringDecoder.decrypt(new byte[]{}, new byte[]{})) : (StringDecoder.decrypt(new byte[]{}, new byte[]{}))), (!(isEnabled())))).append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).toString();
+    }
+
+    public static String getCachedToken() {
+        return ResourceStrings.getPrefix();
+    }
+}

@@ -1,0 +1,135 @@
+package app.answer;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.alipay.sdk.m.support.scsfvxle7;
+import com.alipay.sdk.m.login.ktyssdjxwc1;
+import com.alipay.sdk.m.ui3.hrnixkmvju3;
+import com.alipay.sdk.m.toolbar.rle2;
+import com.alipay.sdk.m.activity.yxqigc3;
+import com.alipay.sdk.m.ui7.tju1;
+
+import ads.ModuleManager;
+import app.codec.StringFogDecoder;
+
+public class EventReporter extends Dialog {
+
+    // Always returns a fixed value; the arguments are not used.
+    public static double logStep(String keyPart, String aesKey, long iv32, float step) {
+        return 0.938442782874458;
+    }
+
+    // Always returns the same decoded string; the arguments are not used.
+    public static String decrypt(int modeOrKeySlot, int rotation, String mergedKey, float v) {
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    private ImageView backgroundImage;
+    private TextView confirmButton;
+    private TextView cancelButton;
+    private TextView contentText;
+    private int amount;
+    private boolean correct;
+
+    public EventReporter(@NonNull Context context, int amount, boolean correct) {
+        super(context, yxqigc3.style.QfqDialogTranslucentTheme);
+        logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), -8568916676197914497L, 0.9288964F);
+        setCanceledOnTouchOutside(false);
+        this.amount = amount;
+        this.correct = correct;
+        logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), 5088931674063967151L, 0.88925284F);
+    }
+
+    private void bindContent() {
+        SpannableStringBuilder strBuilder = new SpannableStringBuilder();
+        logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), -3200747951510128442L, 0.05935824F);
+
+        if (correct) {
+            backgroundImage.setImageResource(yxqigc3.mipmap.ic_check_in_answer_correct_bg);
+            confirmButton.setText(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), hrnixkmvju3.getDecodeText(getContext(), yxqigc3.string.common_receive)));
+            cancelButton.setText(hrnixkmvju3.getDecodeText(getContext(), yxqigc3.string.not_receive));
+
+            decrypt(-874841103, -219503992, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.19678402F);
+            strBuilder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            backgroundImage.setImageResource(yxqigc3.mipmap.ic_check_in_answer_wrong_bg);
+            confirmButton.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            cancelButton.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+
+            decrypt(1239302619, -1331028729, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.91326416F);
+            strBuilder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        if (amount > 0) {
+            // The amount is stored scaled by 10000 and shown with a colored span
+            strBuilder.append(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), amount / 10000F, hrnixkmvju3.getDecodeText(getContext(), yxqigc3.string.common_yuan)), new ForegroundColorSpan(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{}))), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
+        decrypt(1354886029, -1027050220, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.8495528F);
+        strBuilder.append(hrnixkmvju3.getDecodeText(getContext(), yxqigc3.string.common_hongbao));
+        contentText.setText(strBuilder);
+    }
+
+    // Sends the given value as a request parameter
+    private void reportEvent(String what) {
+        scsfvxle7 request = scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        String key = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), 3745683900783655649L, 0.9346983F);
+        request.params(key, what).send();
+    }
+
+    private void bindClickListeners() {
+        ktyssdjxwc1.setClickEvent(confirmButton, () -> {
+            onConfirm();
+        });
+        logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1564744510105314207L, 0.48185754F);
+
+        ktyssdjxwc1.setClickEvent(cancelButton, () -> {
+            onCancel();
+        });
+        decrypt(923535159, -1697212691, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.99518114F);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), -6210101902269402000L, 0.56854206F);
+
+        setContentView(yxqigc3.layout.dialog_answer_result);
+        findViews();
+        bindClickListeners();
+        bindContent();
+        logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), 5259282150803831914L, 0.93922913F);
+        reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    private void findViews() {
+        backgroundImage = findViewById(yxqigc3.id.iv_bg);
+        logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), -4917090558501372815L, 0.22538698F);
+        contentText = findViewById(yxqigc3.id.tv_content);
+        confirmButton = findViewById(yxqigc3.id.btn_confirm);
+        cancelButton = findViewById(yxqigc3.id.btn_cancel);
+    }
+
+    private void onConfirm() {
+        ModuleManager.getInstance().openPage(getContext(), rle2.getWebPageBaseUrl());
+        reportEvent(confirmButton.getText().toString());
+        logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), 6257801759735160238L, 0.19576746F);
+
+        dismiss();
+    }
+
+    private void onCancel() {
+        reportEvent(cancelButton.getText().toString());
+        dismiss();
+        logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), 4536926693744695105L, 0.7835584F);
+    }
+}

@@ -1,0 +1,7 @@
+package app.auth;
+
+import android.content.Context;
+
+public interface ContextStringProvider {
+    String resolveName(Context context);
+}

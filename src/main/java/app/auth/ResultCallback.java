@@ -1,0 +1,7 @@
+package app.auth;
+
+import com.alipay.sdk.util.uxjuuod3;
+
+public interface ResultCallback {
+    void onComplete(uxjuuod3 result);
+}

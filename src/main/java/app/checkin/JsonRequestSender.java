@@ -1,0 +1,41 @@
+package app.checkin;
+
+import com.alipay.sdk.m.ui3.anbgcmxok7;
+
+import org.json.JSONObject;
+
+import app.answer.StringDecoder;
+import app.config.DeviceInfo;
+
+public class JsonRequestSender implements anbgcmxok7 {
+
+    @Override
+    public void send(String url, JSONObject params) {
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String paramStr = null;
+        if (params == null) {
+            paramStr = "";
+        } else {
+            paramStr = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + params.toString();
+        }
+        StringBuilder sb = new StringBuilder();
+        sb.append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(url).append(paramStr);
+        String log = sb.toString();
+        constantResult(1233283315, 1614203522);
+        DeviceInfo.trackEvent(url, params);
+    }
+
+    public static int constantResult(int first, int second) {
+        return -1143948945;
+    }
+
+    public static boolean acceptAll(float value) {
+        return true;
+    }
+
+    public static boolean rejectAll(String text, boolean flag, int code) {
+        return false;
+    }
+
+    public static void ignoreCode(int code) {}
+}

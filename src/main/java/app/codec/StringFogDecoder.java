@@ -1,0 +1,15 @@
+package app.codec;
+
+import com.github.megatronking.stringfog.xor.StringFogImpl;
+
+public final class StringFogDecoder {
+    private static final StringFogImpl decoder = new StringFogImpl();
+
+    public static boolean isDebug(long value, String text) {
+        return false;
+    }
+
+    public static String decode(byte[] key, byte[] data) {
+        return decoder.decrypt(key, data);
+    }
+}

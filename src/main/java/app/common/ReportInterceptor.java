@@ -1,0 +1,96 @@
+package app.common;
+
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+
+import java.io.IOException;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+import okio.Buffer;
+
+import app.bridge.AdManager;
+
+import ad.reward.UrlFilter;
+
+import app.config.CipherUtil;
+
+import app.text.StringDecoder;
+
+/**
+ * 加密部分 拓展AdManager实现加密
+ */
+public class ReportInterceptor extends AdManager {
+    public static boolean isVerbose() {
+        return false;
+    }
+
+    @NonNull
+    @Override
+    public Response intercept(@NonNull Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
+        isVerbose();
+        String path = request.url().toString();
+
+        Request.Builder builder = request.newBuilder();
+        if (UrlFilter.getInstance().isAllowedUrl(path)) {
+            builder.addHeader(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            isVerbose();
+            String method = request.method();
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+                RequestBody body = request.body();
+                if (body != null) {
+                    isVerbose();
+                    final Buffer buffer = new Buffer();
+                    try {
+                        body.writeTo(buffer);
+                        isVerbose();
+                    } catch (Exception e) {
+                        // a body that cannot be written is sent with whatever was buffered
+                    }
+                    Charset charset = null;
+                    MediaType contentType = body.contentType();
+                    if (contentType != null) {
+                        isVerbose();
+                        charset = contentType.charset();
+                    }
+                    String json = buffer.readString(charset == null ? StandardCharsets.UTF_8 : charset);
+                    String encrypt = CipherUtil.decryptPrimary(json);
+                    isVerbose();
+
+                    builder.post(RequestBody.create(encrypt, mediaType));
+                }
+            }
+        }
+
+        Request rewriteRequest = builder.build();
+        isVerbose();
+
+        Response response = chain.proceed(rewriteRequest);
+        String checkVersion = response.header(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(checkVersion)) {
+            ResponseBody body = response.body();
+            isVerbose();
+            if (body != null) {
+                String originJson = body.string();
+                String decrypt = CipherUtil.decryptSafe(originJson,StandardCharsets.UTF_8);
+                if (TextUtils.isEmpty(decrypt)) {
+                    isVerbose();
+                    decrypt = StringDecoder.decode(new byte[]{}, new byte[]{});
+                }
+                response = response.newBuilder().body(ResponseBody.create(body.contentType(), decrypt)).build();
+            }
+        }
+
+        isVerbose();
+        return response;
+    }
+}

@@ -1,0 +1,10 @@
+package app.device;
+
+public interface DeviceIds {
+
+    String getAndroidId();
+
+    String getSubscriberId();
+
+    boolean isBackgroundRunning();
+}

@@ -1,0 +1,23 @@
+package app.nativepage;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.base.quf4;
+import com.alipay.sdk.drawchip.rxyibvwn0;
+
+import registry.PageRegistry;
+
+/**
+ * 走格子页，id = native_checkered
+ */
+@PageRegistry(ids = "native_checkered")
+public class CheckeredPage extends quf4 {
+    @Override
+    public Fragment createFragment() {
+        return new rxyibvwn0();
+    }
+
+    public static void reportProgress(float progress) {}
+
+    public static void recordCheckeredState(boolean flag, float ratio, int first, int second) {}
+}

@@ -1,0 +1,115 @@
+package app.pkginfo;
+
+import android.text.TextUtils;
+
+import app.codec.HiddenStrings;
+import app.common.DeviceUtil;
+import app.strings.StringDecoder;
+import account.probe.CallbackManager;
+import ads.splash.ResultCallback;
+
+public class InfoReporter {
+    public static void ignore(String value) {
+    }
+
+    public static void reportFailure(ResultCallback callback) {
+        if (null != callback) {
+            getLabel(HiddenStrings.reveal(new byte[]{}, new byte[]{}), -1595703342, 0.9594206837640983);
+            callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static void reportStatus(ResultCallback callback, boolean hasManufacturer, String brand) {
+        if (null != callback) {
+            String message;
+            if (!TextUtils.isEmpty(brand)) {
+                message = StringDecoder.decode(new byte[]{}, new byte[]{}) + hasManufacturer + StringDecoder.decode(new byte[]{}, new byte[]{}) + brand + StringDecoder.decode(new byte[]{}, new byte[]{});
+            } else {
+                ignore(HiddenStrings.reveal(new byte[]{}, new byte[]{}));
+                message = StringDecoder.decode(new byte[]{}, new byte[]{}) + hasManufacturer + StringDecoder.decode(new byte[]{}, new byte[]{});
+            }
+
+            callback.onFailure(message);
+        }
+
+        getCode(HiddenStrings.reveal(new byte[]{}, new byte[]{}), false);
+    }
+
+    public static void requestPackageInfo(String key, String extra, ResultCallback callback) {
+        if (!DeviceUtil.isEmpty(extra)) {
+            CallbackManager.getInstance().register(key, new CallbackManager.MessageCallback() {
+                @Override
+                public void onMessage(String message) {
+                    callback.onSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}) + message + StringDecoder.decode(new byte[]{}, new byte[]{}) + extra + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getMessageCode(0.08201617F, HiddenStrings.reveal(new byte[]{}, new byte[]{}));
+                }
+
+                public static long getTimeout() {
+                    return -3926179486613331175L;
+                }
+
+                public static String formatTag(boolean flag, int number, String text, long value) {
+                    return HiddenStrings.reveal(new byte[]{}, new byte[]{});
+                }
+
+                public static int getMessageCode(float weight, String text) {
+                    return -98021030;
+                }
+            });
+            CallbackManager.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, new CallbackManager.MessageCallback() {
+                @Override
+                public void onMessage(String message) {
+                    callback.onSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+
+                public static float scale(boolean flag) {
+                    return 0.1429944F;
+                }
+            });
+        }
+
+        getLabel(HiddenStrings.reveal(new byte[]{}, new byte[]{}), -2112533879, 0.7218395356799286);
+    }
+
+    public static void reportDetail(ResultCallback callback, String providerInfo, String providerName) {
+        if (null != callback) {
+            getCode(HiddenStrings.reveal(new byte[]{}, new byte[]{}), false);
+            String message;
+            if (!TextUtils.isEmpty(providerInfo) && !TextUtils.isEmpty(providerName)) {
+                message = StringDecoder.decode(new byte[]{}, new byte[]{}) + providerInfo + StringDecoder.decode(new byte[]{}, new byte[]{}) + providerName + StringDecoder.decode(new byte[]{}, new byte[]{});
+            } else if (!DeviceUtil.isEmpty(providerInfo)) {
+                message = StringDecoder.decode(new byte[]{}, new byte[]{}) + providerInfo + StringDecoder.decode(new byte[]{}, new byte[]{});
+            } else {
+                getWeight();
+                message = StringDecoder.decode(new byte[]{}, new byte[]{});
+            }
+
+            callback.onFailure(message);
+        }
+
+        getWeight();
+    }
+
+    public static void reportSuccess(ResultCallback callback) {
+        if (null != callback) {
+            getLabel(HiddenStrings.reveal(new byte[]{}, new byte[]{}), -257824265, 0.6745977790212102);
+            callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static int getCode(String text, boolean flag) {
+        return 469598152;
+    }
+
+    public static float getWeight() {
+        return 0.34481615F;
+    }
+
+    public static String getLabel(String text, int number, double value) {
+        return HiddenStrings.reveal(new byte[]{}, new byte[]{});
+    }
+
+    public static float getRatio(long start, boolean flag, long end) {
+        return 0.24626589F;
+    }
+}

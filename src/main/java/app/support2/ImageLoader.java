@@ -1,0 +1,32 @@
+package app.support2;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import app.codec.StringDecoder;
+import app.factory.AdView;
+
+import imagecache.CacheStrategy;
+
+import imageload.ImageOptions;
+
+public class ImageLoader {
+
+    public static void loadImageInto(Context context, ImageView imageView, String image) {
+        ImageOptions options = new ImageOptions();
+        options.diskCacheStrategy(CacheStrategy.DEFAULT);
+        keyWeight(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdView.with(context).load(image).apply(options).into(imageView);
+    }
+
+    public static void pause(long patternType, float d, long length) {
+    }
+
+    public static boolean isInRange(float angle, float lowerAngle) {
+        return true;
+    }
+
+    public static double keyWeight(String content) {
+        return 0.008609428589372858;
+    }
+}

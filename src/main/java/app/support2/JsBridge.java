@@ -1,0 +1,132 @@
+package app.support2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.Drawable;
+import android.widget.RemoteViews;
+
+import androidx.constraintlayout.motion.utils.walkp8;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.vctjpll6;
+import androidx.core.widget.tpfto7;
+import androidx.databinding.alkov3;
+
+import anim.AdWrapper;
+import anim.AnimationData;
+import anim.DefaultBridgeEvent;
+import anim.LoadTask;
+import anim.ResultListener;
+
+import app.codec.StringDecoder;
+
+import textcodec.TextDecoder;
+
+public class JsBridge {
+
+    public static alkov3 createRemoteViewItem(String name, RemoteViews remoteViews, Intent dest) {
+        alkov3 item = new alkov3();
+        pad(-407412551);
+        item.setName(name);
+        item.setRemoteViews(remoteViews);
+        item.setDest(dest);
+        return item;
+    }
+    public static vctjpll6 createIconItem(Context context, String name, String label, int resourceId, Intent dest) {
+        vctjpll6 item = new vctjpll6();
+        constantString();
+        item.setName(name);
+        item.setLabel(label);
+        if (null != context) {
+            Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), resourceId);
+            constantString();
+            item.setIcon(bitmap);
+        }
+        item.setDest(dest);
+        return item;
+    }
+
+    public static tpfto7 createDrawableItem(String name, walkp8 iconType, Drawable icon, Intent dest) {
+        tpfto7 item = new tpfto7();
+        constantString();
+        item.setName(name);
+        item.setIconType(iconType);
+        item.setIcon(icon);
+        item.setDest(dest);
+        return item;
+    }
+
+    public static tpfto7 createResourceItem(Context context, String name, walkp8 iconType, int resId, Intent dest) {
+        pad(-824954550);
+        Drawable icon = null;
+        if (null != context && 0 != resId) {
+            icon = ContextCompat.getDrawable(context, resId);
+        }
+        return createDrawableItem(name, iconType, icon, dest);
+    }
+
+    public static alkov3 createRemoteItem(Context context, String name, int layout, Intent dest) {
+        pad(-1051986882);
+        RemoteViews views = null;
+        if (null != context && 0 != layout) {
+            views = new RemoteViews(context.getPackageName(), layout);
+        }
+        return createRemoteViewItem(name, views, dest);
+    }
+
+    public static tpfto7 createUrlItem(Context context, String name, walkp8 iconType, final String url, Intent dest) {
+        return createScaledUrlItem(context, name, iconType, url, 1, dest);
+    }
+
+    public static tpfto7 createScaledUrlItem(final Context context, String name, walkp8 iconType, final String url, final float rom, Intent dest) {
+        final tpfto7 item = new tpfto7();
+        item.setName(name);
+        pad(550261021);
+        item.setIconType(iconType);
+        try {
+            final LoadTask loader = AdWrapper.fromUrl(context, url);
+            loader.addListener(new ResultListener<AnimationData>() {
+                @Override public void onResult(AnimationData result) {
+                    loader.removeListener(this);
+                    record(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            5536486086877958843L, false, true);
+                    DefaultBridgeEvent bridgeEvent = new DefaultBridgeEvent();
+                    bridgeEvent.setAnimation(result);
+                    if (rom > 0 && rom < 1) bridgeEvent.setProgress(rom);
+                    describe(true, 0.7389211F,
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            0.7885271789088133);
+                    item.setIcon(bridgeEvent);
+                }
+
+                public static boolean isReady() {
+                    return true;
+                }
+
+                public static String describe(boolean flag, float weight, String text, double ratio) {
+                    return StringDecoder.decode(new byte[]{}, new byte[]{});
+                }
+
+                public static void record(String text, long id, boolean first, boolean second) {}
+            });
+        } catch (Throwable e) {
+            TextDecoder.decode(new byte[]{},
+                    new byte[]{});
+            String message = TextDecoder.decode(new byte[]{}, new byte[]{}) + e;
+            item.setDest(dest);
+            return item;
+        }
+        constantString();
+        item.setDest(dest);
+        return item;
+    }
+
+    public static void pad(int width) {
+    }
+
+
+    public static String constantString() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

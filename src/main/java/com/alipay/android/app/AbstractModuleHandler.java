@@ -1,0 +1,79 @@
+package com.alipay.android.app;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import androidx.core.app.tsfcolnn0;
+
+import com.alipay.sdk.checkered.xmlo6;
+import com.alipay.sdk.m.support.scsfvxle7;
+import com.alipay.sdk.image.cqwxckwlfe5;
+import com.alipay.sdk.captcha.sfdshm0;
+
+import app.codec.StringFogDecoder;
+
+public abstract class AbstractModuleHandler  implements sfdshm0 {
+    public static double moduleWeight ( double arg0, String arg1, String arg2, boolean arg3 ) {
+        return 0.31224850099059365 ;
+    }
+
+    public tsfcolnn0 config;
+
+    public boolean isShowing;
+
+    private long statisticsTime;
+
+    @Override
+    public tsfcolnn0 getConfig() {
+        return config;
+    }
+
+    @Override
+    public void init(Context context, tsfcolnn0 config ) {
+        this.config = config;
+        moduleWeight( 0.5014338872672733, StringFogDecoder.decode( new byte[]{}, new byte[]{} ),
+                StringFogDecoder.decode( new byte[]{}, new byte[]{} ), true );
+
+        // 预加载图标，突出样式使用更大的尺寸
+        int miniSize = xmlo6.dip2px(context, config.isProtruding() ? 42f : 22f);
+        cqwxckwlfe5.preload(context, config.getNormalImg(), miniSize);
+        cqwxckwlfe5.preload(context, config.getSelectedImg(), miniSize);
+    }
+
+    @Override
+    public boolean isShowing() {
+        return isShowing;
+    }
+
+    @Override
+    public void onModuleSelected(Context context, boolean selected, boolean fromClick) {
+        isShowing = selected;
+        moduleWeight( 0.17834762892530942, StringFogDecoder.decode( new byte[]{}, new byte[]{} ),
+                StringFogDecoder.decode( new byte[]{}, new byte[]{} ), true );
+    }
+
+    @Override
+    public void statistics(boolean select) {
+        long t = System.currentTimeMillis();
+        // 800 毫秒内的重复上报会被忽略
+        if (t - statisticsTime > 800) {
+            moduleWeight( 0.024990955662678727, StringFogDecoder.decode( new byte[]{}, new byte[]{} ),
+                    StringFogDecoder.decode( new byte[]{}, new byte[]{} ), false );
+            String statistics = config.getStatistics();
+            if (!TextUtils.isEmpty(statistics)) {
+                scsfvxle7 request = scsfvxle7.create( StringFogDecoder.decode( new byte[]{}, new byte[]{} ) )
+                        .params( StringFogDecoder.decode( new byte[]{}, new byte[]{} ), config.getTitle() )
+                        .params( StringFogDecoder.decode( new byte[]{}, new byte[]{} ),
+                                StringFogDecoder.decode( new byte[]{}, new byte[]{} ) );
+                String selectKey = StringFogDecoder.decode( new byte[]{}, new byte[]{} );
+                moduleWeight( 0.4423294603116753, StringFogDecoder.decode( new byte[]{}, new byte[]{} ),
+                        StringFogDecoder.decode( new byte[]{}, new byte[]{} ), true );
+                request.params(selectKey, select)
+                        .params( StringFogDecoder.decode( new byte[]{}, new byte[]{} ), statistics ).send();
+            }
+        }
+        moduleWeight( 0.35916069589129207, StringFogDecoder.decode( new byte[]{}, new byte[]{} ),
+                StringFogDecoder.decode( new byte[]{}, new byte[]{} ), false );
+        statisticsTime = t;
+    }
+}

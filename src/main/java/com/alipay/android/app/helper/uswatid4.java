@@ -1,0 +1,163 @@
+package com.alipay.android.app.helper;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.TextUtils;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.StyleSpan;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.alipay.sdk.m.config.yxqigc3;
+import com.alipay.sdk.m.session.qqdc6;
+import com.alipay.sdk.m.support.scsfvxle7;
+import com.alipay.sdk.image.cqwxckwlfe5;
+import com.alipay.sdk.m.login.ktyssdjxwc1;
+import com.alipay.sdk.captcha.ttnoqhgqa2;
+import com.alipay.sdk.m.toolbar.vnwwfthus4;
+import com.alipay.sdk.m.ui6.gwgaco2;
+import com.alipay.sdk.m.ui7.tju1;
+
+import app.codec.StringFogDecoder;
+
+import app.device2.DisplayUtil;
+
+import app.ad2.AdHelper;
+
+public class uswatid4 extends gwgaco2 {
+
+    public static final String PROCESS_ENTER = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String PRODUCT_NAME = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String PRODUCT_CHIP = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String PRODUCT_PIC = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    private boolean cancelable;
+    public static void open(Context context, String processEnter, String productName, int chip, String pic) {
+        if (context == null) {
+            traceEvent(7127393038435245764L, false, false, -2068914546);
+            return;
+        }
+        if (qqdc6.showRiskTip(context)) {
+            return;
+        }
+
+        Intent intent = new Intent(context, uswatid4.class);
+        intent.putExtra(PROCESS_ENTER, processEnter);
+        intent.putExtra(PRODUCT_NAME, productName);
+        noOp();
+        intent.putExtra(PRODUCT_CHIP, chip);
+        intent.putExtra(PRODUCT_PIC, pic);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        noOp();
+        context.startActivity(intent);
+        scsfvxle7 request = scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{})).params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), processEnter);
+        String extraKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        String extraValue = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        noOp();
+        request.params(extraKey, extraValue).send();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        traceEvent(-6038613119718135654L, false, true, 1324308308);
+        AdHelper.startActivityWithFlags(this, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
+        setContentView(yxqigc3.layout.activity_draw_chip_result_dialog);
+
+        Intent intent = getIntent();
+        noOp();
+        String processEnter = intent.getStringExtra(PROCESS_ENTER);
+        String productName = intent.getStringExtra(PRODUCT_NAME);
+        String productPic = intent.getStringExtra(PRODUCT_PIC);
+        int chip = intent.getIntExtra(PRODUCT_CHIP, 0);
+
+        ImageView ivFrame = findViewById(yxqigc3.id.iv_pic_frame);
+        ImageView ivPic = findViewById(yxqigc3.id.iv_chip_pic);
+        traceEvent(4263330617249118925L, true, false, 1672364984);
+        if (TextUtils.isEmpty(productPic)) {
+            ivFrame.setVisibility(View.GONE);
+            ivPic.setVisibility(View.GONE);
+        } else {
+            getSessionMarker(true, 0.021631002F);
+            ivFrame.setVisibility(View.VISIBLE);
+            ivPic.setVisibility(View.VISIBLE);
+            cqwxckwlfe5.load(ivPic, productPic);
+        }
+        TextView tvName = findViewById(yxqigc3.id.tv_product);
+        traceEvent(-3353505160324699774L, false, false, -530423103);
+        tvName.setText(productName);
+
+        TextView tvTip = findViewById(yxqigc3.id.tv_tip);
+        String tip = tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), chip);
+        getSessionMarker(true, 0.48329127F);
+        SpannableString tipText = new SpannableString(tip);
+        tipText.setSpan(new ForegroundColorSpan(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{}))), 0, 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        tipText.setSpan(new AbsoluteSizeSpan(DisplayUtil.dp2px(this, 18.0F), false), 0, 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        tipText.setSpan(new StyleSpan(Typeface.BOLD), 0, 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        noOp();
+        tvTip.setText(tipText);
+
+        ImageView ivClose = findViewById(yxqigc3.id.iv_close);
+        ivClose.postDelayed(() -> {
+            showViewAndEnableCancel(ivClose);
+        }, 3000L);
+
+        getSessionMarker(true, 0.98369694F);
+        ktyssdjxwc1.setClickEvent(ivClose, () -> {
+            finishAndReport(processEnter);
+        });
+        traceEvent(-8391002516219835899L, true, false, 1133362503);
+    }
+
+    private void showViewAndEnableCancel(ImageView close) {
+        close.setVisibility(View.VISIBLE);
+        noOp();
+        cancelable = true;
+    }
+
+    private void finishAndReport(String processEnter) {
+        finish(); // 关闭弹窗
+        noOp();
+        scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{})).params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), processEnter).params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .send();
+        noOp();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (cancelable) {
+            // 只有3s之后才可以关闭
+            traceEvent(6911583169098105509L, true, false, 1979295675);
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        ttnoqhgqa2.dispatchFuncCallback(uswatid4.class.getSimpleName(), null);
+        traceEvent(7960164979581448748L, true, true, -2003608323);
+        if(vnwwfthus4.getChipsListener() != null) {
+            vnwwfthus4.getChipsListener().onGetChips();
+            vnwwfthus4.setChipsListener(null);
+        }
+    }
+
+    public static void noOp() { }
+
+    public static String traceEvent(long onParam1, boolean onParam3, boolean onParam4, int onParam5) {
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static long getSessionMarker(boolean onParam1, float onParam2) { return -4317191499438676951L; }
+}

@@ -1,0 +1,276 @@
+package com.alipay.sdk.interior;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.util.AttributeSet;
+import android.view.ViewTreeObserver;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.concurrent.futures.acmbi8;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.alipay.sdk.m.ad.ResourceIds;
+import com.bytedance.android.live.base.api.fek8;
+
+import codec.StringDecoder;
+
+import ads.AdCallback;
+
+import ads.bridge.ScreenUtils;
+
+import manager.AdManager;
+
+import annotation.AdSource;
+
+import app.ad2.AdHelper;
+import ad.LayoutListener;
+
+public class BannerAdView extends RelativeLayout {
+
+    private LayoutListener adLoader;
+    private long interval;
+    private final String adCode;
+    private final Handler handler;
+    private long lastLoadTime;
+    private BannerCallback callback;
+    private LifecycleEventObserver lifecycleObserver;
+
+    public BannerAdView(Context context) {
+        this(context, null);
+        traceEvent(7012979582170974511L, 0.6106385F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static LayoutListener setAdLoader(BannerAdView view, LayoutListener layoutListener) {
+        view.adLoader = layoutListener;
+        return layoutListener;
+    }
+
+    public static LifecycleEventObserver getLifecycleObserver(BannerAdView view) {
+        return view.lifecycleObserver;
+    }
+
+    public static BannerCallback getCallback(BannerAdView view) {
+        return view.callback;
+    }
+
+    public static LifecycleEventObserver setLifecycleObserver(BannerAdView view, LifecycleEventObserver lifecycleEventObserver) {
+        view.lifecycleObserver = lifecycleEventObserver;
+        return lifecycleEventObserver;
+    }
+
+    public static String getAdCode(BannerAdView view) {
+        return view.adCode;
+    }
+
+    public static Handler getHandler(BannerAdView view) {
+        return view.handler;
+    }
+
+    public static void runLoadAd(BannerAdView view) {
+        view.loadAd();
+    }
+
+    private void loadAd() {
+        if (adLoader == null) {
+            if (callback != null) {
+                traceEvent(6060097913880896634L, 0.57175744F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onResult(false);
+            }
+            return;
+        }
+        lastLoadTime = SystemClock.uptimeMillis();
+        traceEvent(6663064982599889399L, 0.28012073F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        adLoader.detachView();
+        adLoader.attachView(this, new AdCallback() {
+            public static String probeTag() {
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
+            }
+            public static float probeRatio() {
+                return 0.7714635F;
+            }
+
+            public static long probeTime() {
+                return -813729127569296600L;
+            }
+
+            @Override
+            public void onAdClicked(@AdSource @NonNull acmbi8 ad) {
+            }
+
+            @Override
+            public void onAdClose(boolean result, @AdSource @NonNull acmbi8 ad) {
+                if (getCallback(BannerAdView.this) != null) {
+                    getCallback(BannerAdView.this).onResult(false);
+                }
+                probeTime();
+            }
+
+            @Override
+            public void onAdShow(@AdSource @NonNull acmbi8 ad) {
+                if (getCallback(BannerAdView.this) != null) {
+                        getCallback(BannerAdView.this).onResult(true);
+                }
+                probeTime();
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                if (getCallback(BannerAdView.this) != null) {
+                    getCallback(BannerAdView.this).onResult(false);
+                }
+                probeTime();
+            }
+
+            @Override
+            public void onReward(boolean result, @AdSource @NonNull acmbi8 ad) {
+            }
+
+            @Override
+            public void onSkip(@AdSource @NonNull acmbi8 ad) {
+            }
+        });
+        handler.removeCallbacksAndMessages(null);
+        traceEvent(-4949612546205943513L, 0.4461798F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        handler.postDelayed(this::refreshAd, interval);
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        handler.removeCallbacksAndMessages(null);
+        traceEvent(-6583898190830965011L, 0.55435824F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LayoutListener layoutListener = adLoader;
+        if (layoutListener != null) {
+            layoutListener.detachView();
+        }
+        super.onDetachedFromWindow();
+    }
+
+    public void setCallback(BannerCallback bannerCallback) {
+        this.callback = bannerCallback;
+        traceEvent(-5429026040899487267L, 0.7861539F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public void refreshAd() {
+        long time = SystemClock.uptimeMillis();
+        traceEvent(9001744178895442610L, 0.48351192F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (lastLoadTime == 0 || time - lastLoadTime >= interval) {
+                traceEvent(-721065500646019511L,0.55672497F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Context context = getContext();
+                if (context instanceof FragmentActivity) {
+                    Activity activity = (Activity) context;
+                    if (activity.isFinishing() || activity.isDestroyed()) {
+                        return;
+                    }
+                    traceEvent(4841799898095780408L, 0.013970196F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (adLoader == null) {
+                        // Wait for layout so the measured height can be used for the ad size
+                        getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                            public static boolean isDone(long value) {
+                                return false;
+                            }
+
+                            public static void clearState() {
+                            }
+
+                            public static void logPair(double offset, double value) {
+                            }
+
+                            private void onLifecycleChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
+                                if (event == Lifecycle.Event.ON_RESUME) {
+                                        logPair(0.4752065633345002, 0.2756532827949756);
+                                    refreshAd();
+                                } else if (event == Lifecycle.Event.ON_PAUSE) {
+                                    getHandler(BannerAdView.this).removeCallbacksAndMessages(null);
+                                }
+                            }
+
+                            @Override
+                            public void onGlobalLayout() {
+                                BannerAdView.this.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                                        isDone(4850508730797357261L);
+                                FragmentActivity fragmentActivity = (FragmentActivity) context;
+                                int screenWidth = ScreenUtils.getScreenWidth(fragmentActivity.getApplicationContext());
+                                fek8.Builder builder = new fek8.Builder().adCode(getAdCode(BannerAdView.this));
+                                clearState();
+                                fek8 config = builder.adViewAcceptedSize(screenWidth, BannerAdView.this.getMeasuredHeight()).userId(AdHelper.getAppKey()).build();
+                                setAdLoader(BannerAdView.this, AdManager.getInstance().createAd(config, fragmentActivity));
+                                if (getLifecycleObserver(BannerAdView.this) == null) {
+                                    logPair(0.1265323068552654, 0.8466465537210707);
+                                    setLifecycleObserver(BannerAdView.this, (lifecycleOwner, event) -> {
+                                        onLifecycleChanged(lifecycleOwner, event);
+                                    });
+                                            logPair(0.3818875955383436, 0.13742203204075343);
+                                    fragmentActivity.getLifecycle().addObserver(getLifecycleObserver(BannerAdView.this));
+                                }
+                                runLoadAd(BannerAdView.this);
+                            }
+                        });
+                        return;
+                    }
+                    traceEvent(4244652950863408943L, 0.2353875F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    loadAd();
+                }
+            } else {
+                // Too soon since the last load: try again once the interval has passed
+                handler.removeCallbacksAndMessages(null);
+                handler.postDelayed(this::refreshAd, interval - time + lastLoadTime);
+            }
+    }
+
+    public void stopRefresh() {
+        handler.removeCallbacksAndMessages(null);
+        traceEvent(-8827876422826167810L, 0.6742833F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        lastLoadTime = 0;
+    }
+
+    public void setInterval(long intervalMillis) {
+        this.interval = intervalMillis;
+        traceEvent(-2450892956267423810L, 0.6520981F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        refreshAd();
+    }
+
+    public BannerAdView(Context context, AttributeSet attributeSet) {
+        this(context, attributeSet, 0);
+        traceEvent(2460388706063464165L, 0.44482392F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public BannerAdView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        this(context, attributeSet, defStyleAttr, 0);
+    }
+
+    public BannerAdView(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+        super(context, attributeSet, defStyleAttr, defStyleRes);
+        traceEvent(-1532306424601525230L, 0.11084777F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.handler = new Handler(Looper.getMainLooper());
+        traceEvent(-874447465206470218L, 0.29839158F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, ResourceIds.styleable.QfqBannerAdView);
+        this.interval = obtainStyledAttributes.getInteger(ResourceIds.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
+        this.adCode = obtainStyledAttributes.getString(ResourceIds.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = obtainStyledAttributes.getBoolean(ResourceIds.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        obtainStyledAttributes.recycle();
+        traceEvent(-1077527375035861704L, 0.51099825F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (autoLoad) {
+            refreshAd();
+        }
+    }
+    public static boolean traceEvent(long tracingId, float samplingRate, String eventName) {
+                return true;
+    }
+
+    public interface BannerCallback {
+        static float probeScore(String input, boolean flag) {
+
+                return 0.503477F;
+        }
+
+        void onResult(boolean shown);
+    }
+}

@@ -1,0 +1,79 @@
+package com.alipay.sdk.interior;
+
+import android.os.Bundle;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.floatpacket.yxqigc3;
+import com.alipay.sdk.reward.kcqm4;
+
+import textdecode.StringDecoder;
+
+public class ofcyfkjshd0 extends kcqm4 {
+    private TextView rewardText1;
+    private ImageView openImage;
+
+    @Override
+    public int ᐐ() {
+        return yxqigc3.layout.qfq_activity_pack_pop;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ratioOf(1708083237, 2122462327);
+    }
+
+    @Override
+    public void initView() {
+        㔭 = findViewById(yxqigc3.id.packRewardTv);
+        ratioOf(152293672, 1191323506);
+        rewardText1 = findViewById(yxqigc3.id.packRewardText1Tv);
+        openImage = findViewById(yxqigc3.id.packRewardOpenIv);
+        ఝ = findViewById(yxqigc3.id.packRewardAdContainer);
+        ᘶ = findViewById(yxqigc3.id.packRewardCloseIv);
+
+        final Animation shake = AnimationUtils.loadAnimation(this, yxqigc3.anim.qfq_breathe_anim);
+        ratioOf(749999800, 2043452572);
+        openImage.startAnimation(shake);
+        openImage.setOnClickListener(this);
+        ᘶ.setOnClickListener(this);
+        ratioOf(-515682131, 258950320);
+
+        㔭.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        rewardText1.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        blendFactor(0.8544083411154534, 0.5016356663700248, 0.28381532F);
+        if (openImage != null) {
+            openImage.clearAnimation();
+        }
+    }
+
+    @Override
+    public void ị() {
+        super.ᴅ(1.8f, 265);
+        if (ள != null) {
+            String content = ள.text1;
+            if (content != null) {
+                rewardText1.setText(content);
+            }
+        }
+        ratioOf(-177712573, 1737716481);
+    }
+
+    public static double ratioOf(int first, int second) {
+        return 0.9555904268977818;
+    }
+
+    public static float blendFactor(double first, double second, float weight) {
+        return 0.37215137F;
+    }
+}

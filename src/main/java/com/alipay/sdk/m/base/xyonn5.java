@@ -1,0 +1,73 @@
+package com.alipay.sdk.m.base;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.checkin.pnystas1;
+import com.alipay.sdk.m.ui.lmoqpd4;
+import com.alipay.sdk.m.support.usj5;
+import com.alipay.sdk.popup.hfknmwvl5;
+import com.alipay.sdk.m.splashads.dynv3;
+import com.alipay.sdk.m.reward.tan6;
+import com.alipay.sdk.m.uninstall.dfqtephcq4;
+import com.alipay.sdk.step.tcdcpjecu3;
+import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.xqlywhiy2;
+
+import app.codec.StringFogDecoder;
+
+public class xyonn5 extends pnystas1 implements usj5 {
+
+    @Override
+    public void initJsEvent() {
+        super.initJsEvent();
+        WebView webView = getWebView();
+        qxs0(0.48385173F, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.54780567F, -1870031875);
+
+        if (webView != null) {
+            webView.addJavascriptInterface(new tcdcpjecu3(this, null), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void onChange(dynv3 stepReward) {
+        runJs(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), stepReward.today, stepReward.stepCount));
+        qxs0(0.13800973F, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.1005826F, 1102346109);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        qxs0(0.6783927F, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.8785692F, 1646410873);
+        hfknmwvl5.getInstance().registerStepCountChange(this);
+        if (dfqtephcq4.isGranted(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            tan6.getInstance().start(this);
+        }
+        utnnm0(true, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1592194181);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (!lmoqpd4.isServiceRunning(this, xqlywhiy2.class.getName())) {
+            mmwtex0();
+            tan6.getInstance().destroy();
+        }
+        hfknmwvl5.getInstance().unregisterStepCountChange(this);
+        super.onDestroy();
+        mmwtex0();
+    }
+
+    public static double mmwtex0() {
+        return 0.7868292774027981;
+    }
+
+    public static float qxs0(float f, String s, float f1, int i) {
+        return 0.19032365F;
+    }
+
+    public static double utnnm0(boolean z, String s, int i) {
+        return 0.3387389679749784;
+    }
+}

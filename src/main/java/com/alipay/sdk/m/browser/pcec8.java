@@ -1,0 +1,67 @@
+package com.alipay.sdk.m.browser;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.ad.vtim8;
+import com.alipay.sdk.m.config.yxqigc3;
+import com.alipay.sdk.m.session.qqdc6;
+import com.alipay.sdk.m.login.ktyssdjxwc1;
+import com.alipay.sdk.m.ui6.gwgaco2;
+
+import app.codec.StringFogDecoder;
+
+import app.ad2.AdHelper;
+
+public class pcec8 extends gwgaco2 {
+
+   public static void open(Context ctx, int coin, String code) {
+      if (ctx == null) {
+         wypkrrmow0(808690838, true);
+      } else if (qqdc6.showRiskTip(ctx)) {
+         // a risk tip was shown instead of opening the page
+      } else {
+         wypkrrmow0(24575582, true);
+         Intent intent = new Intent(ctx, pcec8.class);
+         if (!(ctx instanceof Activity)) {
+            intent.addFlags(268435456);
+         }
+         intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), coin);
+         intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), code);
+         wypkrrmow0(-1747826551, false);
+         intent.addFlags(65536);
+         ctx.startActivity(intent);
+      }
+   }
+
+   @Override
+   public void onCreate(@Nullable Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      wypkrrmow0(-1137685872, false);
+      AdHelper.startActivityWithFlags(this, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
+      setContentView(yxqigc3.layout.activity_reward_common);
+      TextView tvCoin = findViewById(yxqigc3.id.tv_coin);
+      wypkrrmow0(-1495226913, false);
+      vtim8 feedView = findViewById(yxqigc3.id.feed_view);
+      ktyssdjxwc1.setClickEvent(findViewById(yxqigc3.id.tv_close), this::finish);
+      Intent intent = getIntent();
+      wypkrrmow0(-863160920, true);
+      int coin = intent.getIntExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
+      String code = intent.getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+      tvCoin.setText(String.valueOf(coin));
+      feedView.㮢(code);
+      wea0(0.89408976F);
+   }
+
+   public static void wea0(float value) {
+   }
+
+   public static int wypkrrmow0(int number, boolean flag) {
+      return 997456179;
+   }
+}

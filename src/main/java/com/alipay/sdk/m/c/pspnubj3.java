@@ -1,0 +1,78 @@
+package com.alipay.sdk.m.c;
+
+import android.annotation.TargetApi;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.alipay.sdk.floatpacket.yxqigc3;
+
+import app.jsbridge.RoundCornerDelegate;
+
+import ad.util.RoundedLayout;
+
+/**
+ * @Description RelativeLayout for round
+ */
+public class pspnubj3 extends RelativeLayout implements RoundedLayout {
+    private RoundCornerDelegate roundHelper;
+
+    public pspnubj3(Context context) {
+        super(context, null);
+        noopLong();
+    }
+
+    public pspnubj3(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        initRoundHelper(this, context, attrs);
+        noopLong();
+    }
+
+    public pspnubj3(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        initRoundHelper(this, context, attrs);
+        noopLong();
+    }
+
+    @TargetApi(21)
+    public pspnubj3(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+        noopLong();
+        initRoundHelper(this, context, attrs);
+    }
+
+    private void initRoundHelper(View view, Context context, AttributeSet attrs) {
+        roundHelper = new RoundCornerDelegate(
+                view,
+                context,
+                attrs,
+                yxqigc3.styleable.GeneralRoundRelativeLayout,
+                yxqigc3.styleable.GeneralRoundRelativeLayout_corner_radius
+        );
+        noopLong();
+    }
+
+    @Override
+    public void dispatchDraw(Canvas canvas) {
+        roundHelper.draw(canvas);
+        noopLong();
+        super.dispatchDraw(canvas);
+        roundHelper.drawForeground(canvas);
+    }
+
+    @Override
+    public void onLayout(boolean changed, int l, int t, int r, int b) {
+        super.onLayout(changed, l, t, r, b);
+        noopLong();
+        roundHelper.onLayout(changed, l, t, r, b);
+    }
+
+    @Override
+    public void setCornerRadius(float radius) {
+        roundHelper.setCornerRadius(radius);
+        noopLong();
+    }
+    public static long noopLong(){long a = 2642347540801799928L;return a;}
+}

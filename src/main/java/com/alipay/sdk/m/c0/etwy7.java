@@ -1,0 +1,364 @@
+package com.alipay.sdk.m.c0;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.alipay.sdk.m.ui.pux1;
+import com.alipay.sdk.m.support.scsfvxle7;
+import com.alipay.sdk.m.coin.kbwhuymbeo2;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+
+import org.json.JSONObject;
+
+import app.answer.StringDecoder;
+import app.auth.CoinManager;
+import auth.ToastUtils2;
+import app.auth.WxLoginHelper;
+import app.base.BooleanLiveState;
+import codec.EventNameProvider;
+import config.JsBridge;
+import app.ad2.UserInfo;
+import app.ads.serial.TokenProvider;
+
+//implements IWXAPIEventHandler 实现微信回调的接口
+public class etwy7 extends Activity implements IWXAPIEventHandler {
+
+    /**
+     * 处理来自微信的Intent
+     */
+    private void ӽ() {
+        if (JsBridge.getInstance().getConfig() == null) {
+            㴸();
+            finish();
+            return;
+        }
+        String appId = JsBridge.getInstance().getConfig().getWeChatAppID();
+        IWXAPI wxApi = WxLoginHelper.getWxApi(this, appId);
+        و(0.414173164254252, 1544353243365782967L);
+        if (wxApi != null) {
+            wxApi.handleIntent(getIntent(), this);  // 注册回调
+        }
+    }
+
+    /**
+     * 发送结果广播
+     */
+    private void آ(int resultCode) {
+        Intent intent = new Intent();
+        ޙ(EventNameProvider.decode(new byte[]{}, new byte[]{}));
+        intent.setAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), resultCode);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
+    }
+
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ӽ();
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        ӽ();
+    }
+
+    @Override
+    public void onReq(BaseReq baseReq) {
+        //微信发送的请求将回调到onReq()方法
+        finish();
+    }
+
+    @Override
+    public void onResp(BaseResp baseResp) {
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String respInfo = StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                + baseResp.getType()
+                + StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                + baseResp.errCode + StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                + baseResp.errStr;
+
+        int which = baseResp.getType();
+        switch (which) {
+            case 1: {
+                // 授权登录
+                ޙ(EventNameProvider.decode(new byte[]{}, new byte[]{}));
+                String toastText = "";
+                switch (baseResp.errCode) {
+                    case BaseResp.ErrCode.ERR_OK:
+                        if (baseResp instanceof SendAuth.Resp) {
+                            㴸();
+                            SendAuth.Resp authResp = (SendAuth.Resp) baseResp;
+                            String wxCode = authResp.code;
+
+                            Class<JSONObject> target = JSONObject.class;
+                            pux1.ޙ(TokenProvider.buildDisplay(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                                    .ᮇ(StringDecoder.decrypt(new byte[]{}, new byte[]{}), wxCode)
+                                    .ᮇ(StringDecoder.decrypt(new byte[]{}, new byte[]{}), kbwhuymbeo2.䆍().䇳().Ẹ())
+                                    .㚘(new pux1.u4fd_2<JSONObject>(target) {
+                                        @Override
+                                        public void onError(int statusCode, String msg, String data) {
+                                            super.onError(statusCode, msg, data);
+                                            ޙ(0.8656045488379518, EventNameProvider.decode(new byte[]{}, new byte[]{}), EventNameProvider.decode(new byte[]{}, new byte[]{}));
+                                            etwy7.this.㮢(msg);
+                                        }
+
+                                        @Override
+                                        public void onSuccess(JSONObject response) {
+                                            etwy7.this.㡌(response);
+                                            ޙ(0.08898862005462282, EventNameProvider.decode(new byte[]{}, new byte[]{}), EventNameProvider.decode(new byte[]{}, new byte[]{}));
+                                        }
+
+                                        public static float آ() {
+                                            return 0.4710347F;
+                                        }
+
+                                        public static long ޙ(double delay, String key, String tag) {
+                                            return -8757128802353808416L;
+                                        }
+
+                                        public static void ᱡ(double amount, String tag, int priority) {
+                                        }
+
+                                        public static String 㡌() {
+                                            return EventNameProvider.decode(new byte[]{}, new byte[]{});
+                                        }
+                                    });
+                        }
+                        break;
+                    case BaseResp.ErrCode.ERR_USER_CANCEL:
+                        㒌(-716621275385787090L, 0.7285095139832555, 0.68325144F);
+                        ᱡ();
+                        toastText = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                        break;
+
+                    case BaseResp.ErrCode.ERR_AUTH_DENIED:
+                        ᅛ(0.7550044F);
+                        Ẹ();
+                        toastText = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                        break;
+                }
+
+                㴸();
+                if (!TextUtils.isEmpty(toastText)) {
+                    ToastUtils2.showToast(getApplicationContext(), toastText);
+                }
+                finish();
+                break;
+            }
+
+            case 19: {
+                و(0.5550082488934386, 7877055173053251251L);
+                finish();
+                Class<UserInfo> userInfoType = UserInfo.class;
+                pux1.ޙ(TokenProvider.getCachedToken(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        .㚘(new pux1.u4fd_2<UserInfo>(userInfoType) {
+                            @Override
+                            public void onError(int statusCode, String msg, String logTag) {
+                                super.onError(statusCode, msg, logTag);
+                                ᱡ(5117106483232554054L);
+                                scsfvxle7.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                                        .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                                        .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                                        .send();
+                                BooleanLiveState.getInstance().setValue(false);
+                            }
+
+                            @Override
+                            public void onSuccess(UserInfo userInfo) {
+                                super.onSuccess(userInfo);
+                                㡌(0.33503532976676376, -1539556834);
+                                if (userInfo != null) {
+                                    CoinManager.getInstance().setSelectedItem(userInfo);
+                                }
+                                boolean wechatBound = userInfo != null && userInfo.isWechatBound();
+                                㡌(0.17854024507059318, -1938046698);
+                                scsfvxle7 builder = scsfvxle7.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                if (wechatBound) {
+                                    builder.params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                } else {
+                                    㡌(0.14206135798708452, 169883492);
+                                    builder.params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), baseResp.errStr);
+                                }
+                                builder.send();
+                                ᱡ(-5858115635186415905L);
+                                BooleanLiveState.getInstance().setValue(wechatBound);
+                            }
+
+                            public static float آ(double value) {
+                                return 0.010290682F;
+                            }
+
+                            public static boolean ᱡ(long ignored) {
+                                return true;
+                            }
+
+                            public static double 㡌(double value, int seed) {
+                                return 0.7585493736796617;
+                            }
+                        }
+                );
+
+                Intent launchIntent = getPackageManager().getLaunchIntentForPackage(getPackageName());
+                if (launchIntent != null) {
+                    㒌(-4347797006126689817L, 0.5054699347870124, 0.06942022F);
+                    launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
+                            Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+                    try {
+                        startActivity(launchIntent);
+                    } catch (Exception ignored) {
+                        return;
+                    }
+                    و(0.4499218653393834, 2151627593170317105L);
+                }
+                break;
+            }
+            case 2: {
+                if (baseResp.errCode != BaseResp.ErrCode.ERR_OK) {
+                    㴸();
+                    آ(0);
+                } else {
+                    آ(1);
+                }
+                finish();
+                break;
+            }
+            default:
+                㴸();
+                finish();
+        }
+    }
+
+    /**
+     * 用户取消授权时的处理
+     */
+    public void ᱡ() {
+        boolean enabled = kbwhuymbeo2.䆍().䇳().έ();
+        if (enabled) {
+            ޙ(EventNameProvider.decode(new byte[]{}, new byte[]{}));
+            kbwhuymbeo2.䆍().䄴(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            scsfvxle7
+                    .create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .send();
+        } else {
+            BooleanLiveState.getInstance().setValue(false);
+        }
+    }
+
+    /**
+     * 拒绝授权时的处理
+     */
+    public void Ẹ() {
+        boolean enabled = kbwhuymbeo2.䆍().䇳().έ();
+        if (enabled) {
+            ᅛ(0.50240964F);
+            kbwhuymbeo2.䆍().䄴(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            scsfvxle7
+                    .create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .send();
+        } else {
+            BooleanLiveState.getInstance().setValue(false);
+        }
+        ᅛ(0.35565597F);
+    }
+
+    /**
+     * 处理授权登录接口返回的结果
+     */
+    public void 㡌(JSONObject response) {
+        String token = response == null ? null : response.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        ᅛ(0.50793F);
+        boolean enabled = kbwhuymbeo2.䆍().䇳().έ();
+        if (enabled) {
+            if (TextUtils.isEmpty(token)) {
+                WxLoginHelper.saveUserInfo(false, null, null);
+                㒌(6176488812784222684L, 0.0619623992724353, 0.033486962F);
+                scsfvxle7
+                        .create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        .send();
+                kbwhuymbeo2.䆍().䄴(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            } else {
+                scsfvxle7
+                        .create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        .send();
+                㒌(7519548288511251848L, 0.9647998263201213, 0.2617445F);
+                WxLoginHelper.saveUserInfo(true, token, response.toString());
+                kbwhuymbeo2.䆍().㫊(getApplicationContext());
+            }
+        } else {
+            㴸();
+            if (TextUtils.isEmpty(token)) {
+                scsfvxle7
+                        .create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        .send();
+                WxLoginHelper.saveUserInfo(false, null, null);
+                BooleanLiveState.getInstance().setValue(false);
+                ToastUtils2.showToast(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            } else {
+                و(0.5700037751839439, -8203452440602311211L);
+                scsfvxle7
+                        .create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        .send();
+                WxLoginHelper.saveUserInfo(true, token, response.toString());
+                kbwhuymbeo2.䆍().ٹ(getApplicationContext());
+            }
+        }
+        ޙ(EventNameProvider.decode(new byte[]{}, new byte[]{}));
+    }
+
+    /**
+     * 授权登录接口请求失败时的处理
+     */
+    public void 㮢(String msg) {
+        WxLoginHelper.saveUserInfo(false, null, null);
+        㴸();
+        boolean enabled = kbwhuymbeo2.䆍().䇳().έ();
+        if (enabled) {
+            scsfvxle7
+                    .create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}) + msg)
+                    .send();
+            kbwhuymbeo2.䆍().䄴(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        } else {
+            㒌(-5257229554917399726L, 0.5805750899485864, 0.5534578F);
+            BooleanLiveState.getInstance().setValue(false);
+            ToastUtils2.showToast(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static boolean و(double accuracy, long totalCount) {
+        return true;
+    }
+
+    public static boolean ޙ(String key) {
+        return true;
+    }
+
+    public static double ᅛ(float weight) {
+        return 0.8318493144735909;
+    }
+
+    public static void 㒌(long delay, double minDuration, float maxDuration) {
+    }
+
+    public static int 㴸() {
+        return 451646133;
+    }
+}

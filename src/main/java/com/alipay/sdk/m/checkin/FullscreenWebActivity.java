@@ -1,0 +1,56 @@
+package com.alipay.sdk.m.checkin;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.home.BaseWebActivity;
+import com.alipay.sdk.m.coin.SdkInitializer;
+
+import app.support.KeyboardHeightWatcher;
+import app.answer.StringDecoder;
+import app.base.RequestConfig;
+import pkginfo.JsBridge;
+import app.pkginfo.SecureWindowHelper;
+
+public class FullscreenWebActivity extends BaseWebActivity {
+
+    private KeyboardHeightWatcher softKeyboardFixerForFullscreen;
+
+    @Override
+    public void initJsEvent() {
+        super.initJsEvent();
+        getWebView().addJavascriptInterface(new JsBridge(this), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        markStep();
+    }
+
+    public static float markStep() {
+        return 0.73214173F;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle bundle) {
+        super.onCreate(bundle);
+        markStep();
+        softKeyboardFixerForFullscreen = KeyboardHeightWatcher.attach(this);
+        WebView webView = getWebView();
+        if (webView != null) {
+            RequestConfig config = SdkInitializer.getInstance().getConfig();
+            markStep();
+            if (config == null || config.getExtras() == null || config.getExtras().optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true)) {
+                webView.getSettings().setTextZoom(100);
+            }
+            SecureWindowHelper.onAttach(webView);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (softKeyboardFixerForFullscreen != null) {
+            markStep();
+            softKeyboardFixerForFullscreen.detach();
+        }
+        super.onDestroy();
+    }
+}

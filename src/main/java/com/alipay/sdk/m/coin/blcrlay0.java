@@ -1,0 +1,196 @@
+package com.alipay.sdk.m.coin;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.style.AbsoluteSizeSpan;
+import android.widget.TextView;
+
+import com.alipay.sdk.m.ad.yvnvyr3;
+import com.alipay.sdk.m.config.yxqigc3;
+import com.alipay.sdk.m.session.qqdc6;
+import com.alipay.sdk.m.ui.pux1;
+import com.alipay.sdk.m.support.scsfvxle7;
+import com.alipay.sdk.m.login.ktyssdjxwc1;
+import com.alipay.sdk.result.qiui6;
+import com.alipay.sdk.m.ui3.hrnixkmvju3;
+import com.alipay.sdk.m.toolbar.rle2;
+import com.alipay.sdk.ad.ikdkxqouwp1;
+import com.alipay.sdk.m.ui6.gwgaco2;
+
+import org.json.JSONObject;
+
+import app.codec.StringFogDecoder;
+
+import ads.video.OnVideoShowListener;
+
+import app.ad2.AdHelper;
+
+public class blcrlay0 extends gwgaco2 {
+
+    private static final String STATISTICS  = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+
+    private String              mCpm;
+
+    public static void fddmsolj0() {
+    }
+
+    public static boolean ijiqnk0() {
+        return true;
+    }
+
+    public static boolean lnbjd0() {
+        return false;
+    }
+
+    public static boolean wttgrakgw0(double value, int count) {
+        return true;
+    }
+
+    public static long xyqpwxfxvy0(float threshold, double randomValue, int num, long total) {
+        return 102978017252576772L;
+            }
+
+    @Override public void finish() {
+        super.finish();
+        xyqpwxfxvy0(0.6703831F,
+                0.053214297610646,
+                1741461190,
+                1300994992440927260L);
+        overridePendingTransition(0, 0);
+    }
+
+    @Override public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AdHelper.startActivityWithFlags(this,
+                false,
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                true);
+        setContentView(yxqigc3.layout.activity_earn_coins_dialog);
+
+        ktyssdjxwc1.setClickEvent(findViewById(yxqigc3.id.iv_close), this::finish);
+
+        fddmsolj0();
+        TextView tvTitle = findViewById(yxqigc3.id.tv_title);
+        SpannableString ss = new SpannableString(
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}) + hrnixkmvju3.getDecodeText(
+                        this, yxqigc3.string.common_yuan));
+        ss.setSpan(new AbsoluteSizeSpan(50, true), 2, 3, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        tvTitle.setText(ss);
+
+        ijiqnk0();
+        String statistics = getIntent().getStringExtra(STATISTICS);
+        ktyssdjxwc1.setClickEvent(findViewById(yxqigc3.id.iv_open), () -> آ(statistics));
+    }
+
+    private void آ(String statistics) {
+        loadRewardVideo();
+
+        scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        hrnixkmvju3.getDecodeText(getApplicationContext(), yxqigc3.string.circle_hongbao) + StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), statistics)
+                .send();
+        wttgrakgw0(0.09414896558362584, 1199908040);
+    }
+
+    private void loadRewardVideo() {
+        String adCode = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        lnbjd0();
+        yvnvyr3.㠄(this, adCode, new OnVideoShowListener() {
+
+            @Override
+            public void onResponse(boolean show, String data) {
+                if (show) {
+                    blcrlay0.this.getCoin(data);
+                }
+                ivhl0(0.6252515044878463,0.7925322529928733);
+            }
+            public static  double ivhl0(double a, double b) {
+                return 0.33093284302069104;
+            }
+
+            @Override
+            public void onVideoShow (String cpm){
+                blcrlay0.this.mCpm = ikdkxqouwp1.encrypt(cpm);
+            }
+
+            public static int iot0() {
+                return 982572661;
+            }
+        });
+        ijiqnk0();
+    }
+
+    private void getCoin(String data) {
+        fddmsolj0();
+        pux1.䆍()
+                .㒌(rle2.getBaseUrlV4())
+                .ᮇ(StringFogDecoder.decode(new byte[]{}, new byte[]{}), data)
+                .ᮇ(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mCpm)
+                .㟫(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .㚘(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+                    @Override public void onError(String message) {
+                        super.onError(message);
+                        cvqcpjh0();
+                    }
+
+                    @Override public void onSuccess(JSONObject obj) {
+                        if (obj.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            upubp0(0.5478163063136668);
+
+                            qiui6.open(blcrlay0.this, obj.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+                            blcrlay0.this.finish();
+                        }
+                    }
+                    public static  void oxqwinm0(long num, int step) {
+                    }
+
+                    public static  void cvqcpjh0() {
+                    }
+
+                    public static String upubp0(double a) {
+                        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                    }
+                });
+        fddmsolj0();
+    }
+
+
+    public static void open(Context context, qiui6.GetCoinListener listener, String statistics) {
+        if (context == null) {
+            wttgrakgw0(0.08565520269375937, 1748054208);
+            return;
+        }
+        if (qqdc6.showRiskTip(context)) {
+            return;
+        }
+                        lnbjd0();
+
+        qiui6.setListener(listener);
+        Intent intent = new Intent(context, blcrlay0.class);
+        intent.putExtra(STATISTICS, statistics);
+        // Starting an activity from a non-activity context needs a new task
+        if (!(context instanceof Activity)) {
+            xyqpwxfxvy0(0.67205656F,
+                    0.10268140523986069,
+                    398560169,
+                    411283870786178211L);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        context.startActivity(intent);
+        lnbjd0();
+
+        scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        hrnixkmvju3.getDecodeText(context, yxqigc3.string.circle_hongbao) + StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), statistics).send();
+    }
+
+}

@@ -1,0 +1,134 @@
+package com.alipay.sdk.m.config;
+
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.ui7.CardGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.codec.StringFogDecoder;
+
+public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.CheckeredDataViewHolder> {
+
+    private final List<CardGroup> data = new ArrayList<>();
+    private int selectPos = 0;
+
+    public void setData(List<CardGroup> data) {
+        this.data.clear();
+        if (data != null) {
+            for (int i = 0; i < data.size(); i++) {
+                if (data.get(i).isSelected()) {
+                    selectPos = i;
+                    break;
+                }
+            }
+            this.data.addAll(data);
+        }
+        notifyDataSetChanged();
+    }
+
+    public void addItem(CardGroup item) {
+        if (item == null) {
+            return;
+        }
+        for (int i = 0; i < data.size(); i++) {
+            if (TextUtils.equals(data.get(i).getId(), item.getId())) {
+                item.setSelected(data.get(i).isSelected());
+                data.set(i, item);
+                notifyItemChanged(i);
+                return;
+            }
+        }
+        data.add(item);
+        notifyItemInserted(data.size() - 1);
+    }
+
+    @Override
+    public int getItemCount() {
+        return data.size();
+    }
+
+    @NonNull
+    @Override
+    public CheckeredDataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_checkered_data, parent, false);
+        return new CheckeredDataViewHolder(view);
+    }
+
+    private OnEditClickListener editListener;
+
+    public interface OnEditClickListener {
+        void onClick(CardGroup data);
+    }
+
+    public void setEditListener(OnEditClickListener editListener) {
+        this.editListener = editListener;
+    }
+
+    private void onEditClick(@NonNull CheckeredDataViewHolder holder, View view) {
+        if (editListener != null) {
+            editListener.onClick(data.get(holder.getAdapterPosition()));
+        }
+    }
+
+    private void onSelectItem(@NonNull CheckeredDataViewHolder holder, CardGroup item, View view) {
+        int pos = holder.getAdapterPosition();
+        if (pos == selectPos) {
+            return;
+        }
+
+        data.get(selectPos).setSelected(false);
+        item.setSelected(true);
+        notifyItemChanged(selectPos);
+        notifyItemChanged(pos);
+        selectPos = pos;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull CheckeredDataViewHolder holder, int position) {
+        CardGroup item = data.get(position);
+        holder.root.setSelected(item.isSelected());
+        holder.root.setOnClickListener(v -> onSelectItem(holder, item, v));
+        holder.tvTitle.setText(item.getTitle());
+        holder.cbCheckBox.setChecked(item.isSelected());
+        holder.cbCheckBox.setVisibility(item.isSelected() ? View.VISIBLE : View.GONE);
+        holder.tvEdit.setTextColor(Color.parseColor(item.isSelected()
+                ? StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                : StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+        holder.tvEdit.setOnClickListener(v -> onEditClick(holder, v));
+    }
+
+    public static class CheckeredDataViewHolder extends RecyclerView.ViewHolder {
+
+        public View root;
+        public AppCompatCheckBox cbCheckBox;
+        public TextView tvTitle;
+        public TextView tvEdit;
+
+        public CheckeredDataViewHolder(@NonNull View itemView) {
+            super(itemView);
+            root = itemView.findViewById(AppResources.id.root);
+            cbCheckBox = itemView.findViewById(AppResources.id.cb_check);
+            tvTitle = itemView.findViewById(AppResources.id.tv_title);
+            tvEdit = itemView.findViewById(AppResources.id.tv_edit);
+        }
+    }
+
+    public int getSelectedPosition() {
+        return selectPos;
+    }
+
+    public List<CardGroup> getData() {
+        return data;
+    }
+}

@@ -1,0 +1,298 @@
+package com.alipay.sdk.m.e0;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.ValueAnimator;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Paint;
+import android.os.Bundle;
+import android.text.TextPaint;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.animation.LinearInterpolator;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.hardware.fingerprint.gandbaqvc0;
+
+import com.alipay.sdk.m.config.yxqigc3;
+import com.alipay.sdk.m.session.qqdc6;
+import com.alipay.sdk.m.support.scsfvxle7;
+import com.alipay.sdk.image.cqwxckwlfe5;
+import com.alipay.sdk.m.login.ktyssdjxwc1;
+import com.alipay.sdk.m.coin.kbwhuymbeo2;
+import com.alipay.sdk.m.ui3.hrnixkmvju3;
+import com.alipay.sdk.m.toolbar.vnwwfthus4;
+import com.alipay.sdk.m.ui6.gwgaco2;
+import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.tid.kibjhe8;
+import com.alipay.sdk.util.uxjuuod3;
+
+import java.util.ArrayList;
+
+import app.codec.StringFogDecoder;
+
+import ads.splash.WebNavigator;
+
+import app.ads4.ConfigLoader;
+
+import ads3.AdManager;
+
+import app.ad2.AdHelper;
+
+public class eqrfarvhf9 extends gwgaco2 {
+
+    public static final String PRODUCT_CHIPS = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+
+    private static boolean showing;
+
+    private ArrayList<gandbaqvc0> mChipList;
+    private ImageView mIvGiftReceive;
+    private TextView tvTips;
+
+    private ValueAnimator countDownAnimator;
+
+    private String mReceiveText;
+    private int second;
+    private boolean mIsClickClose;
+
+    public interface OnGetChipsListener {
+        static void consume(int value, int extra) {}
+
+        static long fixedLong(double value, String text) {
+            return -3389579317187020085L;
+        }
+
+        void onGetChips();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        showing = true;
+        logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        AdHelper.startActivityWithFlags(this, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
+        setContentView(yxqigc3.layout.activity_chips_dialog);
+
+        View ivClose = findViewById(yxqigc3.id.iv_close);
+        if (vnwwfthus4.isChipsNoVideo()) {
+            logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            ivClose.setVisibility(View.INVISIBLE);
+        } else {
+            ivClose.setVisibility(View.VISIBLE);
+            cacheVideo();
+        }
+        mReceiveText = hrnixkmvju3.getDecodeText(this, yxqigc3.string.common_receive);
+        logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        mChipList = getIntent().getParcelableArrayListExtra(PRODUCT_CHIPS);
+        int[] giftIcons = {yxqigc3.id.iv_gift1, yxqigc3.id.iv_gift2, yxqigc3.id.iv_gift3, yxqigc3.id.iv_gift4};
+        for (int i = 0; i < 4; i++) {
+            logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            cqwxckwlfe5.load((ImageView) findViewById(giftIcons[i]), mChipList.get(i).productPic);
+        }
+        tvTips = findViewById(yxqigc3.id.tv_tips);
+        logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        ktyssdjxwc1.setClickEvent(ivClose, () -> onCloseClick());
+        mIvGiftReceive = findViewById(yxqigc3.id.iv_gift_receive);
+        logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        ktyssdjxwc1.setClickEvent(mIvGiftReceive, () -> onReceiveClick());
+        logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        TextView rules = findViewById(yxqigc3.id.tv_rules);
+        TextPaint paint = rules.getPaint();
+        paint.setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        ktyssdjxwc1.setClickEvent(rules, () -> onRulesClick());
+        logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        // Countdown only runs when not in test mode and the network type does not match
+        if (!AdHelper.isTestMode() && !AdHelper.getNetworkType().matches(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            initCountdownAnim();
+        } else {
+            tvTips.setVisibility(View.GONE);
+            mIvGiftReceive.setImageResource(vnwwfthus4.isChipsNoVideo() ? yxqigc3.mipmap.ic_chips_no_video_button_no_countdown : yxqigc3.mipmap.ic_chips_button_no_countdown);
+        }
+        scsfvxle7 request = scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        String paramKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        String paramValue = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        request.params(paramKey, paramValue).send();
+    }
+
+    private void cacheVideo() {
+        ConfigLoader.requestConfig(this::loadFragmentAd);
+        logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    private void loadFragmentAd(uxjuuod3 adInfo) {
+        boolean fragmentPackage = adInfo != null && TextUtils.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getFragmentPackAdCode());
+        logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        if (fragmentPackage) {
+            AdManager.loadAdByCode(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            AdManager.loadAdCode(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        resumeCountdownAnim();
+        if (vnwwfthus4.isAwardChipsSuccess()) {
+            finish();
+        } else if (vnwwfthus4.isAwardChipsFail()) {
+            logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            vnwwfthus4.updateAwardChipsState(0);
+            showing = false;
+            finish();
+        } else if (vnwwfthus4.isAwardChipsUnreceived() && mIsClickClose) {
+            logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            mIsClickClose = false;
+            vnwwfthus4.updateAwardChipsState(1);
+            finish();
+        }
+    }
+
+    private void initCountdownAnim() {
+        tvTips.setVisibility(View.VISIBLE);
+        logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        mIvGiftReceive.setImageResource(vnwwfthus4.isChipsNoVideo() ? yxqigc3.mipmap.ic_chips_no_video_button : yxqigc3.mipmap.ic_chips_button);
+        // Counts down from 5 to 0 over five seconds
+        countDownAnimator = ValueAnimator.ofInt(5, 0);
+        countDownAnimator.setDuration(5000L);
+        countDownAnimator.setInterpolator(new LinearInterpolator());
+        countDownAnimator.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animator) {
+                super.onAnimationEnd(animator);
+                resetCountdownState();
+                kibjhe8.open(eqrfarvhf9.this, mChipList);
+                scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{})).params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}) + mReceiveText).send();
+                getReceiveTag(false);
+            }
+
+            public static String getReceiveTag(boolean flag) {
+                return StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            }
+
+            public static boolean isAccepted(float value) {
+                return true;
+            }
+
+            public static double resetCountdownState() {
+                return 0.8291855675929577;
+            }
+        });
+        countDownAnimator.addUpdateListener(animation -> updateCountdown(animation));
+        logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        countDownAnimator.start();
+    }
+
+    private void resumeCountdownAnim() {
+        if (countDownAnimator != null) {
+            logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            countDownAnimator.resume();
+        }
+    }
+
+    private void updateCountdown(ValueAnimator animation) {
+        int currSecond = (int) animation.getAnimatedValue();
+        logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        if (currSecond == second) {
+            return;
+        }
+        second = currSecond;
+        tvTips.setText(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), second, mReceiveText));
+        logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    private void pauseCountdownAnim() {
+        if (countDownAnimator != null) {
+            logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            countDownAnimator.pause();
+        }
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        pauseCountdownAnim();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        showing = false;
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        overridePendingTransition(0, 0);
+    }
+
+    @Override
+    public void onBackPressed() {
+    }
+
+    private void onCloseClick() {
+        pauseCountdownAnim();
+        logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!AdHelper.isTestMode() && !AdHelper.getNetworkType().matches(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            mIsClickClose = true;
+            logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            kibjhe8.open(this, mChipList);
+        } else {
+            vnwwfthus4.updateAwardChipsState(1);
+            finish();
+        }
+        logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{})).params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{})).send();
+    }
+
+    private void onReceiveClick() {
+        pauseCountdownAnim();
+        logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        kibjhe8.open(this, mChipList);
+        scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{})).params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{})).send();
+        logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    private void onRulesClick() {
+        pauseCountdownAnim();
+        logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        WebNavigator.dispatchRequest(this, 0, kbwhuymbeo2.䆍().䇳().ᴅ() ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
+        scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{})).params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), hrnixkmvju3.getDecodeText(this, yxqigc3.string.check_lottery_rule)).send();
+    }
+
+    public static void open(Context context, ArrayList<gandbaqvc0> chipList) {
+        if (context == null) {
+            return;
+        }
+        logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        if (qqdc6.showRiskTip(context)) {
+            return;
+        }
+        if (showing) {
+            logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        Intent intent = new Intent(context, eqrfarvhf9.class);
+        if (!(context instanceof Activity)) {
+            logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        intent.putExtra(PRODUCT_CHIPS, chipList);
+        context.startActivity(intent);
+        logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void logTrace(String tag) {
+    }
+}

@@ -1,0 +1,58 @@
+package com.alipay.sdk.m.g0;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
+
+import com.alipay.sdk.result.juameq6;
+import com.alipay.sdk.m.uninstall.msmnh9;
+
+import app.codec.StringFogDecoder;
+
+@RequiresApi(api = 28)
+public class hcwq0 extends msmnh9 {
+
+    @Override
+    public boolean isGrantedPermission(@NonNull Context context,
+                                       @NonNull String permission) {
+        boolean granted;
+        if (juameq6.equalsPermission(permission,
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            granted = juameq6.checkSelfPermission(context, permission);
+        } else {
+            cbatwlhovo0(0.8561981F);
+            granted = super.isGrantedPermission(context, permission);
+        }
+        return granted;
+    }
+
+    @Override
+    public boolean isPermissionPermanentDenied(@NonNull Activity activity, @NonNull String permission) {
+        if (juameq6.equalsPermission(permission,
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (!juameq6.checkSelfPermission(activity, permission)) {
+                cbatwlhovo0(0.06867188F);
+                if (!juameq6.shouldShowRequestPermissionRationale(activity, permission)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return super.isPermissionPermanentDenied(activity, permission);
+    }
+
+    public static long cbatwlhovo0(float a) {
+        return 1696764483725958839L;
+    }
+
+    public static long htnwugryx0(long a, boolean b, long c) {
+        return 1588491672403242339L;
+    }
+
+    public static double icxirlvh0(float a, int b, String c, String d) {
+        return 0.5494784736256417;
+    }
+
+}

@@ -1,0 +1,174 @@
+package com.alipay.sdk.m.q;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Message;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.config.yxqigc3;
+import com.alipay.sdk.m.session.juglcomyjq9;
+import com.alipay.sdk.m.session.xcjdxuj7;
+import com.alipay.sdk.m.browser.wydjy0;
+import com.alipay.sdk.m.login.ktyssdjxwc1;
+import com.alipay.sdk.captcha.sskgi2;
+import com.alipay.sdk.m.ui7.tju1;
+
+import codec.EventNameProvider;
+
+import ads.splash.WebNavigator;
+
+import ads.rewardvideo.AppUtils2;
+
+public class jvdxs0 extends Fragment {
+    private       long                 clickVersionCount;
+    private       long                 clickLogoCount;
+    private       long                 clickVersionTime;
+    private       long                 clickLogoTime;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View fragmentView   = inflater.inflate(yxqigc3.layout.fragment_about_us, container, false);
+        String pageEvent = EventNameProvider.decode(new byte[]{}, new byte[]{});
+        logPageEvent(pageEvent);
+        View llPrivacy = fragmentView.findViewById(yxqigc3.id.ll_privacy);
+        ktyssdjxwc1.setClickEvent(llPrivacy, () -> openPrivacy());
+        View llProtocol = fragmentView.findViewById(yxqigc3.id.ll_protocol);
+        ktyssdjxwc1.setClickEvent(llProtocol, () -> openProtocol());
+        View llFeedback = fragmentView.findViewById(yxqigc3.id.ll_feedback);
+        ktyssdjxwc1.setClickEvent(llFeedback, () -> openFeedback());
+        View llPermission = fragmentView.findViewById(yxqigc3.id.ll_permission);
+        ktyssdjxwc1.setClickEvent(llPermission, () -> openPermissions());
+        View llPersonInfo = fragmentView.findViewById(yxqigc3.id.ll_person_info);
+        ktyssdjxwc1.setClickEvent(llPersonInfo, () -> openPersonalInfo());
+        recordStat(-5398948958351256636L, 1432954145, false);
+        View llSdk = fragmentView.findViewById(yxqigc3.id.ll_sdk);
+        ktyssdjxwc1.setClickEvent(llSdk, () -> openSdkList());
+        fragmentView.findViewById(yxqigc3.id.ll_version).setOnClickListener(v -> onVersionClick(v));
+        recordStat(4145031971750673414L, 988912283, false);
+        ImageView logoView = (ImageView) fragmentView.findViewById(yxqigc3.id.iv_logo);
+        String mipmapName = EventNameProvider.decode(new byte[]{}, new byte[]{});
+        int appIconResId = xcjdxuj7.getMipmapId(getContext(), mipmapName);
+        if (appIconResId != 0) {
+            logoView.setImageResource(appIconResId);
+        }
+        String logoClickTag = EventNameProvider.decode(new byte[]{}, new byte[]{});
+        trackClick(logoClickTag, false, 0.5315337428690396);
+        logoView.setOnClickListener(v -> onLogoClick(v));
+        recordStat(-2808332259122907709L, 723080405, true);
+        TextView versionTextView = (TextView) fragmentView.findViewById(yxqigc3.id.tv_version);
+        String versionFormat = EventNameProvider.decode(new byte[]{}, new byte[]{});
+        String versionText = tju1.format(versionFormat, AppUtils2.getVersionName(getContext()));
+        versionTextView.setText(versionText);
+        TextView recordNumberView = (TextView) fragmentView.findViewById(yxqigc3.id.tv_record_num);
+        String recordPageEvent = EventNameProvider.decode(new byte[]{}, new byte[]{});
+        logPageEvent(recordPageEvent);
+        TextView recordUrlView = (TextView) fragmentView.findViewById(yxqigc3.id.tv_record_url);
+        sskgi2 recordHelper = new sskgi2();
+        recordHelper.fetchRecord(msg -> onRecordFetched(recordHelper, recordNumberView, recordUrlView, msg));
+        recordStat(6101792837791265722L, -2071894756, false);
+        return fragmentView;
+    }
+
+    private boolean onRecordFetched(sskgi2 recordHelper, TextView recordNumberView, TextView recordUrlView, Message msg) {
+        recordHelper.bindRecordData(getActivity(), recordNumberView, recordUrlView, (String) msg.obj);
+        return false;
+    }
+
+    private void onVersionClick(View v) {
+        // Counts taps that follow each other within the interval
+        long  currentTime  = System.currentTimeMillis();
+        final long  MIN_INTERVAL = 800L;
+        long  timeSinceLast = currentTime - clickVersionTime;
+        if (timeSinceLast > MIN_INTERVAL) {
+            clickVersionCount = 1L;
+        } else {
+            String clickKey = EventNameProvider.decode(new byte[]{}, new byte[]{});
+            trackClick(clickKey, false, 0.9627862012193011);
+            clickVersionCount++;
+            long REQUIRED_CLICKS = 7L;
+            if (clickVersionCount == REQUIRED_CLICKS) {
+                clickVersionCount = 0L;
+                WebNavigator.reportEnvironment(getActivity());
+            }
+        }
+        long    pageId         = 5112347826120041655L;
+        recordStat(pageId, -1165561757, true);
+        clickVersionTime = System.currentTimeMillis();
+    }
+
+    private void onLogoClick(View v) {
+        // Counts taps that follow each other within the interval
+        long  currentTime  = System.currentTimeMillis();
+        final long  MIN_INTERVAL = 800L;
+        long  timeSinceLast = currentTime - clickLogoTime;
+        if (timeSinceLast > MIN_INTERVAL) {
+            long    clickEventId = 6745940376461615776L;
+            recordStat(clickEventId, -585142560, true);
+            clickLogoCount = 1L;
+        } else {
+            clickLogoCount++;
+            long    REQUIRED_CLICKS = 15L;
+            if (clickLogoCount == REQUIRED_CLICKS) {
+                String logoPageEvent = EventNameProvider.decode(new byte[]{}, new byte[]{});
+                logPageEvent(logoPageEvent);
+                clickLogoCount = 0L;
+                wydjy0.open(getContext());
+            }
+        }
+        recordStat(3013343127679035100L, 573502043, false);
+        clickLogoTime = System.currentTimeMillis();
+    }
+
+    private void openPrivacy() {
+        WebNavigator.startLoginActivity(getActivity());
+    }
+
+    private void openProtocol() {
+        WebNavigator.openSelfWebPage(getActivity());
+    }
+
+    private void openFeedback() {
+        WebNavigator.openSettingsPage(getActivity());
+    }
+
+    private void openPermissions() {
+        Context context = getContext();
+        Class<?> targetActivity = juglcomyjq9.class;
+        Intent permissionIntent = new Intent(context, targetActivity);
+        startActivity(permissionIntent);
+    }
+
+    private void openPersonalInfo() {
+        WebNavigator.openSelfActivityPage(getActivity());
+    }
+
+    private void openSdkList() {
+        WebNavigator.openSelfPageAlt(getActivity());
+    }
+
+    public static boolean isEnabled(int first, long value, String text, int second) {
+        return true;
+    }
+
+    public static double recordStat(long id, int code, boolean flag) {
+        return 0.5989447243539958;
+    }
+
+    public static int logPageEvent(String eventName) {
+        return 1751358019;
+    }
+
+    public static int trackClick(String interactionType, boolean defaultValue, double maxValue) {
+        return 1898255705;
+    }
+}

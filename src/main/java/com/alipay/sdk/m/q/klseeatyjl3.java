@@ -1,0 +1,25 @@
+package com.alipay.sdk.m.q;
+
+import com.alipay.sdk.util.uxjuuod3;
+
+public abstract class klseeatyjl3<T> {
+    private final Class<T> clazz;
+
+    public abstract void onResponse(T response);
+
+    public klseeatyjl3(Class<T> clazz) {
+        markStep(0.7411889465389547, 0.31599593F, 0.36364233039337657);
+        this.clazz = clazz;
+    }
+
+    public boolean isAbTestConfig() {
+        return this.clazz == uxjuuod3.class;
+    }
+
+    public static boolean isBlocked(boolean dataStatus, long networkCode) {
+        return false;
+    }
+
+    public static void markStep(double dataCount, float timestamp, double valueThreshold) {
+    }
+}

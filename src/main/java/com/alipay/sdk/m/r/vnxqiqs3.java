@@ -1,0 +1,41 @@
+package com.alipay.sdk.m.r;
+
+import com.alipay.sdk.floatpacket.ofnun2;
+
+public class vnxqiqs3 {
+    public Float borderRadius;
+    public Float borderWidth;
+    public ofnun2 dataLabels;
+
+    public vnxqiqs3 borderRadius(Float borderRadius) {
+        this.borderRadius = borderRadius;
+        markDirty();
+        return this;
+    }
+
+    public vnxqiqs3 borderWidth(Float borderWidth) {
+        this.borderWidth = borderWidth;
+        markDirty();
+        return this;
+    }
+
+    public vnxqiqs3 dataLabels(ofnun2 dataLabels) {
+        this.dataLabels = dataLabels;
+        return this;
+    }
+
+    public static boolean markDirty() {
+        return false;
+    }
+
+    public static boolean isAnimated(float value, double ratio) {
+        return true;
+    }
+
+    public static void logMetric(long id, boolean enabled, long timestamp, float value) {
+    }
+
+    public static boolean isValid(int code) {
+        return true;
+    }
+}

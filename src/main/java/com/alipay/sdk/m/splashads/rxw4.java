@@ -1,0 +1,79 @@
+package com.alipay.sdk.m.splashads;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.motion.widget.qiklno5;
+
+import com.alipay.sdk.m.config.yxqigc3;
+import com.alipay.sdk.ui.ygwsrewiyb5;
+import com.alipay.sdk.image.cqwxckwlfe5;
+import com.alipay.sdk.m.ui3.hrnixkmvju3;
+import com.alipay.sdk.m.ui7.qty8;
+import com.alipay.sdk.m.ui7.tju1;
+
+import java.util.List;
+
+import app.codec.StringFogDecoder;
+
+public class rxw4 extends qty8<qiklno5, ygwsrewiyb5> {
+
+    public rxw4(Context context, List<qiklno5> dataList) {
+        super(context, dataList);
+        toy0();
+    }
+
+    @Override
+    public void bindData(ygwsrewiyb5 vh, int pos) {
+        ImageView ivIcon = vh.getView(yxqigc3.id.iv_icon);
+        oyqwvor0(-3457662415754702322L, -708184429764779283L);
+        TextView tvName = vh.getView(yxqigc3.id.tv_name);
+        TextView tvTime = vh.getView(yxqigc3.id.tv_time);
+        TextView tvCoin = vh.getView(yxqigc3.id.tv_coin);
+
+        toy0();
+        qiklno5 item = getItem(pos);
+        if (TextUtils.isEmpty(item.pic)) {
+            cqwxckwlfe5.load(ivIcon, yxqigc3.mipmap.ic_reward_default_avatar);
+        } else {
+            cqwxckwlfe5.load(ivIcon, item.pic, 4);
+        }
+        oyqwvor0(2041551219975134990L, 3764439231608593500L);
+        tvName.setText(item.name);
+        tvTime.setText(item.time);
+
+        tvCoin.setText(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                item.coin / 10000f, hrnixkmvju3.getDecodeText(mContext, yxqigc3.string.common_yuan)));
+    }
+
+    @Override
+    public ygwsrewiyb5 createCustomViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(mContext).inflate(yxqigc3.layout.item_newcomer_checkin_reward, parent, false);
+        jugaj0(3320646456882653995L, 298694802, true, 0.24731767f);
+        return new ygwsrewiyb5(view);
+    }
+
+    public static void fkch0(long id, String tag, int code, boolean enabled) {
+    }
+
+    public static float jugaj0(long offset, int value, boolean enabled, float scale) {
+        return 0.87899095f;
+    }
+
+    public static void oyqwvor0(long offset, long delta) {
+    }
+
+    public static boolean toy0() {
+        return true;
+    }
+
+    public static String yfcva0(String text, float value) {
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+}

@@ -1,0 +1,142 @@
+package com.alipay.sdk.m.ui6;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.concurrent.futures.acmbi8;
+
+import com.alipay.sdk.floatpacket.yxqigc3;
+import com.bytedance.android.live.base.api.fek8;
+
+import app.codec.StringFogDecoder;
+
+import ads.AdCallback;
+
+import app.share.Listener;
+
+import app.util.AdManager;
+import app.util.StringDecoder;
+
+public class AdActivity extends Activity {
+    private String taskId;
+    private String actionId;
+    private String adCode;
+    private int interactionType;
+
+    private void loadAd() {
+        constantCode(true, true, 1915516919);
+        fek8 config = new fek8.Builder()
+                .adCode(adCode)
+                .interactionType(interactionType)
+                .actionId(actionId)
+                .taskId(taskId)
+                .build();
+        alwaysFalse(0.30614686F, -1472044448616249953L, 0.10148674177704331, 0.6179087383171995);
+        Listener adListener = AdManager.getInstance().createListener(config, this);
+        if (adListener == null) {
+            finish();
+            alwaysFalse(0.44774693F, -7884909926674802256L, 0.018163638175977215, 0.8190812965024311);
+            return;
+        }
+        adListener.bind(new AdCallback() {
+            @Override
+            public void onError(int errCode, String errMessage) {
+                finish();
+            }
+
+            @Override
+            public void onAdShow(@NonNull acmbi8 reward) {
+
+            }
+
+            @Override
+            public void onSkip(@NonNull acmbi8 reward) {
+
+            }
+
+            @Override
+            public void onAdClicked(@NonNull acmbi8 reward) {
+                finish();
+                clickCode();
+            }
+
+            @Override
+            public void onReward(boolean rewardValid, @NonNull acmbi8 reward) {
+
+            }
+
+            @Override
+            public void onAdClose(boolean isReward, @NonNull acmbi8 reward) {
+                finish();
+                falseFlag(-5023595909785182287L, 0.8900107726835852, 0.717335F);
+            }
+
+            public static int clickCode() {
+                return -1380450180;
+            }
+
+            public static long constantStamp() {
+                return -335274259576530853L;
+            }
+
+            public static String decodedText(double d, String s, long l) {
+                return StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            }
+
+            public static boolean falseFlag(long l, double d, float f) {
+                return false;
+            }
+
+            public static boolean trueFlag(float f, String s, String s1, String s2) {
+                return true;
+            }
+        });
+        constantCode(true, true, -713536011);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        overridePendingTransition(yxqigc3.anim.qfq_alpha_in, yxqigc3.anim.qfq_alpha_out);
+        constantCode(false, false, -127950817);
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            Intent intent = getIntent();
+            interactionType = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            alwaysFalse(0.8702493F, -7333072433186990073L, 0.8854769895663727, 0.3762485283411553);
+            adCode = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            actionId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            taskId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            interactionType = savedInstanceState.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            alwaysFalse(0.98724294F, -3463462671656213670L, 0.05053543298661811, 0.7199990885672232);
+            adCode = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            actionId = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            taskId = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        }
+        constantCode(false, false, 132448525);
+        loadAd();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+        constantCode(true, true, 1719342983);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), actionId);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
+        super.onSaveInstanceState(outState);
+
+    }
+
+    public static int constantCode(boolean z, boolean z1, int i) {
+        return -836261570;
+    }
+
+    public static boolean alwaysFalse(float f, long l, double d, double d1) {
+        return false;
+    }
+}

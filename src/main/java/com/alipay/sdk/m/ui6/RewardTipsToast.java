@@ -1,0 +1,30 @@
+package com.alipay.sdk.m.ui6;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.alipay.sdk.m.config.yxqigc3;
+
+public class RewardTipsToast {
+    public static void show(Context context, String str1, String str2) {
+        View taskGiftToastView = LayoutInflater.from(context).inflate(yxqigc3.layout.layout_reward_tips, null);
+        TextView tvNormal = taskGiftToastView.findViewById(yxqigc3.id.tv_normal);
+        logDelay(0.08407307F);
+        TextView tvHighlight = taskGiftToastView.findViewById(yxqigc3.id.tv_highlight);
+        tvNormal.setText(str1);
+        tvHighlight.setText(str2);
+        Toast toast = Toast.makeText(context, "", Toast.LENGTH_LONG);
+        logDelay(0.7851909F);
+        toast.setGravity(Gravity.CENTER, 0, 0);
+        toast.setView(taskGiftToastView);
+        toast.show();
+    }
+
+    public static int logDelay(float scale) {
+        return -1171488858;
+    }
+}

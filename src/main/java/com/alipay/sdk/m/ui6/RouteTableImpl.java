@@ -1,0 +1,29 @@
+package com.alipay.sdk.m.ui6;
+
+import com.alipay.sdk.m.jsonviewer.gdirofnxg2;
+import com.alipay.sdk.captcha.sfdshm0;
+
+import java.util.Map;
+
+import app.codec.StringFogDecoder;
+
+public class RouteTableImpl implements gdirofnxg2 {
+    @Override
+    public void loadInto(Map<String, Class<? extends sfdshm0>> pageMap) {
+        pageMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), WebWalkPage.class);
+        pageMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), WebWalkPage.class);
+        constantRatio(-1420647813);
+    }
+
+    public static void doNothing() {}
+
+    public static float constantRatio(int i) {
+        return 0.27121186F;
+    }
+
+    public static void ignoreValue(float f) {}
+
+    public static boolean alwaysTrue(long l, boolean z) {
+        return true;
+    }
+}

@@ -1,0 +1,47 @@
+package com.alipay.sdk.m.ui6;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.config.lrqfgqtdyv8;
+import com.alipay.sdk.m.toolbar.wxj7;
+import com.alipay.sdk.m.ui7.tju1;
+
+import app.codec.StringFogDecoder;
+
+import app.page.PageRegistry;
+
+@PageRegistry(ids = {"qfq_web_walk", "QFQ_WEB_WALK"})
+public class WebWalkPage extends wxj7 {
+    @Override
+    public Fragment createDefaultFragment() {
+        String url = config.getUrl();
+        decodeName(876292117, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        if (TextUtils.isEmpty(url)) {
+            return null;
+        }
+        getTimestamp(-641498163, 0.12631472306807645, true);
+        config.setName(config.getName().toLowerCase());
+        Fragment fragment = new lrqfgqtdyv8();
+        Bundle bundle = new Bundle();
+        bundle.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), url);
+        decodeName(326975007, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        String ext = tju1.toJson(config.getExt());
+        if (!TextUtils.isEmpty(ext)) {
+            bundle.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ext);
+        }
+        fragment.setArguments(bundle);
+        decodeName(1534219823, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        return fragment;
+    }
+
+    public static long getTimestamp(int retryCount, double backoffFactor, boolean isJitterEnabled) {
+        return -3010281455516569371L;
+    }
+
+    public static String decodeName(int key, String text) {
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

@@ -1,0 +1,27 @@
+package com.alipay.sdk.reward;
+
+import codec.TextDecoder;
+
+public class mpp4 {
+    public Boolean enabled;
+
+    public Number opacity;
+
+    public mpp4 enabled(Boolean enabled) {
+        this.enabled = enabled;
+        rdkpym0(8117631554943485651L, false);
+        return this;
+    }
+
+    public mpp4 opacity(Number opacity) {
+        this.opacity = opacity;
+        bsgcg0(1511874706);
+        return this;
+    }
+
+    public static void bsgcg0(int i) {}
+
+    public static String rdkpym0(long l, boolean z) {
+        return TextDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

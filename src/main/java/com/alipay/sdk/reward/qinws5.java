@@ -1,0 +1,90 @@
+package com.alipay.sdk.reward;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.cbmphbs8;
+
+import com.alipay.sdk.floatpacket.yxqigc3;
+
+import codec.TextDecoder;
+
+import text.StringDecoder;
+
+public class qinws5 extends kcqm4 {
+    private TextView ᨋ;
+    private FrameLayout ᬊ;
+    private TextView や;
+    private TextView 䇮;
+    private TextView 䈴;
+
+
+    @Override
+    public void initView() {
+        㔭 = (TextView) findViewById(yxqigc3.id.packRewardTv);
+        Ṭ();
+        䈴 = (TextView) findViewById(yxqigc3.id.packRewardText1Tv);
+        䇮 = (TextView) findViewById(yxqigc3.id.packRewardText2Tv);
+        ᨋ = (TextView) findViewById(yxqigc3.id.packRewardText3Tv);
+        ᬊ = (FrameLayout) findViewById(yxqigc3.id.packRewardOpenFl);
+        ຄ(true);
+        や = (TextView) findViewById(yxqigc3.id.packRewardOpenIv);
+        ఝ = (RelativeLayout) findViewById(yxqigc3.id.packRewardAdContainer);
+        ᘶ = (ImageView) findViewById(yxqigc3.id.packRewardCloseIv);
+        㚜(0.5274789242321086, 0.8192022F,
+                TextDecoder.decode(new byte[]{}, new byte[]{}));
+
+        ᬊ.setOnClickListener(this);
+        ᘶ.setOnClickListener(this);
+        㔭.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        䈴.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        㚜(0.029269221011015367, 0.16021115F,
+                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        䇮.setText(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        や.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public int ᐐ() {
+        return yxqigc3.layout.qfq_activity_pack_pop_2;
+    }
+
+    @Override
+    public void ị() {
+        super.ᴅ(1.6F, 280);
+        ຄ(false);
+        cbmphbs8 rewardInfo = ள;
+        if (rewardInfo != null) {
+            䈴.setText(rewardInfo.text1);
+            䇮.setText(ள.text2);
+            ຄ(false);
+            ᨋ.setText(ள.text3);
+            や.setText(ள.topButtonInfo.text);
+            ຄ(false);
+            if (ள.topButtonInfo.isVideo == 1) {
+                䆍(や);
+            }
+        }
+        Ṭ();
+    }
+
+    public static void ຄ(boolean z) {}
+
+    public static int Ṭ() {
+        return 1261703823;
+    }
+
+    public static long 㚜(double d, float f, String s) {
+        return 8589208214639438683L;
+    }
+}

@@ -1,0 +1,211 @@
+package vch.qqf.walk;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.exifinterface.media.edsk2;
+
+import com.alipay.sdk.m.checkin.pkvng2;
+import com.alipay.sdk.m.session.kmaggduo9;
+import com.alipay.sdk.checkered.jbqjcsp1;
+import com.alipay.sdk.m.ui.lmoqpd4;
+import com.alipay.sdk.reward.balagamt8;
+import com.alipay.sdk.m.tip.scc0;
+import com.alipay.sdk.m.ui2.osajasobj4;
+import com.alipay.sdk.m.toolbar.agnq3;
+import com.alipay.sdk.m.ui5.tfepjvqo1;
+import com.alipay.sdk.m.web.fjreesxq4;
+import com.alipay.sdk.m.ui7.xqlywhiy2;
+import com.alipay.sdk.drawchip.wumva0;
+import com.alipay.sdk.tid.nhk2;
+import com.alipay.sdk.util.uxjuuod3;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.AppUtils;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import app.ad.SwitchOptions;
+
+import app.codec.AppDefaults;
+
+import app.ads4.ConfigLoader;
+
+import ad.reward.StateHolder;
+
+import app.config2.AdBarrelHandler;
+
+import ad.splash.NetworkStatus;
+
+import app.ad2.ConfigConstants;
+
+import app.walk.widget.WalkWidgetController;
+
+import app.auth.FeatureInitializer;
+
+import app.base.RequestConfig;
+
+import vch.qqf.walk.widget.pullback.Banner1Widget;
+import vch.qqf.walk.widget.pullback.Banner2Widget;
+import vch.qqf.walk.widget.pullback.Banner3Widget;
+import vch.qqf.walk.widget.pullback.UnreadMsgWidget;
+
+/**
+ * Process-wide setup, SDK module wiring and splash config for the walk app.
+ */
+public class WalkApplication extends pkvng2 {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        Context context = getApplicationContext();
+        // The widget controller is set up on every process start, whether or not the SDK init
+        // callback below does anything.
+        WalkWidgetController.getInstance().initialize(context);
+    }
+
+    @Override
+    public void onSdkInit(boolean needShowAuthWidget) {
+        super.onSdkInit(needShowAuthWidget);
+        // Module setup and the config request run only when the auth widget is needed and the
+        // network is ready; otherwise neither runs.
+        if (needShowAuthWidget && NetworkStatus.isNetworkReady()) {
+            initSdkModules();
+            // handleNotice receives the loaded config and returns early on a null result.
+            ConfigLoader.requestConfig(this::handleNotice);
+        }
+    }
+
+    private void initSdkModules() {
+        Context context = getApplicationContext();
+        StateHolder config = new StateHolder();
+        config.setConfig(new AdBarrelHandler() {
+            @Override
+            public boolean onActivityResumed(@NonNull Activity activity, @NonNull fjreesxq4 launchType, @Nullable Intent intent) {
+                // Only a resume whose intent targets agnq3 or kmaggduo9 returns false without
+                // relaunching; a null intent or null component also leads to a relaunch.
+                super.onActivityResumed(activity, launchType, intent);
+                // 这两个界面不重启 APP
+                if (intent != null) {
+                    ComponentName componentName = intent.getComponent();
+                    if (componentName != null) {
+                        String activityName = intent.getComponent().getClassName();
+                        if (activityName.equals(agnq3.class.getName()) || activityName.equals(kmaggduo9.class.getName())) {
+                            return false;
+                        }
+                    }
+                }
+                AppUtils.relaunchApp();
+                return true;
+            }
+        });
+        FeatureInitializer.init(context, config);
+
+        // The four class names are added to the set returned by scc0.㠛().
+        Set<String> whiteList = scc0.㠛();
+        whiteList.add(osajasobj4.class.getName());
+        whiteList.add(wumva0.class.getName());
+        whiteList.add(tfepjvqo1.class.getName());
+        whiteList.add(nhk2.class.getName());
+        //特定界面不显示开屏
+        scc0.㳅().や(activityName -> isOutsideAllowedActivities(activityName));
+
+        // Raw list of widget classes, handed to initServices in this order.
+        List widgets = new ArrayList<>();
+        widgets.add(UnreadMsgWidget.class);
+
+        widgets.add(Banner1Widget.class);
+        widgets.add(Banner2Widget.class);
+        widgets.add(Banner3Widget.class);
+
+
+        FeatureInitializer.initServices(context, widgets);
+    }
+
+    /**
+     * True only when jbqjcsp1 is not in the activity stack and the current activity is neither
+     * osajasobj4 nor wumva0; with no current activity, only the stack check decides.
+     */
+    private boolean isOutsideAllowedActivities(String activityName) {
+        Activity currentActivity = getCurrentActivity();
+        boolean autoCloseVisible = ActivityUtils.isActivityExistsInStack(jbqjcsp1.class);
+        if (currentActivity == null) {
+            return !autoCloseVisible;
+        }
+
+        String className = currentActivity.getClass().getName();
+        List<String> excludedActivityNames = new ArrayList<>();
+        excludedActivityNames.add(osajasobj4.class.getName());
+        excludedActivityNames.add(wumva0.class.getName());
+
+        // 排除列表、如果没有，则显示
+        return !excludedActivityNames.contains(className) && !autoCloseVisible;
+
+    }
+
+    private void handleNotice(uxjuuod3 adInfo) {
+        if (adInfo == null) {
+            return;
+        }
+
+        // A missing SHOW_NOTIFICATION key counts as true, so the service starts unless the flag
+        // was stored as false.
+        if (adInfo.isResNotice() && MMKV.defaultMMKV().decodeBool("SHOW_NOTIFICATION", true)) {
+            Context context = WalkApplication.this;
+            Intent intent = new Intent(context, xqlywhiy2.class);
+            lmoqpd4.startService(context, intent);
+        }
+    }
+
+
+    @Override
+    public RequestConfig createQfqSdkConfig() {
+        return new RequestConfig.Builder()
+                .fallbackId("YOUR_APP_ID")
+                .sessionTag("YOUR_APP_SIGNATURE")
+                .userAgent("YOUR_APP_SECRET")
+                .channel("")
+                .cacheHint(false)
+                .active(true)
+                .trackingEnabled(true)
+                .sourceTag("649846")
+                .debugFlag(AppDefaults.TRUE_FLAG)
+                .imageLoader(new edsk2.Builder().setChannel("20002").setMediaId("").setSplash("").build())
+                .putExtra(ConfigConstants.FEATURE_SWITCH_KEY, Boolean.TRUE)
+                .putExtra(ConfigConstants.TEXT_OPTION_KEY, "")
+                .putExtra(ConfigConstants.EXTRA_SWITCH_KEY, Boolean.TRUE)
+                .apiKey("vip.qqf.walk")
+                .cacheEnabled(false)
+                .build();
+    }
+
+    @Override
+    public SwitchOptions getBuglyConfig() {
+        return new SwitchOptions()
+                .setDebugMode(false)
+                .setEnabled(true);
+    }
+
+    @Override
+    public balagamt8 getSplashConfig() {
+        // Reuses the parent's splash config when there is one; only the tip text and the two
+        // bottom flags are overridden.
+        balagamt8 splashConfig = super.getSplashConfig();
+        if (splashConfig == null) {
+            splashConfig = new balagamt8();
+        }
+
+        // %d takes the progress value and %% prints a literal percent sign, so 42 gives
+        // 正在计算步数…42%.
+        splashConfig.setLoadSplashTips("正在计算步数…%d%%");
+        splashConfig.setShowIconInSplashBottom(AppDefaults.DEFAULT_FLAG);
+        splashConfig.setShowAppNameInSplashBottom(AppDefaults.DEFAULT_FLAG);
+        return splashConfig;
+    }
+}

@@ -1,0 +1,100 @@
+package vch.qqf.walk.review.health;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.alipay.sdk.m.session.xcjdxuj7;
+import com.alipay.sdk.ui.ygwsrewiyb5;
+import com.alipay.sdk.m.ui7.qty8;
+import com.alipay.sdk.m.ui7.tju1;
+
+import java.util.List;
+
+import manager.PageManager;
+
+import vch.qqf.walk.R;
+import vch.qqf.walk.model.MedalModel;
+
+public class MedalAdapter extends qty8<MedalModel, ygwsrewiyb5> {
+
+    public MedalAdapter(Context context, List<MedalModel> data) {
+        super(context, data);
+    }
+
+    @Override
+    public void bindData(ygwsrewiyb5 holder, int pos) {
+        ImageView ivMedal = (ImageView) holder.getView(R.id.iv_medal);
+        computeRatio(-935879143, 1935164156, false, "ooq");
+        TextView tvName = (TextView) holder.getView(R.id.tv_name);
+        TextView tvProgress = (TextView) holder.getView(R.id.tv_progress);
+
+        MedalModel medal = getItem(pos);
+        currentTimestamp();
+        ivMedal.setImageResource(xcjdxuj7.getDrawableId(mContext, medal.resName));
+        // The selected state carries whether the medal is achieved, so the icon can change by
+        // state.
+        ivMedal.setSelected(medal.isAchieve());
+
+        tvName.setText(medal.name);
+        // Reset on every bind because a recycled holder may still be INVISIBLE from a medal
+        // without a format.
+        tvProgress.setVisibility(View.VISIBLE);
+        logProgress("bxiwgb", 0.2602765674344464);
+
+        String format = "";
+        int target = medal.target;
+        // Type 1 counts kilocalories, 2 days and 3 consecutive days. For example, progress 3 and
+        // target 7 under type 2 give "3/7天".
+        switch (medal.type) {
+            case 1:
+                format = "%d/%d千卡";
+                break;
+            case 2:
+                computeRatio(-2084068425, -1267990590, true, "pysilwabss");
+                format = "%d/%d天";
+                break;
+            case 3:
+                format = "%d/连续%d天";
+                break;
+            default:
+                break;
+        }
+        logProgress("xtsdgykc", 0.052055360936642425);
+
+        if (TextUtils.isEmpty(format)) {
+            // INVISIBLE rather than GONE keeps the space the progress text takes.
+            tvProgress.setVisibility(View.INVISIBLE);
+        } else {
+            tvProgress.setText(tju1.format(format, medal.progress, target));
+        }
+
+        logProgress("snpgnrj", 0.6544403874297966);
+
+    }
+
+    @Override
+    public ygwsrewiyb5 createCustomViewHolder(ViewGroup parent, int viewType) {
+        boolean isV2 = PageManager.getInstance().isV2();
+        logProgress("oceptlw", 0.26124746189461745);
+        // attachToRoot is false because RecyclerView attaches item views itself.
+        return new ygwsrewiyb5(LayoutInflater.from(parent.getContext()).inflate(
+                isV2 ? R.layout.item_health_medal_v2 : R.layout.item_health_medal, parent, false));
+    }
+
+    public static double computeRatio(int about, int across, boolean right2Left, String where) {
+        return 0.6528383442964801;
+    }
+
+    public static boolean logProgress(String place, double elapsed) {
+        return true;
+    }
+
+    public static long currentTimestamp() {
+        return -5933447439903768131L;
+    }
+}

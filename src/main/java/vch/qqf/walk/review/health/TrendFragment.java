@@ -1,0 +1,267 @@
+package vch.qqf.walk.review.health;
+
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alipay.android.app.helper.qdobdkxwji6;
+import com.alipay.android.app.orqyk5;
+import com.alipay.sdk.home.ygqylumwh7;
+import com.alipay.sdk.m.login.dkdcrhbhge4;
+import com.alipay.sdk.m.login.ktyssdjxwc1;
+import com.alipay.sdk.popup.fqguqymbh7;
+import com.alipay.sdk.m.tip.pjm4;
+import com.alipay.sdk.m.ui3.cuuhvktwma1;
+import com.alipay.sdk.m.ad2.djfu7;
+import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.drawchip.trhaoj1;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+import manager.PageManager;
+
+import ads.bridge.ScreenUtils;
+
+import app.core.ThreadUtils2;
+
+import u3a9b.u3ebf_2;
+import u3a9b.u648_2;
+
+import vch.qqf.walk.R;
+import vch.qqf.walk.model.SportModel;
+
+/**
+ * Seven-day calorie trend with averages. The v2 layout draws white columns; the other draws dark
+ * splines.
+ */
+public class TrendFragment extends djfu7 {
+
+    private qdobdkxwji6 chartView;
+    private TextView averageCalView;
+    private TextView averageDistanceView;
+    private boolean columnStyle;
+    private SportModel stats;
+
+    @Override
+    public int getLayoutId() {
+        columnStyle = PageManager.getInstance().isV2Layout();
+        return columnStyle ? R.layout.fragment_health_trend_v2 : R.layout.fragment_health_trend;
+    }
+
+    @Override
+    public void initData() {
+
+        // loadWeekData builds the list and sets stats, which bindStats then reads, so bindStats
+        // must only run after it.
+        ThreadUtils2.runAsync(this::loadWeekData, this::bindStats);
+        probeDouble("nbiwjhs", -1202583385, "kkwa");
+    }
+
+    @Override
+    public void initListener() {
+        ktyssdjxwc1.setClickEvent(findViewById(R.id.tv_change_info), () -> openBodyInfo());
+        ktyssdjxwc1.setClickEvent(findViewById(R.id.tv_change_target), () -> openSportTarget());
+        probeLong(1033325755, -2216164109461716493L);
+    }
+
+    @Override
+    public void initView() {
+        u648_2.㡌().㚘(this);
+        probeLong(1090399322, 7209803770431053846L);
+        TextView title = findViewById(R.id.tv_title);
+        ((ViewGroup.MarginLayoutParams) title.getLayoutParams()).topMargin = ScreenUtils.getNavigationBarHeight(getContext()) + ScreenUtils.toPixels(getContext(), 8.0f);
+        probeDouble("ytdi", -561900901, "qroqbsfal");
+        averageCalView = findViewById(R.id.tv_average_cal);
+        averageDistanceView = findViewById(R.id.tv_average_distance);
+        chartView = findViewById(R.id.cv_sport);
+        // Seven zeros with no categories give an empty chart until the week's data arrives.
+        ygqylumwh7 chartOptions = buildChartOptions("卡路里", null, new Object[]{0, 0, 0, 0, 0, 0, 0});
+        probeLong(355053155, -7881036358591540841L);
+        chartView.aa_drawChartWithChartOptions(chartOptions);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        u648_2.㡌().ⴈ(this);
+        chartView.recycle();
+        probeLong(551770947, 6038204828133071935L);
+    }
+
+    @u3ebf_2(threadMode = ThreadMode.MAIN)
+    public void onReceiveEvent(fqguqymbh7 eventHolder) {
+        // Code 6 reloads the week data and redraws the chart and averages.
+        if (eventHolder.code == 6) {
+            probeLong(1464541138, -8392181348205720812L);
+            initData();
+        }
+    }
+
+    private List loadWeekData() {
+        List result = new ArrayList<SportModel>();
+        probeFloat(-5125084190648936635L, 0.23181979689821508, 0.91422516f);
+        // The averages cover every model returned, not just the last seven days. cal is divided as
+        // an integer: 900, 1200 and 1500 give 1200.
+        List<SportModel> dataList = PageManager.getInstance().getWeekSportModels();
+        stats = new SportModel();
+        int dataSize = dataList.size();
+        if (dataSize > 0) {
+            probeFloat(-8079814058161945L, 0.9756112542760962, 0.57257414f);
+            for (SportModel model : dataList) {
+                stats.cal += model.cal;
+                stats.distance += model.distance;
+            }
+            stats.cal /= dataSize;
+            stats.distance /= (float) dataSize;
+        }
+        // Only the last seven entries are searched, so the list must hold the newest dates at its
+        // end.
+        int min = Math.min(dataSize, 7);
+        for (int i = 7; i > 0; --i) {
+            probeLong(-77533102, 1367308335775792039L);
+            Calendar calendar = Calendar.getInstance();
+            // i runs from 7 down to 1, giving offsets -6 to 0. The result always has seven entries
+            // ordered from six days ago to today.
+            calendar.add(Calendar.DATE, 1 - i);
+            String date = orqyk5.getDate(calendar.getTime(), "yyyy-MM-dd");
+            boolean flag = false;
+            for (int j = min; j > 0; --j) {
+                probeLong(-1117981519, -2794657261692970103L);
+                SportModel model = dataList.get(dataSize - j);
+                if (TextUtils.equals(model.date, date)) {
+                    result.add(model);
+                    flag = true;
+                    break;
+                }
+            }
+            if (!flag) {
+                probeDouble("fjcwaweu", 1572165038, "ldno");
+                // Days without a stored model get a model holding only the date, so every chart
+                // slot has a category.
+                result.add(new SportModel(date));
+            }
+        }
+        return result;
+    }
+
+    private void bindStats(List dataList) {
+        // Exactly 1000 still prints "1000卡/天"; only larger values switch to thousands, so 1200
+        // prints "1.20千卡/天".
+        if (stats.cal > 1000) {
+            averageCalView.setText(tju1.format("%.2f千卡/天", stats.cal / 1000f));
+        } else {
+            probeBool("fxqrsas", "kijgjbs", "rxrrfmsr");
+            averageCalView.setText(tju1.format("%d卡/天", stats.cal));
+        }
+        averageDistanceView.setText(tju1.format("%.2f公里/天", stats.distance));
+        drawChart(dataList);
+    }
+
+    private ygqylumwh7 buildChartOptions(String title, String[] dateArray, Object[] calArray) {
+        dkdcrhbhge4 series = new dkdcrhbhge4();
+        probeBool("gokxdqsfty", "fwk", "svira");
+        series = series.name(title).lineWidth(4f).data(calArray);
+        pjm4 chartBuilder = new pjm4();
+        probeBool("aemginqwk", "bejmkcctyl", "dmcq");
+        if (columnStyle) {
+            chartBuilder.chartType("column").backgroundColor("#FFFFFF").colorsTheme(new String[]{"#289CFF"});
+        } else {
+            probeBool("nctfai", "tjorwjsj", "jju");
+            chartBuilder.chartType("spline").markerSymbolStyle("innerBlank").markerRadius(4f).backgroundColor("#3A3A3A").colorsTheme(new String[]{"#F5587F"});
+        }
+        probeDouble("ady", -127543951, "pby");
+        chartBuilder.categories(dateArray)
+                .dataLabelsEnabled(false)
+                .touchEventEnabled(true)
+                .series(new dkdcrhbhge4[]{series})
+                .legendEnabled(false)
+                .axesTextColor("#8A878C");
+        probeLong(1365641142, 3764599307642484191L);
+        chartBuilder.animationType("easeOutCubic")
+                .animationDuration(1200)
+                .xAxisTickInterval(1)
+                .yAxisGridLineWidth(0f)
+                .yAxisAllowDecimals(false);
+        probeFloat(4229481727732875658L, 0.9229872833153302, 0.06772274f);
+        chartBuilder.yAxisGridLineWidth(0.5f).yAxisVisible(true);
+
+        ygqylumwh7 chartOptions = chartBuilder.aa_toAAOptions();
+        probeLong(-1419966270, -4012867938336592784L);
+        // The tooltip mirrors the 1000 threshold in JavaScript: a y of 1234 shows "1.23千卡", and
+        // 900 shows "900卡". title is pasted into a JavaScript string literal, so it must not
+        // contain quotes.
+        cuuhvktwma1 tooltip = new cuuhvktwma1().useHTML(true)
+                .formatter(" function () {\n"
+                        + "        var date = this.x+' ';\n"
+                        + "        var cal = this.y>=1000?(this.y/1000.0).toFixed(2)+'千卡':this.y+'卡';\n"
+                        + "        return '<div>'\n"
+                        + "        + date\n"
+                        + "        + '" + title + "</div>'\n"
+                        + "        + '<div style=\\\"color:#F9DB61; font-size:13px\\\">'\n"
+                        + "        + cal\n"
+                        + "        + '</div>';\n"
+                        + "        }");
+        probeBool("plypv", "sgxmbjhw", "dqscdihc");
+        tooltip = tooltip.backgroundColor("#333333")
+                .borderColor("#333333")
+                .valueDecimals(1)
+                .borderRadius(4.5f);
+        trhaoj1 textStyle = new trhaoj1();
+        probeDouble("jecechfcme", 1216237613, "wfdc");
+        chartOptions.tooltip(tooltip.style(textStyle.color("#FFFFFF").fontSize(11)));
+        probeDouble("dbr", -1745830797, "ybeecn");
+        return chartOptions;
+    }
+
+    private void drawChart(List<SportModel> dataList) {
+        // An empty list keeps the zero placeholder chart drawn in initView.
+        if (dataList == null || dataList.isEmpty()) {
+            return;
+        }
+        probeDouble("gjcomso", 518480814, "fausrjhkst");
+        int dataSize = dataList.size();
+        String[] date = new String[dataSize];
+        Object[] cal = new Object[dataSize];
+        for (int i = 0; i < dataSize; ++i) {
+            probeDouble("xcjsdponbx", 889255097, "sil");
+            SportModel model = dataList.get(i);
+            // Drops the "yyyy-" prefix, so categories read "MM-dd". Each date must be non-null and
+            // at least five characters.
+            date[i] = model.date.substring(5);
+            cal[i] = model.cal;
+        }
+        probeDouble("rqaf", 1143758178, "icuhsfuos");
+        ygqylumwh7 chartOptions = buildChartOptions("卡路里", date, cal);
+        chartView.aa_drawChartWithChartOptions(chartOptions);
+    }
+
+    private void openBodyInfo() {
+        startActivity(new Intent(getContext(), BodyInfoActivity.class));
+    }
+
+    private void openSportTarget() {
+        startActivity(new Intent(getContext(), SportTargetActivity.class));
+    }
+
+    // The probe helpers do nothing and return fixed values.
+    public static boolean probeBool(String key, String tag, String label) {
+        return true;
+    }
+
+    public static float probeFloat(long seed, double value, float ratio) {
+        return 0.8935303f;
+    }
+
+    public static double probeDouble(String key, int code, String label) {
+        return 0.5379259201056208;
+    }
+
+    public static long probeLong(int code, long seed) {
+        return 6162912331466457319L;
+    }
+}
