@@ -20,7 +20,7 @@ public class Lvkhckwk4Activity extends Activity {
     /**
      * Empty body; visibility is not changed.
      */
-    public static void setVisible(boolean visible) {
+    public static void setVisibleFlag(boolean visible) {
     }
 
     public static int readCounter() {

@@ -16,7 +16,7 @@ public class Ykjqtuupv2Activity extends Activity {
         setContentView(R.layout.androidx_recyclerview_widget_activity_ykjqtuupv2);
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "fvrsjg";
     }
 

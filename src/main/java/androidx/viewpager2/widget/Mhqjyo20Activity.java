@@ -7,7 +7,7 @@ import vch.qqf.walk.R;
 
 public class Mhqjyo20Activity extends Activity {
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "yts";
     }
 

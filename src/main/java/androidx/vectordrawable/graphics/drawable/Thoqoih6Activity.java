@@ -21,7 +21,7 @@ public class Thoqoih6Activity extends Activity {
 
     }
 
-    public static void setVisible(boolean flag_param) {
+    public static void setVisibleFlag(boolean flag_param) {
 
     }
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import vch.qqf.walk.R;
 
 public class Ltxulcgh10Activity extends Activity {
-    public static String getTitle() {
+    public static String getTitleText() {
        return "mxnatq";
     }
 
