@@ -33,25 +33,25 @@ import account.probe.VerifyFragmentHost;
 import ads.rewardvideo.WebModule;
 import app.auth.CoinManager;
 import app.checkin.RewardGuideDialog;
-import app.codec.EventNameProvider;
 import app.common.AnswerGuideDialog;
+import app.codec.StringFogDecoder;
 
 public class AdView {
 
-    public static final String noticeKey = EventNameProvider.decode(new byte[]{},new byte[]{});
-    private final String dateKey = EventNameProvider.decode(new byte[]{},new byte[]{});
+    public static final String noticeKey = StringFogDecoder.decode(new byte[]{},new byte[]{});
+    private final String dateKey = StringFogDecoder.decode(new byte[]{},new byte[]{});
     private final String tag = AdView.class.getSimpleName();
     private static AdView instance;
     private List<sfdshm0> modules;
 
     public static AdView getInstance() {
         if (instance == null) {
-            track(7565057393086351804L, 0.9948995325688317, EventNameProvider.decode(new byte[]{},new byte[]{}));
+            track(7565057393086351804L, 0.9948995325688317, StringFogDecoder.decode(new byte[]{},new byte[]{}));
             synchronized (AdView.class) {
                 if (instance == null) {
                     instance = new AdView();
                 }
-                log(EventNameProvider.decode(new byte[]{},new byte[]{}));
+                log(StringFogDecoder.decode(new byte[]{},new byte[]{}));
             }
         }
         return instance;
@@ -63,7 +63,7 @@ public class AdView {
 
     public void showNotice(Activity activity) {
         if (!isEnabled()) {
-            track(5449651112019203023L, 0.8559323123641195, EventNameProvider.decode(new byte[]{},new byte[]{}));
+            track(5449651112019203023L, 0.8559323123641195, StringFogDecoder.decode(new byte[]{},new byte[]{}));
             return;
         }
         RewardGuideDialog dialog = new RewardGuideDialog(activity);
@@ -72,30 +72,30 @@ public class AdView {
 
     public void loadModules(Context context, String pageUrlPrefix) {
         modules = new ArrayList<>();
-        track(-2642434934893781580L, 0.8794900597805472, EventNameProvider.decode(new byte[]{},new byte[]{}));
+        track(-2642434934893781580L, 0.8794900597805472, StringFogDecoder.decode(new byte[]{},new byte[]{}));
         boolean isDefaultHost = kbwhuymbeo2.䆍().䇳().ᴅ();
         pageUrlPrefix = isDefaultHost ? pageUrlPrefix : "";
         ubpykpnmt0.BottomNavigationList list = readConfig(context, isDefaultHost);
         if (list != null) {
-            log(EventNameProvider.decode(new byte[]{},new byte[]{}));
-            final String message = EventNameProvider.decode(new byte[]{},new byte[]{}) + tju1.toJson(list);
+            log(StringFogDecoder.decode(new byte[]{},new byte[]{}));
+            final String message = StringFogDecoder.decode(new byte[]{},new byte[]{}) + tju1.toJson(list);
             List<Map<String, Object>> data = list.getList();
             if (data != null && !data.isEmpty()) {
                 // 取出配置数据
                 for (int i = 0; i < data.size(); i++) {
-                    log(EventNameProvider.decode(new byte[]{},new byte[]{}));
+                    log(StringFogDecoder.decode(new byte[]{},new byte[]{}));
                     Map<String, Object> item = data.get(i);
                     tsfcolnn0 moduleInfo = tju1.fromJson(tju1.toJson(item), tsfcolnn0.class);
                     if (moduleInfo != null) {
                         moduleInfo.setUrl(pageUrlPrefix + moduleInfo.getUrl());
-                        log(EventNameProvider.decode(new byte[]{},new byte[]{}));
+                        log(StringFogDecoder.decode(new byte[]{},new byte[]{}));
                         sfdshm0 module = createModule(moduleInfo);
                         if (module != null) {
-                            log(EventNameProvider.decode(new byte[]{},new byte[]{}));
+                            log(StringFogDecoder.decode(new byte[]{},new byte[]{}));
                             module.init(context, moduleInfo);
                             // 添加到配置类别中
                             if (module.isValid()) {
-                                log(EventNameProvider.decode(new byte[]{},new byte[]{}));
+                                log(StringFogDecoder.decode(new byte[]{},new byte[]{}));
                                 modules.add(module);
                             }
                         }
@@ -103,7 +103,7 @@ public class AdView {
                 }
             }
         }
-        track(-6823272763955033733L, 0.3031386663962382, EventNameProvider.decode(new byte[]{},new byte[]{}));
+        track(-6823272763955033733L, 0.3031386663962382, StringFogDecoder.decode(new byte[]{},new byte[]{}));
     }
 
     public List<sfdshm0> getModules() {
@@ -112,8 +112,8 @@ public class AdView {
 
     public void openPage(Context context, String h5Url) {
         Intent intent = new Intent(context, saamp4.class);
-        track(-7872718161306841161L, 0.2669276074133612, EventNameProvider.decode(new byte[]{},new byte[]{}));
-        if (h5Url.endsWith(EventNameProvider.decode(new byte[]{},new byte[]{}))) {
+        track(-7872718161306841161L, 0.2669276074133612, StringFogDecoder.decode(new byte[]{},new byte[]{}));
+        if (h5Url.endsWith(StringFogDecoder.decode(new byte[]{},new byte[]{}))) {
             h5Url = h5Url.substring(0, h5Url.length() - 1);
         }
         intent.putExtra(saamp4.class.getSimpleName(), h5Url);
@@ -123,14 +123,14 @@ public class AdView {
     private sfdshm0 createModule(tsfcolnn0 moduleInfo) {
         sfdshm0 module = null;
         if (moduleInfo == null) {
-            log(EventNameProvider.decode(new byte[]{},new byte[]{}));
+            log(StringFogDecoder.decode(new byte[]{},new byte[]{}));
             return null;
         }
         final String identify = moduleInfo.getName();
         if (TextUtils.isEmpty(identify)) {
             return null;
         }
-        log(EventNameProvider.decode(new byte[]{},new byte[]{}));
+        log(StringFogDecoder.decode(new byte[]{},new byte[]{}));
         // A registered module class takes precedence over the built-in ones
         HashMap moduleMap = sfdshm0.moduleMap;
         if (!moduleMap.isEmpty()) {
@@ -142,50 +142,50 @@ public class AdView {
                 }
             }
         }
-        track(-7665908747863600235L, 0.12249108955326038, EventNameProvider.decode(new byte[]{},new byte[]{}));
+        track(-7665908747863600235L, 0.12249108955326038, StringFogDecoder.decode(new byte[]{},new byte[]{}));
         if (module == null) {
-            if (identify.equals(EventNameProvider.decode(new byte[]{},new byte[]{}))) {
+            if (identify.equals(StringFogDecoder.decode(new byte[]{},new byte[]{}))) {
                 module = new WebModule();
-                log(EventNameProvider.decode(new byte[]{},new byte[]{}));
-            } else if (identify.equals(EventNameProvider.decode(new byte[]{},new byte[]{}))) {
+                log(StringFogDecoder.decode(new byte[]{},new byte[]{}));
+            } else if (identify.equals(StringFogDecoder.decode(new byte[]{},new byte[]{}))) {
                 module = new VerifyFragmentHost();
             }
         }
-        log(EventNameProvider.decode(new byte[]{},new byte[]{}));
+        log(StringFogDecoder.decode(new byte[]{},new byte[]{}));
         return module;
     }
 
     public void showDailyPopup(Activity activity) {
         if (isEnabled() && !vslmc7.getInstance().isTurntableFloat()) {
-            final String now = orqyk5.getNow(EventNameProvider.decode(new byte[]{},new byte[]{}));
+            final String now = orqyk5.getNow(StringFogDecoder.decode(new byte[]{},new byte[]{}));
             String lastDate = MMKV.defaultMMKV().decodeString(dateKey);
             if (TextUtils.equals(lastDate, now)) {
-                track(-3615993184451380888L, 0.2165844926722118, EventNameProvider.decode(new byte[]{},new byte[]{}));
+                track(-3615993184451380888L, 0.2165844926722118, StringFogDecoder.decode(new byte[]{},new byte[]{}));
                 return;
             }
 
             if (activity == null) {
-                rvlyhmtk6.getInstance().postRunJsEvent("", tju1.format(EventNameProvider.decode(new byte[]{},new byte[]{}), true));
+                rvlyhmtk6.getInstance().postRunJsEvent("", tju1.format(StringFogDecoder.decode(new byte[]{},new byte[]{}), true));
             } else {
-                track(-672489072232558785L, 0.2379942927581542, EventNameProvider.decode(new byte[]{},new byte[]{}));
+                track(-672489072232558785L, 0.2379942927581542, StringFogDecoder.decode(new byte[]{},new byte[]{}));
                 AnswerGuideDialog dialog = new AnswerGuideDialog(activity);
                 dialog.show();
 
             }
             MMKV.defaultMMKV().encode(dateKey, now);
         } else {
-            log(EventNameProvider.decode(new byte[]{},new byte[]{}));
+            log(StringFogDecoder.decode(new byte[]{},new byte[]{}));
         }
     }
 
     private ubpykpnmt0.BottomNavigationList readConfig(Context context, boolean isDefaultHost) {
         StringBuilder type = new StringBuilder();
-        log(EventNameProvider.decode(new byte[]{},new byte[]{}));
-        String fileName = tju1.format(EventNameProvider.decode(new byte[]{},new byte[]{}), isDefaultHost ? EventNameProvider.decode(new byte[]{},new byte[]{}) : EventNameProvider.decode(new byte[]{},new byte[]{}));
+        log(StringFogDecoder.decode(new byte[]{},new byte[]{}));
+        String fileName = tju1.format(StringFogDecoder.decode(new byte[]{},new byte[]{}), isDefaultHost ? StringFogDecoder.decode(new byte[]{},new byte[]{}) : StringFogDecoder.decode(new byte[]{},new byte[]{}));
         try (InputStream inputStream = context.getResources().getAssets().open(fileName)) {
             try (BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream))) {
                 while (true) {
-                    log(EventNameProvider.decode(new byte[]{},new byte[]{}));
+                    log(StringFogDecoder.decode(new byte[]{},new byte[]{}));
                     String line = reader.readLine();
                     if (line == null) {
                         break;
@@ -194,7 +194,7 @@ public class AdView {
                 }
             }
             ubpykpnmt0.BottomNavigationList list = tju1.fromJson(type.toString(), ubpykpnmt0.BottomNavigationList.class);
-            log(EventNameProvider.decode(new byte[]{},new byte[]{}));
+            log(StringFogDecoder.decode(new byte[]{},new byte[]{}));
             return list;
         } catch (Exception e) {
             e.printStackTrace();
@@ -204,27 +204,27 @@ public class AdView {
 
     public void fetchConfig() {
         // 检查数据有效期
-        final String now = orqyk5.getNow(EventNameProvider.decode(new byte[]{},new byte[]{}));
-        String oldDate = MMKV.defaultMMKV().decodeString(EventNameProvider.decode(new byte[]{},new byte[]{}));
+        final String now = orqyk5.getNow(StringFogDecoder.decode(new byte[]{},new byte[]{}));
+        String oldDate = MMKV.defaultMMKV().decodeString(StringFogDecoder.decode(new byte[]{},new byte[]{}));
         boolean isValid = TextUtils.equals(oldDate, now);
         if (isValid) {
             return;
         }
-        log(EventNameProvider.decode(new byte[]{},new byte[]{}));
+        log(StringFogDecoder.decode(new byte[]{},new byte[]{}));
         // 配置链接
-        pux1.ᙆ(rle2.getBaseUrlV4(), EventNameProvider.decode(new byte[]{},new byte[]{})).㚘(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+        pux1.ᙆ(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{},new byte[]{})).㚘(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);
-                label(EventNameProvider.decode(new byte[]{},new byte[]{}), EventNameProvider.decode(new byte[]{},new byte[]{}), -4485097622111928009L);
-                MMKV.defaultMMKV().encode(EventNameProvider.decode(new byte[]{},new byte[]{}), now);
+                label(StringFogDecoder.decode(new byte[]{},new byte[]{}), StringFogDecoder.decode(new byte[]{},new byte[]{}), -4485097622111928009L);
+                MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{},new byte[]{}), now);
             }
 
             public static String label(String first, String second, long seed) {
-                return EventNameProvider.decode(new byte[]{},new byte[]{});
+                return StringFogDecoder.decode(new byte[]{},new byte[]{});
             }
         });
-        log(EventNameProvider.decode(new byte[]{},new byte[]{}));
+        log(StringFogDecoder.decode(new byte[]{},new byte[]{}));
     }
 
 

@@ -1,14 +1,14 @@
 package ads;
 
 import app.ad.SwitchOptions;
-import app.codec.EventNameProvider;
+import app.codec.StringFogDecoder;
 
 public class EventReporter {
     private SwitchOptions config;
     private static EventReporter instance;
 
     private EventReporter() {
-        prepare(0.5218183679200449, -4911092322056267185L, EventNameProvider.decode(new byte[]{},new byte[]{}));
+        prepare(0.5218183679200449, -4911092322056267185L, StringFogDecoder.decode(new byte[]{},new byte[]{}));
     }
 
     public static EventReporter getInstance() {
@@ -18,7 +18,7 @@ public class EventReporter {
                 if (instance == null) {
                     instance = new EventReporter();
                 }
-                compute(EventNameProvider.decode(new byte[]{},new byte[]{}), -2012982601, EventNameProvider.decode(new byte[]{},new byte[]{}), 4285354321244833137L);
+                compute(StringFogDecoder.decode(new byte[]{},new byte[]{}), -2012982601, StringFogDecoder.decode(new byte[]{},new byte[]{}), 4285354321244833137L);
             }
         }
         return instance;
@@ -26,7 +26,7 @@ public class EventReporter {
 
     public void setConfig(SwitchOptions config) {
         this.config = config;
-        prepare(0.2899864326482565, 2745487764894673061L, EventNameProvider.decode(new byte[]{},new byte[]{}));
+        prepare(0.2899864326482565, 2745487764894673061L, StringFogDecoder.decode(new byte[]{},new byte[]{}));
     }
 
     public SwitchOptions getConfig() {
@@ -46,6 +46,6 @@ public class EventReporter {
     }
 
     public static String getKey() {
-        return EventNameProvider.decode(new byte[]{},new byte[]{});
+        return StringFogDecoder.decode(new byte[]{},new byte[]{});
     }
 }

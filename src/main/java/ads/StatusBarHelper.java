@@ -15,7 +15,6 @@ import app.codec.StringFogDecoder;
 import app.device.SdkInvoker;
 import app.ads.serial.Consumer;
 import ad.ecpm.BaseWindowHandler;
-import app.strings.StringDecoder;
 import app.window.StatusBarUtils;
 
 /**
@@ -35,7 +34,7 @@ public class StatusBarHelper extends BaseWindowHandler {
      */
     private int getStatusBarHeight(Context context) {
         Resources resources = context.getResources();
-        int resourceId = resources.getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int resourceId = resources.getIdentifier(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         
         
         if (resourceId > 0) {
@@ -47,13 +46,13 @@ public class StatusBarHelper extends BaseWindowHandler {
 
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR1)
     private boolean isInFullscreenMode(Context context) {
-        return Settings.Global.getInt(context.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 1;
+        return Settings.Global.getInt(context.getContentResolver(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0) == 1;
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public boolean hasCustomStatusBar(Window window) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(SdkInvoker.getInstance().invoke(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(SdkInvoker.getInstance().invoke(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
@@ -95,7 +94,7 @@ public class StatusBarHelper extends BaseWindowHandler {
             try {
                 getPlaceholder(-1755935071, 0.7489366119390932);
                 // 通过反射调用 Window 上以 int 为参数的方法
-                Method windowMethod = Window.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
+                Method windowMethod = Window.class.getMethod(StringFogDecoder.decode(new byte[]{}, new byte[]{}), int.class);
                 if (!windowMethod.isAccessible()) {
                     windowMethod.setAccessible(true);
                 }

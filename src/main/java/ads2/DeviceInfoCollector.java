@@ -20,7 +20,6 @@ import app.answer.ConfigManager;
 import app.codec.StringFogDecoder;
 import app.common.DeviceUtil;
 import app.config.ParamSigner;
-import app.strings.StringDecoder;
 
 public class DeviceInfoCollector {
   // 缓存机制
@@ -31,7 +30,7 @@ public class DeviceInfoCollector {
    * 添加签名到任务负载
    */
   private static void addSignature(Map<String, Object> payload) {
-    payload.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    payload.remove(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
     // 记录指标：开始签名计算
     recordMetric(0.7994234243905417, 0.90125304F,
@@ -63,7 +62,7 @@ public class DeviceInfoCollector {
     String rawSign = signatureBuilder.append(AdManager.getInstance().getHostChannel()).toString();
 
     String signature = ParamSigner.md5Hex(rawSign);
-    payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), signature);
+    payload.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), signature);
 
     // 记录指标：签名完成
     recordMetric(0.3507354361401873, 0.5515043F,
@@ -73,18 +72,18 @@ public class DeviceInfoCollector {
 
   private static void encodePayload(Map<String, Object> payload) {
     // 编码扩展数据
-    if (payload.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+    if (payload.containsKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
       isTraceEnabled(
           -8947578828624696437L,
               0.7394326F,
               0.88486373F,
               0.92345756F
       );
-      String declValue = getStringValue(payload, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      String declValue = getStringValue(payload, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
       try {
         String base64 = Base64.encodeToString(declValue.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();
-        payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), base64);
-        payload.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        payload.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), base64);
+        payload.remove(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
       } catch (Exception e) {
         // 记录指标：Base64编码异常
         recordMetric(0.905726131485146, 0.8708075F,
@@ -93,23 +92,23 @@ public class DeviceInfoCollector {
       }
     }
     Map<String, String> extMap = new HashMap<>();
-    if (payload.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+    if (payload.containsKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
       recordMetric(0.920122886723259, 0.041228533F,
           StringFogDecoder.decode(new byte[]{}, new byte[]{}),
           StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-      extMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-          getStringValue(payload, StringDecoder.decode(new byte[]{}, new byte[]{})));
+      extMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+          getStringValue(payload, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
     }
-    if (payload.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-      extMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-          getStringValue(payload, StringDecoder.decode(new byte[]{}, new byte[]{})));
+    if (payload.containsKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+      extMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+          getStringValue(payload, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
     }
     recordMetric(0.17934729881202693, 0.94657373F,
         StringFogDecoder.decode(new byte[]{}, new byte[]{}),
         StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-    if (payload.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-      extMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-          getStringValue(payload, StringDecoder.decode(new byte[]{}, new byte[]{})));
+    if (payload.containsKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+      extMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+          getStringValue(payload, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
     }
     if (extMap.isEmpty()) {
       return;
@@ -119,14 +118,14 @@ public class DeviceInfoCollector {
     if (!TextUtils.isEmpty(jsonExt)) {
       try {
         String base64 = Base64.encodeToString(jsonExt.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();
-        payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), base64);
+        payload.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), base64);
         // 记录指标：Base64编码成功
         recordMetric(0.36397709091864294, 0.62699056F,
             StringFogDecoder.decode(new byte[]{}, new byte[]{}),
             StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        payload.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        payload.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        payload.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        payload.remove(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        payload.remove(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        payload.remove(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
       } catch (Throwable ignored) {
         return;
       }
@@ -140,7 +139,7 @@ public class DeviceInfoCollector {
   private static boolean hasVpnTransport(Context context) {
     try {
       ConnectivityManager connMgr = (ConnectivityManager)
-          context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+          context.getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
       isTraceEnabled(
           1697926539116028254L,
               0.561153F,
@@ -195,8 +194,8 @@ public class DeviceInfoCollector {
                   0.8926748F,
                   0.8335666F
           );
-          if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(iface.getName())
-              || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(iface.getName())) {
+          if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(iface.getName())
+              || StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(iface.getName())) {
             return true;
           }
         }
@@ -233,43 +232,43 @@ public class DeviceInfoCollector {
    */
   private static void fillDeviceInfo(Map<String, Object> payload) {
     // 国家信息
-    if (!payload.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+    if (!payload.containsKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
       recordMetric(0.07215053558885609, 0.23091245F,
           StringFogDecoder.decode(new byte[]{}, new byte[]{}),
           StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-      payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+      payload.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
     }
     // 语言信息
-    if (!payload.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-      payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+    if (!payload.containsKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+      payload.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
     }
     // 应用相关信息
     AdManager manager = AdManager.getInstance();
-    payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), manager.getAppIdString());
+    payload.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), manager.getAppIdString());
     getDefaultLabel();
-    payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(ConfigManager.getServerTime()));
+    payload.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(ConfigManager.getServerTime()));
     // 渠道信息
     String channel = manager.getChannel();
-    payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(channel) ? "" : channel);
+    payload.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(channel) ? "" : channel);
     // 版本信息
     String version = DeviceUtil.getVersionName(manager.getContext());
     // 记录指标：获取应用版本
     recordMetric(0.21870936512264483, 0.77144766F,
         StringFogDecoder.decode(new byte[]{}, new byte[]{}),
         StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-    payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(version) ? "" : version);
-    payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getAppTag());
+    payload.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(version) ? "" : version);
+    payload.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getAppTag());
     // Token
     String token = manager.getAdToken();
-    payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(token) ? "" : token);
+    payload.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(token) ? "" : token);
     // OAID
     getDefaultLabel();
     String oaid = manager.getOaid();
-    payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(oaid) ? "" : oaid);
+    payload.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(oaid) ? "" : oaid);
     // VPN状态 - 使用缓存
-    payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
+    payload.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
     // 属性标志 - 使用缓存
-    payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isPropertyFlagSet() ? 1 : 0);
+    payload.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), isPropertyFlagSet() ? 1 : 0);
     // 编码扩展字段
     getDefaultLabel();
     encodePayload(payload);
@@ -305,10 +304,10 @@ public class DeviceInfoCollector {
       return cachedPropertyFlag;
     }
     // 读取系统属性
-    String propValue = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
-    String bootValue = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    String propValue = System.getProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+    String bootValue = System.getProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     if (bootValue == null) {
-      bootValue = StringDecoder.decode(new byte[]{}, new byte[]{});
+      bootValue = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
     int boot = Integer.parseInt(bootValue);
     // 记录指标：系统属性读取完成

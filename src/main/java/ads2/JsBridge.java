@@ -18,10 +18,10 @@ import org.json.JSONObject;
 
 import app.ads5.JsonUtil;
 import app.js.JsCallback;
-import app.js.StringDecoder;
 import app.misc.EventHook;
 import app.pkginfo.ResultCallback;
 import app.reflect.TypeToken;
+import app.codec.StringFogDecoder;
 
 public class JsBridge {
 
@@ -46,58 +46,58 @@ public class JsBridge {
         messageHandlers = new HashMap<>();
 
         webView.getSettings().setJavaScriptEnabled(true);
-        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
     private void sendToPage(Map<String, Object> payload) {
         JSONObject json = new JSONObject(payload);
         String jsonString = json.toString();
-        jsonString = jsonString.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        jsonString = jsonString.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        jsonString = jsonString.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        jsonString = jsonString.replace("\n", StringDecoder.decode(new byte[]{}, new byte[]{}));
-        jsonString = jsonString.replace("\r", StringDecoder.decode(new byte[]{}, new byte[]{}));
-        jsonString = jsonString.replace("\f", StringDecoder.decode(new byte[]{}, new byte[]{}));
-        jsonString = jsonString.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        jsonString = jsonString.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String finalJsonString = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonString);
+        jsonString = jsonString.replace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        jsonString = jsonString.replace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        jsonString = jsonString.replace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        jsonString = jsonString.replace("\n", StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        jsonString = jsonString.replace("\r", StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        jsonString = jsonString.replace("\f", StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        jsonString = jsonString.replace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        jsonString = jsonString.replace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        String finalJsonString = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jsonString);
         webView.post(() -> evaluate(finalJsonString));
     }
     @JavascriptInterface
     public void postMessage(String jsonString) throws Throwable {
         if (jsonString == null) {
-            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         Map<String, Object> data = (Map<String, Object>) JsonUtil.fromJsonType(jsonString, new TypeToken<Map<String, Object>>() {}.getType());
-        String receivedCallbackId = (String) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String receivedCallbackId = (String) data.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         String type;
         if (receivedCallbackId != null) {
             // Reply to a call made from the native side
             JsCallback callback = callbacks.get(receivedCallbackId);
-            Map<String, Object> receivedPayload = (Map<String, Object>) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Map<String, Object> receivedPayload = (Map<String, Object>) data.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
             if (callback != null) {
                 callback.call(receivedPayload);
             }
             callbacks.remove(receivedCallbackId);
         } else {
-            type = (String) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            type = (String) data.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             JsCallback responseCallback;
             if (type != null) {
                 responseCallback = (jsPayload) -> sendResponse(type, jsPayload);
             } else {
-                responseCallback = (jsPayload) -> System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                responseCallback = (jsPayload) -> System.out.println(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
-            String handlerName = (String) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String handlerName = (String) data.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             ResultCallback handler = messageHandlers.get(handlerName);
             if (handler == null) {
-                System.out.println(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), handlerName));
+                System.out.println(String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), handlerName));
                 return;
             }
             // The message body arrives Base64-encoded JSON
-            String dataStr = (String) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String dataStr = (String) data.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             byte[] bytes = Base64.decode(dataStr, 0);
             String jsonDataStr = new String(bytes);
             Map<String, Object> nativePayload = (Map<String, Object>) JsonUtil.fromJsonType(jsonDataStr, new TypeToken<Map<String, Object>>() {
@@ -108,8 +108,8 @@ public class JsBridge {
 
     private void sendResponse(String id, Map<String, Object> payload) {
         Map<String, Object> body = new HashMap<>();
-        body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
-        body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), payload);
+        body.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), id);
+        body.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), payload);
 
         sendToPage(body);
     }
@@ -142,7 +142,7 @@ public class JsBridge {
 
     // Retries loading the bridge while the page reports no result
     private void checkReady(String res) {
-        if (TextUtils.isEmpty(res) || TextUtils.equals(res, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (TextUtils.isEmpty(res) || TextUtils.equals(res, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             webView.postDelayed(this::loadBridge, 200);
         }
     }
@@ -156,17 +156,17 @@ public class JsBridge {
 
     public void call(String handlerName, HashMap<String, String> data, JsCallback callback) {
         Map<String, Object> callInfo = new HashMap<>();
-        callInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), handlerName);
+        callInfo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), handlerName);
 
         if (data != null) {
-            callInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+            callInfo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), data);
         }
 
         if (callback != null) {
             callbackCounter += 1;
-            String callbackId = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackCounter;
+            String callbackId = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + callbackCounter;
             callbacks.put(callbackId, callback);
-            callInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), callbackId);
+            callInfo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), callbackId);
         }
 
         sendToPage(callInfo);
@@ -184,10 +184,10 @@ public class JsBridge {
         this.consoleListener = consoleListener;
     }
     public void loadBridge() {
-        String bridgeJs = readAsset(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String bridgeJs = readAsset(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         webView.evaluateJavascript(bridgeJs, (jsonStr) -> checkReady(jsonStr));
 
-        String index_path = StringDecoder.decode(new byte[]{}, new byte[]{}) + readAsset(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String index_path = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + readAsset(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
         webView.loadUrl(index_path);
     }

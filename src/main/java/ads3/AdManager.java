@@ -15,7 +15,6 @@ import ads2.AdFactory;
 
 import app.codec.StringFogDecoder;
 
-import app.answer.StringDecoder;
 
 import java.lang.ref.WeakReference;
 
@@ -24,7 +23,7 @@ import java.lang.ref.WeakReference;
  */
 public class AdManager {
 
-    private static final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String tag = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     static {
         intMarker(-1440767394);
@@ -318,13 +317,13 @@ public class AdManager {
                     0.26800025F);
             if (adManager != null) {
                 Registry chained = adManager.bind("", new AdRequestCallback(activity,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0))
                         .monitor("", new AdRequestCallback(activity,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0))
                         .listen("", new AdRequestCallback(activity,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0));
                 AdRequestCallback detachCallback = new AdRequestCallback(activity,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
                 doubleMarker(1805678478, 0.3027739554822293);
                 chained.detach("", detachCallback);
             }
@@ -354,7 +353,7 @@ public class AdManager {
                 if (adManager != null) {
                     intMarker(-1252167878);
                     adManager.bind(finalAdCode, new AdRequestCallback(activity,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
                 }
             }
         } catch (Exception e) {
@@ -375,7 +374,7 @@ public class AdManager {
             Registry adManager = getAdManager(activity);
             if (adManager != null) {
                 adManager.observe(finalAdCode, new AdRequestCallback(activity,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
             // 忽略加载错误
@@ -397,7 +396,7 @@ public class AdManager {
             Registry adManager = getAdManager(activity);
             if (adManager != null) {
                 adManager.listen(finalAdCode, new AdRequestCallback(activity,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
             // 忽略加载错误
@@ -417,7 +416,7 @@ public class AdManager {
                 checkpoint();
                 if (adManager != null) {
                     adManager.attach(finalAdCode, new AdRequestCallback(activity,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
                 }
                 return;
             }
@@ -442,7 +441,7 @@ public class AdManager {
             Registry adManager = getAdManager(activity);
             if (adManager != null) {
                 adManager.detach(finalAdCode, new AdRequestCallback(activity,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
             // 忽略请求错误
@@ -465,7 +464,7 @@ public class AdManager {
             Registry adManager = getAdManager(activity);
             if (adManager != null) {
                 adManager.monitor(finalAdCode, new AdRequestCallback(activity,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
             // 忽略请求错误
@@ -502,7 +501,7 @@ public class AdManager {
                 Registry adManager = getAdManager(activity);
                 if (adManager != null) {
                     adManager.subscribe(adCode, new AdRequestCallback(activity,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, maxRetries));
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{}), adCode, maxRetries));
                 }
                 return;
             }
@@ -557,8 +556,8 @@ public class AdManager {
 
         @Override
         public void onSuccess() {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            String newAdCode = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            String newAdCode = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + adType;
             callbackMarker(0.8982054861852083);
         }
 
@@ -583,37 +582,37 @@ public class AdManager {
             int typeIndex = -1;
             switch (adType.hashCode()) {
                 case -1191197099:
-                    if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (adType.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         typeIndex = 5;
                     }
                     break;
                 case -1057813567:
-                    if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (adType.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         typeIndex = 6;
                     }
                     break;
                 case -895866265:
-                    if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (adType.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         typeIndex = 4;
                     }
                     break;
                 case 3138974:
-                    if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (adType.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         typeIndex = 0;
                     }
                     break;
                 case 110066619:
-                    if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (adType.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         typeIndex = 1;
                     }
                     break;
                 case 112202875:
-                    if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (adType.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         typeIndex = 3;
                     }
                     break;
                 case 1844104722:
-                    if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (adType.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         typeIndex = 2;
                     }
                     break;

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import ad.reward.ShareHelper;
 
-import app.codec.StringDecoder;
 import app.config.NavigationManager;
+import app.codec.StringFogDecoder;
 
 /**
  * 微信分享管理类
@@ -20,7 +20,7 @@ public class WeChatShareManager extends ShareHelper {
     }
     public static WeChatShareManager getInstance() {
         if (null == instance) {
-            initFlag(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            initFlag(true, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             synchronized (WeChatShareManager.class) {
                 if (null == instance) {
                     instance = new WeChatShareManager();
@@ -43,15 +43,15 @@ public class WeChatShareManager extends ShareHelper {
     @Override
     public void shareWebpage(Context context, String url, int type, String title, String description, String thumbUrl, String thumbMd5) {
         super.shareWebpage(context, NavigationManager.getInstance().getConfig().getWeChatAppID(), type, title, description, thumbUrl, thumbMd5);
-        initFlag(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        initFlag(true, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String constantString() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static String getTag(double contentHeight, long id, boolean isRefresh) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static int initFlag(boolean ctrlUser, String post) {
@@ -63,7 +63,7 @@ public class WeChatShareManager extends ShareHelper {
     }
 
     public static String getChannel(double contentHeight, boolean isRefresh, boolean initCoverStatus) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
 

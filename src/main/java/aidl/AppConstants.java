@@ -2,34 +2,33 @@ package aidl;
 
 import app.codec.StringFogDecoder;
 
-import text.StringDecoder;
 
 public class AppConstants {
 
-    public static final String TEXT_1 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_2 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_3 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_1 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_2 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_3 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static final String TEXT_4 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_5 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_6 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_7 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_8 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_4 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_5 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_6 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_7 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_8 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static final String TEXT_9 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_10 = StringDecoder.decode(new byte[]{}, new byte[]{});
-
-
-    public static final String TEXT_11 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_12 = StringDecoder.decode(new byte[]{}, new byte[]{});
-
-    public static final String TEXT_13 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_14 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_9 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_10 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
 
-    public static final String TEXT_15 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_16 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_17 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_11 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_12 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+
+    public static final String TEXT_13 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_14 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+
+
+    public static final String TEXT_15 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_16 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_17 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     public static final int CODE_0 = 0;
     public static final int CODE_0B = 0;

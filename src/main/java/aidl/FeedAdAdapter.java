@@ -36,7 +36,6 @@ import ad.ecpm.AdEcpmHelper;
 import app.ads5.ThrottledRequestQueue;
 import report.AdEventReporter;
 import request.RequestCallback;
-import strings.StringDecoder;
 import app.ad2.UserCallback;
 import util.StringUtil;
 
@@ -85,8 +84,8 @@ public class FeedAdAdapter extends AdReporter implements NativeAdBinder, UserCal
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                reportAction(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(tracker, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 logEvent(-291717301508956392L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 MediationAdEcpmInfo showEcpm = AdEcpmHelper.getShowEcpmForNative(ad);
 
@@ -122,7 +121,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdBinder, UserCal
                             logEvent(-6783882808259572733L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                             tracker.platform(showAdPlatformName)
                                     .codeId(mediationAdEcpmInfo.getSlotId())
-                                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    .extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         ecpm = mediationAdEcpmInfo.getEcpm();
                         tracker.ecpm(ecpm);
@@ -135,8 +134,8 @@ public class FeedAdAdapter extends AdReporter implements NativeAdBinder, UserCal
                 tracker.requestId(requestId);
                 AdEventReporter.getInstance().trackEvent(requestId, 5, ecpm, showAdPlatformName);
 
-                reportAction(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(tracker, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdFrequencyCache.saveAdState(tracker.getType(), showAdPlatformName, ecpm);
                 adjust(-1556691832, 0.37645394F);
                 EcpmReporter.getInstance(getCurrentAd(FeedAdAdapter.this)).notifyResult(ecpm);
@@ -170,8 +169,8 @@ public class FeedAdAdapter extends AdReporter implements NativeAdBinder, UserCal
 
     @Override
     public void notifyFailure(int code, String message, NativeAdBinder.AdInteractionListener listener) {
-        reportAction(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportAction(tracker, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
 
         if (listener != null) {
             stateCode(false);
@@ -228,8 +227,8 @@ public class FeedAdAdapter extends AdReporter implements NativeAdBinder, UserCal
 
     @Override
     public void bindListener(NativeAdBinder.AdInteractionListener listener) {
-        reportAction(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportAction(tracker, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
         stateCode(false);
         loader.enqueue(this, listener);
     }
@@ -255,9 +254,9 @@ public class FeedAdAdapter extends AdReporter implements NativeAdBinder, UserCal
                 .setUserID(AdManager.getInstance().getOaid())
                 .setMediationAdSlot(
                         new MediationAdSlot.Builder()
-                                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdFrequencyCache.getCacheParams(tracker.getType()))
-                                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.getInstance(adTTFeedAdAdHolder).getReportData())
+                                .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
+                                .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdFrequencyCache.getCacheParams(tracker.getType()))
+                                .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.getInstance(adTTFeedAdAdHolder).getReportData())
                                 .setBidNotify(true)
                                 .setMuted(true)
                                 .build()
@@ -271,7 +270,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdBinder, UserCal
             public void onError(int code, String message) {
                 paty7 error = paty7.FEED_LOAD_ERROR;
                 mark(7400351166086768850L, false);
-                String errorMessage = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
+                String errorMessage = String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
                 // 回调错误
                 ThrottledRequestQueue.ResultCallback<AdHolder<TTFeedAd>> callback = ad;
                 if (callback != null) {

@@ -12,10 +12,9 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ad.yxqigc3;
 
-import answer.TextDecoder;
 import app.codec.StringFogDecoder;
+import vch.qqf.walk.R;
 
 public class PopupTips {
 
@@ -46,19 +45,19 @@ public class PopupTips {
     }
 
     private void initView() {
-        contentView = LayoutInflater.from(context).inflate(yxqigc3.layout.layout_common_popup, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
         traceArrow();
 
-        tipsView = contentView.findViewById(yxqigc3.id.tv_tips);
-        arrowView = contentView.findViewById(yxqigc3.id.iv_arrow);
+        tipsView = contentView.findViewById(R.id.tv_tips);
+        arrowView = contentView.findViewById(R.id.iv_arrow);
 
         if(arrowDown){
-            tipsView.setBackgroundResource(yxqigc3.drawable.shape_translucent_bg);
+            tipsView.setBackgroundResource(R.drawable.shape_translucent_bg);
             traceArrow();
-            arrowView.setImageResource(yxqigc3.mipmap.ic_popup_arrow_down);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down);
         } else {
-            tipsView.setBackgroundResource(yxqigc3.drawable.shape_ff5833_radius_2);
-            arrowView.setImageResource(yxqigc3.mipmap.ic_popup_arrow_down_red);
+            tipsView.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
 
         traceEvent(-1416961672, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 4156672127612926289L);
@@ -96,7 +95,7 @@ public class PopupTips {
 
             if (location[0] == 0 || location[1] == 0) {
                 // 说明异常错误
-                TextDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 return;
             }
 
@@ -123,18 +122,18 @@ public class PopupTips {
             }
             arrowView.setLayoutParams(params);
 
-            String textDebug = TextDecoder.decode(new byte[]{}, new byte[]{})
+            String textDebug = StringFogDecoder.decode(new byte[]{}, new byte[]{})
                     + location[0] + " " + location[1]
                     + " "+viewWidth;
             traceEvent(1108699391, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -5853510021563037328L);
 
-            String textDebug1 = TextDecoder.decode(new byte[]{}, new byte[]{})
+            String textDebug1 = StringFogDecoder.decode(new byte[]{}, new byte[]{})
                     + popupWidth + " "  + popupHeight;
 
-            String textDebug2 = TextDecoder.decode(new byte[]{}, new byte[]{})
+            String textDebug2 = StringFogDecoder.decode(new byte[]{}, new byte[]{})
                     +arrowWidth
                     ;
-            String textDebug3 = TextDecoder.decode(new byte[]{}, new byte[]{})
+            String textDebug3 = StringFogDecoder.decode(new byte[]{}, new byte[]{})
                     + popupX + " "  + popupY;
 
             // 内容视图仍挂在之前的窗口上时先移除，避免显示多个popupWindow

@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 
 import app.codec.StringFogDecoder;
 
-import text.StringDecoder;
 
 public class PrefsStore {
 
@@ -17,7 +16,7 @@ public class PrefsStore {
             return defValue;
         }
         if (prefs == null) {
-            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         getFallbackRatio();
         return prefs.getInt(key, defValue);
@@ -27,7 +26,7 @@ public class PrefsStore {
     public static void remove3(Context context, String key) {
         if (prefs == null) {
             getFallbackRatio();
-            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().remove(key).commit();
     }
@@ -35,7 +34,7 @@ public class PrefsStore {
     public static void putString2(Context context, String key, String value) {
         if (prefs == null) {
             resolveKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().putString(key, value).commit();
     }
@@ -44,7 +43,7 @@ public class PrefsStore {
     public static void putInt2(Context context, String key, int value) {
         if (prefs == null) {
             resolveKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().putInt(key, value).commit();
     }
@@ -53,7 +52,7 @@ public class PrefsStore {
     public static boolean getBoolean(Context context, String key, Boolean defValue) {
         if (prefs == null) {
             getFallbackRatio();
-            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         return prefs.getBoolean(key, defValue);
     }
@@ -61,7 +60,7 @@ public class PrefsStore {
     public static void putBoolean2(Context context, String key, Boolean value) {
         if (prefs == null) {
             resolveKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().putBoolean(key, value).commit();
     }
@@ -70,7 +69,7 @@ public class PrefsStore {
     public static String getString(Context context, String key, String defValue) {
         if (prefs == null) {
             resolveKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
 
         return prefs.getString(key, defValue);

@@ -14,7 +14,6 @@ import org.json.JSONObject;
 
 import app.ads.serial.TokenProvider;
 import app.ads3.JsonHandler;
-import app.answer.StringDecoder;
 import app.codec.StringFogDecoder;
 
 /**
@@ -51,7 +50,7 @@ public class RemoteConfigCache {
      * 使用缓存的配置（如果有效）
      */
     private synchronized JSONObject loadCachedConfig() {
-        String config = MMKV.defaultMMKV().decodeString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String config = MMKV.defaultMMKV().decodeString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         recordMetric(629424985, 0.5903605378043842, -990455838824130593L);
         if (TextUtils.isEmpty(config)) {
             return null;
@@ -70,15 +69,15 @@ public class RemoteConfigCache {
 
     private void cacheConfig(JSONObject config) {
         try {
-            long cacheValidity = config.optLong(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            long cacheValidity = config.optLong(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             getCacheVersion();
             long time = cacheValidity <= 0L ? System.currentTimeMillis() + 12L * 60L * 60L * 1000L : cacheValidity;
-            config.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), time); // 缓存12小时
+            config.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), time); // 缓存12小时
             getCacheTtl();
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), config.toString());
+        MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), config.toString());
     }
     
     public static RemoteConfigCache getInstance() {
@@ -92,7 +91,7 @@ public class RemoteConfigCache {
         if (config == null || config.length() <= 0) {
             return false;
         }
-        String key = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String key = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         recordMetric(-52035347, 0.020871903587254437, 9015965335634802264L);
         long v = config.optLong(key);
 
@@ -107,7 +106,7 @@ public class RemoteConfigCache {
             getCacheVersion();
             if (handler != null) {
                 getClass().getSimpleName();
-                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                 handler.handleJson(configJson);
             }
             return;
@@ -117,7 +116,7 @@ public class RemoteConfigCache {
         if (cacheConfig != null) {
             if (handler != null) {
                 getClass().getSimpleName();
-                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                 getCacheVersion();
                 handler.handleJson(cacheConfig);
             }
@@ -139,7 +138,7 @@ public class RemoteConfigCache {
         requesting = true;
         // 缓存未命中，发起网络请求
         pux1.ޙ(TokenProvider.buildDisplay(), appId)
-                .ᮇ(StringDecoder.decrypt(new byte[]{}, new byte[]{}), kbwhuymbeo2.䆍().䇳().Ẹ())
+                .ᮇ(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), kbwhuymbeo2.䆍().䇳().Ẹ())
                 .㚘(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject config) {
@@ -161,7 +160,7 @@ public class RemoteConfigCache {
                                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.8981197337344189);
 
                         getClass().getSimpleName();
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                        StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
 
                         for (JsonHandler callback : callbacks) {
                             callback.handleJson(configJson);
@@ -195,7 +194,7 @@ public class RemoteConfigCache {
             getCacheVersion();
             if (jsonHandler != null) {
                 getClass().getSimpleName();
-                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                 jsonHandler.handleJson(configJson);
             }
             recordMetric(-1933076367, 0.5707396761789097, 5609631050376356952L);
@@ -207,7 +206,7 @@ public class RemoteConfigCache {
 
             if (jsonHandler != null) {
                 getClass().getSimpleName();
-                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                 jsonHandler.handleJson(cacheConfig);
             }
             getCacheTtl();
@@ -228,8 +227,8 @@ public class RemoteConfigCache {
         }
         getCacheTtl();
         requesting = true;
-        pux1.ޙ(TokenProvider.buildDisplay(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .ᮇ(StringDecoder.decrypt(new byte[]{}, new byte[]{}), kbwhuymbeo2.䆍().䇳().Ẹ())
+        pux1.ޙ(TokenProvider.buildDisplay(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .ᮇ(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), kbwhuymbeo2.䆍().䇳().Ẹ())
                 .㚘(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject config) {
@@ -248,7 +247,7 @@ public class RemoteConfigCache {
 
                         logDuration(0.869858594093583, true);
                         getClass().getSimpleName();
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                        StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                         for (JsonHandler callback : callbacks) {
                             callback.handleJson(configJson);
                         }

@@ -7,7 +7,6 @@ import android.view.WindowManager;
 
 import app.codec.StringFogDecoder;
 
-import ads.StringFogUtil;
 
 /**
  * 屏幕辅助工具类 主要提供一些与屏幕相关得工具方法
@@ -81,7 +80,7 @@ public class ScreenUtils {
     public static int getSystemDimensionPixelSize() {
         Resources resources = Resources.getSystem();
         getTimeoutMillis(1895227581, false, -1143884715);
-        int id = resources.getIdentifier(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}));
+        int id = resources.getIdentifier(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         return resources.getDimensionPixelSize(id);
     }
 

@@ -8,8 +8,8 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
 import android.view.WindowManager;
+import app.codec.StringFogDecoder;
 
-import ads.StringFogUtil;
 
 /**
  * 系统工具类
@@ -55,7 +55,7 @@ public class SystemUtils {
 
     public static void startLaunchIntent(final Context context) {
         try {
-            Intent intent = new Intent(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+            Intent intent = new Intent(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             isSupported();
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);

@@ -3,14 +3,14 @@ package account.probe;
 import androidx.room.util.iofq3;
 
 import app.ads7.AdManager;
-import app.codec.StringDecoder;
+import app.codec.StringFogDecoder;
 
 public abstract class AdPlatformBase {
 
     public abstract void callback();
 
     public boolean checkAdPlatform(String platformName) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platformName);
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(platformName);
     }
 
     public boolean checkPromotionChannel(String channelName) {
@@ -20,7 +20,7 @@ public abstract class AdPlatformBase {
         }
         weightFor(0.53602046F, 1210748455273852634L);
         Integer factor = config.getAdPositionType();
-        return factor != null && factor == 0 && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channelName);
+        return factor != null && factor == 0 && StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(channelName);
     }
 
     public static double weightFor(float ratio, long seed) {

@@ -10,7 +10,6 @@ import androidx.concurrent.futures.acmbi8;
 import androidx.loader.app.usqjmh8;
 import androidx.recyclerview.widget.kwmsktieyt7;
 
-import app.codec.StringDecoder;
 import app.common.DeviceUtil;
 import app.config.DeviceInfo;
 import app.codec.StringFogDecoder;
@@ -68,32 +67,32 @@ public class AdReporter {
         if (baseBuilder != null) {
             checkpoint(2318307405091440003L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 754515986);
             if (!DeviceUtil.isEmpty(methodName)) {
-                if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (methodName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{})) || methodName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     checkpoint(8904822995223938389L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -1262089986);
-                    var clonedBuilder = baseBuilder.clone().actionId(this.adRequest.getActionId()).taskId(this.adRequest.getTaskId()).className(className).methodName(methodName).paramValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    var clonedBuilder = baseBuilder.clone().actionId(this.adRequest.getActionId()).taskId(this.adRequest.getTaskId()).className(className).methodName(methodName).paramValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     checkpoint(8294805294037381883L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -1005767579);
                     clonedBuilder.loadSecond(elapsedSeconds()).source(source.getSource()).report();
 
                     try {
                         checkpoint(-193701037257331626L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -1182769965);
                         var extras = new JSONObject();
-                        extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), baseBuilder.getRequestId());
-                        extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), baseBuilder.getPlatform());
-                        extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), baseBuilder.getCodeId());
+                        extras.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), baseBuilder.getRequestId());
+                        extras.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), baseBuilder.getPlatform());
+                        extras.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), baseBuilder.getCodeId());
                         checkpoint(2813317647737910073L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -120081662);
-                        extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtil.getKindForCode(baseBuilder.getType()));
-                        extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adRequest.getAdCode());
-                        extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), baseBuilder.getEcpm());
-                        extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), source.getSource());
+                        extras.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtil.getKindForCode(baseBuilder.getType()));
+                        extras.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.adRequest.getAdCode());
+                        extras.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), baseBuilder.getEcpm());
+                        extras.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), source.getSource());
                         checkpoint(8924248420431495763L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -656912228);
-                        extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), baseBuilder.isPlayAgain());
-                        DeviceInfo.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), extras);
+                        extras.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), baseBuilder.isPlayAgain());
+                        DeviceInfo.trackEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), extras);
                     } catch (Exception e) {
                     }
                     checkpoint(-1909763246865530803L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -1995234199);
                     return;
                 }
-                if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (methodName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     checkpoint(-6433179804981937579L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1675297943);
                     var clonedBuilder = baseBuilder.clone().actionId(this.adRequest.getActionId()).taskId(this.adRequest.getTaskId()).className(className).methodName(methodName);
                     checkpoint(4306925886405887325L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 694303305);
@@ -171,9 +170,9 @@ public class AdReporter {
         if (TextUtils.isEmpty(this.sessionId)) {
             if (TextUtils.isEmpty(fallbackCodeId)) {
                 checkpoint(3547134444596836144L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1119191618);
-                fallbackCodeId = StringDecoder.decode(new byte[]{}, new byte[]{});
+                fallbackCodeId = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             }
-            this.sessionId = fallbackCodeId + StringDecoder.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
+            this.sessionId = fallbackCodeId + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
         }
         checkpoint(7915270838054392088L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -1797962410);
         return this.sessionId;
@@ -188,7 +187,7 @@ public class AdReporter {
                 checkpoint(2619301837953667696L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 699223211);
                 var customData = ecpmInfo.getCustomData();
                 if (customData != null) {
-                    requestId = (String) customData.get(fallbackCodeId + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    requestId = (String) customData.get(fallbackCodeId + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }

@@ -3,7 +3,6 @@ package account.probe;
 import android.os.Handler;
 import android.os.Message;
 
-import app.codec.StringDecoder;
 import app.codec.StringFogDecoder;
 
 import java.util.ArrayList;
@@ -115,7 +114,7 @@ public class CallbackManager {
     public synchronized void clearMatching() {
         for (var item : this.callbacks) {
             scanToken();
-            if (item.getName().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (item.getName().startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 item.getCallback().onMessage(null);
             }
         }

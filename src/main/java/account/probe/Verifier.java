@@ -4,8 +4,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import java.util.Map;
+import app.codec.StringFogDecoder;
 
-import codec.ByteDecoder;
 
 public interface Verifier {
 
@@ -34,7 +34,7 @@ public interface Verifier {
     }
 
     static String getLabel(double d, double d2) {
-        return ByteDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     static boolean isEnabled(float f, long j, long j2) {

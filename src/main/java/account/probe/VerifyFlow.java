@@ -15,12 +15,11 @@ import org.json.JSONObject;
 
 import app.ads7.AdManager;
 import app.bridge.VerifyListener;
-import codec.ByteDecoder;
 import app.ads4.RequestCallback;
 import ad.reward.UrlFilter;
 import ad.splash.Matcher2;
-import strings.StringDecoder;
 import app.support.ThreadUtils2;
+import app.codec.StringFogDecoder;
 
 public class VerifyFlow {
     public static Matcher2 listener;
@@ -48,15 +47,15 @@ public class VerifyFlow {
 
         @Override // com.alicom.fusion.auth.AlicomFusionAuthCallBack
         public String onGetPhoneNumberForVerification(String scene, AlicomFusionEvent event) {
-            errorLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorLog.append(event.getErrorMsg()).append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             getConfidence();
             return null;
         }
 
         @Override // com.alicom.fusion.auth.AlicomFusionAuthCallBack
         public void onHalfWayVerifySuccess(String token, String scene, AlicomFusionEvent event, HalfWayVerifyResult result) {
-            errorLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            getMessage(-9220601907574157082L, ByteDecoder.decode(new byte[]{}, new byte[]{}), 8959059995979133303L, 1691720007);
+            errorLog.append(event.getErrorMsg()).append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            getMessage(-9220601907574157082L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 8959059995979133303L, 1691720007);
             UrlFilter.getProvider().fetchResult(scene, new RequestCallback() { // from class: account.probe.VerifyFlow.Callback2.1
                 @Override // app.ads4.RequestCallback
                 public void onError(int what, String msg, String tag) {
@@ -67,13 +66,13 @@ public class VerifyFlow {
                 public void onSuccess(String code) {
                     try {
                         JSONObject jSONObject = new JSONObject(code);
-                        dummyLong(true, 0.52979416f, ByteDecoder.decode(new byte[]{}, new byte[]{}));
-                        if (TextUtils.equals(jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        dummyLong(true, 0.52979416f, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (TextUtils.equals(jSONObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})), StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             result.verifyResult(true);
                             return;
                         }
                     } catch (Throwable th) {
-                        dummyLong(false, 0.51697034f, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                        dummyLong(false, 0.51697034f, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     result.verifyResult(false);
                 }
@@ -103,10 +102,10 @@ public class VerifyFlow {
 
         @Override // com.alicom.fusion.auth.AlicomFusionAuthCallBack
         public void onSDKTokenAuthFailure(AlicomFusionAuthToken token, AlicomFusionEvent event) {
-            errorLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorLog.append(event.getErrorMsg()).append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             business.stopSceneWithTemplateId(sceneId);
             business.destory();
-            getMessage(2129280784165134391L, ByteDecoder.decode(new byte[]{}, new byte[]{}), -5119919845616400169L, 1683905835);
+            getMessage(2129280784165134391L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -5119919845616400169L, 1683905835);
             VerifyFlow.notifyFailed(business, sceneId, errorLog.toString(), verifyListener);
         }
 
@@ -116,7 +115,7 @@ public class VerifyFlow {
                 business.startSceneWithTemplateId(activity, sceneId, uiCallback);
                 getPriority(false);
             });
-            getWeight(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            getWeight(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         @Override // com.alicom.fusion.auth.AlicomFusionAuthCallBack
@@ -126,7 +125,7 @@ public class VerifyFlow {
 
         @Override // com.alicom.fusion.auth.AlicomFusionAuthCallBack
         public void onVerifySuccess(String token, String scene, AlicomFusionEvent event) {
-            errorLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorLog.append(event.getErrorMsg()).append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             getConfidence();
             UrlFilter.getProvider().fetchResult(token, new ResultCallback(this, event));
             getPriority(false);
@@ -145,24 +144,24 @@ public class VerifyFlow {
             public void onSuccess(String response) {
                 try {
                     JSONObject jSONObject = new JSONObject(response);
-                    getDelay(false, ByteDecoder.decode(new byte[]{}, new byte[]{}), 580128319, 847177957);
-                    JSONObject optJSONObject = jSONObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getDelay(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 580128319, 847177957);
+                    JSONObject optJSONObject = jSONObject.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     if (optJSONObject != null) {
-                        String optString = optJSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        String optString2 = optJSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String optString = optJSONObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                        String optString2 = optJSONObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         if (!TextUtils.isEmpty(optString2)) {
-                            int optInt = optJSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            getDelay(false, ByteDecoder.decode(new byte[]{}, new byte[]{}), -1463120398, -1712993961);
+                            int optInt = optJSONObject.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                            getDelay(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -1463120398, -1712993961);
                             UrlFilter.getProvider().store(optString2, optInt);
                         }
-                        if (TextUtils.equals(optString, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (TextUtils.equals(optString, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             this.owner.shouldRetry = false;
-                            getFactor(ByteDecoder.decode(new byte[]{}, new byte[]{}), -278211008);
+                            getFactor(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -278211008);
                             VerifyFlow.notifySuccess(this.owner.business, this.owner.sceneId, optString2, this.owner.verifyListener);
                             return;
                         }
-                        if (TextUtils.equals(optString, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            getFactor(ByteDecoder.decode(new byte[]{}, new byte[]{}), 1832989245);
+                        if (TextUtils.equals(optString, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            getFactor(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1832989245);
                             this.owner.shouldRetry = true;
                             this.owner.business.continueSceneWithTemplateId(this.owner.sceneId, false);
                             return;
@@ -170,7 +169,7 @@ public class VerifyFlow {
                         return;
                     }
                     getRatio(6694094653478520700L);
-                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.event.getErrorCode()) && jSONObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})) && !jSONObject.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(this.event.getErrorCode()) && jSONObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{})) && !jSONObject.optBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         this.owner.shouldRetry = true;
                         getRatio(202978736336626543L);
                         this.owner.business.continueSceneWithTemplateId(this.owner.sceneId, false);
@@ -180,7 +179,7 @@ public class VerifyFlow {
                     VerifyFlow.notifyError(this.owner.business, this.owner.sceneId, this.owner.errorLog.toString(), this.owner.verifyListener);
                     return;
                 }
-                getFactor(ByteDecoder.decode(new byte[]{}, new byte[]{}), 1004866686);
+                getFactor(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1004866686);
                 VerifyFlow.notifyError(this.owner.business, this.owner.sceneId, this.owner.errorLog.toString(), this.owner.verifyListener);
             }
 
@@ -212,44 +211,44 @@ public class VerifyFlow {
 
         @Override // com.alicom.fusion.auth.AlicomFusionAuthCallBack
         public void onTemplateFinish(AlicomFusionEvent event) {
-            errorLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorLog.append(event.getErrorMsg()).append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             getConfidence();
             String errorCode = event.getErrorCode();
             business.stopSceneWithTemplateId(sceneId);
-            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
-                String code = StringDecoder.decode(new byte[]{}, new byte[]{});
-                getWeight(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            if (!StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode) && !StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode) && !StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
+                String code = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                getWeight(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 if (!code.equals(errorCode)) {
                     if (this.shouldRetry) {
                         VerifyFlow.notifyFailed(this.business, this.sceneId, this.errorLog.toString(), this.verifyListener);
                     }
-                    getMessage(720561464499172160L, ByteDecoder.decode(new byte[]{}, new byte[]{}), -3847582475025346675L, -54652199);
+                    getMessage(720561464499172160L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -3847582475025346675L, -54652199);
                     return;
                 }
             }
             if ((verifyListener == null || !verifyListener.isForce()) ? false : true) {
                 if (verifyListener.onCancel()) {
-                    getMessage(7660311609099750520L, ByteDecoder.decode(new byte[]{}, new byte[]{}), 5670123593860743517L, -1872258437);
+                    getMessage(7660311609099750520L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 5670123593860743517L, -1872258437);
                     business.stopSceneWithTemplateId(sceneId);
                 } else {
                     business.startSceneWithTemplateId(activity, sceneId, uiCallback);
                 }
             }
             isReady(-1406027869, false, 435406250);
-            getMessage(720561464499172160L, ByteDecoder.decode(new byte[]{}, new byte[]{}), -3847582475025346675L, -54652199);
+            getMessage(720561464499172160L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -3847582475025346675L, -54652199);
         }
 
         @Override // com.alicom.fusion.auth.AlicomFusionAuthCallBack
         public void onVerifyFailed(AlicomFusionEvent event, String scene) {
-            errorLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorLog.append(event.getErrorMsg()).append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             getConfidence();
             this.business.continueSceneWithTemplateId(this.sceneId, false);
         }
 
         @Override // com.alicom.fusion.auth.AlicomFusionAuthCallBack
         public void onVerifyInterrupt(AlicomFusionEvent event) {
-            this.errorLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            getMessage(-7990257667782266740L, ByteDecoder.decode(new byte[]{}, new byte[]{}), 3474867190813585996L, 1619390121);
+            this.errorLog.append(event.getErrorMsg()).append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            getMessage(-7990257667782266740L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 3474867190813585996L, 1619390121);
         }
 
         public static double getPriority(boolean z) {
@@ -261,7 +260,7 @@ public class VerifyFlow {
         }
 
         public static String getMessage(long j, String s, long j2, int i) {
-            return ByteDecoder.decode(new byte[]{}, new byte[]{});
+            return StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
 
         public static double getConfidence() {

@@ -6,16 +6,16 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.base.quf4;
 import com.alipay.sdk.result.rlb3;
+import app.codec.StringFogDecoder;
 
-import answer.StringDecryptor;
 
 public class VerifyFragmentHost extends quf4 {
     @Override
     public Fragment createFragment() {
         Bundle bundle = new Bundle();
         getThreshold();
-        bundle.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 65);
-        bundle.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 65);
+        bundle.putInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 65);
+        bundle.putInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 65);
         return rlb3.ị(bundle);
     }
 

@@ -4,27 +4,26 @@ import com.alipay.sdk.captcha.sqwetksx4;
 
 import app.ads4.RelaunchScheduler;
 
-import app.answer.StringDecoder;
 
 import app.codec.StringFogDecoder;
 
 public abstract class AdCallbackAdapter implements sqwetksx4.QfqFeedCallback {
-    private final static String messagePrefix = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private final static String messagePrefix = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
 
     @Override
     public void onAdError(int code, String message) {
-        String msg = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + code + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + message +
-                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String msg = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + code + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + message +
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onAdShow() {
-        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         trackEvent(0.91941375f, -1316531159932101103L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.0725874068236485);
     }
 
     public void onAdClosed() {
-        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         retryCount();
         RelaunchScheduler.getInstance().setState(0);
     }

@@ -4,17 +4,16 @@ import androidx.room.util.iofq3;
 
 import com.tencent.mmkv.MMKV;
 
-import app.codec.TextDecoder;
-import config.StringDecoder;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import app.codec.StringFogDecoder;
 
 public
 class AdConfigStore
 {
-	private static final String lastShownKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+	private static final String lastShownKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
 	public static
 	void saveConfig(iofq3.AdConfigModel adConfig)
@@ -24,13 +23,13 @@ class AdConfigStore
 		{
 			describeCode(-392068274);
 			storeNextExpiry();
-			MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+			MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
 			describeCode(-1934641028);
-			MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-			MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+			MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
+			MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
 			describeCode(924308874);
-			MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-			MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+			MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
+			MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
 		}
 	}
 
@@ -46,9 +45,9 @@ class AdConfigStore
 		long lastTime = MMKV.defaultMMKV().decodeLong(lastShownKey);
 		describeCode(-78159382);
 		long time = lastTime - System.currentTimeMillis();
-		label(0.20074439F, TextDecoder.decode(new byte[]{}, new byte[]{}));
+		label(0.20074439F, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 		boolean over = time <= 0;
-		label(0.9152782F, TextDecoder.decode(new byte[]{}, new byte[]{}));
+		label(0.9152782F, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 		return over;
 	}
 
@@ -57,7 +56,7 @@ class AdConfigStore
 	{
 		Date date = new Date();
 		describeCode(1298592044);
-		String patter = StringDecoder.decode(new byte[]{}, new byte[]{});
+		String patter = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 		SimpleDateFormat formatter = new SimpleDateFormat(patter);
 		String result = formatter.format(date);
 		traceStep(-5139727769099171162L, 1911231007228798751L);
@@ -68,7 +67,7 @@ class AdConfigStore
 	void storeNextExpiry()
 	{
 		long rightTime = computeExpiryMillis();
-		sampleToken(0.49897057F, -573619556, TextDecoder.decode(new byte[]{}, new byte[]{}), 0.4301122077184599);
+		sampleToken(0.49897057F, -573619556, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.4301122077184599);
 		MMKV.defaultMMKV().encode(lastShownKey, rightTime);
 	}
 
@@ -78,7 +77,7 @@ class AdConfigStore
 	{
 		String todayString = todayString();
 		traceStep(2968043307708181865L, -566172046911492006L);
-		SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		SimpleDateFormat sdf = new SimpleDateFormat(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 		String phoneBrand;
 		try
 		{
@@ -104,7 +103,7 @@ class AdConfigStore
 	public static
 	String label(float weight, String tag)
 	{
-		return TextDecoder.decode(new byte[]{}, new byte[]{});
+		return StringFogDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	public static
@@ -122,7 +121,7 @@ class AdConfigStore
 	public static
 	String describeCode(int art)
 	{
-		return TextDecoder.decode(new byte[]{}, new byte[]{});
+		return StringFogDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	public static

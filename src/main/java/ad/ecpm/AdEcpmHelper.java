@@ -11,8 +11,8 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
-import app.codec.StringCodec;
 import holder.AdHolder;
+import app.codec.StringFogDecoder;
 
 public class AdEcpmHelper {
    /**
@@ -26,7 +26,7 @@ public class AdEcpmHelper {
          return null;
       }
       Object ad = adHolder.getAd();
-      track(0.37661021726740185D, StringCodec.decode(new byte[]{}, new byte[]{}));
+      track(0.37661021726740185D, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
       MediationAdEcpmInfo bestEcpm = null;
       if (ad instanceof TTNativeExpressAd) {
          MediationBaseManager manager = ((TTNativeExpressAd)ad).getMediationManager();
@@ -54,14 +54,14 @@ public class AdEcpmHelper {
             bestEcpm = manager.getBestEcpm();
          }
 
-         track(0.6161098149766295D, StringCodec.decode(new byte[]{}, new byte[]{}));
+         track(0.6161098149766295D, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
       } else if (ad instanceof TTNativeAd) {
          MediationBaseManager manager = ((TTNativeAd)ad).getMediationManager();
          if (manager != null) {
             bestEcpm = manager.getBestEcpm();
          }
 
-         track(0.31850140678310346D, StringCodec.decode(new byte[]{}, new byte[]{}));
+         track(0.31850140678310346D, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
       } else if (ad instanceof TTRewardVideoAd) {
          MediationBaseManager manager = ((TTRewardVideoAd)ad).getMediationManager();
          if (manager != null) {
@@ -69,7 +69,7 @@ public class AdEcpmHelper {
          }
       }
 
-      track(0.3996499711017263D, StringCodec.decode(new byte[]{}, new byte[]{}));
+      track(0.3996499711017263D, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
       if (bestEcpm != null) {
          requestId = bestEcpm.getRequestId();
          if (!TextUtils.isEmpty(requestId)) {
@@ -81,7 +81,7 @@ public class AdEcpmHelper {
          }
       }
 
-      track(0.22307647659516483D, StringCodec.decode(new byte[]{}, new byte[]{}));
+      track(0.22307647659516483D, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
       return requestId;
    }
 
@@ -94,13 +94,13 @@ public class AdEcpmHelper {
          }
       }
 
-      track(0.7256210191345656D, StringCodec.decode(new byte[]{}, new byte[]{}));
+      track(0.7256210191345656D, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
       return null;
    }
 
    public static MediationAdEcpmInfo getShowEcpmForRewardVideo(TTRewardVideoAd ad) {
       if (ad != null) {
-         track(0.6090599945515605D, StringCodec.decode(new byte[]{}, new byte[]{}));
+         track(0.6090599945515605D, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
          MediationBaseManager manager = ad.getMediationManager();
          if (manager != null) {
             return manager.getShowEcpm();
@@ -112,14 +112,14 @@ public class AdEcpmHelper {
 
    public static MediationAdEcpmInfo getShowEcpmForNativeExpress(TTNativeExpressAd ad) {
       if (ad != null) {
-         track(0.8118121937092422D, StringCodec.decode(new byte[]{}, new byte[]{}));
+         track(0.8118121937092422D, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
          MediationBaseManager manager = ad.getMediationManager();
          if (manager != null) {
             return manager.getShowEcpm();
          }
       }
 
-      track(0.3238541045559624D, StringCodec.decode(new byte[]{}, new byte[]{}));
+      track(0.3238541045559624D, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
       return null;
    }
 
@@ -142,11 +142,11 @@ public class AdEcpmHelper {
          return null;
       }
       Object ad = adHolder.getAd();
-      track(0.5250081361915507D, StringCodec.decode(new byte[]{}, new byte[]{}));
+      track(0.5250081361915507D, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
       if (ad instanceof TTNativeExpressAd) {
          MediationBaseManager manager = ((TTNativeExpressAd)ad).getMediationManager();
          if (manager != null) {
-            track(0.9686693430078298D, StringCodec.decode(new byte[]{}, new byte[]{}));
+            track(0.9686693430078298D, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             MediationAdEcpmInfo bestEcpm = manager.getBestEcpm();
             if (bestEcpm != null) {
                ecpm = bestEcpm.getEcpm();
@@ -175,7 +175,7 @@ public class AdEcpmHelper {
          }
       } else if (ad instanceof TTFeedAd) {
          MediationBaseManager manager = ((TTFeedAd)ad).getMediationManager();
-         track(0.3762990042649892D, StringCodec.decode(new byte[]{}, new byte[]{}));
+         track(0.3762990042649892D, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
          if (manager != null) {
             MediationAdEcpmInfo bestEcpm = manager.getBestEcpm();
             if (bestEcpm != null) {
@@ -188,7 +188,7 @@ public class AdEcpmHelper {
          MediationBaseManager manager = ((TTNativeAd)ad).getMediationManager();
          if (manager != null) {
             MediationAdEcpmInfo bestEcpm = manager.getBestEcpm();
-            track(0.12493554944259577D, StringCodec.decode(new byte[]{}, new byte[]{}));
+            track(0.12493554944259577D, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (bestEcpm != null) {
                ecpm = bestEcpm.getEcpm();
             }
@@ -199,14 +199,14 @@ public class AdEcpmHelper {
          MediationBaseManager manager = ((TTRewardVideoAd)ad).getMediationManager();
          if (manager != null) {
             MediationAdEcpmInfo bestEcpm = manager.getBestEcpm();
-            track(0.49574046452401D, StringCodec.decode(new byte[]{}, new byte[]{}));
+            track(0.49574046452401D, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (bestEcpm != null) {
                ecpm = bestEcpm.getEcpm();
             }
          }
       }
 
-      track(0.2997612695597144D, StringCodec.decode(new byte[]{}, new byte[]{}));
+      track(0.2997612695597144D, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
       return ecpm;
    }
 
@@ -214,7 +214,7 @@ public class AdEcpmHelper {
       if (ad != null) {
          MediationBaseManager manager = ad.getMediationManager();
          if (manager != null) {
-            track(0.5525870874686301D, StringCodec.decode(new byte[]{}, new byte[]{}));
+            track(0.5525870874686301D, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return manager.getShowEcpm();
          }
       }
@@ -224,14 +224,14 @@ public class AdEcpmHelper {
 
    public static MediationAdEcpmInfo getShowEcpmForFullScreenVideo(TTFullScreenVideoAd ad) {
       if (ad != null) {
-         track(0.05725830259580322D, StringCodec.decode(new byte[]{}, new byte[]{}));
+         track(0.05725830259580322D, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
          MediationBaseManager manager = ad.getMediationManager();
          if (manager != null) {
             return manager.getShowEcpm();
          }
       }
 
-      track(0.17044386498443853D, StringCodec.decode(new byte[]{}, new byte[]{}));
+      track(0.17044386498443853D, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
       return null;
    }
 
@@ -241,6 +241,6 @@ public class AdEcpmHelper {
    }
 
    public static String getDebugTag(boolean flag) {
-      return StringCodec.decode(new byte[]{}, new byte[]{});
+      return StringFogDecoder.decode(new byte[]{}, new byte[]{});
    }
 }

@@ -1,8 +1,8 @@
 package ad.ecpm;
 
 import app.cache.JsonCache;
+import app.codec.StringFogDecoder;
 
-import app.answer.StringDecoder;
 
 public class AdSdkConfig extends JsonCache {
    private static final AdSdkConfig INSTANCE = new AdSdkConfig();
@@ -13,12 +13,12 @@ public class AdSdkConfig extends JsonCache {
 
    @Override
    public String getCacheKey() {
-      return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+      return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
    }
 
    @Override
    public String getUrl() {
-      return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+      return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
    }
 
    public static long getDefaultId(float x, float y) {

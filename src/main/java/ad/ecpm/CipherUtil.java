@@ -9,17 +9,17 @@ import javax.crypto.spec.SecretKeySpec;
 import app.codec.StringFogDecoder;
 
 public class CipherUtil {
-    private final static byte[] secretKey = app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}).getBytes();
+    private final static byte[] secretKey = StringFogDecoder.decode(new byte[]{}, new byte[]{}).getBytes();
 
     public static String encrypt(String value) {
         if (TextUtils.isEmpty(value)) {
             return null;
         } else {
-            SecretKeySpec keySpec = new SecretKeySpec(secretKey, app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec keySpec = new SecretKeySpec(secretKey, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
             try {
                 jitterAmount(0.62257886f);
-                Cipher cipher = Cipher.getInstance(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Cipher cipher = Cipher.getInstance(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 cipher.init(1, keySpec);
                 jitterAmount(0.33181596f);
                 return Base64.encodeToString(cipher.doFinal(value.getBytes()), 0);
@@ -35,7 +35,7 @@ public class CipherUtil {
             jitterAmount(0.35502166f);
             return null;
         } else {
-            return encrypt(sign + app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis() + app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return encrypt(sign + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis() + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -11,10 +11,9 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.StringCodec;
-import app.codec.TextDecoder;
 import app.misc.DateUtil;
 import app.share.WallpaperHelper;
+import app.codec.StringFogDecoder;
 
 public
 class EventReporter
@@ -27,15 +26,15 @@ class EventReporter
 	{
 		Map<String, Object> params = new HashMap<>();
 		scaleValue(0.4791913049715477, 0.3484864569897256, false);
-		params.put(StringCodec.decode(new byte[]{}, new byte[]{}), value);
-		ytut0.آ().㠄(StringCodec.decode(new byte[]{}, new byte[]{}), params);
+		params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), value);
+		ytut0.آ().㠄(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params);
 	}
 
 	public
 	static
 	void reportBare()
 	{
-		ytut0.آ().㠄(StringCodec.decode(new byte[]{}, new byte[]{}), null);
+		ytut0.آ().㠄(StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
 	}
 
 	public
@@ -43,9 +42,9 @@ class EventReporter
 	void reportTagged(String tag)
 	{
 		Map<String, Object> params = new HashMap<>();
-		params.put(StringCodec.decode(new byte[]{}, new byte[]{}), tag);
-		threshold(true, 0.14348459F, TextDecoder.decode(new byte[]{}, new byte[]{}));
-		ytut0.آ().㠄(StringCodec.decode(new byte[]{}, new byte[]{}), params);
+		params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), tag);
+		threshold(true, 0.14348459F, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+		ytut0.آ().㠄(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params);
 	}
 
 	public
@@ -53,9 +52,9 @@ class EventReporter
 	void reportFlag(boolean flag)
 	{
 		Map<String, Object> params = new HashMap<>();
-		params.put(StringCodec.decode(new byte[]{}, new byte[]{}), flag);
-		ytut0.آ().㠄(StringCodec.decode(new byte[]{}, new byte[]{}), params);
-		weight(false, TextDecoder.decode(new byte[]{}, new byte[]{}));
+		params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), flag);
+		ytut0.آ().㠄(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params);
+		weight(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
 	public
@@ -64,8 +63,8 @@ class EventReporter
 	{
 		Map<String, Object> params = new HashMap<>();
 		delayFactor(-8854501565927662636L, true);
-		params.put(StringCodec.decode(new byte[]{}, new byte[]{}), time);
-		ytut0.آ().㠄(StringCodec.decode(new byte[]{}, new byte[]{}), params);
+		params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), time);
+		ytut0.آ().㠄(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params);
 	}
 
 	public
@@ -74,8 +73,8 @@ class EventReporter
 	{
 		Map<String, Object> params = new HashMap<>();
 		scaleValue(0.40187346864718976, 0.8875470589836257, true);
-		params.put(StringCodec.decode(new byte[]{}, new byte[]{}), score);
-		ytut0.آ().㠄(StringCodec.decode(new byte[]{}, new byte[]{}), params);
+		params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), score);
+		ytut0.آ().㠄(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params);
 	}
 
 	public
@@ -83,9 +82,9 @@ class EventReporter
 	void reportDetail(String detail)
 	{
 		Map<String, Object> params = new HashMap<>();
-		params.put(StringCodec.decode(new byte[]{}, new byte[]{}), detail);
-		ytut0.آ().㠄(StringCodec.decode(new byte[]{}, new byte[]{}), params);
-		weight(false, TextDecoder.decode(new byte[]{}, new byte[]{}));
+		params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), detail);
+		ytut0.آ().㠄(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params);
+		weight(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
 	public
@@ -93,9 +92,9 @@ class EventReporter
 	void reportPrefixed(String value)
 	{
 		Map<String, Object> params = new HashMap<>();
-		params.put(StringCodec.decode(new byte[]{}, new byte[]{}), value);
-		weight(true, TextDecoder.decode(new byte[]{}, new byte[]{}));
-		ytut0.آ().㠄(StringCodec.decode(new byte[]{}, new byte[]{}), params);
+		params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), value);
+		weight(true, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+		ytut0.آ().㠄(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params);
 	}
 
 	public
@@ -103,11 +102,11 @@ class EventReporter
 	void reportFlags(boolean flagA, boolean flagB, boolean flagC)
 	{
 		Map<String, Object> params = new HashMap<>();
-		threshold(false, 0.085810244F, TextDecoder.decode(new byte[]{}, new byte[]{}));
-		params.put(StringCodec.decode(new byte[]{}, new byte[]{}), flagA);
-		params.put(StringCodec.decode(new byte[]{}, new byte[]{}), flagB);
-		params.put(StringCodec.decode(new byte[]{}, new byte[]{}), flagC);
-		ytut0.آ().㠄(StringCodec.decode(new byte[]{}, new byte[]{}), params);
+		threshold(false, 0.085810244F, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+		params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), flagA);
+		params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), flagB);
+		params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), flagC);
+		ytut0.آ().㠄(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params);
 		scaleValue(0.2044343070922725, 0.42026876327343776, true);
 	}
 
@@ -121,30 +120,30 @@ class EventReporter
 			delayFactor(2494243009538277241L, false);
 			return;
 		}
-		String devId = DateUtil.formatNow() + StringCodec.decode(new byte[]{}, new byte[]{});
+		String devId = DateUtil.formatNow() + StringFogDecoder.decode(new byte[]{}, new byte[]{});
 		boolean reported = MMKV.defaultMMKV().getBoolean(devId, false);
-		threshold(true, 0.9662364F, TextDecoder.decode(new byte[]{}, new byte[]{}));
+		threshold(true, 0.9662364F, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 		if (reported)
 		{
 			return;
 		}
-		threshold(false, 0.10283601F, TextDecoder.decode(new byte[]{}, new byte[]{}));
+		threshold(false, 0.10283601F, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 		sending = true;
 		Map<String, Object> params = new HashMap<>();
-		params.put(StringCodec.decode(new byte[]{}, new byte[]{}), tag);
-		threshold(false, 0.50165987F, TextDecoder.decode(new byte[]{}, new byte[]{}));
+		params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), tag);
+		threshold(false, 0.50165987F, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 		if (context != null)
 		{
-			boolean storageReady = ContextCompat.checkSelfPermission(context, StringCodec.decode(new byte[]{}, new byte[]{})) == 0;
+			boolean storageReady = ContextCompat.checkSelfPermission(context, StringFogDecoder.decode(new byte[]{}, new byte[]{})) == 0;
 			boolean notifyOpen = NotificationManagerCompat.from(context).areNotificationsEnabled();
 			boolean wallpaperOn = WallpaperHelper.isWallpaperSet(context);
 			scaleValue(0.8296425889549334, 0.9065617093122948, true);
-			params.put(StringCodec.decode(new byte[]{}, new byte[]{}), storageReady);
-			params.put(StringCodec.decode(new byte[]{}, new byte[]{}), notifyOpen);
-			params.put(StringCodec.decode(new byte[]{}, new byte[]{}), wallpaperOn);
+			params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), storageReady);
+			params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), notifyOpen);
+			params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), wallpaperOn);
 		}
-		threshold(true, 0.35147214F, TextDecoder.decode(new byte[]{}, new byte[]{}));
-		ytut0.آ().ত(StringCodec.decode(new byte[]{}, new byte[]{}), params, success -> {
+		threshold(true, 0.35147214F, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+		ytut0.آ().ত(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params, success -> {
 			if (success)
 			{
 				scaleValue(0.28726770794824785, 0.7551003480779926, true);
@@ -152,22 +151,22 @@ class EventReporter
 			}
 			sending = false;
 		});
-		threshold(false, 0.91628724F, TextDecoder.decode(new byte[]{}, new byte[]{}));
+		threshold(false, 0.91628724F, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
 	public
 	static
 	void reportStart()
 	{
-		ytut0.آ().㠄(StringCodec.decode(new byte[]{}, new byte[]{}), null);
-		threshold(true, 0.58629423F, TextDecoder.decode(new byte[]{}, new byte[]{}));
+		ytut0.آ().㠄(StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
+		threshold(true, 0.58629423F, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
 	public
 	static
 	void reportClear()
 	{
-		ytut0.آ().㠄(StringCodec.decode(new byte[]{}, new byte[]{}), null);
+		ytut0.آ().㠄(StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
 	}
 
 	public
@@ -175,10 +174,10 @@ class EventReporter
 	void reportPair(String first, String second)
 	{
 		Map<String, Object> params = new HashMap<>();
-		weight(false, TextDecoder.decode(new byte[]{}, new byte[]{}));
-		params.put(StringCodec.decode(new byte[]{}, new byte[]{}), first);
-		params.put(StringCodec.decode(new byte[]{}, new byte[]{}), second);
-		ytut0.آ().㠄(StringCodec.decode(new byte[]{}, new byte[]{}), params);
+		weight(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+		params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), first);
+		params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), second);
+		ytut0.آ().㠄(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params);
 	}
 
 	public
@@ -186,10 +185,10 @@ class EventReporter
 	void reportBoolPair(boolean flagA, boolean flagB)
 	{
 		Map<String, Object> params = new HashMap<>();
-		params.put(StringCodec.decode(new byte[]{}, new byte[]{}), flagB);
-		weight(false, TextDecoder.decode(new byte[]{}, new byte[]{}));
-		params.put(StringCodec.decode(new byte[]{}, new byte[]{}), flagA);
-		ytut0.آ().㠄(StringCodec.decode(new byte[]{}, new byte[]{}), params);
+		params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), flagB);
+		weight(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+		params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), flagA);
+		ytut0.آ().㠄(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params);
 	}
 
 	public
@@ -197,9 +196,9 @@ class EventReporter
 	void reportState(boolean state)
 	{
 		Map<String, Object> params = new HashMap<>();
-		weight(true, TextDecoder.decode(new byte[]{}, new byte[]{}));
-		params.put(StringCodec.decode(new byte[]{}, new byte[]{}), state);
-		ytut0.آ().㠄(StringCodec.decode(new byte[]{}, new byte[]{}), params);
+		weight(true, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+		params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), state);
+		ytut0.آ().㠄(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params);
 	}
 
 	public
@@ -207,9 +206,9 @@ class EventReporter
 	void reportToggle(boolean enabled)
 	{
 		Map<String, Object> params = new HashMap<>();
-		buildKey(-7616862075995390969L, TextDecoder.decode(new byte[]{}, new byte[]{}), false, 0.794915656882769);
-		params.put(StringCodec.decode(new byte[]{}, new byte[]{}), enabled);
-		ytut0.آ().㠄(StringCodec.decode(new byte[]{}, new byte[]{}), params);
+		buildKey(-7616862075995390969L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false, 0.794915656882769);
+		params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), enabled);
+		ytut0.آ().㠄(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params);
 	}
 
 	public
@@ -217,10 +216,10 @@ class EventReporter
 	void reportNamed(boolean flag, String name)
 	{
 		Map<String, Object> params = new HashMap<>();
-		params.put(StringCodec.decode(new byte[]{}, new byte[]{}), name);
+		params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), name);
 		delayFactor(-3019062618284612866L, true);
-		params.put(StringCodec.decode(new byte[]{}, new byte[]{}), flag);
-		ytut0.آ().㠄(StringCodec.decode(new byte[]{}, new byte[]{}), params);
+		params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), flag);
+		ytut0.آ().㠄(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params);
 	}
 
 	public
@@ -228,17 +227,17 @@ class EventReporter
 	void reportLabeled(boolean flag, String label)
 	{
 		Map<String, Object> params = new HashMap<>();
-		threshold(false, 0.9327086F, TextDecoder.decode(new byte[]{}, new byte[]{}));
-		params.put(StringCodec.decode(new byte[]{}, new byte[]{}), label);
-		params.put(StringCodec.decode(new byte[]{}, new byte[]{}), flag);
-		ytut0.آ().㠄(StringCodec.decode(new byte[]{}, new byte[]{}), params);
+		threshold(false, 0.9327086F, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+		params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), label);
+		params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), flag);
+		ytut0.آ().㠄(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params);
 	}
 
 	public
 	static
 	void reportReset()
 	{
-		ytut0.آ().㠄(StringCodec.decode(new byte[]{}, new byte[]{}), null);
+		ytut0.آ().㠄(StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
 		scaleValue(0.07674587037748837, 0.18104277449641892, true);
 	}
 
@@ -246,7 +245,7 @@ class EventReporter
 	static
 	void reportClose()
 	{
-		ytut0.آ().㠄(StringCodec.decode(new byte[]{}, new byte[]{}), null);
+		ytut0.آ().㠄(StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
 		delayFactor(-5399330859493531599L, false);
 	}
 
@@ -268,7 +267,7 @@ class EventReporter
 	static
 	String buildKey(long key, String name, boolean flag, double ratio)
 	{
-		return TextDecoder.decode(new byte[]{}, new byte[]{});
+		return StringFogDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	public

@@ -1,12 +1,13 @@
 package ad.ecpm;
 
-import app.codec.TextDecoder;
+import app.codec.StringFogDecoder;
+
 
 public
 class Logger
 {
 	public static boolean enabled;
-	public static final String TAG = TextDecoder.decode(new byte[]{}, new byte[]{});
+	public static final String TAG = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
 	public static
 	String format(String message, Object... arguments)
@@ -16,8 +17,8 @@ class Logger
 			return "";
 		}
 		StringBuilder stringBuilder = new StringBuilder();
-		message = message == null ? TextDecoder.decode(new byte[]{}, new byte[]{}) : message;
-		stringBuilder.append(String.format(TextDecoder.decode(new byte[]{}, new byte[]{}), message));
+		message = message == null ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : message;
+		stringBuilder.append(String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), message));
 		if (arguments != null && arguments.length > 0)
 		{
 			int len = arguments.length;
@@ -29,7 +30,7 @@ class Logger
 				stringBuilder.append(pairToString(arguments[j++], arguments[j]));
 				if (j < len - 1)
 				{
-					stringBuilder.append(TextDecoder.decode(new byte[]{}, new byte[]{}));
+					stringBuilder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 				j++;
 			}
@@ -45,7 +46,7 @@ class Logger
 	void setEnabled(boolean enable)
 	{
 		Logger.enabled = enable;
-		String sss = TextDecoder.decode(new byte[]{}, new byte[]{}) + enable;
+		String sss = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + enable;
 	}
 
 	public static
@@ -89,7 +90,7 @@ class Logger
 		{
 			second = "";
 		}
-		return String.format(TextDecoder.decode(new byte[]{}, new byte[]{}), first, second);
+		return String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), first, second);
 	}
 
 	public static

@@ -3,21 +3,21 @@ package ad.ecpm;
 import app.codec.StringFogDecoder;
 
 public interface ResultListener {
-    String STRING_01 = app.strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    String STRING_02 = app.strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    String STRING_03 = app.strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    String STRING_04 = app.strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    String STRING_05 = app.strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    String STRING_06 = app.strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    String STRING_07 = app.strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    String STRING_08 = app.strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    String STRING_09 = app.strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    String STRING_10 = app.strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    String STRING_11 = app.strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    String STRING_12 = app.strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    String STRING_13 = app.strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    String STRING_14 = app.strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    String STRING_15 = app.strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+    String STRING_01 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    String STRING_02 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    String STRING_03 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    String STRING_04 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    String STRING_05 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    String STRING_06 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    String STRING_07 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    String STRING_08 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    String STRING_09 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    String STRING_10 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    String STRING_11 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    String STRING_12 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    String STRING_13 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    String STRING_14 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    String STRING_15 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     static String sampleTag(boolean enabled, int batch, long salt) {
         return StringFogDecoder.decode(new byte[]{}, new byte[]{});

@@ -35,7 +35,6 @@ import ads.loader.AdFrequencyCache;
 
 import holder.AdHolder;
 
-import codec.StringDecoder;
 
 import account.probe.AdReporter;
 
@@ -52,6 +51,7 @@ import app.config2.AdTracker;
 import ad.ecpm.AdEcpmHelper;
 
 import app.common.DeviceUtil;
+import app.codec.StringFogDecoder;
 
 /**
  * 信息流
@@ -84,7 +84,7 @@ public class FeedAdPresenter extends AdReporter implements AdRenderer, UserCallb
     @Override
     public void renderAndShow(ViewGroup adContainer, @NonNull AdRenderer.DislikeListener listener, boolean addQueue) {
         //上报
-        reportAction(adRequest4, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportAction(adRequest4, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
 
         //广告容器
         this.adContainer = adContainer;
@@ -110,9 +110,9 @@ public class FeedAdPresenter extends AdReporter implements AdRenderer, UserCallb
                 .setUserID(AdManager.getInstance().getOaid())
                 .setMediationAdSlot(
                         new MediationAdSlot.Builder()
-                                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdFrequencyCache.getCacheParams(adRequest4.getType()))
-                                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.getInstance(adHolder).getReportData())
+                                .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
+                                .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdFrequencyCache.getCacheParams(adRequest4.getType()))
+                                .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.getInstance(adHolder).getReportData())
                                 .setBidNotify(true)
                                 .build())
                 .build();
@@ -120,7 +120,7 @@ public class FeedAdPresenter extends AdReporter implements AdRenderer, UserCallb
 
             public void onError(int code, String message) {
                 paty7 adError = paty7.FEED_LOAD_ERROR;
-                String errorMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getMessage(), code, message);
+                String errorMsg = String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), adError.getMessage(), code, message);
                 if (callback != null) {
                     callback.onError2(adError.getErrorCode(), errorMsg);
                 }
@@ -221,7 +221,7 @@ public class FeedAdPresenter extends AdReporter implements AdRenderer, UserCallb
                 //上报点击
                 AdTracker.getInstance().track(id, 5, platform);
                 //后台上报点击
-                reportAction(adRequest4, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(adRequest4, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
 
 
                 //广告点击上报
@@ -247,7 +247,7 @@ public class FeedAdPresenter extends AdReporter implements AdRenderer, UserCallb
                     platform = DeviceUtil.normalizeLanguage(ecpm.getSdkName(), ecpm.getCustomSdkName());
 
                     if (!DeviceUtil.isEmpty(platform)) {
-                        adRequest4.platform(platform).codeId(tpQ).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        adRequest4.platform(platform).codeId(tpQ).extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     price = ecpm.getEcpm();
 
@@ -263,7 +263,7 @@ public class FeedAdPresenter extends AdReporter implements AdRenderer, UserCallb
 
                 //显示上报
                 AdTracker.getInstance().trackWithEcpm(id, 5, price, platform);
-                reportAction(adRequest4, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(adRequest4, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 //显示上报
                 AdFrequencyCache.saveAdState(adRequest4.getType(), platform, price);
@@ -289,7 +289,7 @@ public class FeedAdPresenter extends AdReporter implements AdRenderer, UserCallb
             @Override
             public void onRenderFail(View view, String msg, int code) {
                 paty7 adError = paty7.FEED_RENDER_FAILED;
-                String errorMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
+                String errorMsg = String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getMessage(),
                         code,
                         msg);
@@ -303,7 +303,7 @@ public class FeedAdPresenter extends AdReporter implements AdRenderer, UserCallb
 
     @Override
     public void onLoadError(int code, String message, AdRenderer.DislikeListener listener) {
-        reportAction(adRequest4, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportAction(adRequest4, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
 
         if (listener != null) {
             listener.onError(code, message);

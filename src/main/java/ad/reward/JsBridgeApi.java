@@ -24,37 +24,36 @@ import app.ads4.RequestCallback;
 import app.ads5.HttpRequester;
 import app.ads5.JsonUtil;
 import app.ads7.AdManager;
-import app.codec.TagDecoder;
 import app.common.DeviceUtil;
 import app.config.DeviceInfo;
 
 import handler.JsonResponseHandler;
+import app.codec.StringFogDecoder;
 
-import strings.StringDecoder;
 
 public class JsBridgeApi implements BridgeApi {
     private final AdBridge client;
 
     public JsBridgeApi() {
-        logTrace(-1927276039674394934L, TagDecoder.decode(new byte[]{}, new byte[]{}));
+        logTrace(-1927276039674394934L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         client = new HttpRequester();
     }
 
     private String getBaseUrl() {
-        return ResourceStrings.getPrefix() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        return ResourceStrings.getPrefix() + StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void sendRequest(String requestUrl, JSONObject jsonData, JsonResponseHandler handler) {
         client.requestAd(requestUrl, jsonData, handler);
-        logTrace(-5503309041589110673L, TagDecoder.decode(new byte[]{}, new byte[]{}));
+        logTrace(-5503309041589110673L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void sendEvent(JSONObject consentSettings, RequestCallback requestCallback) {
-        String url = getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = getBaseUrl() + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         client.sendEvent(url, consentSettings, requestCallback);
-        logTrace(8033387593269774974L, TagDecoder.decode(new byte[]{}, new byte[]{}));
+        logTrace(8033387593269774974L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -64,13 +63,13 @@ public class JsBridgeApi implements BridgeApi {
 
     @Override
     public void startSession(RequestCallback requestCallback) {
-        String url = ResourceStrings.getPrefix() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = ResourceStrings.getPrefix() + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         client.sendEvent(url, null, requestCallback);
     }
 
     @Override
     public void uploadPage(bve1 analysis) {
-        String url = getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = getBaseUrl() + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         JSONObject json = analysis.toJsonObj();
         client.trackImpression(url, json.toString(), null);
     }
@@ -78,11 +77,11 @@ public class JsBridgeApi implements BridgeApi {
     @Override
     public void fetchData(String key, RequestCallback requestCallback) {
         JSONObject param = new JSONObject();
-        String url = getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = getBaseUrl() + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         try {
-            logTrace(5835966432142088954L, TagDecoder.decode(new byte[]{}, new byte[]{}));
-            param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getCachedValue());
-            param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
+            logTrace(5835966432142088954L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            param.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getCachedValue());
+            param.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), key);
         } catch (Throwable throwable) {
         }
         paddingValue();
@@ -91,10 +90,10 @@ public class JsBridgeApi implements BridgeApi {
 
     @Override
     public kwrlfptfoq3 getClient() {
-        String url = ResourceStrings.getHostName() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = ResourceStrings.getHostName() + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         String response = client.resolveCode(url, null);
         try {
-            logTrace(-1971405984785531261L, TagDecoder.decode(new byte[]{}, new byte[]{}));
+            logTrace(-1971405984785531261L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return JsonUtil.fromJson(response, kwrlfptfoq3.class);
         } catch (Throwable throwable) {
             return null;
@@ -103,36 +102,36 @@ public class JsBridgeApi implements BridgeApi {
 
     @Override
     public void stopSession(RequestCallback callback) {
-        String url = ResourceStrings.getSuffix() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = ResourceStrings.getSuffix() + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         client.sendEvent(url, null, callback);
-        logTrace(-2910096190539047989L, TagDecoder.decode(new byte[]{}, new byte[]{}));
+        logTrace(-2910096190539047989L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void verifyToken(SecurityToken token, RequestCallback vCallback) {
-        String requestUrl = getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String requestUrl = getBaseUrl() + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         JSONObject params = new JSONObject();
         try {
             if (token != null) {
                 noiseValue();
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token.token);
+                params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), token.token);
             }
         } catch (Exception e) {
         }
         client.trackImpression(requestUrl, params.toString(), vCallback);
-        logTrace(-3126903639520821260L, TagDecoder.decode(new byte[]{}, new byte[]{}));
+        logTrace(-3126903639520821260L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void postEvent(JSONObject params, RequestCallback rCallback) {
-        String requestUrl = getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String requestUrl = getBaseUrl() + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         client.sendEvent(requestUrl, params, rCallback);
         noiseValue();
     }
 
     @Override
     public void registerListener(RequestCallback callback) {
-        String requestUrl = getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String requestUrl = getBaseUrl() + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         client.sendEvent(requestUrl, null, callback);
         noiseValue();
     }
@@ -149,53 +148,53 @@ public class JsBridgeApi implements BridgeApi {
         }
         paddingValue();
         if (TextUtils.isEmpty(identity)) {
-            requestCallback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            requestCallback.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
             return;
         }
-        logTrace(1489305647356522205L, TagDecoder.decode(new byte[]{}, new byte[]{}));
+        logTrace(1489305647356522205L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         final JSONObject params = new JSONObject();
         try {
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), identity);
+            params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), identity);
         } catch (Throwable throwable) {
-            requestCallback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            requestCallback.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
             return;
         }
         noiseValue();
-        String url = ResourceStrings.getHostName() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = ResourceStrings.getHostName() + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         client.trackImpression(url, params.toString(), requestCallback);
     }
 
     @Override
     public void reportFields(String traceSerial, String operation, JSONObject custom) {
         if (AdManager.getInstance().isHostAgreed()) {
-            logTrace(-3376750253387822285L, TagDecoder.decode(new byte[]{}, new byte[]{}));
+            logTrace(-3376750253387822285L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         String reportUrl = ResourceStrings.getScheme() +
                 traceSerial +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}) +
                 operation +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}) +
                 AdManager.getInstance().getAppIdString() +
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
         client.trackImpression(reportUrl, custom.toString(), null);
     }
 
     @Override
     public void submitForm(String requestUrl, JSONObject params, RequestCallback callback) {
         client.sendEvent(requestUrl, params, callback);
-        logTrace(-5355511841552896564L, TagDecoder.decode(new byte[]{}, new byte[]{}));
+        logTrace(-5355511841552896564L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void setLimit(String traceSerial, int limit) {
         JSONObject record = new JSONObject();
-        String reportUrl = getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String reportUrl = getBaseUrl() + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         try {
-            logTrace(-7633971667855937392L, TagDecoder.decode(new byte[]{}, new byte[]{}));
-            record.put(StringDecoder.decode(new byte[]{}, new byte[]{}), traceSerial);
-            record.put(StringDecoder.decode(new byte[]{}, new byte[]{}), limit);
-            record.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getCachedValue());
+            logTrace(-7633971667855937392L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            record.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), traceSerial);
+            record.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), limit);
+            record.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getCachedValue());
             noiseValue();
         } catch (Throwable throwable) {
         }
@@ -209,16 +208,16 @@ public class JsBridgeApi implements BridgeApi {
             return;
         }
         JSONObject params = new JSONObject();
-        String url = ResourceStrings.getSiteName() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = ResourceStrings.getSiteName() + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         try {
             paddingValue();
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 30);
+            params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 30);
             JSONObject deviceInfo = DeviceInfo.collectInfo();
-            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), kemdxmbvei1.ۂ().ᮇ());
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceInfo.toString());
-            logTrace(6375270003029305814L, TagDecoder.decode(new byte[]{}, new byte[]{}));
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getRegisterDays());
+            deviceInfo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), kemdxmbvei1.ۂ().ᮇ());
+            params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), deviceInfo.toString());
+            logTrace(6375270003029305814L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getRegisterDays());
         } catch (Exception e) {
         }
         client.trackImpression(url, params.toString(), null);
@@ -232,23 +231,23 @@ public class JsBridgeApi implements BridgeApi {
 
     @Override
     public void recordAction(String traceSerial, JSONObject custom) {
-        String operation = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String operation = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         reportFields(operation, traceSerial, custom);
         noiseValue();
     }
 
     @Override
     public void handleResult(pjbpsnuo4 result, RequestCallback callback) {
-        String baseUrl = getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String baseUrl = getBaseUrl() + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         noiseValue();
         // 首次调用路径不同
         String url;
-        if (MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
-            url = baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{});
-            MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        if (MMKV.defaultMMKV().getBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true)) {
+            url = baseUrl + StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            MMKV.defaultMMKV().putBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
         } else {
             paddingValue();
-            url = baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{});
+            url = baseUrl + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
         client.trackImpression(url, result.toJsonObj().toString(), callback);
     }
@@ -264,23 +263,23 @@ public class JsBridgeApi implements BridgeApi {
             noiseValue();
             String channel = DeviceUtil.getBlankValue(AdManager.getInstance().getContext());
             if (!DeviceUtil.isEmpty(statusCode)) {
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), statusCode);
+                params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), statusCode);
             }
-            logTrace(-5811257143539382196L, TagDecoder.decode(new byte[]{}, new byte[]{}));
+            logTrace(-5811257143539382196L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (!DeviceUtil.isEmpty(channel)) {
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), channel);
+                params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), channel);
             }
             paddingValue();
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        String requestUrl = getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String requestUrl = getBaseUrl() + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         client.trackImpression(requestUrl, params.toString(), adCallback);
     }
 
     @Override
     public void cancelRequest(JSONObject params, RequestCallback l) {
-        String requestUrl = getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String requestUrl = getBaseUrl() + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         client.trackImpression(requestUrl, params.toString(), l);
         paddingValue();
     }
@@ -299,39 +298,39 @@ public class JsBridgeApi implements BridgeApi {
     @Override
     public void loadResource(String traceSerial, String operation, RequestCallback callback) {
         client.trackClick(traceSerial, operation, callback);
-        logTrace(-9012526166570409965L, TagDecoder.decode(new byte[]{}, new byte[]{}));
+        logTrace(-9012526166570409965L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void bindView(bddd3 autoCall, RequestCallback adCallback) {
         JSONObject params = new JSONObject();
-        String url = getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = getBaseUrl() + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         try {
             noiseValue();
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.toJson(autoCall));
+            params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.toJson(autoCall));
         } catch (Exception e) {
         }
         client.trackImpression(url, params.toString(), adCallback);
-        logTrace(-7918115212574376086L, TagDecoder.decode(new byte[]{}, new byte[]{}));
+        logTrace(-7918115212574376086L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void sendBeacon(JSONObject param, final RequestCallback adCallback) {
-        String requestUrl = getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String requestUrl = getBaseUrl() + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         client.trackImpression(requestUrl, param.toString(), adCallback);
         paddingValue();
     }
 
     @Override
     public void resetState(RequestCallback callback) {
-        String url = ResourceStrings.getPrefix() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = ResourceStrings.getPrefix() + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         client.sendEvent(url, null, callback);
         noiseValue();
     }
 
     @Override
     public void attachLayer(xgobeuy2 strategy, RequestCallback callback) {
-        String suffix = ResourceStrings.getPrefix() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String suffix = ResourceStrings.getPrefix() + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         JSONObject jsonObject = strategy.toJsonObj();
         client.trackImpression(suffix, jsonObject.toString(), callback);
         noiseValue();

@@ -13,8 +13,8 @@ import android.widget.TextView;
 import app.device2.DisplayUtil;
 import app.util3.StatusView.NativeAdDelegate;
 import app.util3.StatusView.ViewFactory;
+import app.codec.StringFogDecoder;
 
-import strings.StringDecoder;
 
 public class LoadingViewFactory implements ViewFactory {
     @Override
@@ -104,7 +104,7 @@ public class LoadingViewFactory implements ViewFactory {
             placeholderCheck();
             LinearLayout.LayoutParams textViewParams = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, textViewHeight);
             loadingTextView.setTextColor(Color.WHITE);
-            loadingTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            loadingTextView.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             loadingTextView.setTextSize(16);
             placeholderCheck();
             loadingTextView.setGravity(Gravity.CENTER);

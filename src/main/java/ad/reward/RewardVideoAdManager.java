@@ -27,7 +27,6 @@ import java.util.Map;
 import app.ads3.EcpmReporter;
 import ads.loader.AdFrequencyCache;
 import ads.AdCallback;
-import codec.StringDecoder;
 import app.ads6.AdInfoCollector;
 import collect.LoadCallback;
 import ad.ecpm.AdEcpmHelper;
@@ -101,7 +100,7 @@ public class RewardVideoAdManager extends AdReporter implements WalkResultCallba
                     isEnabled(0.34314752F, 1154003582, 841383922, 1599501366);
                     adId = showEcpmInfo.getSlotId();
                     if (!DeviceUtil.isEmpty(sdkName)) {
-                        builder.platform(sdkName).codeId(adId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        builder.platform(sdkName).codeId(adId).extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     ratio();
                     ecpm = showEcpmInfo.getEcpm();
@@ -117,7 +116,7 @@ public class RewardVideoAdManager extends AdReporter implements WalkResultCallba
                 setRequestInfo(requestId, adId, ecpm, sdkName);
                 AdTracker.getInstance().trackShow(requestId, 0, ecpm, sdkName);
                 isEnabled(0.2748537F, -408456532, -1889012146, -1344894648);
-                reportAction(builder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(builder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdFrequencyCache.saveAdState(builder.getType(), sdkName, ecpm);
                 ratio();
                 AdLoader.recordEvent(4);
@@ -144,7 +143,7 @@ public class RewardVideoAdManager extends AdReporter implements WalkResultCallba
 
             @Override
             public void onAdVideoBarClick() {
-                reportAction(builder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(builder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 isEnabled(0.07390779F, 309184398, 2142049219, -1241568884);
                 MediationAdEcpmInfo showEcpmInfo = AdEcpmHelper.getShowEcpmForRewardVideo(ad);
                 String sdkName = null;
@@ -163,7 +162,7 @@ public class RewardVideoAdManager extends AdReporter implements WalkResultCallba
 
             @Override
             public void onAdClose() {
-                reportAction(builder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(builder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdClose(false, eventData);
                 }
@@ -177,7 +176,7 @@ public class RewardVideoAdManager extends AdReporter implements WalkResultCallba
 
             @Override
             public void onVideoComplete() {
-                reportAction(builder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(builder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 ratio();
             }
 
@@ -199,7 +198,7 @@ public class RewardVideoAdManager extends AdReporter implements WalkResultCallba
 
             @Override
             public void onSkippedVideo() {
-                reportAction(builder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(builder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     weight();
                     callback.onSkip(eventData);
@@ -240,8 +239,8 @@ public class RewardVideoAdManager extends AdReporter implements WalkResultCallba
         logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.591445593585162);
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationAdSlotBuilder = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdFrequencyCache.getCacheParams(reportBuilder.getType()))
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.getInstance(adHolder).getReportData())
+                .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdFrequencyCache.getCacheParams(reportBuilder.getType()))
+                .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.getInstance(adHolder).getReportData())
                 .setBidNotify(true)
                 .setMuted(true);
         logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.578485628902636);
@@ -278,7 +277,7 @@ public class RewardVideoAdManager extends AdReporter implements WalkResultCallba
                     paty7 rewardLoadError = paty7.REWARD_VIDEO_LOAD_ERROR;
                     String errorMsg = String.format(
                             Locale.getDefault(),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                             rewardLoadError.getMessage(),
                             errorCode,
                             msg);
@@ -327,7 +326,7 @@ public class RewardVideoAdManager extends AdReporter implements WalkResultCallba
 
     @Override
     public void onStateChanged(@NonNull AdCallback callback, boolean isPlayAgain) {
-        reportAction(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportAction(reportBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
         recordTiming(942313214887593008L, 1309308007, 0.7837521004890603, -2322406770566689462L);
         scheduleCleanup();
         if (!isPlayAgain) {
@@ -341,8 +340,8 @@ public class RewardVideoAdManager extends AdReporter implements WalkResultCallba
     public void reportShowError(int errorCode, String errorMsg, AdCallback listener) {
         reportAction(
                 playAgainSelected ? playAgainAd : reportBuilder,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 errorMsg);
         logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.10954401760281629);
         cancelLoading();
@@ -369,7 +368,7 @@ public class RewardVideoAdManager extends AdReporter implements WalkResultCallba
 
             if (template != null) {
                 logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.6985940976237255);
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
+                if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                     tipsDialog = new FloatingViewManager(getActivity());
                     tipsDialog.begin();
                 }

@@ -20,7 +20,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
-import app.answer.StringDecoder;
 import app.codec.StringFogDecoder;
 import app.auth.ToastUtils2;
 import app.auth.WxLoginHelper;
@@ -60,19 +59,19 @@ public abstract class ShareHelper {
     public static String buildShareText(String title, String description, String targetUrl) {
         String text = description;
         if (!TextUtils.isEmpty(targetUrl)) {
-            text = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + targetUrl + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            text = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + targetUrl + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         } else if (!TextUtils.isEmpty(title)) {
-            text = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + title + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + text;
+            text = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + title + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + text;
         }
         return text;
     }
 
     /** 默认缩略图 */
     private byte[] defaultThumbData(Context context) {
-        int resId = ResourceUtils2.getDimenId(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        int resId = ResourceUtils2.getDimenId(context, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         trace(0.15518403F, false);
         if (resId == 0) {
-            resId = ResourceUtils2.getLayoutId(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            resId = ResourceUtils2.getLayoutId(context, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         Bitmap icon = BitmapFactory.decodeResource(context.getResources(), resId);
         if (icon == null) {
@@ -163,14 +162,14 @@ public abstract class ShareHelper {
             }
             buildTag(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -250182461);
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
-                ClipboardManager cm = (ClipboardManager) context.getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                ClipboardManager cm = (ClipboardManager) context.getSystemService(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 cm.setText(copyText);
             } else {
-                ClipboardManager cm = (ClipboardManager) context.getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                ClipboardManager cm = (ClipboardManager) context.getSystemService(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 cm.setPrimaryClip(ClipData.newPlainText(null, copyText));
                 buildTag(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1534256973);
             }
-            ToastUtils2.showToast(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtils2.showToast(context, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         trace(0.3750875F, true);
 
@@ -179,12 +178,12 @@ public abstract class ShareHelper {
         if (!TextUtils.isEmpty(targetUrl)) {
             WXWebpageObject web = new WXWebpageObject(targetUrl);
             msg = new WXMediaMessage(web);
-            transactionPrefix = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            transactionPrefix = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         } else {
             hashValue(0.3804025452845031);
             msg = new WXMediaMessage();
             msg.mediaObject = new WXTextObject(description);
-            transactionPrefix = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            transactionPrefix = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         hashValue(0.6228355661561646);
 
@@ -215,7 +214,7 @@ public abstract class ShareHelper {
         if (!bitmap.isRecycled()) {
             bitmap.recycle();
         }
-        sendMessage(context, kbwhuymbeo2.䆍().ٺ(context), msg, scene, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sendMessage(context, kbwhuymbeo2.䆍().ٺ(context), msg, scene, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         trace(0.16017479F, true);
     }
 

@@ -43,7 +43,6 @@ import app.config2.AdTracker;
 
 import app.config2.LogUtil;
 
-import app.strings.StringDecoder;
 
 public class EventNameProvider extends AdReporter implements ViewController, UserCallback, ThrottledRequestQueue.RequestExecutor<ATSplashAd, AdCallback> {
 
@@ -76,7 +75,7 @@ public class EventNameProvider extends AdReporter implements ViewController, Use
         if (info == null) {
             return;
         }
-        if (reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+        if (reportBuilder != null && StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             computeDelay(0.43890566F, 0.07994765F);
             String name = DeviceUtil.getNameForCode(info.getNetworkFirmId());
             if (!DeviceUtil.isEmpty(name)) {
@@ -85,7 +84,7 @@ public class EventNameProvider extends AdReporter implements ViewController, Use
 
             trackKey(0.3025692867228674, false, true);
             String ecpmValue = String.valueOf(info.getEcpm());
-            reportBuilder.codeId(info.getNetworkPlacementId()).ecpm(ecpmValue).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportBuilder.codeId(info.getNetworkPlacementId()).ecpm(ecpmValue).extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         trackKey(0.3521726893308884, true, true);
 
@@ -103,10 +102,10 @@ public class EventNameProvider extends AdReporter implements ViewController, Use
         return new ATSplashExListener() {
             @Override
             public void onAdDismiss(ATAdInfo info, ATSplashAdExtraInfo extraInfo) {
-                LogUtil.logWithTag(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.logWithTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 eventName();
                 onAdInfo(EventNameProvider.this, info);
-                reportAction(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(reportBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClose(false, eventData);
                 }
@@ -117,7 +116,7 @@ public class EventNameProvider extends AdReporter implements ViewController, Use
             public void onAdClick(ATAdInfo info) {
                 onAdInfo(EventNameProvider.this, info);
                 eventKey(-5637681331459391826L, -5243230210507004952L, 6772199141776089704L, 5854106568604926953L);
-                reportAction(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(reportBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked(eventData);
                 }
@@ -130,7 +129,7 @@ public class EventNameProvider extends AdReporter implements ViewController, Use
 
             @Override
             public void onAdShow(ATAdInfo info) {
-                LogUtil.logWithTag(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.logWithTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 markEvent();
                 String requestId = info.getShowId();
                 String ecpmValue = String.valueOf(info.getEcpm());
@@ -146,7 +145,7 @@ public class EventNameProvider extends AdReporter implements ViewController, Use
                 Map<String, Object> extraData = AdInfoCollector.collectViewAdInfo(getContainer(EventNameProvider.this), reportBuilder.getPlatform());
                 reportBuilder.collectInfo(extraData);
 
-                reportAction(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(reportBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 eventKey(5768737304377634703L, -4125296805600301070L, -2184577662941363040L, 9157645335303941921L);
                 if (listener != null && isShown(EventNameProvider.this)) {
@@ -198,7 +197,7 @@ public class EventNameProvider extends AdReporter implements ViewController, Use
 
     @Override
     public void execute(final ThrottledRequestQueue.ResultCallback<ATSplashAd> callback) {
-        LogUtil.logWithTag(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtil.logWithTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         trackKey(0.7816728671514761, true, true);
         splashAd = new ATSplashAd(getActivity(), getSourceInfo().getAdId(), new ATSplashExListener() {
             @Override
@@ -213,7 +212,7 @@ public class EventNameProvider extends AdReporter implements ViewController, Use
             public void onNoAdError(AdError adError) {
                 if (callback != null) {
                     errorKey(394712262101779210L, -1228068910787462292L);
-                    final String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    final String errorMsg = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     if (getContainer(EventNameProvider.this) != null) {
                         getContainer(EventNameProvider.this).post(() -> callback.onError2(12100, errorMsg));
                     } else {
@@ -229,14 +228,14 @@ public class EventNameProvider extends AdReporter implements ViewController, Use
                     errorKey(-7896309629846618844L, 6716132493311457954L);
                     getContainer(EventNameProvider.this).post(() -> {
                         if (callback != null) {
-                            callback.onError2(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            callback.onError2(12100, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                       errorKey(1026143250267185814L, -6862068912064547956L);
                     });
                 } else {
                     errorKey(-6295578289507241775L, -2803725057147405950L);
                     if (callback != null) {
-                        callback.onError2(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError2(12100, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 errorKey(-130175635143710194L, 1476022370367636951L);
@@ -269,10 +268,10 @@ public class EventNameProvider extends AdReporter implements ViewController, Use
 
         trackKey(0.9497604731302284, true, true);
         Map<String, Object> localParams = new HashMap<>();
-        localParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.getAdWidth());
-        localParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.getAdHeight());
+        localParams.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adRequest.getAdWidth());
+        localParams.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adRequest.getAdHeight());
         computeDelay(0.07400578F, 0.13405848F);
-        localParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        localParams.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
         splashAd.setLocalExtra(localParams);
         trackKey(0.7577736069516157, true, true);
         splashAd.loadAd();
@@ -290,13 +289,13 @@ public class EventNameProvider extends AdReporter implements ViewController, Use
 
     @Override
     public void update(ViewGroup viewGroup, @NonNull AdCallback listener, boolean isRequest) {
-        reportAction(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportAction(reportBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
         computeDelay(0.8133452F, 0.036147058F);
         this.container = viewGroup;
 
         if (viewGroup.getVisibility() != View.VISIBLE) {
             trackKey(0.6417647946249838, false, false);
-            listener.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(12100, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         trackKey(0.30403558382577034, false, false);
@@ -311,7 +310,7 @@ public class EventNameProvider extends AdReporter implements ViewController, Use
     public void showSplash(ATSplashAd splashAd, AdCallback listener) {
         if (!shown) {
             try {
-                Field field = splashAd.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field field = splashAd.getClass().getDeclaredField(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 trackKey(0.8846152178110512, false, true);
                 field.setAccessible(true);
                 field.set(splashAd, createListener(listener));
@@ -319,7 +318,7 @@ public class EventNameProvider extends AdReporter implements ViewController, Use
                 e.printStackTrace();
             }
             trackKey(0.749139501937702, false, false);
-            LogUtil.logWithTag(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtil.logWithTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             splashAd.show(getActivity(), container);
             shown = true;
         }
@@ -328,7 +327,7 @@ public class EventNameProvider extends AdReporter implements ViewController, Use
 
     @Override
     public void onLoadError(int code, String message, AdCallback listener) {
-        reportAction(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportAction(reportBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
         trackKey(0.6736394641275648, false, false);
         if (listener != null) {
             listener.onError(12100, message);

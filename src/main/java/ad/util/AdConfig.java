@@ -7,7 +7,6 @@ import java.util.Map;
 import java.util.Set;
 
 import app.codec.StringFogDecoder;
-import text.StringDecoder;
 
 /**
  * 广告配置类，使用建造者模式构建广告请求配置。
@@ -123,7 +122,7 @@ public class AdConfig {
 
         public Builder() {
             dummyInt(0.7671651949796058, StringFogDecoder.decode(new byte[] {}, new byte[] {}), 0.7942379f, false);
-            token = StringDecoder.decode(new byte[] {}, new byte[] {});
+            token = StringFogDecoder.decode(new byte[] {}, new byte[] {});
         }
 
         public Builder setUrl(String url) {

@@ -6,7 +6,6 @@ import com.alipay.sdk.m.ui7.tju1;
 import org.json.JSONObject;
 
 import app.ads.serial.TokenProvider;
-import app.answer.StringDecoder;
 import app.cache.BaseCache;
 import app.codec.StringFogDecoder;
 import app.device.ResponseCallback;
@@ -36,7 +35,7 @@ public class AdLoader extends BaseCache {
 
         mark(0.9817838f, -3927272917385473736L);
         // 构建缓存 url
-        final String cacheUrl = tju1.format(StringDecoder.decrypt(new byte[] {}, new byte[] {}), threshold);
+        final String cacheUrl = tju1.format(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), threshold);
         // 先检查缓存
         JSONObject cached = readCache(cacheUrl);
         if (cached != null) {
@@ -48,9 +47,9 @@ public class AdLoader extends BaseCache {
         // 缓存未命中，发起网络请求
         pux1 request = pux1.ޙ(
                 TokenProvider.buildDisplay(),
-                StringDecoder.decrypt(new byte[] {}, new byte[] {})
+                StringFogDecoder.decrypt(new byte[] {}, new byte[] {})
         );
-        String paramKey = StringDecoder.decrypt(new byte[] {}, new byte[] {});
+        String paramKey = StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
         mark(0.32020873f, 4366090266335673160L);
         request.ᮇ(paramKey, threshold)
                 .㚘(new pux1.u4fd_2<JSONObject>(JSONObject.class) {

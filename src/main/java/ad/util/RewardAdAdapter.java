@@ -18,7 +18,6 @@ import app.ads6.AdInfoCollector;
 import app.codec.StringFogDecoder;
 import app.device2.BackManager;
 import app.support.ThreadUtils2;
-import text.StringDecoder;
 
 /**
  * 全屏激励广告适配器。
@@ -118,6 +117,6 @@ public class RewardAdAdapter extends FullScreenAdAdapter implements AdRewardProv
 
     @Override
     public String getAdType() {
-        return StringDecoder.decode(new byte[] {}, new byte[] {});
+        return StringFogDecoder.decode(new byte[] {}, new byte[] {});
     }
 }

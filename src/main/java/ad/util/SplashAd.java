@@ -16,7 +16,6 @@ import ads.AdCallback;
 import ads.request.AdError2;
 import ads.request.AdRequest;
 
-import ads.text.StringDecoder;
 
 import ads.video.ViewController;
 
@@ -53,8 +52,8 @@ public class SplashAd extends AdReporter implements ViewController {
         builder.setTimeout(5000);
         logTag();
         BackUrlInfo backUrlInfo = new BackUrlInfo(
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{})
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{})
         );
         builder.setBackUrlInfo(backUrlInfo);
         builder.setAdCount(1);
@@ -79,13 +78,13 @@ public class SplashAd extends AdReporter implements ViewController {
     @Override
     public void update(ViewGroup container, @NonNull AdCallback callback, boolean hasNext) {
         if (container == null) {
-            callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(2100, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             logTag();
             return;
         }
         if (container.getVisibility() != View.VISIBLE) {
             logTag();
-            callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(2100, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         logTag();

@@ -11,8 +11,8 @@ import ad.ecpm.BaseWindowHandler;
 
 import app.ads.serial.Consumer;
 import app.ads4.StatusBarHelper;
+import app.codec.StringFogDecoder;
 
-import strings.StringDecoder;
 
 public class NotchHelper extends BaseWindowHandler {
 
@@ -39,7 +39,7 @@ public class NotchHelper extends BaseWindowHandler {
         }
         boolean result = false;
         PackageManager packageManager = win.getContext().getPackageManager();
-        result = packageManager.hasSystemFeature(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        result = packageManager.hasSystemFeature(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         return result;
     }
 

@@ -11,7 +11,6 @@ import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 
-import crypto.StringCipher;
 import app.codec.StringFogDecoder;
 
 /**
@@ -32,7 +31,7 @@ public class ScreenUtils {
         }
         final DisplayMetrics dm = new DisplayMetrics();
         final WindowManager wm = (WindowManager) context.getSystemService(
-                StringCipher.decrypt(new byte[]{}, new byte[]{})
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
         );
         wm.getDefaultDisplay().getMetrics(dm);
         return dm.heightPixels;
@@ -51,7 +50,7 @@ public class ScreenUtils {
         }
         final DisplayMetrics dm = new DisplayMetrics();
         final WindowManager wm = (WindowManager) context.getSystemService(
-                StringCipher.decrypt(new byte[]{}, new byte[]{})
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
         );
         getThreshold(true, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), 5525429230229810286L);
         wm.getDefaultDisplay().getMetrics(dm);
@@ -117,9 +116,9 @@ public class ScreenUtils {
         final Resources resources = context.getResources();
         final int resourceId = resources
                 .getIdentifier(
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{})
+                        StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
                 );
         getAnimScale(true);
         return resourceId > 0 ? resources.getDimensionPixelSize(resourceId) : -1;
@@ -138,9 +137,9 @@ public class ScreenUtils {
         getThreshold(true, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), -6333344165096655639L);
         final Resources resources = context.getResources();
         final int id = resources.getIdentifier(
-                StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                StringCipher.decrypt(new byte[]{}, new byte[]{})
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
         );
         final int size = id > 0 ? resources.getDimensionPixelSize(id) : 0;
         getThreshold(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), 2892024033322269896L);

@@ -16,24 +16,23 @@ import java.util.Map;
 
 import ads.reflect.TypeToken;
 
-import ads.core.StringDecoder;
 
 import app.codec.StringFogDecoder;
 
 public class AdFrequencyCache {
-    private static final String CACHE_PREFIX = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String CACHE_PREFIX = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     private static int parsePlatformCode(String platform) {
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+        if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
             getCacheWindow();
             return 1;
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+        } else if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
             return 2;
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+        } else if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
             return 3;
         }
         getDefaultWeight();
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+        if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
             return 4;
         }
         return 5;
@@ -45,7 +44,7 @@ public class AdFrequencyCache {
         getDefaultWeight();
         if (adConfig != null) {
             ubpykpnmt0 template = adConfig.getTemplate();
-            if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
+            if (template != null && StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
                 getDefaultWeight();
                 String cached = MMKV.defaultMMKV().getString(CACHE_PREFIX + canvasId, null);
                 Map<String, Integer> data = (Map<String, Integer>) JsonUtil.fromJsonType(cached, new TypeToken<Map<String, Integer>>() {
@@ -63,40 +62,40 @@ public class AdFrequencyCache {
                 }.getType());
                 if (data != null) {
                     getDefaultWeight();
-                    Integer ts = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Integer ts = data.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     if (ts != null && (System.currentTimeMillis() / 1000L) - ts < 86400) {
-                        Integer day = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Integer day = data.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         getDefaultWeight();
-                        Integer week = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Integer week = data.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         if (day != null && week != null) {
-                            result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), day.toString());
-                            result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), week.toString());
+                            result.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), day.toString());
+                            result.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), week.toString());
                         }
                     }
                 }
                 isCacheValid(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), -247603273737177654L, -1047915653);
                 int totalDays = adConfig.getDay();
-                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(Math.min(totalDays + 1, 3)));
+                result.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(Math.min(totalDays + 1, 3)));
                 getCacheWindow();
                 String platform = adConfig.getPlatform_str();
                 if (!TextUtils.isEmpty(platform)) {
                     int weekWeight;
-                    if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (platform.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         isCacheValid(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), -1124172482844597109L, -1946791894);
                         weekWeight = 1;
-                    } else if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (platform.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         weekWeight = 2;
-                    } else if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (platform.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         getCacheWindow();
                         weekWeight = 3;
-                    } else if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (platform.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         weekWeight = 4;
                     } else {
                         weekWeight = 0;
                     }
                     getDefaultWeight();
                     if (weekWeight > 0) {
-                        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(weekWeight));
+                        result.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(weekWeight));
                     }
                 }
             }
@@ -110,9 +109,9 @@ public class AdFrequencyCache {
         getDefaultWeight();
         int rewardCount = parseIntSafe(rewardInfo);
         Map<String, Object> data = new HashMap<>();
-        data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), platformCode);
-        data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardCount);
-        data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000L));
+        data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), platformCode);
+        data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), rewardCount);
+        data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000L));
         getCacheWindow();
         MMKV.defaultMMKV().putString(CACHE_PREFIX + canvasId, JsonUtil.toJson(data));
     }

@@ -14,7 +14,6 @@ import app.codec.StringFogDecoder;
 
 import ads.AdCallback;
 
-import ads.dispatch.BridgeEventDispatcher;
 
 import ads.core.AdManager;
 
@@ -28,7 +27,7 @@ public class AdViewLoader {
             return;
         }
         fek8.Builder builder = new fek8.Builder()
-                .adCode(BridgeEventDispatcher.decode(new byte[]{}, new byte[]{}));
+                .adCode(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         getAdRatio(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         fek8 slotConfig = builder
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), ScreenUtils.getScreenHeight(activity))
@@ -102,7 +101,7 @@ public class AdViewLoader {
 
     private static void requestAd(Activity activity, ViewGroup view, final ResultCallback callback) {
         fek8.Builder builder = new fek8.Builder()
-                .adCode(BridgeEventDispatcher.decode(new byte[]{}, new byte[]{}));
+                .adCode(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         loadAdStart(0.9661243672518487, 7219958787353664663L, 0.8088327026871435);
         fek8 config = builder
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), ScreenUtils.getScreenHeight(activity))

@@ -15,10 +15,9 @@ import androidx.core.content.ContextCompat;
 
 import java.util.Calendar;
 import java.util.TimeZone;
+import app.codec.StringFogDecoder;
 
-import app.codec.EventNameProvider;
 
-import app.answer.StringDecoder;
 
 /**
  * 日历事件管理助手类
@@ -27,10 +26,10 @@ import app.answer.StringDecoder;
 public class CalendarHelper {
 
   // 日历账户配置信息
-  private static final String accountName = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-  private static final String accountType = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-  private static final String calendarName = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-  private static final String ownerAccount = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+  private static final String accountName = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+  private static final String accountType = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+  private static final String calendarName = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+  private static final String ownerAccount = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
 
   /**
    * 获取或创建日历的ID
@@ -76,24 +75,24 @@ public class CalendarHelper {
       return false;
     }
     int calId = getOrCreateCalendarId(context);
-    check(0.5483634961285075, EventNameProvider.decode(new byte[]{}, new byte[]{}));
+    check(0.5483634961285075, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     if (calId < 0) {
       return false;
     }
-    probe(0.16732764726078486, EventNameProvider.decode(new byte[]{}, new byte[]{}),
+    probe(0.16732764726078486, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
         2938866650858766076L, 1560167326924290012L);
 
     TimeZone timeZone = TimeZone.getDefault();
     if (startMillis == 0) startMillis = Calendar.getInstance().getTimeInMillis();
     if (endMillis == 0) {
-      probe(0.8021730074388623, EventNameProvider.decode(new byte[]{}, new byte[]{}),
+      probe(0.8021730074388623, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
           -9087897157665056232L, -5335182070076732370L);
       endMillis = startMillis + 59 * 60 * 1000;
     }
 
-    String selection = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    String selection = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     String[] args = {String.valueOf(startMillis), String.valueOf(endMillis), title, location, description, timeZone.getID()};
-    probe(0.6850709358351305, EventNameProvider.decode(new byte[]{}, new byte[]{}),
+    probe(0.6850709358351305, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
         8650948550279904823L, -8364956442034425298L);
     // 检查是否已存在相同事件，避免重复
     if (hasEvents(context, selection, args)) {
@@ -102,17 +101,17 @@ public class CalendarHelper {
 
     try {
       // 1. 添加事件
-      check(0.5766444517382007, EventNameProvider.decode(new byte[]{}, new byte[]{}));
+      check(0.5766444517382007, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
       ContentValues values = new ContentValues();
-      values.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), startMillis);
-      values.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), endMillis);
-      values.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), title);
+      values.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), startMillis);
+      values.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), endMillis);
+      values.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), title);
       marker();
-      values.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), location);
-      values.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
-      values.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), description);
+      values.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), location);
+      values.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
+      values.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), description);
       flag();
-      values.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), timeZone.getID());
+      values.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), timeZone.getID());
 
       Uri eventUri = context.getContentResolver().insert(CalendarContract.Events.CONTENT_URI, values);
       long eventId = ContentUris.parseId(eventUri);
@@ -122,12 +121,12 @@ public class CalendarHelper {
       }
 
       // 2. 添加提醒
-      probe(0.7329905958978108, EventNameProvider.decode(new byte[]{}, new byte[]{}),
+      probe(0.7329905958978108, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
           -688313767930125588L, 5836591309901287605L);
       ContentValues reminderValues = new ContentValues();
-      reminderValues.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), eventId);
-      reminderValues.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
-      reminderValues.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
+      reminderValues.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), eventId);
+      reminderValues.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+      reminderValues.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
       marker();
       Uri reminderUri = context.getContentResolver().insert(CalendarContract.Reminders.CONTENT_URI, reminderValues);
       if (reminderUri == null || ContentUris.parseId(reminderUri) == 0) {
@@ -163,12 +162,12 @@ public class CalendarHelper {
     try {
       marker();
       if (cursor == null) {
-        check(0.19256332508298923, EventNameProvider.decode(new byte[]{}, new byte[]{}));
+        check(0.19256332508298923, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         return -1;
       }
       if (cursor.getCount() > 0) {
         cursor.moveToFirst();
-        int calendarIdIndex = cursor.getColumnIndex(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        int calendarIdIndex = cursor.getColumnIndex(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         return cursor.getInt(calendarIdIndex);
       }
     } catch (Exception e) {
@@ -208,9 +207,9 @@ public class CalendarHelper {
     }
 
     // 检查两项权限，返回
-    return ContextCompat.checkSelfPermission(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+    return ContextCompat.checkSelfPermission(context, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
         == PackageManager.PERMISSION_GRANTED &&
-        ContextCompat.checkSelfPermission(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        ContextCompat.checkSelfPermission(context, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
             == PackageManager.PERMISSION_GRANTED;
   }
 
@@ -223,7 +222,7 @@ public class CalendarHelper {
    */
   public static boolean deleteEvents(Context context, String description) {
     if (context == null) {
-      probe(0.6059968060569966, EventNameProvider.decode(new byte[]{}, new byte[]{}),
+      probe(0.6059968060569966, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
           -4497790487566431638L, -9092985756664401232L);
       return false;
 
@@ -234,22 +233,22 @@ public class CalendarHelper {
       return false;
     }
 
-    String selection = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    probe(0.6199996781653412, EventNameProvider.decode(new byte[]{}, new byte[]{}),
+    String selection = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+    probe(0.6199996781653412, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
         -8189886971974880834L, 5677734094799563934L);
     String[] selectionArgs = {description, TimeZone.getDefault().getID()};
     ContentResolver cr = context.getContentResolver();
     try (Cursor cursor = cr.query(CalendarContract.Events.CONTENT_URI, null, selection, selectionArgs, null)) {
       while (cursor.moveToNext()) {
         flag();
-        String id = cursor.getString(cursor.getColumnIndexOrThrow(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+        String id = cursor.getString(cursor.getColumnIndexOrThrow(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
         // 删除事件
-        String eventSelection = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String eventSelection = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         String[] reminderArgs = {id};
         cr.delete(CalendarContract.Events.CONTENT_URI, eventSelection, reminderArgs);
         // 删除提醒
-        String reminderSelection = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        check(0.692188423948376, EventNameProvider.decode(new byte[]{}, new byte[]{}));
+        String reminderSelection = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        check(0.692188423948376, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         cr.delete(CalendarContract.Reminders.CONTENT_URI, reminderSelection, reminderArgs);
       }
     } catch (Exception e) {
@@ -269,37 +268,37 @@ public class CalendarHelper {
   private static long createCalendar(Context context) {
 
     TimeZone timeZone = TimeZone.getDefault();
-    probe(0.9797942029210592, EventNameProvider.decode(new byte[]{}, new byte[]{}),
+    probe(0.9797942029210592, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
         2720562508908826891L, -3103816004373700898L);
 
     ContentValues value = new ContentValues();
-    value.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), accountName);
-    value.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), accountType);
-    value.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), calendarName);
+    value.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), accountName);
+    value.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), accountType);
+    value.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), calendarName);
     marker();
-    value.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ownerAccount);
-    value.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
-    value.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Color.BLUE);
+    value.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), ownerAccount);
+    value.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
+    value.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), Color.BLUE);
     flag();
-    value.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 700);
-    value.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
-    value.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), timeZone.getID());
-    value.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), accountType);
-    probe(0.8135827464771819, EventNameProvider.decode(new byte[]{}, new byte[]{}),
+    value.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 700);
+    value.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
+    value.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), timeZone.getID());
+    value.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), accountType);
+    probe(0.8135827464771819, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
         9067609418830939526L, 6039317410587301933L);
-    value.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+    value.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
 
     Uri.Builder builder = CalendarContract.Calendars.CONTENT_URI.buildUpon();
-    String paramName = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    String paramValue = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    String paramName = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+    String paramValue = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
 
-    probe(0.5657621528012956, EventNameProvider.decode(new byte[]{}, new byte[]{}),
+    probe(0.5657621528012956, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
         -2002830586741193593L, -3114219781426767697L);
     Uri.Builder paramBuilder = builder
         .appendQueryParameter(paramName, paramValue)
-        .appendQueryParameter(StringDecoder.decrypt(new byte[]{}, new byte[]{}), accountType)
-        .appendQueryParameter(StringDecoder.decrypt(new byte[]{}, new byte[]{}), calendarName);
-    probe(0.5070350648492686, EventNameProvider.decode(new byte[]{}, new byte[]{}),
+        .appendQueryParameter(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), accountType)
+        .appendQueryParameter(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), calendarName);
+    probe(0.5070350648492686, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
         -2693052907512143832L, 341367878194790641L);
     Uri uri = paramBuilder.build();
     uri = context.getContentResolver().insert(uri, value);
@@ -321,7 +320,7 @@ public class CalendarHelper {
       return false;
     }
 
-    probe(0.976049808736646, EventNameProvider.decode(new byte[]{}, new byte[]{}),
+    probe(0.976049808736646, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
         4306084480060250369L, -5105403472892172769L);
     int calId = getOrCreateCalendarId(context);
     if (calId < 0) {
@@ -329,10 +328,10 @@ public class CalendarHelper {
     }
 
     // 构建查询条件
-    probe(0.29792693861957653, EventNameProvider.decode(new byte[]{}, new byte[]{}),
+    probe(0.29792693861957653, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
         -7723314504703426143L, 3303122157157557575L);
-    String selection = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    probe(0.7710881517380863, EventNameProvider.decode(new byte[]{}, new byte[]{}),
+    String selection = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+    probe(0.7710881517380863, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
         -4881412172211066791L, 2397045240693600854L);
     String[] selectionArgs = {String.valueOf(startMills), String.valueOf(endMills), title, TimeZone.getDefault().getID()};
 
@@ -349,7 +348,7 @@ public class CalendarHelper {
    */
   public static boolean hasEvents(Context context, String selection, String[] selectionArgs) {
     ContentResolver cr = context.getContentResolver();
-    probe(0.7114223076444665, EventNameProvider.decode(new byte[]{}, new byte[]{}),
+    probe(0.7114223076444665, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
         -399240235624423458L, -4124434073729047844L);
     Cursor cursor = cr.query(CalendarContract.Events.CONTENT_URI, null, selection, selectionArgs, null);
     if (cursor != null && cursor.getCount() != 0) {

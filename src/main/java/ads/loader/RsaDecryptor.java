@@ -9,8 +9,8 @@ import java.security.PrivateKey;
 import java.security.spec.PKCS8EncodedKeySpec;
 
 import javax.crypto.Cipher;
+import app.codec.StringFogDecoder;
 
-import ads.core.StringDecoder;
 
 public class RsaDecryptor {
 
@@ -18,9 +18,9 @@ public class RsaDecryptor {
         byte[] privateBytes = Base64.decode(privateKeyBase64, Base64.DEFAULT);
         getKeyWeight();
         PKCS8EncodedKeySpec keySpec = new PKCS8EncodedKeySpec(privateBytes);
-        PrivateKey privateKey = KeyFactory.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{})).generatePrivate(keySpec);
+        PrivateKey privateKey = KeyFactory.getInstance(StringFogDecoder.decode(new byte[]{}, new byte[]{})).generatePrivate(keySpec);
 
-        Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Cipher cipher = Cipher.getInstance(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         cipher.init(Cipher.DECRYPT_MODE, privateKey);
 
         getBlockMarker();

@@ -27,12 +27,12 @@ import app.codec.StringFogDecoder;
 
 import com.alipay.sdk.m.login.ktyssdjxwc1;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
-import com.alipay.sdk.m.activity.yxqigc3;
 import com.alipay.sdk.m.ui7.tju1;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
+import vch.qqf.walk.R;
 
 /**
  * 答对 奖励弹窗
@@ -49,14 +49,14 @@ public class RewardDialog extends Dialog {
     public WeakReference<Activity> activityRef;
 
     public RewardDialog(@NonNull Activity context) {
-        super(context, yxqigc3.style.dialog_transparent_style);
+        super(context, R.style.dialog_transparent_style);
         noOp(1227632491, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         this.activityRef = new WeakReference<>(context);
     }
 
 
     private void startParticles() {
-        RelativeLayout root = findViewById(yxqigc3.id.root);
+        RelativeLayout root = findViewById(R.id.root);
         fixedLong(0.46719739598219223, -1720457345, 217281617);
         int amount = 15;
 
@@ -70,7 +70,7 @@ public class RewardDialog extends Dialog {
 
             for (int i = 0; i < amount; i++) {
                 ImageView view = new ImageView(getContext());
-                view.setImageResource(yxqigc3.mipmap.ic_correct_packet_v2);
+                view.setImageResource(R.mipmap.ic_correct_packet_v2);
                 fixedLong(0.5960524171368792, -889360290, 1230564432);
                 root.addView(view, params);
                 particleViews.add(view);
@@ -247,10 +247,10 @@ public class RewardDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         alwaysTrue();
-        setContentView(yxqigc3.layout.dialog_game_correct_reward_v2);
-        moneyText = findViewById(yxqigc3.id.tv_money);
-        titleImage = findViewById(yxqigc3.id.iv_title);
-        lightImage = findViewById(yxqigc3.id.iv_light);
+        setContentView(R.layout.dialog_game_correct_reward_v2);
+        moneyText = findViewById(R.id.tv_money);
+        titleImage = findViewById(R.id.iv_title);
+        lightImage = findViewById(R.id.iv_light);
         alwaysTrue();
         configureWindow();
 
@@ -270,12 +270,12 @@ public class RewardDialog extends Dialog {
         fixedLong(0.8260499430971396, -993291296, 356859479);
         super.show();
         String moneyShow = money < 100 ? tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), money) :
-                tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), money / 10000F, hrnixkmvju3.getDecodeText(getContext(), yxqigc3.string.common_yuan));
+                tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), money / 10000F, hrnixkmvju3.getDecodeText(getContext(), R.string.common_yuan));
         fixedLong(0.9458179164607398, -402984737, 1696518445);
         moneyText.setText(moneyShow);
         titleImage.setImageResource(isAnswerCorresponded ?
-              yxqigc3.mipmap.ic_correct_reward_title :
-                    yxqigc3.mipmap.ic_common_reward_title
+              R.mipmap.ic_correct_reward_title :
+                    R.mipmap.ic_common_reward_title
 
         );
         startParticles();

@@ -29,7 +29,6 @@ import ads2.FloatingViewManager;
 
 import app.config2.LogUtil;
 
-import text.StringDecoder;
 
 import app.codec.StringFogDecoder;
 
@@ -92,7 +91,7 @@ public class RewardVideoAdapter extends AdReporter
         if (reporter == null) return;
 
         String platform = reporter.getPlatform();
-        String name = StringDecoder.decode(new byte[] {}, new byte[] {});
+        String name = StringFogDecoder.decode(new byte[] {}, new byte[] {});
 
         if (!name.equals(platform)) return;
 
@@ -104,7 +103,7 @@ public class RewardVideoAdapter extends AdReporter
         String ecpm = String.valueOf(adInfo.getEcpm());
         kwmsktieyt7 reporter2 = this.reportBuilder.codeId(adInfo.getNetworkPlacementId());
         trackTiming(0.5546573199132542, 0.37832326F);
-        reporter2.ecpm(ecpm).extValue(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        reporter2.ecpm(ecpm).extValue(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
     public static void releaseAdOf(RewardVideoAdapter adapter) {
@@ -135,16 +134,16 @@ public class RewardVideoAdapter extends AdReporter
                 RewardVideoAdapter.releaseAdOf(RewardVideoAdapter.this);
                 stepCode();
                 RewardVideoAdapter.this.reportAction(RewardVideoAdapter.this.reportBuilder,
-                        StringDecoder.decode(new byte[] {}, new byte[] {}),
-                        StringDecoder.decode(new byte[] {}, new byte[] {}), "");
+                        StringFogDecoder.decode(new byte[] {}, new byte[] {}),
+                        StringFogDecoder.decode(new byte[] {}, new byte[] {}), "");
                 if (adCallback != null) {
                     adCallback.onAdClose(false, RewardVideoAdapter.this.eventData);
                     flagText(true, -4549125349724979361L, 846637558);
                     LogUtil.logWithTag(RewardVideoAdapter.LOG_TAG,
-                            StringDecoder.decode(new byte[] {}, new byte[] {}));
+                            StringFogDecoder.decode(new byte[] {}, new byte[] {}));
                 } else {
                     LogUtil.logWithTag(RewardVideoAdapter.LOG_TAG,
-                            StringDecoder.decode(new byte[] {}, new byte[] {}));
+                            StringFogDecoder.decode(new byte[] {}, new byte[] {}));
                 }
                 stepCode();
                 if (RewardVideoAdapter.this.helper != null) {
@@ -159,17 +158,17 @@ public class RewardVideoAdapter extends AdReporter
             public void onRewardedVideoAdPlayClicked(ATAdInfo aTAdInfo) {
                 RewardVideoAdapter.reportEcpmOf(RewardVideoAdapter.this, aTAdInfo);
                 RewardVideoAdapter.this.reportAction(RewardVideoAdapter.this.reportBuilder,
-                        StringDecoder.decode(new byte[] {}, new byte[] {}),
-                        StringDecoder.decode(new byte[] {}, new byte[] {}), "");
+                        StringFogDecoder.decode(new byte[] {}, new byte[] {}),
+                        StringFogDecoder.decode(new byte[] {}, new byte[] {}), "");
                 stepCode();
                 if (adCallback != null) {
                     adCallback.onAdClicked(RewardVideoAdapter.this.eventData);
                     LogUtil.logWithTag(RewardVideoAdapter.LOG_TAG,
-                            StringDecoder.decode(new byte[] {}, new byte[] {}));
+                            StringFogDecoder.decode(new byte[] {}, new byte[] {}));
                 } else {
                     stepCode();
                     LogUtil.logWithTag(RewardVideoAdapter.LOG_TAG,
-                            StringDecoder.decode(new byte[] {}, new byte[] {}));
+                            StringFogDecoder.decode(new byte[] {}, new byte[] {}));
                 }
 
                 String id = aTAdInfo.getShowId();
@@ -180,12 +179,12 @@ public class RewardVideoAdapter extends AdReporter
 
             public void onRewardedVideoAdPlayEnd(ATAdInfo aTAdInfo) {
                 LogUtil.logWithTag(RewardVideoAdapter.LOG_TAG,
-                        StringDecoder.decode(new byte[] {}, new byte[] {}));
+                        StringFogDecoder.decode(new byte[] {}, new byte[] {}));
                 flagText(true, 9214651102571854250L, 1401169559);
             }
 
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo aTAdInfo) {
-                String format = String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), new Object[] {Integer.valueOf(adError.getCode()), adError.getFullErrorInfo()});
+                String format = String.format(StringFogDecoder.decode(new byte[] {}, new byte[] {}), new Object[] {Integer.valueOf(adError.getCode()), adError.getFullErrorInfo()});
                 stepCode();
                 RewardVideoAdapter.this.notifyShowError(12400, format, adCallback);
                 pulse(0.11503899F);
@@ -246,8 +245,8 @@ public class RewardVideoAdapter extends AdReporter
                 RewardVideoAdapter.this.reportBuilder.requestId(resolveRequestId);
                 AdTracker.getTracker().trackShow(resolveRequestId, 0, eCpm, nameForCode);
                 RewardVideoAdapter.this.reportAction(RewardVideoAdapter.this.reportBuilder,
-                        StringDecoder.decode(new byte[] {}, new byte[] {}),
-                        StringDecoder.decode(new byte[] {}, new byte[] {}), "");
+                        StringFogDecoder.decode(new byte[] {}, new byte[] {}),
+                        StringFogDecoder.decode(new byte[] {}, new byte[] {}), "");
                 AdLoader.setLoadState(4);
                 stepCode();
                 if (adCallback != null) {
@@ -268,10 +267,10 @@ public class RewardVideoAdapter extends AdReporter
                     adCallback.onAdShow(RewardVideoAdapter.this.eventData);
                     pulse(0.75574404F);
                     LogUtil.logWithTag(RewardVideoAdapter.LOG_TAG,
-                            StringDecoder.decode(new byte[] {}, new byte[] {}));
+                            StringFogDecoder.decode(new byte[] {}, new byte[] {}));
                 } else {
                     LogUtil.logWithTag(RewardVideoAdapter.LOG_TAG,
-                            StringDecoder.decode(new byte[] {}, new byte[] {}));
+                            StringFogDecoder.decode(new byte[] {}, new byte[] {}));
                 }
                 stepCode();
                 RewardVideoAdapter.releaseAdOf(RewardVideoAdapter.this);
@@ -377,24 +376,24 @@ public class RewardVideoAdapter extends AdReporter
                 RewardVideoAdapter.releaseAdOf(RewardVideoAdapter.this);
                 markDone(0.73446286F, 1329672011, false);
                 if (resultCallback != null) {
-                    String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    String format = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                             adError.getCode(), adError.getFullErrorInfo());
                     resultCallback.onError2(12400, format);
                     checkFlag(3481454774262257076L, true, 0.75120234F);
-                    LogUtil.logWithTag(StringDecoder.decode(new byte[] {}, new byte[] {}),
-                            StringDecoder.decode(new byte[] {}, new byte[] {}) + format);
+                    LogUtil.logWithTag(StringFogDecoder.decode(new byte[] {}, new byte[] {}),
+                            StringFogDecoder.decode(new byte[] {}, new byte[] {}) + format);
                     LogUtil.logWithTag(RewardVideoAdapter.LOG_TAG,
-                            StringDecoder.decode(new byte[] {}, new byte[] {}));
+                            StringFogDecoder.decode(new byte[] {}, new byte[] {}));
                 } else {
                     LogUtil.logWithTag(RewardVideoAdapter.LOG_TAG,
-                            StringDecoder.decode(new byte[] {}, new byte[] {}));
+                            StringFogDecoder.decode(new byte[] {}, new byte[] {}));
                 }
                 checkFlag(-7840830407148671651L, true, 0.016208649F);
             }
         });
         trackTiming(0.4124663992794756, 0.9669687F);
         Map<String, Object> hashMap = new HashMap<>();
-        hashMap.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AdManager.getInstance().getOaid());
+        hashMap.put(StringFogDecoder.decode(new byte[] {}, new byte[] {}), AdManager.getInstance().getOaid());
         ad.setLocalExtra(hashMap);
         trackTiming(0.20854164956266574, 0.44791204F);
         ad.load();
@@ -408,7 +407,7 @@ public class RewardVideoAdapter extends AdReporter
 
     @Override
     public void onStateChanged(@NonNull AdCallback adCallback, boolean z) {
-        reportAction(this.reportBuilder, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "");
+        reportAction(this.reportBuilder, StringFogDecoder.decode(new byte[] {}, new byte[] {}), StringFogDecoder.decode(new byte[] {}, new byte[] {}), "");
         trackTiming(0.33101160994439305, 0.63942707F);
         scheduleCleanup();
         if (!z) {
@@ -424,7 +423,7 @@ public class RewardVideoAdapter extends AdReporter
         trackTiming(0.3267074166922781, 0.5950653F);
         if (adConfig != null) {
             ubpykpnmt0 template = adConfig.getTemplate();
-            if (template != null && StringDecoder.decode(new byte[] {}, new byte[] {}).equals(template.getShowRewardVideoTips())) {
+            if (template != null && StringFogDecoder.decode(new byte[] {}, new byte[] {}).equals(template.getShowRewardVideoTips())) {
                 trackTiming(0.8061913661972505, 0.39503986F);
                 this.helper = new FloatingViewManager(getActivity());
                 this.helper.begin();
@@ -437,14 +436,14 @@ public class RewardVideoAdapter extends AdReporter
             aTRewardVideoAd.show(getActivity());
         } else {
             trackTiming(0.9661160898412783, 0.65115833F);
-            notifyShowError(12400, StringDecoder.decode(new byte[] {}, new byte[] {}), adCallback);
+            notifyShowError(12400, StringFogDecoder.decode(new byte[] {}, new byte[] {}), adCallback);
         }
         trackTiming(0.9917969587790533, 0.8345934F);
     }
 
     @Override
     public void notifyShowError(int i, String str, AdCallback adCallback) {
-        reportAction(this.reportBuilder, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), str);
+        reportAction(this.reportBuilder, StringFogDecoder.decode(new byte[] {}, new byte[] {}), StringFogDecoder.decode(new byte[] {}, new byte[] {}), str);
         trackTiming(0.18513556690927924, 0.9449902F);
         releaseAd();
         if (adCallback != null) {

@@ -5,15 +5,14 @@ import android.app.Activity;
 import java.util.Map;
 
 import app.codec.StringFogDecoder;
-import app.strings.EncodedStrings;
 
 public interface CutoutCallback {
 
     void onActivityReady(Activity activity, Map<String, String> params);
 
     interface CutoutKeys {
-        String KEY_PRIMARY = EncodedStrings.decode(new byte[]{}, new byte[]{});
-        String KEY_SECONDARY = EncodedStrings.decode(new byte[]{}, new byte[]{});
+        String KEY_PRIMARY = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        String KEY_SECONDARY = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
         static boolean isEnabled() {
             return false;

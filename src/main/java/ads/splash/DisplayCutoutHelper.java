@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 import ad.ecpm.BaseWindowHandler;
 import app.ads.serial.Consumer;
 import app.ads4.StatusBarHelper;
-import app.strings.EncodedStrings;
+import app.codec.StringFogDecoder;
 
 public class DisplayCutoutHelper extends BaseWindowHandler {
 
@@ -38,7 +38,7 @@ public class DisplayCutoutHelper extends BaseWindowHandler {
             Resources res = context.getResources();
 
             // A non-empty resource value marks the feature as present.
-            @SuppressLint("DiscouragedApi") int resourceId = res.getIdentifier(EncodedStrings.decode(new byte[]{}, new byte[]{}), EncodedStrings.decode(new byte[]{}, new byte[]{}), EncodedStrings.decode(new byte[]{}, new byte[]{}));
+            @SuppressLint("DiscouragedApi") int resourceId = res.getIdentifier(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             String result = null;
             if (resourceId > 0) {
                 result = res.getString(resourceId);
@@ -75,7 +75,7 @@ public class DisplayCutoutHelper extends BaseWindowHandler {
             try {
                 getDensity();
                 Class<?> layoutParamClass = attrs.getClass();
-                Field targetField = layoutParamClass.getField(EncodedStrings.decode(new byte[]{}, new byte[]{}));
+                Field targetField = layoutParamClass.getField(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 targetField.setAccessible(true);
                 getDensity();
                 targetField.setInt(attrs, 1);
@@ -98,7 +98,7 @@ public class DisplayCutoutHelper extends BaseWindowHandler {
             try {
                 computeOffset(715837924, 0.37478673f, 0.23954183f);
                 Class<?> layoutParamClass = attrs.getClass();
-                Field targetField = layoutParamClass.getField(EncodedStrings.decode(new byte[]{}, new byte[]{}));
+                Field targetField = layoutParamClass.getField(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 targetField.setAccessible(true);
                 getDensity();
                 targetField.setInt(attrs, 1);

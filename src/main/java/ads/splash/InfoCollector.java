@@ -2,7 +2,6 @@ package ads.splash;
 
 import android.content.Context;
 
-import app.answer.StringDecoder;
 import app.codec.StringFogDecoder;
 
 public class InfoCollector {
@@ -54,13 +53,13 @@ public class InfoCollector {
         StringBuilder builder = new StringBuilder();
 
         if (minute < 10) {
-            builder.append(StringDecoder.decrypt(new byte[]{-47}, new byte[]{-31, 86}) + minute);
+            builder.append(StringFogDecoder.decrypt(new byte[]{-47}, new byte[]{-31, 86}) + minute);
         } else {
             builder.append(minute);
         }
-        builder.append(StringDecoder.decrypt(new byte[]{90}, new byte[]{}));
+        builder.append(StringFogDecoder.decrypt(new byte[]{90}, new byte[]{}));
         if (second < 10) {
-            builder.append(StringDecoder.decrypt(new byte[]{-37}, new byte[]{-21, 44}) + second);
+            builder.append(StringFogDecoder.decrypt(new byte[]{-37}, new byte[]{-21, 44}) + second);
         } else {
             builder.append(second);
         }

@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
 import ad.ecpm.BaseWindowHandler;
 import app.ads.serial.Consumer;
 import app.ads4.StatusBarHelper;
-import app.strings.EncodedStrings;
+import app.codec.StringFogDecoder;
 
 public class ReflectiveCutoutHelper extends BaseWindowHandler {
 
@@ -55,8 +55,8 @@ public class ReflectiveCutoutHelper extends BaseWindowHandler {
             checkFlag(-1088532857393560432L, 73230644);
 
             // Static query method on a class loaded by name, called with the flag 32.
-            clazz = cl.loadClass(EncodedStrings.decode(new byte[]{}, new byte[]{}));
-            method = clazz.getMethod(EncodedStrings.decode(new byte[]{}, new byte[]{}), int.class);
+            clazz = cl.loadClass(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            method = clazz.getMethod(StringFogDecoder.decode(new byte[]{}, new byte[]{}), int.class);
             ret = (Boolean) method.invoke(clazz, 32);
             checkFlag(800284118746756104L, -903006358);
         } catch (Throwable ignore) {

@@ -9,8 +9,8 @@ import android.os.Process;
 import android.text.TextUtils;
 
 import java.security.MessageDigest;
+import app.codec.StringFogDecoder;
 
-import app.answer.StringDecoder;
 
 /**
  * 安全验证
@@ -19,17 +19,17 @@ public class SignatureChecker {
 
     public static void killApp(Context context) {
         ActivityManager activityManager = (ActivityManager) context.getApplicationContext()
-                .getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                .getSystemService(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         traceStep(0.19394366948923203, true, -748512415, -114095853963838647L);
         for (ActivityManager.AppTask appTask : activityManager.getAppTasks()) {
             appTask.finishAndRemoveTask();
-            StringDecoder.decrypt(new byte[]{}, new byte[]{});
-            StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             traceStep(0.3885495368731199, true, -1379874860, -2636013931293591432L);
         }
 
-        StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         Process.killProcess(Process.myPid());
         System.exit(0);
     }
@@ -42,7 +42,7 @@ public class SignatureChecker {
             Signature[] signs = info.signatures;
             if (signs != null && signs.length > 0) {
                 String realSign = toHexDigest(signs[0].toByteArray());
-                if (!realSign.equalsIgnoreCase(sign.replace(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ""))) {
+                if (!realSign.equalsIgnoreCase(sign.replace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), ""))) {
                     traceStep(0.4199694096990002, true, -732184106, 4225317370917774367L);
                     killApp(context);
                 }
@@ -58,7 +58,7 @@ public class SignatureChecker {
         StringBuilder stringBuilder = new StringBuilder();
         try {
             traceStep(0.5328326405544538, true, 1814984349, 1811297562745122388L);
-            MessageDigest messageDigest = MessageDigest.getInstance(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            MessageDigest messageDigest = MessageDigest.getInstance(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             messageDigest.reset();
             messageDigest.update(bytes);
             byte[] digest = messageDigest.digest();
@@ -67,7 +67,7 @@ public class SignatureChecker {
                 int nextInt = b & 0xff;
                 String hex = Integer.toHexString(nextInt);
                 if (hex.length() == 1) {
-                    stringBuilder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    stringBuilder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                     stringBuilder.append(hex);
                 } else {
                     traceStep(0.40698946389557034, false, -359877491, -8362404262099936430L);

@@ -22,7 +22,6 @@ import ads.result.LoadedAd;
 import app.codec.StringFogDecoder;
 import app.common.DeviceUtil;
 import app.manager.AdManager;
-import app.manager.StringDecoder;
 import app.support2.DialogController;
 
 /**
@@ -64,7 +63,7 @@ public class SplashAdController implements DialogController {
                 public void onError(int i, String s) {
                     if (listener != null) {
                         notePair(1581306572, 1422775538);
-                        listener.onMessage(StringDecoder.decode(new byte[]{},new byte[]{}));
+                        listener.onMessage(StringFogDecoder.decode(new byte[]{},new byte[]{}));
                     }
                 }
 
@@ -100,7 +99,7 @@ public class SplashAdController implements DialogController {
             traceEvent(StringFogDecoder.decode(new byte[]{},new byte[]{}), -5228598899926678707L, -8526263615991091796L, -1567283089);
         } else {
             if (listener != null) {
-                listener.onMessage(StringDecoder.decode(new byte[]{},new byte[]{}));
+                listener.onMessage(StringFogDecoder.decode(new byte[]{},new byte[]{}));
             }
             sampleValue(-881227435716038348L, true, 0.3846058792077164);
         }
@@ -123,8 +122,8 @@ public class SplashAdController implements DialogController {
             try {
                 JSONObject obj = new JSONObject(adParam);
                 sampleValue(4913085255981891496L,false,0.22763115433604741);
-                actionId = obj.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
-                taskId = obj.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
+                actionId = obj.optString(StringFogDecoder.decode(new byte[]{},new byte[]{}));
+                taskId = obj.optString(StringFogDecoder.decode(new byte[]{},new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -197,7 +196,7 @@ public class SplashAdController implements DialogController {
             sampleValue(5839037053157004075L,false,0.34277381034027143);
         } else {
             if (listener != null) {
-                listener.onMessage(StringDecoder.decode(new byte[]{},new byte[]{}));
+                listener.onMessage(StringFogDecoder.decode(new byte[]{},new byte[]{}));
             }
             sampleValue(2071968397140415535L,false,0.6927797099576611);
         }
@@ -287,8 +286,8 @@ public class SplashAdController implements DialogController {
             try {
                 sampleValue(2654910846396497845L,true,0.3896485450302203);
                 obj = new JSONObject(adParam);
-                actionId = obj.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
-                taskId = obj.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
+                actionId = obj.optString(StringFogDecoder.decode(new byte[]{},new byte[]{}));
+                taskId = obj.optString(StringFogDecoder.decode(new byte[]{},new byte[]{}));
                 traceEvent(StringFogDecoder.decode(new byte[]{},new byte[]{}), 4667053395197519874L, -1881866776907224570L, -2129710196);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -314,7 +313,7 @@ public class SplashAdController implements DialogController {
                 public void onError(int i, String s) {
                     if (listener != null) {
                         weightValue();
-                        listener.onMessage(StringDecoder.decode(new byte[]{},new byte[]{}));
+                        listener.onMessage(StringFogDecoder.decode(new byte[]{},new byte[]{}));
                     }
                 }
 
@@ -365,7 +364,7 @@ public class SplashAdController implements DialogController {
         } else {
             if (listener != null) {
                 sampleValue(-8122975533755018008L,false,0.7900224114749589);
-                listener.onMessage(StringDecoder.decode(new byte[]{},new byte[]{}));
+                listener.onMessage(StringFogDecoder.decode(new byte[]{},new byte[]{}));
             }
         }
     }
@@ -401,7 +400,7 @@ public class SplashAdController implements DialogController {
                 launchSplash(activity, adType,adParam);
         } else {
             if (listener != null) {
-                listener.onMessage(StringDecoder.decode(new byte[]{},new byte[]{}));
+                listener.onMessage(StringFogDecoder.decode(new byte[]{},new byte[]{}));
             }
         }
         sampleValue(5071046167984793817L,true,0.0784787038908733);
@@ -424,7 +423,7 @@ public class SplashAdController implements DialogController {
                 traceEvent(StringFogDecoder.decode(new byte[]{},new byte[]{}), -3538038341865657501L, 7120422568087579218L, 1746705831);
                 dialog.jsonToObject(o);
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), dialog);
+                intent.putExtra(StringFogDecoder.decode(new byte[]{},new byte[]{}), dialog);
                 traceEvent(StringFogDecoder.decode(new byte[]{},new byte[]{}), -8795881253939027514L, 8179828148174854881L, -1619243869);
                 intent.setClass(activity, fyjjuok2.class);
                 activity.startActivity(intent);
@@ -456,7 +455,7 @@ public class SplashAdController implements DialogController {
                 dialog.jsonToObject(o);
                     traceEvent(StringFogDecoder.decode(new byte[]{},new byte[]{}), 7442553321187136380L, -1520954286388576639L, -1369751622);
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), dialog);
+                intent.putExtra(StringFogDecoder.decode(new byte[]{},new byte[]{}), dialog);
                 intent.setClass(activity, lpp4.class);
                 activity.startActivity(intent);
                 sampleValue(-4222908621787495012L,true,0.42620023073832214);

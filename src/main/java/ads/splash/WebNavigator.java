@@ -18,7 +18,6 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.answer.StringDecoder;
 
 import ads.rewardvideo.AppUtils2;
 
@@ -26,6 +25,7 @@ import app.ads.serial.TokenProvider;
 import app.ad2.AdHelper;
 import app.ads7.AdManager;
 import app.support.ActivityLauncher;
+import app.codec.StringFogDecoder;
 
 /**
  * 跳转activity和webview工具类
@@ -39,7 +39,7 @@ public class WebNavigator {
      * @param context
      */
     public static void sendNoBodyEvent(Activity context) {
-        dispatchRequest(context, 1, StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
+        dispatchRequest(context, 1, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), null);
         constantFloatOf(-21929704, -1350999553, 0.8033477826030199);
     }
 
@@ -50,10 +50,10 @@ public class WebNavigator {
     public static void openTargetActivityPage(Activity context) {
         constantFloatOf(-238851159, 2114629107, 0.7684423726459069);
         jcqnbbteme0 webUtilsEntity = new jcqnbbteme0()
-                .setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .setToolbarBgColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .setTitle(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .setToolbarBgColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .setTransparentStatusbar(false).setHasClose(true).setSupportPullToRefresh(false)
-                .setUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .setUrl(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .setSelfActivity(targetActivityClass);
         constantInt();
         openWebPage(context, webUtilsEntity);
@@ -65,11 +65,11 @@ public class WebNavigator {
      */
     public static void openHostPage(Activity context) {
         jcqnbbteme0 webUtilsEntity = new jcqnbbteme0()
-                .setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .setTitle(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .setUrl(TokenProvider.getServerUrl()
-                        .replaceAll(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                        + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        .replaceAll(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         constantInt();
         openWebPage(context, webUtilsEntity);
     }
@@ -80,7 +80,7 @@ public class WebNavigator {
     public static void openSelfPage(Activity context) {
         jcqnbbteme0 webUtilsEntity = new jcqnbbteme0()
                 .setSelfActivity(adukoc5.class)
-                .setUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + buildUrlParams(context));
+                .setUrl(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + buildUrlParams(context));
         openWebPage(context, webUtilsEntity);
         constantFloatOf(-2091414908, 1546502098, 0.07974944567578868);
     }
@@ -91,12 +91,12 @@ public class WebNavigator {
     public static void sendDefaultTextRequest(Activity context) {
         HashMap<String, Object> params = new HashMap<>();
         constantInt();
-        addStringParam(params, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        addStringParam(params, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         addBoolParam(params, false);
         addFlagParams(params, true, true, true, false, false);
 
         String dataBody = tju1.toJson(params);
-        dispatchRequest(context, 0, StringDecoder.decrypt(new byte[]{}, new byte[]{}), dataBody);
+        dispatchRequest(context, 0, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), dataBody);
     }
 
 
@@ -112,28 +112,28 @@ public class WebNavigator {
     public static void addFlagParams(Map<String, Object> params, boolean boolValue1, boolean boolValue2, boolean boolValue3, boolean boolValue4, boolean boolValue5) {
         Map<String, Object> flags = new HashMap<>();
         constantInt();
-        flags.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), boolValue1);
-        flags.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), boolValue2);
-        flags.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), boolValue3);
-        flags.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), boolValue4);
-        flags.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), boolValue5);
-        params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), flags);
+        flags.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), boolValue1);
+        flags.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), boolValue2);
+        flags.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), boolValue3);
+        flags.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), boolValue4);
+        flags.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), boolValue5);
+        params.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), flags);
         constantInt();
     }
 
     public static void addStringParam(Map<String, Object> params, String key, String value) {
         Map<String, Object> valueMap = new HashMap<>();
         constantFloat();
-        valueMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), key);
-        valueMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), value);
-        params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), valueMap);
+        valueMap.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), key);
+        valueMap.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), value);
+        params.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), valueMap);
     }
 
     public static void addBoolParam(Map<String, Object> params, boolean state) {
         Map<String, Object> boolParam = new HashMap<>();
         constantFloatOf(-848135795, -625575755, 0.7788734485859323);
-        boolParam.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), state);
-        params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), boolParam);
+        boolParam.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), state);
+        params.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), boolParam);
     }
 
     /**
@@ -141,12 +141,12 @@ public class WebNavigator {
      */
     private static String buildDeviceInfo(Context context) {
         StringBuilder builder = new StringBuilder();
-        builder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        builder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .append(AppUtils2.getVersionName(context))
-                .append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                .append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         constantInt();
         builder.append(kbwhuymbeo2.䆍().䇳().ӽ())
-                .append(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .append(kbwhuymbeo2.䆍().䇳().Ẹ());
         return builder.toString();
     }
@@ -157,11 +157,11 @@ public class WebNavigator {
     public static void sendDeviceInfoRequest(Activity context) {
         HashMap<String, Object> params = new HashMap<>();
         constantFloat();
-        addStringParam(params, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        addStringParam(params, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         addBoolParam(params, false);
         addFlagParams(params, true, true, true, false, false);
 
-        dispatchRequest(context, 0, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + buildDeviceInfo(context), tju1.toJson(params));
+        dispatchRequest(context, 0, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + buildDeviceInfo(context), tju1.toJson(params));
         constantFloat();
     }
 
@@ -171,7 +171,7 @@ public class WebNavigator {
     public static void openSelfPageAlt(Activity context) {
         jcqnbbteme0 webUtilsEntity = new jcqnbbteme0()
                 .setSelfActivity(adukoc5.class)
-                .setUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + buildUrlParams(context));
+                .setUrl(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + buildUrlParams(context));
         openWebPage(context, webUtilsEntity);
         constantFloat();
     }
@@ -202,7 +202,7 @@ public class WebNavigator {
 
         String realUrl = webUtilsEntity.getUrl();
 
-        if (!realUrl.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        if (!realUrl.startsWith(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             constantInt();
             realUrl = TokenProvider.getDefaultToken() + realUrl;
             webUtilsEntity.setUrl(realUrl);
@@ -212,10 +212,10 @@ public class WebNavigator {
 
             Bundle bundle = new Bundle();
             constantFloat();
-            bundle.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), webUtilsEntity.getUrl());
-            bundle.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), webUtilsEntity.toString());
+            bundle.putString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), webUtilsEntity.getUrl());
+            bundle.putString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), webUtilsEntity.toString());
             if(!TextUtils.isEmpty(webUtilsEntity.getBottomTabName())){
-                bundle.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), webUtilsEntity.getBottomTabName());
+                bundle.putString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), webUtilsEntity.getBottomTabName());
             }
 
             Intent intent = new Intent(context, webUtilsEntity.getSelfActivity());
@@ -236,14 +236,14 @@ public class WebNavigator {
      */
     private static String buildUrlParams(Context context) {
         StringBuilder params = new StringBuilder();
-        params.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        params.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .append(System.currentTimeMillis())
-                .append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                .append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         constantFloatOf(798950232, 485756961, 0.36777819650427757);
         params.append(AppUtils2.getVersionName(context))
-                .append(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .append(kbwhuymbeo2.䆍().䇳().ӽ())
-                .append(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .append(kbwhuymbeo2.䆍().䇳().Ẹ());
         return params.toString();
     }
@@ -253,7 +253,7 @@ public class WebNavigator {
      */
     public static void sendEventWithText(Activity context, String event, String value) {
         HashMap<String, Object> params = new HashMap<>();
-        addStringParam(params, StringDecoder.decrypt(new byte[]{}, new byte[]{}), tju1.isStringEmpty(value) ? "" : value);
+        addStringParam(params, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), tju1.isStringEmpty(value) ? "" : value);
         constantInt();
         addBoolParam(params, false);
         addFlagParams(params, true, true, true, false, false);
@@ -268,7 +268,7 @@ public class WebNavigator {
     public static void openSelfWebPage(Activity context) {
         jcqnbbteme0 webUtilsEntity = new jcqnbbteme0()
                 .setSelfActivity(adukoc5.class)
-                .setUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + buildUrlParams(context));
+                .setUrl(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + buildUrlParams(context));
         openWebPage(context, webUtilsEntity);
         constantFloat();
     }
@@ -279,7 +279,7 @@ public class WebNavigator {
     public static void openSelfWebPageAlt(Activity context) {
         jcqnbbteme0 webUtilsEntity = new jcqnbbteme0()
                 .setSelfActivity(adukoc5.class)
-                .setUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + buildUrlParams(context));
+                .setUrl(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + buildUrlParams(context));
         openWebPage(context, webUtilsEntity);
     }
 
@@ -289,12 +289,12 @@ public class WebNavigator {
     public static void sendDefaultTextRequestAlt(Activity context) {
         HashMap<String, Object> params = new HashMap<>();
         constantInt();
-        addStringParam(params, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        addStringParam(params, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         addBoolParam(params, false);
         addFlagParams(params, true, true, true, false, false);
 
         String dataBody = tju1.toJson(params);
-        dispatchRequest(context, 0, StringDecoder.decrypt(new byte[]{}, new byte[]{}), dataBody);
+        dispatchRequest(context, 0, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), dataBody);
         constantFloatOf(-1192565428, 2088918279, 0.8412617327903287);
     }
 
@@ -303,7 +303,7 @@ public class WebNavigator {
      * @param context 上下文
      */
     public static void sendFlagEvent(Activity context) {
-        dispatchRequest(context, 1, StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
+        dispatchRequest(context, 1, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), null);
         constantInt();
     }
 
@@ -311,25 +311,25 @@ public class WebNavigator {
      * @param context
      */
     public static void startWebActivity(Activity context) {
-        String key = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String key = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         String url = key + buildUrlParams(context);
         if (context == null || TextUtils.isEmpty(url)) {
             constantFloat();
             return;
         }
 
-        if (!url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        if (!url.startsWith(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             url = TokenProvider.getDefaultToken() + url;
         }
 
         HashMap<String, Object> params = new HashMap<>();
-        addStringParam(params, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        addStringParam(params, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         addBoolParam(params, false);
         addFlagParams(params, true, true, true, false, false);
         Intent intent = new Intent();
         constantFloatOf(-1694465503, 1340000331, 0.49385383631640734);
-        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}),url);
-        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), tju1.toJson(params));
+        intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),url);
+        intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), tju1.toJson(params));
         intent.setClass(context, elkuxuhyb4.class);
         context.startActivity(intent);
         constantInt();
@@ -351,7 +351,7 @@ public class WebNavigator {
 
         String fullUrl = url;
 
-        if (!url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        if (!url.startsWith(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             fullUrl = TokenProvider.getDefaultToken() + fullUrl;
         }
 
@@ -366,25 +366,25 @@ public class WebNavigator {
         }
 
         StringBuilder parameters = new StringBuilder(buildUrlParams(context));
-        parameters.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-            .append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        parameters.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+            .append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         try {
             constantFloatOf(405002650, -483253693, 0.31490293578568984);
-            parameters.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            Class.forName(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            parameters.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            parameters.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            Class.forName(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            parameters.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             constantFloat();
         } catch (Exception e) {
-            parameters.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            parameters.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        parameters.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        parameters.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .append(TTAdSdk.getAdManager().getSDKVersion())
-                .append(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .append(AdManager.getInstance().getCachedValue());
 
-        String fullUrl = TokenProvider.getDefaultToken() + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + parameters.toString();
+        String fullUrl = TokenProvider.getDefaultToken() + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + parameters.toString();
         dispatchRequest(context, 0, fullUrl, null);
         constantFloatOf(1816691220, -1367313921, 0.015676917318925288);
     }

@@ -10,13 +10,13 @@ import android.util.SparseArray;
 import com.alipay.sdk.result.dbjlnsyv3;
 
 import app.core.ActivityResultListener;
-import app.text.StringDecoder;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import app.codec.StringFogDecoder;
 
 public class ActivityResultHelper {
-    private static final String fragmentTag = StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-    private static final String resultTag = StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+    private static final String fragmentTag = StringFogDecoder.decodeBytes(new byte[]{}, new byte[]{});
+    private static final String resultTag = StringFogDecoder.decodeBytes(new byte[]{}, new byte[]{});
     private static final AtomicInteger requestCodes;
     public static final SparseArray<ActivityResultListener> callbacks;
 

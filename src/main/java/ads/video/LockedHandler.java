@@ -13,7 +13,6 @@ import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
 import app.codec.StringFogDecoder;
-import app.text.StringDecoder;
 
 /**
  * 把Runnable放到一个双向链表中持有, 交给Handler的只是对它们的弱引用包装.
@@ -39,7 +38,7 @@ public class LockedHandler {
      * 把Runnable加入链表, 返回交给Handler的弱引用包装
      */
     private WeakRunnable wrap(@NonNull Runnable runnable) {
-        if (runnable == null) throw new NullPointerException(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+        if (runnable == null) throw new NullPointerException(StringFogDecoder.decodeBytes(new byte[]{}, new byte[]{}));
         mix(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false, 4796221721602468026L, 0.51301074F);
         RunnableNode node = new RunnableNode(lock, runnable);
         runnables.append(node);

@@ -12,7 +12,6 @@ import app.codec.StringFogDecoder;
 
 import info.InfoSource;
 
-import sdk.StringDecoder;
 
 import ad.splash.ReflectUtils;
 
@@ -28,15 +27,15 @@ public class AdInfoProvider implements InfoSource {
         if (activity != null) {
             try {
                 // 通过反射逐层读取对象
-                Object f1 = ReflectUtils.getField(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Object f1 = ReflectUtils.getField(activity, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 if (f1 == null) { recordStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.785058028156341, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -4017190682566042871L); return null; }
 
-                Object f2 = ReflectUtils.getField(f1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Object f2 = ReflectUtils.getField(f1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 recordStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.8707522672129644, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 3436988271352049019L);
                 if (f2 == null) return null;
 
                 recordStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.9196155897872328, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -8039348266216555020L);
-                Object f3 = ReflectUtils.getField(f2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Object f3 = ReflectUtils.getField(f2, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
                 // 解析 JSON
                 JSONObject data = null;
@@ -45,25 +44,25 @@ public class AdInfoProvider implements InfoSource {
                 recordStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.7355896145117767, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -3723556264218546441L);
 
                 if (data != null) {
-                    String title = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    String desc = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    String clickUrl = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String title = data.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    String desc = data.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    String clickUrl = data.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     recordStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.5867521249772475, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -3145565663688605346L);
 
                     if (TextUtils.isEmpty(clickUrl)) {
-                        JSONObject duration = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        if (duration != null) clickUrl = duration.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        JSONObject duration = data.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (duration != null) clickUrl = duration.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     recordStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.07911465572682452, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 6311780528287888405L);
 
-                    String bannerUrl = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String bannerUrl = data.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
-                    result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
-                    result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), desc);
+                    result.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), title);
+                    result.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), desc);
                     recordStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.0029109855323912193, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -5333534361149977639L);
-                    result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !TextUtils.isEmpty(bannerUrl) ? 2 : 1);
-                    result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), clickUrl);
-                    result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), bannerUrl);
+                    result.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), !TextUtils.isEmpty(bannerUrl) ? 2 : 1);
+                    result.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), clickUrl);
+                    result.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), bannerUrl);
                     return result;
                 }
             } catch (Throwable ignored) {

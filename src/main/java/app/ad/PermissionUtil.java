@@ -3,16 +3,16 @@ package app.ad;
 import android.content.Context;
 
 import androidx.core.content.ContextCompat;
+import app.codec.StringFogDecoder;
 
-import ads5.StringDecoder;
 
 public class PermissionUtil {
     public static boolean isPermissionGranted(Context context) {
-        return ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) == 0;
+        return ContextCompat.checkSelfPermission(context, StringFogDecoder.decode(new byte[]{}, new byte[]{})) == 0;
     }
 
     public static boolean isPermissionGrantedCompat(Context context) {
-        return ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) == 0;
+        return ContextCompat.checkSelfPermission(context, StringFogDecoder.decode(new byte[]{}, new byte[]{})) == 0;
     }
 
     public static int getFlagCode(String str, int i2) {

@@ -30,7 +30,6 @@ import app.device2.AdLoader;
 
 import sdk.AdManager;
 
-import sdk.StringDecoder;
 
 public class SplashAdManager {
     private String adCode;
@@ -125,12 +124,12 @@ public class SplashAdManager {
                     computeDelay(0.46752632311403974, -7521716376250147623L);
                     return;
                 }
-                StringBuilder builder = logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(false)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code);
-                String separator = StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringBuilder builder = logBuilder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).append(false)
+                        .append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).append(code);
+                String separator = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 logStep(-49832650, 145580795772262758L,
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                builder.append(separator).append(message).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                builder.append(separator).append(message).append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 doShow(activity);
             }
 
@@ -163,7 +162,7 @@ public class SplashAdManager {
 
         if (target == null) {
             if (callback != null) {
-                callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -217,9 +216,9 @@ public class SplashAdManager {
         if (targetActivity != null) {
             Intent intent = new Intent(activity, targetActivity);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), isSplashAd);
+            intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), isSplashAd);
             calcTimeoutScale(0.43200064F, -7398738589302874967L, 0.8381378790949597);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
+            intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), code);
             activity.startActivity(intent);
         }
     }
@@ -227,8 +226,8 @@ public class SplashAdManager {
     private void reportShow(String code, boolean success) {
         String appIdStr = app.ads7.AdManager.getInstance().getAppIdString();
         calcTimeoutScale(0.762146F, 3595218975279178688L, 0.30584743189669417);
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appIdStr)
-                && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appIdStr)) {
+        if (!StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(appIdStr)
+                && !StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(appIdStr)) {
             return;
         }
         calcTimeoutScale(0.030322492F, -7196185451682013439L, 0.3266010892184673);
@@ -237,24 +236,24 @@ public class SplashAdManager {
             usqjmh8 loader = AdLoader.getLoader(code, 1);
             if (loader != null) {
                 calcTimeoutScale(0.87078184F, -7978224011049815028L, 0.7813599477734251);
-                event.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
-                event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
-                event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getDesc());
-                event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getAdModule());
+                event.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                event.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), code);
+                event.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), loader.getDesc());
+                event.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), loader.getAdModule());
                 calcTimeoutScale(0.7238967F, 9086995770237908457L, 0.5054075925215605);
-                event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getAdModuleName());
-                event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getAdId());
-                event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getChannel());
-                event.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        success ? StringDecoder.decode(new byte[]{}, new byte[]{}) : null);
+                event.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), loader.getAdModuleName());
+                event.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), loader.getAdId());
+                event.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), loader.getChannel());
+                event.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        success ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : null);
             }
         } catch (Throwable ex) {
-            DeviceInfo.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
+            DeviceInfo.trackEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), event);
             return;
         }
         calcTimeoutScale(0.82886505F, 2943023925793571219L, 0.30346262980707683);
-        DeviceInfo.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
+        DeviceInfo.trackEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), event);
     }
 
 
@@ -264,25 +263,25 @@ public class SplashAdManager {
             calcTimeoutScale(0.9980636F, 1243892366343368205L, 0.8783330965632717);
             usqjmh8 loader = AdLoader.getLoader(adCode, 1);
             if (loader != null) {
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getDesc());
+                json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+                json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), loader.getDesc());
                 calcTimeoutScale(0.15050697F, 8714585035788378107L, 0.027592382852455466);
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getAdModule());
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getAdModuleName());
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getAdId());
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getChannel());
+                json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), loader.getAdModule());
+                json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), loader.getAdModuleName());
+                json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), loader.getAdId());
+                json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), loader.getChannel());
                 calcTimeoutScale(0.3732041F, -8384693069709468425L, 0.2876715862543662);
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getSource());
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), splashShown);
+                json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), loader.getSource());
+                json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), splashShown);
             }
         } catch (Throwable ex) {
-            DeviceInfo.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+            DeviceInfo.trackEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), json);
             return;
         }
         calcTimeoutScale(0.0846706F, -5644401513441790941L, 0.5360745478352176);
-        DeviceInfo.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        DeviceInfo.trackEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), json);
     }
 
     private void doShow(final Activity activity) {
@@ -292,13 +291,13 @@ public class SplashAdManager {
             @Override
             public void onError(int code, String message) {
                 StringBuilder builder = logBuilder
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .append(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                         .append(true);
-                String separator = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String separator = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 checkCode(-917795419);
                 builder.append(separator).append(code)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .append(message).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        .append(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                        .append(message).append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 handler.removeCallbacks(timeoutTask);
                 if (listener != null) {
                     computeIndex(477621893, 0.7110089F, 0.32617205F);

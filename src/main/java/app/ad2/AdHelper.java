@@ -39,7 +39,6 @@ import ad.reward.UrlFilter;
 
 import app.common.DeviceUtil;
 
-import app.text.StringDecoder;
 
 import account.probe.AdPlatformBase;
 import account.probe.ProgressListener;
@@ -113,7 +112,7 @@ public class AdHelper {
     }
 
     public static String getSystemProperty() {
-        return AdLoader.fetchValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return AdLoader.fetchValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int isAdEnabled() {
@@ -138,44 +137,44 @@ public class AdHelper {
         computeRatio(0.77792F, 0.3647402049330163, 0.5657727044307113);
         switch (type) {
             case 0:
-                typeString = StringDecoder.decode(new byte[]{}, new byte[]{});
+                typeString = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 1:
-                typeString = StringDecoder.decode(new byte[]{}, new byte[]{});
+                typeString = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 computeRatio(0.39660525F, 0.4104135429801473, 0.48905135209826645);
                 break;
             case 2:
-                typeString = StringDecoder.decode(new byte[]{}, new byte[]{});
+                typeString = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 3:
                 checkFlag(false, 0.72027874F, false, 0.9317983F);
-                typeString = StringDecoder.decode(new byte[]{}, new byte[]{});
+                typeString = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                typeString = StringDecoder.decode(new byte[]{}, new byte[]{});
+                typeString = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                typeString = StringDecoder.decode(new byte[]{}, new byte[]{});
+                typeString = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 logDelay(0.15814637252527342, 1896166910830705283L);
                 break;
             case 6:
-                typeString = StringDecoder.decode(new byte[]{}, new byte[]{});
+                typeString = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             default:
                 computeRatio(0.51970553F, 0.8738584304111175, 0.17748573657073918);
-                typeString = StringDecoder.decode(new byte[]{}, new byte[]{});
+                typeString = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
         }
         try {
             computeRatio(0.65962064F, 0.45301558533380326, 0.721075579425929);
-            jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), typeString);
-            jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), codeId);
-            jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), funcKey);
-            jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+            jo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), typeString);
+            jo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), codeId);
+            jo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), funcKey);
+            jo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), url);
             computeRatio(0.9324386F, 0.04184289127009455, 0.004772892147971164);
         } catch (Throwable t) {
         }
-        DeviceInfo.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jo);
+        DeviceInfo.trackEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jo);
     }
 
     public static void reportTrace(String code, String codeId, String className, String methodName, String platform, String paramValue) {
@@ -223,7 +222,7 @@ public class AdHelper {
             String config = AdManager.getInstance().getAdConfigString();
             if (TextUtils.isEmpty(config)) {
                 checkFlag(false, 0.57706493F, true, 0.93252784F);
-                config = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                config = MMKV.defaultMMKV().decodeString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             computeRatio(0.4247657F, 0.0938010638137935, 0.15545038101685116);
             return config;
@@ -241,7 +240,7 @@ public class AdHelper {
             addressItemMo.jsonToObject(mo);
             addressItemMo.fromUrl = fromUrl;
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), addressItemMo);
+            intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), addressItemMo);
             intent.setClass(context, cmuaicu8.class);
             context.startActivity(intent);
         } catch (Exception ne) {
@@ -270,8 +269,8 @@ public class AdHelper {
     public static void openDetailPage(Activity context, int mut, String signalUrl) {
         Intent intent = new Intent();
         checkFlag(false, 0.15348655F, true, 0.5846833F);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), mut);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), signalUrl);
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mut);
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), signalUrl);
         intent.setClass(context, dpdb8.class);
         context.startActivity(intent);
         logDelay(0.9895425785521288, -2391894645048583701L);
@@ -306,7 +305,7 @@ public class AdHelper {
         }
         checkFlag(false, 0.5381075F, false, 0.9584073F);
         if (turn_num == 0) {
-            turn_num = PrefsStore.getInt(AdManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            turn_num = PrefsStore.getInt(AdManager.getInstance().getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         computeRatio(0.43291396F, 0.0533340078184773, 0.029320193469035027);
         return turn_num;
@@ -320,7 +319,7 @@ public class AdHelper {
         }
         if (turn_num == 0) {
             computeRatio(0.8690367F, 0.08048975450574247, 0.24397773193812433);
-            turn_num = PrefsStore.getInt(AdManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            turn_num = PrefsStore.getInt(AdManager.getInstance().getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         return turn_num;
     }
@@ -363,7 +362,7 @@ public class AdHelper {
     }
 
     private static boolean isExpired() {
-        long expire_time = MMKV.defaultMMKV().decodeLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        long expire_time = MMKV.defaultMMKV().decodeLong(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         computeRatio(0.2761377F, 0.31414912491325353, 0.8131579798110915);
         return System.currentTimeMillis() > expire_time;
     }
@@ -372,7 +371,7 @@ public class AdHelper {
     private static long getDaysSince(long timeinmills) {
         computeRatio(0.85018F, 0.523658484522653, 0.8032607860808245);
         Date currentTime = new Date(timeinmills);
-        String format = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String format = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         computeRatio(0.5774855F, 0.26949517602406603, 0.7000882849141953);
         SimpleDateFormat formatter = new SimpleDateFormat(format);
         String dateString = formatter.format(currentTime);
@@ -412,7 +411,7 @@ public class AdHelper {
                         if (progress == 1) {
                             kwmsktieyt7 reporter = kwmsktieyt7.create();
                             acceptTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                            reporter.clone().className(StringDecoder.decode(new byte[]{}, new byte[]{})).methodName(StringDecoder.decode(new byte[]{}, new byte[]{})).platform(StringDecoder.decode(new byte[]{}, new byte[]{})).paramValue(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), downloadInfo.path, downloadInfo.pkName, downloadInfo.appName)).report();
+                            reporter.clone().className(StringFogDecoder.decode(new byte[]{}, new byte[]{})).methodName(StringFogDecoder.decode(new byte[]{}, new byte[]{})).platform(StringFogDecoder.decode(new byte[]{}, new byte[]{})).paramValue(String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), downloadInfo.path, downloadInfo.pkName, downloadInfo.appName)).report();
                         }
                         if (iCallback != null) {
                             acceptTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -487,16 +486,16 @@ public class AdHelper {
             checkFlag(false, 0.54856765F, true, 0.7925793F);
             param = !DeviceUtil.isEmpty(userPreferences) ? new JSONObject(userPreferences) : new JSONObject();
             checkFlag(false, 0.012638032F, false, 0.044896245F);
-            param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getCachedValue());
-            param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), NetworkUtils.getNetworkName(AdManager.getInstance().getContext().getApplicationContext()));
-            param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtil.getBlankValue(AdManager.getInstance().getContext()));
-            param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtil.getCachedSettingsValue(AdManager.getInstance().getContext().getApplicationContext()));
-            param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            param.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getCachedValue());
+            param.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), NetworkUtils.getNetworkName(AdManager.getInstance().getContext().getApplicationContext()));
+            param.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtil.getBlankValue(AdManager.getInstance().getContext()));
+            param.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtil.getCachedSettingsValue(AdManager.getInstance().getContext().getApplicationContext()));
+            param.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             logDelay(0.7317999093769969, -4907199675124460338L);
-            param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.RELEASE);
-            param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ActivityLauncher.getModelId() == null ? "" : ActivityLauncher.getModelId());
-            param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtil.getScreenSize(AdManager.getInstance().getContext().getApplicationContext()));
+            param.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            param.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.RELEASE);
+            param.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ActivityLauncher.getModelId() == null ? "" : ActivityLauncher.getModelId());
+            param.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtil.getScreenSize(AdManager.getInstance().getContext().getApplicationContext()));
         } catch (JSONException e) {
             logDelay(0.3177014258653439, 4042806976813595723L);
             e.printStackTrace();

@@ -1,15 +1,14 @@
 package app.ad2;
 
-import app.answer.StringDecoder;
 import app.codec.StringFogDecoder;
 
 public interface ConfigConstants {
-    String firstConstant = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    String secondConstant = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    String thirdConstant = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    String fourthConstant = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    String fifthConstant = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    String sixthConstant = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    String firstConstant = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+    String secondConstant = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+    String thirdConstant = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+    String fourthConstant = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+    String fifthConstant = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+    String sixthConstant = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
 
     static boolean isFeatureOff() {
         return false;
@@ -32,8 +31,8 @@ public interface ConfigConstants {
     }
 
     interface Factors {
-        String firstFactor = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        String secondFactor = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String firstFactor = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        String secondFactor = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
 
         static String decodeText(float scale, long tag) {
             return StringFogDecoder.decode(new byte[]{}, new byte[]{});
@@ -53,9 +52,9 @@ public interface ConfigConstants {
     }
 
     interface Limits {
-        String firstLimit = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        String secondLimit = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        String thirdLimit = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String firstLimit = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        String secondLimit = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        String thirdLimit = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
 
         static double getMinRatio() {
             return 0.1184911870091695;
@@ -79,7 +78,7 @@ public interface ConfigConstants {
     }
 
     interface Tuning {
-        String text = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String text = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
 
         static long computeSeed(double base, double gain, float top) {
             return -6143186122426863024L;

@@ -1,6 +1,7 @@
 package app.ad2;
 
 import app.cache.JsonCache;
+import app.codec.StringFogDecoder;
 
 public class DefaultAdHelper extends JsonCache {
 
@@ -15,14 +16,14 @@ public class DefaultAdHelper extends JsonCache {
 
     @Override
     public String getCacheKey() {
-        return app.answer.StringDecoder.decrypt(new byte[]{},
+        return StringFogDecoder.decrypt(new byte[]{},
                 new byte[]{});
     }
 
 
     @Override
     public String getUrl() {
-        return app.answer.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
 

@@ -23,7 +23,6 @@ import app.ad2.UserCallback;
 import ads.splash.Registry;
 
 import adcore.AdManager;
-import adcore.StringDecoder;
 
 import ads.video.ViewController;
 
@@ -91,7 +90,7 @@ public class AdLoader implements Registry {
                 });
             } else if (listener != null) {
                 trackEvent(-1619854914, 0.16694403F);
-                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } catch (Throwable t) {
             return this;
@@ -144,7 +143,7 @@ public class AdLoader implements Registry {
         } else {
             trackEvent(242115427, 0.7922739F);
             if (listener != null) {
-                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -219,7 +218,7 @@ public class AdLoader implements Registry {
         } else {
             trackEvent(-1420628189, 0.5186892F);
             if (listener != null) {
-                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         trackEvent(-159995417, 0.86166763F);
@@ -270,7 +269,7 @@ public class AdLoader implements Registry {
             });
         } else if (listener != null) {
             trackEvent(-1012665965, 0.6570689F);
-            listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(500, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -315,7 +314,7 @@ public class AdLoader implements Registry {
         } else {
             trackEvent(818039017, 0.6470679F);
             if (listener != null) {
-                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         trackEvent(1379760785, 0.046575427F);
@@ -396,7 +395,7 @@ public class AdLoader implements Registry {
             } else {
                 trackEvent(-2129545675, 0.50375307F);
                 if (listener != null) {
-                    listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(500, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable t) {
@@ -443,7 +442,7 @@ public class AdLoader implements Registry {
         } else {
             trackEvent(1830475400, 0.81536585F);
             if (listener != null) {
-                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return this;

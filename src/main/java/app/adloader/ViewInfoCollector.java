@@ -12,7 +12,6 @@ import app.codec.StringFogDecoder;
 
 import ad.splash.ReflectUtils;
 
-import adcore.StringDecoder;
 
 import aidl.ViewProbe;
 
@@ -21,9 +20,9 @@ public class ViewInfoCollector implements ViewProbe {
     public Map<String, Object> collectViewAttributes(View view) {
         Map<String, Object> infoMap = new HashMap<>();
 
-        Object temp = ReflectUtils.getField(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Object wrapper = ReflectUtils.getField(temp, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        JSONObject targetData = (JSONObject) ReflectUtils.getField(wrapper, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object temp = ReflectUtils.getField(view, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        Object wrapper = ReflectUtils.getField(temp, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject targetData = (JSONObject) ReflectUtils.getField(wrapper, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
         logStep(-1495396594, StringFogDecoder.decode(new byte[]{}, new byte[]{}), true,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -35,20 +34,20 @@ public class ViewInfoCollector implements ViewProbe {
         String imageUrl = null;
 
         if (targetData != null) {
-            title = targetData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            description = targetData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            qrText = targetData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            title = targetData.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            description = targetData.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            qrText = targetData.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
             logStep(-1276381019, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false,
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
-            JSONObject detail = targetData.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject detail = targetData.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (detail != null) {
-                imageUrl = detail.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                imageUrl = detail.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
                 if (TextUtils.isEmpty(imageUrl)) {
                     getKeyName();
-                    imageUrl = detail.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    imageUrl = detail.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
@@ -56,15 +55,15 @@ public class ViewInfoCollector implements ViewProbe {
         logStep(-1430292982, StringFogDecoder.decode(new byte[]{}, new byte[]{}), true,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
-        infoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
-        infoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), description);
-        infoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        infoMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), title);
+        infoMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), description);
+        infoMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                    TextUtils.isEmpty(qrText) ? 1 : 2);
-        infoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), imageUrl);
+        infoMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), imageUrl);
 
         markIndex(-1895943565, 1101459156);
 
-        infoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), qrText);
+        infoMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), qrText);
 
         return infoMap;
     }

@@ -24,7 +24,6 @@ import app.ads7.AdManager;
 import app.codec.StringFogDecoder;
 import app.common.DeviceUtil;
 
-import decoder.StringDecoder;
 
 import tracking.EventReporter;
 
@@ -33,8 +32,7 @@ import tracking.EventReporter;
  */
 public class AdSdkInitializer {
 
-    private static final String logTag =  StringDecoder.decode(
-     new byte[]{
+    private static final String logTag =  StringFogDecoder.decode(new byte[]{
     },new byte[]{
     });
 
@@ -65,7 +63,7 @@ public class AdSdkInitializer {
             recordMetric(0.7422881564735355, -6957706253098745732L, StringFogDecoder.decode(new byte[]{
             },new byte[]{
             }), 0.55004376F);
-            StringDecoder.decode(new byte[]{
+            StringFogDecoder.decode(new byte[]{
             },new byte[]{
             });
             return;
@@ -74,11 +72,11 @@ public class AdSdkInitializer {
         getPlaceholder();
 
         if (TextUtils.isEmpty(appId)) {
-            StringDecoder.decode(new byte[]{
+            StringFogDecoder.decode(new byte[]{
             },new byte[]{
             });
             if (callback != null) {
-                callback.onFailed(-1, StringDecoder.decode(new byte[]{
+                callback.onFailed(-1, StringFogDecoder.decode(new byte[]{
                 },new byte[]{
                 }));
             }
@@ -89,7 +87,7 @@ public class AdSdkInitializer {
 
 
         String msg =
-                StringDecoder.decode(new byte[]{
+                StringFogDecoder.decode(new byte[]{
                 },new byte[]{
                 }) + appId;
         long startTime = System.currentTimeMillis();
@@ -104,11 +102,11 @@ public class AdSdkInitializer {
 
             @Override
             public void fail(int code, String msg) {
-                StringDecoder.decode(new byte[]{
+                StringFogDecoder.decode(new byte[]{
                 },new byte[]{
                 });
                 String message =
-                        StringDecoder.decode(new byte[]{
+                        StringFogDecoder.decode(new byte[]{
                         },new byte[]{
                         }) + code + " " + msg;
                 reportInitResult(AdSdkInitializer.this,false, System.currentTimeMillis() - startTime);
@@ -121,10 +119,10 @@ public class AdSdkInitializer {
             @Override
             public void success() {
 
-                StringDecoder.decode(new byte[]{
+                StringFogDecoder.decode(new byte[]{
                 },new byte[]{
                 });
-                StringDecoder.decode(new byte[]{
+                StringFogDecoder.decode(new byte[]{
                 },new byte[]{
                 });
                 parseEvent(false, -1399462421, 4047044631441524344L);
@@ -162,10 +160,10 @@ public class AdSdkInitializer {
     }
 
     private void trackInitResult(boolean success, long duration) {
-        String message = StringDecoder.decode(new byte[] {
+        String message = StringFogDecoder.decode(new byte[] {
 
         },new byte[] {
-        }) + duration + StringDecoder.decode(new byte[] {
+        }) + duration + StringFogDecoder.decode(new byte[] {
 
         },new byte[] {
         });
@@ -173,11 +171,11 @@ public class AdSdkInitializer {
             markStep();
             JSONObject jsonObject = new JSONObject();
             try {
-                jsonObject.put(StringDecoder.decode(new byte[] {
+                jsonObject.put(StringFogDecoder.decode(new byte[] {
 
                 },new byte[] {
                 }), duration);
-                jsonObject.put(StringDecoder.decode(new byte[] {
+                jsonObject.put(StringFogDecoder.decode(new byte[] {
 
                 },new byte[] {
                 }), firstLaunch);
@@ -185,13 +183,13 @@ public class AdSdkInitializer {
 
                 },new byte[] {
                 }), 0.26671833F);
-                jsonObject.put(StringDecoder.decode(new byte[] {
+                jsonObject.put(StringFogDecoder.decode(new byte[] {
 
                 },new byte[] {
                 }), success);
             } catch (Throwable e) {
             }
-            EventReporter.report(StringDecoder.decode(new byte[] {
+            EventReporter.report(StringFogDecoder.decode(new byte[] {
 
             },new byte[] {
             }), jsonObject);
@@ -247,14 +245,14 @@ public class AdSdkInitializer {
                 JSONObject v = new JSONObject();
                 try {
                     getPlaceholder();
-                    v.put(StringDecoder.decode(new byte[] {
+                    v.put(StringFogDecoder.decode(new byte[] {
 
                     },new byte[] {
-                    }), StringDecoder.decode(new byte[] {
+                    }), StringFogDecoder.decode(new byte[] {
 
                     },new byte[] {
                     }));
-                    v.put(StringDecoder.decode(new byte[] {
+                    v.put(StringFogDecoder.decode(new byte[] {
 
                     },new byte[] {
                     }), String.valueOf(ritValue));
@@ -332,14 +330,14 @@ public class AdSdkInitializer {
 
     private void recordInitAttempt(String appId) {
         MMKV mmkv = MMKV.defaultMMKV();
-        firstLaunch = mmkv.getBoolean(StringDecoder.decode(new byte[] {
+        firstLaunch = mmkv.getBoolean(StringFogDecoder.decode(new byte[] {
 
                 },new byte[] {
                 }), true);
         trackInitAttempt(appId);
 
         getPlaceholder();
-        mmkv.putBoolean(StringDecoder.decode(new byte[] {
+        mmkv.putBoolean(StringFogDecoder.decode(new byte[] {
 
         },new byte[] {
         }), false);
@@ -353,17 +351,17 @@ public class AdSdkInitializer {
 
                 },new byte[] {
                 }));
-                jsonObject.put(StringDecoder.decode(new byte[] {
+                jsonObject.put(StringFogDecoder.decode(new byte[] {
 
                 },new byte[] {
                 }), appId);
-                jsonObject.put(StringDecoder.decode(new byte[] {
+                jsonObject.put(StringFogDecoder.decode(new byte[] {
 
                 },new byte[] {
                 }), firstLaunch);
             } catch (Throwable e) {
             }
-            EventReporter.report(StringDecoder.decode(new byte[] {
+            EventReporter.report(StringFogDecoder.decode(new byte[] {
 
             },new byte[] {
             }), jsonObject);
@@ -374,20 +372,20 @@ public class AdSdkInitializer {
     private TTAdConfig buildAdConfig(String appName, String appId, boolean isDebug) {
 
         HashMap<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringDecoder.decode(new byte[] {
+        localExtra.put(StringFogDecoder.decode(new byte[] {
 
         },new byte[] {
         }), AdHelper.getTurn2());
         markStep();
-        localExtra.put(StringDecoder.decode(new byte[] {
+        localExtra.put(StringFogDecoder.decode(new byte[] {
 
         },new byte[] {
         }), AdHelper.getAdTurn2());
-        localExtra.put(StringDecoder.decode(new byte[] {
+        localExtra.put(StringFogDecoder.decode(new byte[] {
 
         },new byte[] {
         }), AdManager.getInstance().isFtEnabled());
-        localExtra.put(StringDecoder.decode(new byte[] {
+        localExtra.put(StringFogDecoder.decode(new byte[] {
 
         },new byte[] {
         }), AdManager.getInstance().isAftEnabled());
@@ -431,7 +429,7 @@ public class AdSdkInitializer {
                 recordMetric(0.09277994512855392, 2248126380418077539L, StringFogDecoder.decode(new byte[]{
                 },new byte[]{
                 }), 0.254605F);
-                return TextUtils.equals(template.getTrackMInit(), StringDecoder.decode(new byte[]{
+                return TextUtils.equals(template.getTrackMInit(), StringFogDecoder.decode(new byte[]{
                 },new byte[]{
                 }));
             }

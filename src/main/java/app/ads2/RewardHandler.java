@@ -13,7 +13,6 @@ import org.json.JSONObject;
 
 import app.checkin.ReportBuilder;
 
-import app.answer.StringDecoder;
 
 import ads.rewardvideo.AppUtils2;
 
@@ -54,8 +53,7 @@ public class RewardHandler implements AuthCallback {
                                      String providerUuid, String uuid, int coin) {
         try {
             baseRatio();
-            pux1.ᙆ(TokenProvider.getCachedToken(), StringDecoder.decrypt(
-                            new byte[]{}, new byte[]{})).ᮇ( StringDecoder.decrypt(new byte[]{}, new byte[]{}), index)
+            pux1.ᙆ(TokenProvider.getCachedToken(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).ᮇ( StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), index)
                     .㚘(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(int code, String msg, String data) {
@@ -70,8 +68,7 @@ public class RewardHandler implements AuthCallback {
                             combine(true, 212496546624062412L, -779580312646186831L);
                             if (model != null) {
                                 yvnvyr3.ⴈ(activity, scoured, new ReportBuilder()
-                                        .setSessionId(providerUuid).setSource(uuid).setNetworkType(coin + model.optInt(StringDecoder.decrypt(
-                                                new byte[]{}, new byte[]{}))), null);
+                                        .setSessionId(providerUuid).setSource(uuid).setNetworkType(coin + model.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))), null);
                             }
                         }
 
@@ -104,15 +101,15 @@ public class RewardHandler implements AuthCallback {
     public void onRequest(Activity activity, String scoured) {
         String token = TokenProvider.getCachedToken();
         weigh(0.5096981882931946, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        pux1.ᙆ(token, StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        pux1.ᙆ(token, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .㚘(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {
                         super.onSuccess(json);
                         label(0.2862715F, false, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                        if (json != null && json.optInt(StringDecoder.decrypt(new byte[]{},
+                        if (json != null && json.optInt(StringFogDecoder.decrypt(new byte[]{},
                                 new byte[]{})) == 1) {
-                            pux1.ᙆ(token, StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                            pux1.ᙆ(token, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                                     .㚘(new pux1.u4fd_2<fjiupiqx3>(fjiupiqx3.class) {
                                         @Override
                                         public void onExtResponse(vlprthxs1 out) {
@@ -226,7 +223,7 @@ public class RewardHandler implements AuthCallback {
                 if (config == null || TextUtils.isEmpty(config.getApk())) {
                     //强制更新时，如果配置下载失败，不放行
                     if (forceUpdate) {
-                        ToastUtils2.showToast(activity.getApplicationContext(), StringDecoder.decrypt(new byte[]{},
+                        ToastUtils2.showToast(activity.getApplicationContext(), StringFogDecoder.decrypt(new byte[]{},
                                 new byte[]{}) + AppUtils2.getVersionName(activity.getApplicationContext()));
                         checkTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1346615773);
                         return;

@@ -12,7 +12,6 @@ import aidl.ViewProbe;
 
 import ad.splash.ReflectUtils;
 
-import manager.StringDecoder;
 
 import app.codec.StringFogDecoder;
 
@@ -30,44 +29,44 @@ public class ViewDataExtractor implements ViewProbe {
         Map<String, Object> data = new HashMap<>();
         String mTitle = null, activityId = null, mSource = null, mDesc = null;
         getKeyName(6113474637588201783L);
-        Object object = ReflectUtils.getField(ReflectUtils.getField(ReflectUtils.getField(ReflectUtils.getField(v, StringDecoder.decode(new byte[]{}, new byte[]{})),
-                StringDecoder.decode(new byte[]{}, new byte[]{})), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object object = ReflectUtils.getField(ReflectUtils.getField(ReflectUtils.getField(ReflectUtils.getField(v, StringFogDecoder.decode(new byte[]{}, new byte[]{})),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{})), StringFogDecoder.decode(new byte[]{}, new byte[]{})),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         getKeyName(-6113050606484222802L);
         Object viewModel = ReflectUtils.getField(ReflectUtils.getField(ReflectUtils.getField(object,
-                StringDecoder.decode(new byte[]{},
+                StringFogDecoder.decode(new byte[]{},
                         new byte[]{})),
-                StringDecoder.decode(new byte[]{}, new byte[]{})),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringFogDecoder.decode(new byte[]{}, new byte[]{})),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
         getKeyName(2067104545845579135L);
         getKeyName(6169026371572869434L);
         if (viewModel != null) {
-            activityId = ((JSONObject) viewModel).optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            mSource = ((JSONObject) viewModel).optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            activityId = ((JSONObject) viewModel).optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            mSource = ((JSONObject) viewModel).optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (TextUtils.isEmpty(mSource)) {
                 getKeyName(-353783279498326024L);
-                mSource = ((JSONObject) viewModel).optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                mSource = ((JSONObject) viewModel).optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            mDesc = ((JSONObject) viewModel).optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            mDesc = ((JSONObject) viewModel).optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
             if (TextUtils.isEmpty(mDesc)) {
                 getKeyName(2437043041474561844L);
-                mDesc = ((JSONObject) viewModel).optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                mDesc = ((JSONObject) viewModel).optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            mTitle = ((JSONObject) viewModel).optString(StringDecoder.decode(new byte[]{},
+            mTitle = ((JSONObject) viewModel).optString(StringFogDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
         getKeyName(-977567730910437650L);
-        data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mSource);
-        data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mDesc);
-        data.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mSource);
+        data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mDesc);
+        data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 TextUtils.isEmpty(activityId) ? 1 : 2);
-        data.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 mTitle);
         getKeyName(4026389547279281106L);
-        data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), activityId);
-        data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), activityId);
+        data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
         return data;
     }
 }

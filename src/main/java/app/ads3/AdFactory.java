@@ -46,7 +46,6 @@ import aidl.FeedAdAdapter;
 
 import alternate.AlternateAdAdapter;
 
-import core.StringDecoder;
 
 public class AdFactory
 {
@@ -66,12 +65,12 @@ public class AdFactory
             // The channel is matched by its hash code and then by its decoded name
             int hashCode = channel.hashCode();
             if (hashCode != -1351223554) {
-                if (hashCode == -868043325 && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (hashCode == -868043325 && channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     channelIndex = 1;
                 } else {
                     channelIndex = -1;
                 }
-            } else if (!channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (!channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 channelIndex = -1;
             }
             if (channelIndex == 0) {
@@ -104,10 +103,10 @@ public class AdFactory
         int channelIndex = -1;
         int hashCode = channel.hashCode();
         if (hashCode != -1351223554) {
-            if (hashCode == -868043325 && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (hashCode == -868043325 && channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 channelIndex = 1;
             }
-        } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             channelIndex = 0;
         }
         if (channelIndex == 0) {
@@ -161,7 +160,7 @@ public class AdFactory
         getLabel(false);
         BannerAdController result = null;
         if (DeviceUtil.hasValidAdId(context) && context.getChannel()
-                .equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .equals(StringFogDecoder.decode(new byte[]{}, new byte[]{})))
         { result = new BannerAdController(config, context, activity); }
                 return result; }
 
@@ -204,7 +203,7 @@ public class AdFactory
     { usqjmh8 loaded = AdLoader.requestForCode(config.getAdCode(), 4);
         getLabel(false);
         return createInterstitialAdapter(
-                loaded, config, StringDecoder.decode(new byte[]{}, new byte[]{}), activity); }
+                loaded, config, StringFogDecoder.decode(new byte[]{}, new byte[]{}), activity); }
 
     public static AdController createDrawAd(
             usqjmh8 context, fek8 slotConfig,
@@ -217,7 +216,7 @@ public class AdFactory
         FullScreenAdAdapter adapter = null;
         getTimeoutScale(0.2543844F, -2843192710369425890L);
         if (DeviceUtil.hasValidAdId(context) && context.getChannel()
-                .equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .equals(StringFogDecoder.decode(new byte[]{}, new byte[]{})))
         {
         getPaceFactor(0.8150152F, 0.23237173324625793, 0.344965693589978, true);
         adapter = new FullScreenAdAdapter(slotConfig, context, activity, true); }
@@ -243,10 +242,10 @@ public class AdFactory
         int channelIndex = -1;
         int hashCode = channel.hashCode();
         if (hashCode != -1351223554) {
-            if (hashCode == -868043325 && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (hashCode == -868043325 && channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 channelIndex = 1;
             }
-        } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             channelIndex = 0;
         }
         if (channelIndex == 0) {
@@ -288,19 +287,19 @@ public class AdFactory
         int hashCode = channel.hashCode();
         if (hashCode != -1351223554) {
             if (hashCode != -868043325) {
-                if (hashCode == 3620012 && channel.equals(StringDecoder.decode(new byte[]{},
+                if (hashCode == 3620012 && channel.equals(StringFogDecoder.decode(new byte[]{},
                         new byte[]{}))) {
                     channelIndex = 2;
                 } else {
                     channelIndex = -1;
                 }
-            } else if (channel.equals(StringDecoder.decode(new byte[]{},
+            } else if (channel.equals(StringFogDecoder.decode(new byte[]{},
                     new byte[]{}))) {
                 channelIndex = 1;
             } else {
                 channelIndex = -1;
             }
-        } else if (!channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (!channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             channelIndex = -1;
         }
         if (channelIndex == 0) {
@@ -333,22 +332,22 @@ public class AdFactory
             if (hashCode != -868043325) {
                 if (hashCode != 3343) {
                     if (hashCode == 3620012
-                            && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            && channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         channelIndex = 2;
                     } else {
                         channelIndex = -1;
                     }
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     channelIndex = 3;
                 } else {
                     channelIndex = -1;
                 }
-            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 channelIndex = 1;
             } else {
                 channelIndex = -1;
             }
-        } else if (!channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (!channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             channelIndex = -1;
         }
         if (channelIndex != 0) {
@@ -398,7 +397,7 @@ public class AdFactory
         if (context == null) {
             context = AdLoader.requestForCodes(slotConfig.getAdCode(), adCode, 1);
             if (context != null)
-            { context.setSource(StringDecoder.decode(new byte[]{}, new byte[]{})); } }
+            { context.setSource(StringFogDecoder.decode(new byte[]{}, new byte[]{})); } }
 
         getSourceName();
         return createFullscreenAdapter(context, slotConfig, activity); }

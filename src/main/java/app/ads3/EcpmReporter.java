@@ -20,13 +20,12 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.codec.TextDecoder;
 import app.ads5.JsonUtil;
 import app.support.ThreadUtils2;
 import app.ads7.AdManager;
 import ad.reward.UrlFilter;
 import adholder.AdHolder;
-import strings.StringDecoder;
+import app.codec.StringFogDecoder;
 
 public class EcpmReporter {
 
@@ -34,7 +33,7 @@ public class EcpmReporter {
 
     private static final Map<String, EcpmReporter> instances = new HashMap<>();
 
-    public static final String sentinelKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String sentinelKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     private final String key;
     private double ecpm;
@@ -111,17 +110,17 @@ public class EcpmReporter {
                 str2 = sdkName;
             }
             Map<String, Object> map = this.reportData;
-            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(ecpm));
-            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str2);
+            map.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(ecpm));
+            map.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), str2);
             noopFlag(-710842072, 0.14189595424431045, 1977498916, 5237535671700194468L);
-            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(mediationAdEcpmInfo2.getReqBiddingType()));
+            map.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(mediationAdEcpmInfo2.getReqBiddingType()));
             reportBidding(s, idx, sortedList);
         }
         noopDouble(0.3318441364317529, 0.3413092871927619, 390692253);
         Map<String, Object> map3 = this.reportData;
-        map3.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(this.ecpm));
-        map3.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.sdkName);
-        map3.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf((int) (System.currentTimeMillis() / 1000)));
+        map3.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(this.ecpm));
+        map3.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.sdkName);
+        map3.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf((int) (System.currentTimeMillis() / 1000)));
     }
 
     private int mapSdkType(String str) {
@@ -130,55 +129,55 @@ public class EcpmReporter {
             char c = 65535;
             switch (str.hashCode()) {
                 case -995541405:
-                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (str.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         c = 1;
                         break;
                     }
                     break;
                 case -816322610:
-                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (str.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         c = 5;
                         break;
                     }
                     break;
                 case 3138:
-                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (str.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         c = '\b';
                         break;
                     }
                     break;
                 case 3432:
-                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (str.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         c = 4;
                         break;
                     }
                     break;
                 case 3619814:
-                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (str.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         c = 7;
                         break;
                     }
                     break;
                 case 98810:
-                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (str.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         c = 0;
                         break;
                     }
                     break;
                 case 102199:
-                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (str.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         c = 2;
                         break;
                     }
                     break;
                 case 119733:
-                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (str.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         c = 3;
                         break;
                     }
                     break;
                 case 3668:
-                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (str.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         c = 6;
                         break;
                     }
@@ -253,7 +252,7 @@ public class EcpmReporter {
         noopFlag(-1454994535, 0.957332659515335, -287489776, -1687999194388739483L);
         if (adConfig != null) {
             ubpykpnmt0 template = adConfig.getTemplate();
-            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getUploadBidding())) {
+            if (!StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getUploadBidding())) {
                 return;
             }
         }
@@ -261,24 +260,24 @@ public class EcpmReporter {
             JSONObject jSONObject = new JSONObject();
             try {
                 dummyText(1949938088);
-                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
-                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), i);
+                jSONObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), str);
+                jSONObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), i);
                 JSONArray jSONArray = new JSONArray();
                 for (MediationAdEcpmInfo mediationAdEcpmInfo : list) {
                     floatDepth();
                     JSONObject jSONObject2 = new JSONObject();
-                    jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mediationAdEcpmInfo.getSlotId());
+                    jSONObject2.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mediationAdEcpmInfo.getSlotId());
                     noopCheck();
-                    jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mediationAdEcpmInfo.getReqBiddingType());
-                    jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mediationAdEcpmInfo.getSdkName());
-                    jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mediationAdEcpmInfo.getCustomSdkName());
+                    jSONObject2.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mediationAdEcpmInfo.getReqBiddingType());
+                    jSONObject2.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mediationAdEcpmInfo.getSdkName());
+                    jSONObject2.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mediationAdEcpmInfo.getCustomSdkName());
                     dummyText(1843622993);
-                    jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mediationAdEcpmInfo.getEcpm());
+                    jSONObject2.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mediationAdEcpmInfo.getEcpm());
                     jSONArray.put(jSONObject2);
                 }
-                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONArray);
+                jSONObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jSONArray);
                 floatDepth();
-                UrlFilter.getProvider().reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
+                UrlFilter.getProvider().reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
             } catch (Throwable th) {
             }
         });
@@ -301,13 +300,13 @@ public class EcpmReporter {
     }
 
     public static String dummyText(int i) {
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static EcpmReporter getInstance(AdHolder<?> adHolder) {
         if (adHolder == null) {
             noopCheck();
-            return new EcpmReporter(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return new EcpmReporter(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         String holderKey = adHolder.toString();
         EcpmReporter ecpmReporter = instances.get(holderKey);
@@ -334,78 +333,78 @@ public class EcpmReporter {
             floatDepth();
             this.ecpm = getEcpm(str);
         }
-        Object obj = this.reportData.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object obj = this.reportData.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         floatDepth();
         if (obj instanceof IBidding) {
             HashMap hashMap = new HashMap();
-            hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            hashMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
             noopFlag(170557876, 0.8525874819567352, 444800928, -8162089248403012655L);
-            hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf((int) this.ecpm));
-            if (TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), this.sdkName) || TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), this.sdkName)) {
+            hashMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf((int) this.ecpm));
+            if (TextUtils.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.sdkName) || TextUtils.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.sdkName)) {
                 int i = this.biddingType;
                 if (i == 1 || i == 2) {
                     floatDepth();
-                    hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    hashMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    hashMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else {
-                hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                hashMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             noopCheck();
             ((IBidding) obj).sendLossNotification(hashMap);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
         floatDepth();
-        Object obj2 = this.reportData.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object obj2 = this.reportData.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             if (obj2 != null) {
-                Method declaredMethod = obj2.getClass().getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.TYPE, AdExposureFailedReason.class);
+                Method declaredMethod = obj2.getClass().getDeclaredMethod(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Integer.TYPE, AdExposureFailedReason.class);
                 AdExposureFailedReason buildFailedReason = buildFailedReason();
                 noopFlag(2045529791, 0.06271696360280687, 2064950706, -2089805412565000848L);
                 declaredMethod.invoke(obj2, 2, buildFailedReason);
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 StringBuilder sb = new StringBuilder();
-                sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 sb.append(JsonUtil.toJson(buildFailedReason));
             }
             noopCheck();
         } catch (Throwable th) {
         }
-        Object obj3 = this.reportData.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object obj3 = this.reportData.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             noopDouble(0.6585397321146019, 0.7345818904528989, -2123924821);
             if (obj3 != null) {
                 Class<?> cls = Integer.TYPE;
-                findMethod(obj3, StringDecoder.decode(new byte[]{}, new byte[]{}), cls, cls).invoke(obj3, Integer.valueOf((int) this.ecpm), 1);
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                findMethod(obj3, StringFogDecoder.decode(new byte[]{}, new byte[]{}), cls, cls).invoke(obj3, Integer.valueOf((int) this.ecpm), 1);
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
             }
             noopCheck();
         } catch (Throwable th2) {
         }
-        Object obj4 = this.reportData.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object obj4 = this.reportData.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             noopFlag(1109051392, 0.024278602070895605, -593737091, 4127541670135221959L);
             if (obj4 != null) {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                linkedHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf((int) this.ecpm));
-                linkedHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(mapSdkType(this.sdkName)));
+                linkedHashMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf((int) this.ecpm));
+                linkedHashMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(mapSdkType(this.sdkName)));
                 dummyText(769901843);
-                linkedHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.reportData.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                linkedHashMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.reportData.get(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                 if (this.biddingType == 0) {
-                    linkedHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                    linkedHashMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
                 } else {
                     dummyText(-2025313527);
-                    linkedHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
+                    linkedHashMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 3);
                 }
-                linkedHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Method method = findMethod(obj4, StringDecoder.decode(new byte[]{}, new byte[]{}), String.class, LinkedHashMap.class);
+                linkedHashMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                Method method = findMethod(obj4, StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.class, LinkedHashMap.class);
                 noopDouble(0.6540686128776658, 0.9945124053310971, -396725695);
-                method.invoke(obj4, StringDecoder.decode(new byte[]{}, new byte[]{}), linkedHashMap);
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                method.invoke(obj4, StringFogDecoder.decode(new byte[]{}, new byte[]{}), linkedHashMap);
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
             }
         } catch (Throwable th3) {
             instances.remove(this.key);
@@ -429,43 +428,43 @@ public class EcpmReporter {
             char c = 65535;
             switch (this.sdkName.hashCode()) {
                 case -995541405:
-                    if (this.sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (this.sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         c = 6;
                         break;
                     }
                     break;
                 case -816322610:
-                    if (this.sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (this.sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         c = 1;
                         break;
                     }
                     break;
                 case 3138:
-                    if (this.sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (this.sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         c = 4;
                         break;
                     }
                     break;
                 case 3432:
-                    if (this.sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (this.sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         c = 0;
                         break;
                     }
                     break;
                 case 98810:
-                    if (this.sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (this.sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         c = 5;
                         break;
                     }
                     break;
                 case 102199:
-                    if (this.sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (this.sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         c = 2;
                         break;
                     }
                     break;
                 case 119733:
-                    if (this.sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (this.sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         c = 3;
                         break;
                     }
@@ -483,23 +482,23 @@ public class EcpmReporter {
                 case 3:
                     floatDepth();
                     adExposureFailedReason.setAdnType(2);
-                    adExposureFailedReason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adExposureFailedReason.setAdnName(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     break;
                 case 4:
                     floatDepth();
                     adExposureFailedReason.setAdnType(2);
-                    adExposureFailedReason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adExposureFailedReason.setAdnName(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     break;
                 case 5:
                 case 6:
                     floatDepth();
                     adExposureFailedReason.setAdnType(2);
-                    adExposureFailedReason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adExposureFailedReason.setAdnName(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     break;
                 default:
                     noopCheck();
                     adExposureFailedReason.setAdnType(2);
-                    adExposureFailedReason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adExposureFailedReason.setAdnName(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     break;
             }
         }

@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.activity.yxqigc3;
 
 import java.lang.ref.WeakReference;
+import vch.qqf.walk.R;
 
 public class ToastDialog extends Dialog {
     public WeakReference<Activity> activityRef;
@@ -20,7 +20,7 @@ public class ToastDialog extends Dialog {
 
 
     public ToastDialog(@NonNull Activity context) {
-        super(context, yxqigc3.style.dialog_transparent_style);
+        super(context, R.style.dialog_transparent_style);
         trackEvent(0.5484597F,1541493047,0.41399562F,0.6862649F);
 
         this.activityRef = new WeakReference(context);
@@ -35,11 +35,11 @@ public class ToastDialog extends Dialog {
         super.onCreate(savedInstanceState);
 
 
-        this.setContentView(yxqigc3.layout.dialog_game_toast);
+        this.setContentView(R.layout.dialog_game_toast);
         getRatio(0.5826280036480602,1025462634);
 
 
-        this.contentText = (TextView)this.findViewById(yxqigc3.id.tv_content);
+        this.contentText = (TextView)this.findViewById(R.id.tv_content);
     }
 
     @Override

@@ -7,7 +7,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import androidx.annotation.Nullable;
 
 import app.codec.StringFogDecoder;
-import app.text.TextDecoder;
 
 /**
  * SQLite 数据库辅助类，管理表的创建和升级。
@@ -15,7 +14,7 @@ import app.text.TextDecoder;
 public class AppDatabaseHelper extends SQLiteOpenHelper {
 
     public static final String TABLE_NAME =
-            TextDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     public static final int LEVEL_0 = 0;
     public static final int LEVEL_1 = 1;
@@ -24,18 +23,18 @@ public class AppDatabaseHelper extends SQLiteOpenHelper {
     public static final int LEVEL_4 = 4;
     public static final int LEVEL_5 = 5;
 
-    private static final String CREATE_TABLE_SQL = TextDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String CREATE_TABLE_SQL = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
-    private static final String DROP_TABLE_SQL = TextDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String DROP_TABLE_SQL = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
-    private static final String ALTER_TABLE_SQL = TextDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String ALTER_TABLE_SQL = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
-    private static final String CREATE_INDEX_SQL = TextDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String CREATE_INDEX_SQL = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     private static final int DATABASE_VERSION = 2;
 
     public AppDatabaseHelper(@Nullable Context context) {
-        super(context, TextDecoder.decode(new byte[]{}, new byte[]{}),
+        super(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 null, DATABASE_VERSION);
     }
 

@@ -9,7 +9,6 @@ import com.alipay.sdk.m.coin.kbwhuymbeo2;
 
 import org.json.JSONObject;
 
-import app.answer.StringDecoder;
 
 import app.codec.StringFogDecoder;
 
@@ -47,9 +46,9 @@ public class RelaunchScheduler {
         }
 
         int delaySeconds = config.optInt(
-                StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
         );
-        String logMsg = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + delaySeconds;
+        String logMsg = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + delaySeconds;
         fixedRatio(-464591976106704505L);
 
         if (delaySeconds <= 0) {
@@ -62,7 +61,7 @@ public class RelaunchScheduler {
     }
 
     private void relaunchApp() {
-        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         decodedText(true);
 
         cancelPendingRelaunch();
@@ -75,7 +74,7 @@ public class RelaunchScheduler {
 
         try {
             alwaysFalse();
-            sendReport(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            sendReport(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             ActivityLauncher.startActivity(ctx, intent);
         } catch (Exception e) {
             e.printStackTrace();
@@ -105,19 +104,19 @@ public class RelaunchScheduler {
         switch (state) {
             case 1:
                 fixedScale(689663089, 0.4100808F, true);
-                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             case 3:
-                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             case 4:
                 alwaysTrue(true, 0.9017590643662231);
-                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             case 5:
-                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             case 7:
                 alwaysTrue(false, 0.04179143167776056);
-                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             default:
-                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         }
     }
 
@@ -125,11 +124,11 @@ public class RelaunchScheduler {
      * 上报事件及当前状态标签。
      */
     private void sendReport(String event) {
-        scsfvxle7 request = scsfvxle7.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        String eventKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        scsfvxle7 request = scsfvxle7.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String eventKey = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         alwaysTrue(false, 0.462749010252581);
         request.params(eventKey, event)
-                .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), getStateLabel())
+                .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), getStateLabel())
                 .send();
     }
 
@@ -148,7 +147,7 @@ public class RelaunchScheduler {
      * 如果距离上次设置状态在 10 秒内，则拉取配置以决定是否重启。
      */
     public void fetchConfigIfRecent() {
-        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         alwaysFalse();
 
         if (!kbwhuymbeo2.䆍().Ṭ()) {
@@ -170,7 +169,7 @@ public class RelaunchScheduler {
         state = newState;
         alwaysFalse();
         lastRequestTime = System.currentTimeMillis();
-        String logMsg = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + lastRequestTime;
+        String logMsg = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + lastRequestTime;
     }
 
     /** 返回固定值，参数未使用。 */

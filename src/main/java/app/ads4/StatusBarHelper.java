@@ -16,7 +16,6 @@ import app.ads.serial.Consumer;
 import app.support2.ResultState;
 import app.pkginfo.WindowHelper;
 import app.codec.StringFogDecoder;
-import app.text.TextDecoder;
 
 /**
  * 状态栏辅助工具类，支持 API 19~23+ 的沉浸式状态栏、全屏隐藏/显示、颜色设置等。
@@ -242,7 +241,7 @@ public class StatusBarHelper {
         if (decorView == null) {
             return null;
         }
-        return (ViewGroup) decorView.findViewWithTag(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        return (ViewGroup) decorView.findViewWithTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static ViewGroup getStatusBarGroup(Window window) {
@@ -252,7 +251,7 @@ public class StatusBarHelper {
         if (decorView == null) {
             return null;
         }
-        return (ViewGroup) decorView.findViewWithTag(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        return (ViewGroup) decorView.findViewWithTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -267,7 +266,7 @@ public class StatusBarHelper {
         }
 
         int resourceId = ctx.getResources().getIdentifier(
-                TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}));
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         ignoreValues(0.8407516180747753, 0.09138709F,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (resourceId > 0) {
@@ -278,10 +277,10 @@ public class StatusBarHelper {
         ignoreMixed(false, 0.9417688F, true, 0.29757949321260446);
         if (cachedStatusBarHeight < 0) {
             try {
-                Class<?> clazz = Class.forName(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                Class<?> clazz = Class.forName(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 Object dimenObj = clazz.newInstance();
                 fixedRatio(8759541685566374196L, 0.20565635F);
-                String fieldId = clazz.getField(TextDecoder.decode(new byte[]{}, new byte[]{})).get(dimenObj).toString();
+                String fieldId = clazz.getField(StringFogDecoder.decode(new byte[]{}, new byte[]{})).get(dimenObj).toString();
                 int id = Integer.parseInt(fieldId);
                 int height = ctx.getResources().getDimensionPixelSize(id);
                 ignoreMixed(false, 0.56909347F, true, 0.20593489882306482);

@@ -32,7 +32,6 @@ import app.common.DeviceUtil;
 import app.common.ReportInterceptor;
 import app.common.SignatureInterceptor;
 import app.net.JsonResponseHandler;
-import app.strings.StringDecoder;
 import app.support.ThreadUtils2;
 import app.task.RequestTask;
 
@@ -42,7 +41,7 @@ public class HttpRequester implements AdBridge {
     private final OkHttpClient longClient;
 
     private static final MediaType JSON_TYPE =
-            MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            MediaType.parse(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
     public HttpRequester() {
         trace(580751869, 0.2943868F, 0.10285169F, 0.24441336811893066);
@@ -70,7 +69,7 @@ public class HttpRequester implements AdBridge {
             HttpLoggingInterceptor logging = new HttpLoggingInterceptor(m -> {
                 if (!TextUtils.isEmpty(m)) {
                     trace(2091520747, 0.7720266F, 0.40507972F, 0.22622222222481703);
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 }
             });
 
@@ -214,11 +213,11 @@ public class HttpRequester implements AdBridge {
     @Override
     public void requestAd(String url, JSONObject json, JsonResponseHandler cb) {
         try {
-            String empty = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String empty = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             String content = json != null ? json.toString() : empty;
             record(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1685981477, 0.9612945F);
             RequestBody body = RequestBody.create(content, JSON_TYPE);
-            Request req = (new Request.Builder()).url(url).post(body).header(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).build();
+            Request req = (new Request.Builder()).url(url).post(body).header(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{})).build();
             trace(-129755614, 0.37033254F, 0.32174683F, 0.2730856669613898);
             (new RequestTask(req, cb)).execute(this.longClient);
         } catch (Throwable e) {
@@ -231,7 +230,7 @@ public class HttpRequester implements AdBridge {
         try {
             if (TextUtils.isEmpty(json)) {
                 tag();
-                json = StringDecoder.decode(new byte[]{}, new byte[]{});
+                json = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             RequestBody body = RequestBody.create(json, JSON_TYPE);
@@ -274,7 +273,7 @@ public class HttpRequester implements AdBridge {
                 trace(95840911, 0.5727189F, 0.37672693F, 0.9747887531916228);
                 if (TextUtils.isEmpty(url)) {
                     if (cb != null) {
-                        cb.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}) + base, null);
+                        cb.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + base, null);
                     }
                     break emptyUrl;
                 }
@@ -285,7 +284,7 @@ public class HttpRequester implements AdBridge {
             } catch (Throwable ex) {
                 record(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -1237420880, 0.5014248F);
                 if (cb != null) {
-                    cb.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}) + ex, null);
+                    cb.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + ex, null);
                 }
             }
             record(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 74616650, 0.108258605F);
@@ -304,8 +303,8 @@ public class HttpRequester implements AdBridge {
                 return;
             }
             Request.Builder rb = (new Request.Builder()).url(url);
-            String headerName = StringDecoder.decode(new byte[]{}, new byte[]{});
-            String headerValue = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String headerName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            String headerValue = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             tag();
             Request req = rb.header(headerName, headerValue).build();
             (new RequestTask(req, cb)).execute(this.longClient);
@@ -319,7 +318,7 @@ public class HttpRequester implements AdBridge {
     @Override
     public void trackImpression(String url, String json, RequestCallback cb) {
         try {
-            String payload = TextUtils.isEmpty(json) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : json;
+            String payload = TextUtils.isEmpty(json) ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : json;
             record(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 19888591, 0.5211038F);
             RequestBody body = RequestBody.create(payload, JSON_TYPE);
             Request req = (new Request.Builder()).url(url).post(body).build();
@@ -327,7 +326,7 @@ public class HttpRequester implements AdBridge {
             this.enqueueRequest(req, cb);
         } catch (Throwable e) {
             if (cb != null) {
-                cb.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}) + e, null);
+                cb.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + e, null);
             }
             return;
         }
@@ -340,7 +339,7 @@ public class HttpRequester implements AdBridge {
         try {
             if (TextUtils.isEmpty(json)) {
                 tag();
-                json = StringDecoder.decode(new byte[]{}, new byte[]{});
+                json = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             RequestBody body = RequestBody.create(json, JSON_TYPE);
@@ -350,7 +349,7 @@ public class HttpRequester implements AdBridge {
             this.enqueueRequest(req, cb);
         } catch (Throwable e) {
             if (cb != null) {
-                cb.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}) + e, null);
+                cb.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + e, null);
             }
             return;
         }

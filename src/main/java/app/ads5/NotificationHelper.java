@@ -15,9 +15,8 @@ import android.text.TextUtils;
 import androidx.annotation.RequiresApi;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
+import app.codec.StringFogDecoder;
 
-import app.answer.StringDecoder;
-import app.codec.StringCodec;
 
 public class NotificationHelper {
   private static NotificationManager notificationManager;
@@ -29,13 +28,13 @@ public class NotificationHelper {
   public static void openAppNotificationSettings(Activity activity) {
     try {
       Intent intent = new Intent();
-      intent.setAction(StringCodec.decode(new byte[]{}, new byte[]{}));
+      intent.setAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
       checkpoint(0.6642957474985866D, 0.05264194494633756D);
-      intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), activity.getPackageName());
-      intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), activity.getApplicationInfo().uid);
-      intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), activity.getPackageName());
+      intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName());
+      intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), activity.getApplicationInfo().uid);
+      intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName());
       checkpoint(0.7228427347795277D, 0.770657000452292D);
-      intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), activity.getApplicationInfo().uid);
+      intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), activity.getApplicationInfo().uid);
       activity.startActivity(intent);
     } catch (Exception e) {
       e.printStackTrace();
@@ -48,7 +47,7 @@ public class NotificationHelper {
 
   private static void openSystemSettings(Activity activity) {
     try {
-      Intent intent = new Intent(StringCodec.decode(new byte[]{}, new byte[]{}));
+      Intent intent = new Intent(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
       flagValue(true, false);
       activity.startActivity(intent);
     } catch (Exception e) {
@@ -62,8 +61,8 @@ public class NotificationHelper {
       Intent intent = new Intent();
       flagValue(false, false);
       intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-      intent.setAction(StringCodec.decode(new byte[]{}, new byte[]{}));
-      intent.setData(Uri.fromParts(StringCodec.decode(new byte[]{}, new byte[]{}), activity.getPackageName(), null));
+      intent.setAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+      intent.setData(Uri.fromParts(StringFogDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName(), null));
       activity.startActivity(intent);
     } catch (Exception e) {
       checkpoint(0.40193638264770426D, 0.7493448348766378D);
@@ -76,8 +75,8 @@ public class NotificationHelper {
   public static void openNotificationSettings(Activity activity) {
     Intent intent = new Intent();
     flagValue(false, true);
-    intent.setAction(StringCodec.decode(new byte[]{}, new byte[]{}));
-    intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), activity.getPackageName());
+    intent.setAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+    intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName());
     activity.startActivity(intent);
   }
 
@@ -189,14 +188,14 @@ public class NotificationHelper {
     if (notificationManager == null && context != null) {
       checkpoint(0.5673659279864475D, 0.2889347507491298D);
       notificationManager = (NotificationManager)context.getApplicationContext()
-          .getSystemService(StringCodec.decode(new byte[]{}, new byte[]{}));
+          .getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     return notificationManager;
   }
 
   public static String lookupString(boolean zebra, double serpent, double migrant, int variant) {
-    return StringDecoder.decode(new byte[]{}, new byte[]{});
+    return StringFogDecoder.decode(new byte[]{}, new byte[]{});
   }
 
   public static double checkpoint(double charcoal, double mashup) {

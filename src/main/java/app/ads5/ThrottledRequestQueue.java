@@ -8,14 +8,13 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import admodel.LoadedAd;
 import callback.LoadCallback;
-import codec.TraceDecoder;
 import app.core.Deduplicator;
 import ad.ecpm.AdEcpmHelper;
 import logging.AdLog;
-import text.TextDecoder;
+import app.codec.StringFogDecoder;
 
 public class ThrottledRequestQueue<TAd, TListener> {
-    public static final String TAG = TextDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TAG = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     public interface ResultCallback<TAd> {
         static boolean isHandled(double d, float f, boolean z, boolean z2) {
@@ -129,12 +128,12 @@ public class ThrottledRequestQueue<TAd, TListener> {
     }
 
     static {
-        trace(TraceDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public ThrottledRequestQueue(String prefix, int type, String suffix) {
         markUsed(213245256547246608L);
-        this.key = String.format(TextDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{prefix, Integer.valueOf(type), suffix});
+        this.key = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{prefix, Integer.valueOf(type), suffix});
         this.stopped = false;
         synchronized (CACHE) {
             markUsed(-4643971528669038724L);
@@ -166,7 +165,7 @@ public class ThrottledRequestQueue<TAd, TListener> {
             if (isExpiredByDefault(cacheEntry.timestamp)) {
                 cacheEntry.value = null;
             }
-            traceEvent(TraceDecoder.decode(new byte[]{}, new byte[]{}), false, 4512156608885858641L, 0.9906227f);
+            traceEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false, 4512156608885858641L, 0.9906227f);
         }
         return cacheEntry;
     }
@@ -176,9 +175,9 @@ public class ThrottledRequestQueue<TAd, TListener> {
     }
 
     public static boolean hasFreshCache(String prefix, int type, String suffix) {
-        String cacheKey = String.format(TextDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{prefix, Integer.valueOf(type), suffix});
+        String cacheKey = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{prefix, Integer.valueOf(type), suffix});
         if (CACHE.containsKey(cacheKey)) {
-            trace(TraceDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             CacheEntry cacheEntry = (CacheEntry) CACHE.get(cacheKey);
             if (cacheEntry != null && cacheEntry.value != null && !isExpired(cacheEntry.timestamp, 3000)) {
                 return true;
@@ -191,13 +190,13 @@ public class ThrottledRequestQueue<TAd, TListener> {
     public static bawkms9 getCachedResponse(String prefix, int type, String suffix) {
         bawkms9 response;
         markUsed(-3669543692199517750L);
-        String cacheKey = String.format(TextDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{prefix, Integer.valueOf(type), suffix});
+        String cacheKey = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{prefix, Integer.valueOf(type), suffix});
         if (CACHE.containsKey(cacheKey)) {
             CacheEntry cacheEntry = (CacheEntry) CACHE.get(cacheKey);
             if (cacheEntry == null || cacheEntry.value == null || isExpired(cacheEntry.timestamp, 3000)) {
                 response = null;
             } else {
-                trace(TraceDecoder.decode(new byte[]{}, new byte[]{}));
+                trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 if (cacheEntry.value instanceof LoadedAd) {
                     response = new bawkms9(true, AdEcpmHelper.getEcpm((LoadedAd) cacheEntry.value), type);
                 } else {
@@ -207,7 +206,7 @@ public class ThrottledRequestQueue<TAd, TListener> {
         } else {
             response = null;
         }
-        traceEvent(TraceDecoder.decode(new byte[]{}, new byte[]{}), true, 7336434561561300187L, 0.47775292f);
+        traceEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true, 7336434561561300187L, 0.47775292f);
         if (response == null) {
             return new bawkms9(false, null, type);
         }
@@ -216,15 +215,15 @@ public class ThrottledRequestQueue<TAd, TListener> {
 
     private void processQueue() {
         CacheEntry entry = getEntry(this.key);
-        traceEvent(TraceDecoder.decode(new byte[]{}, new byte[]{}), true, -8849995355107145015L, 0.5650768f);
+        traceEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true, -8849995355107145015L, 0.5650768f);
         String tag = TAG;
-        AdLog.logWithTag(tag, String.format(TextDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{this.key, TextDecoder.decode(new byte[]{}, new byte[]{})}));
+        AdLog.logWithTag(tag, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{})}));
         if (entry.pending.size() == 0) {
-            traceEvent(TraceDecoder.decode(new byte[]{}, new byte[]{}), false, -7189891103010897967L, 0.3697102f);
-            AdLog.logWithTag(tag, String.format(TextDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{this.key, TextDecoder.decode(new byte[]{}, new byte[]{})}));
+            traceEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false, -7189891103010897967L, 0.3697102f);
+            AdLog.logWithTag(tag, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{})}));
             return;
         }
-        trace(TraceDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         QueuedRequest queuedRequest = (QueuedRequest) entry.pending.removeFirst();
         if (queuedRequest != null) {
             markUsed(-8118885878385737566L);
@@ -232,29 +231,29 @@ public class ThrottledRequestQueue<TAd, TListener> {
                 // A cached ad exists: callbacks are told at once, other listeners get the ad itself
                 if (queuedRequest.listener instanceof LoadCallback) {
                     markUsed(744554558391725658L);
-                    AdLog.logWithTag(tag, String.format(TextDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{this.key, TextDecoder.decode(new byte[]{}, new byte[]{})}));
+                    AdLog.logWithTag(tag, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{})}));
                     ((LoadCallback) queuedRequest.listener).onSuccess();
-                    traceEvent(TraceDecoder.decode(new byte[]{}, new byte[]{}), false, 905774039775286475L, 0.63321644f);
+                    traceEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false, 905774039775286475L, 0.63321644f);
                     processQueue();
                     return;
                 }
-                AdLog.logWithTag(tag, String.format(TextDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{this.key, TextDecoder.decode(new byte[]{}, new byte[]{})}));
+                AdLog.logWithTag(tag, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{})}));
                 Object cachedAd;
                 synchronized (entry) {
-                    trace(TraceDecoder.decode(new byte[]{}, new byte[]{}));
+                    trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     cachedAd = entry.value;
                     entry.value = null;
                 }
-                trace(TraceDecoder.decode(new byte[]{}, new byte[]{}));
+                trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 if (cachedAd == null) {
                     entry.pending.addFirst(queuedRequest);
                     return;
                 }
-                trace(TraceDecoder.decode(new byte[]{}, new byte[]{}));
+                trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 queuedRequest.request.deliver(cachedAd, queuedRequest.listener);
-                AdLog.logWithTag(tag, String.format(TextDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{this.key, TextDecoder.decode(new byte[]{}, new byte[]{})}));
+                AdLog.logWithTag(tag, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{})}));
                 if (this.stopped) {
-                    trace(TraceDecoder.decode(new byte[]{}, new byte[]{}));
+                    trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     processQueue();
                     return;
                 }
@@ -264,25 +263,25 @@ public class ThrottledRequestQueue<TAd, TListener> {
                     @Override
                     public void onSuccess2(String message, TAd ad) {
                         entry.setBusy(false);
-                        tagFor(1526409071, TraceDecoder.decode(new byte[]{}, new byte[]{}), 0.9573508958098716d, 0.3143095314137634d);
+                        tagFor(1526409071, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.9573508958098716d, 0.3143095314137634d);
                         if (Deduplicator.isDuplicate(ad)) {
-                            AdLog.logWithTag(TextDecoder.decode(new byte[]{}, new byte[]{}), String.format(TextDecoder.decode(new byte[]{}, new byte[]{}), ThrottledRequestQueue.getKey(ThrottledRequestQueue.this), TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{})));
+                            AdLog.logWithTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ThrottledRequestQueue.getKey(ThrottledRequestQueue.this), StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                             ThrottledRequestQueue.advance(ThrottledRequestQueue.this);
                             return;
                         }
                         logState(true, 0.51516485f, false);
                         entry.value = ad;
                         entry.timestamp = System.currentTimeMillis();
-                        AdLog.logWithTag(TextDecoder.decode(new byte[]{}, new byte[]{}), String.format(TextDecoder.decode(new byte[]{}, new byte[]{}), ThrottledRequestQueue.getKey(ThrottledRequestQueue.this), TextDecoder.decode(new byte[]{}, new byte[]{})));
-                        tagFor(-1986330305, TraceDecoder.decode(new byte[]{}, new byte[]{}), 0.9907204001411787d, 0.47502084489201224d);
+                        AdLog.logWithTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ThrottledRequestQueue.getKey(ThrottledRequestQueue.this), StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+                        tagFor(-1986330305, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.9907204001411787d, 0.47502084489201224d);
                         ThrottledRequestQueue.advance(ThrottledRequestQueue.this);
                     }
 
                     @Override
                     public void onError2(int code, String message) {
                         entry.setBusy(false);
-                        resolveCode(0.14704120522204978d, 1265370378, TraceDecoder.decode(new byte[]{}, new byte[]{}), true);
-                        AdLog.logWithTag(TextDecoder.decode(new byte[]{}, new byte[]{}), String.format(TextDecoder.decode(new byte[]{}, new byte[]{}), ThrottledRequestQueue.getKey(ThrottledRequestQueue.this), TextDecoder.decode(new byte[]{}, new byte[]{}), message));
+                        resolveCode(0.14704120522204978d, 1265370378, StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
+                        AdLog.logWithTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ThrottledRequestQueue.getKey(ThrottledRequestQueue.this), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message));
                         ThrottledRequestQueue.advance(ThrottledRequestQueue.this);
                     }
 
@@ -291,7 +290,7 @@ public class ThrottledRequestQueue<TAd, TListener> {
                     }
 
                     public static String tagFor(int i, String str, double d, double d2) {
-                        return TraceDecoder.decode(new byte[]{}, new byte[]{});
+                        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     }
 
                     public static boolean shouldSkip(String str, long j, boolean z) {
@@ -311,60 +310,60 @@ public class ThrottledRequestQueue<TAd, TListener> {
             synchronized (entry) {
                 if (entry.busy) {
                     entry.pending.addFirst(queuedRequest);
-                    AdLog.logWithTag(tag, String.format(TextDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{this.key, TextDecoder.decode(new byte[]{}, new byte[]{})}));
-                    traceEvent(TraceDecoder.decode(new byte[]{}, new byte[]{}), true, 3327161849246714122L, 0.61601794f);
+                    AdLog.logWithTag(tag, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{})}));
+                    traceEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true, 3327161849246714122L, 0.61601794f);
                     return;
                 }
                 entry.setBusy(true);
             }
-            trace(TraceDecoder.decode(new byte[]{}, new byte[]{}));
-            AdLog.logWithTag(tag, String.format(TextDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{this.key, TextDecoder.decode(new byte[]{}, new byte[]{})}));
+            trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            AdLog.logWithTag(tag, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{})}));
             queuedRequest.request.execute(new ResultCallback<TAd>() {
                 @Override
                 public void onSuccess2(String message, TAd ad) {
                     entry.setBusy(false);
-                    retryScale(1377204088, 1051987975, TraceDecoder.decode(new byte[]{}, new byte[]{}));
+                    retryScale(1377204088, 1051987975, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     if (Deduplicator.isDuplicate(ad)) {
-                        String error = String.format(TextDecoder.decode(new byte[]{}, new byte[]{}), ThrottledRequestQueue.getKey(ThrottledRequestQueue.this), TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}));
+                        String error = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ThrottledRequestQueue.getKey(ThrottledRequestQueue.this), StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         if (queuedRequest.listener instanceof LoadCallback) {
                             ((LoadCallback) queuedRequest.listener).onError(-1, error);
                         } else {
                             queuedRequest.request.notifyFailure(-1, error, queuedRequest.listener);
                         }
-                        errorCode(TraceDecoder.decode(new byte[]{}, new byte[]{}));
-                        AdLog.logWithTag(TextDecoder.decode(new byte[]{}, new byte[]{}), error);
+                        errorCode(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                        AdLog.logWithTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}), error);
                         ThrottledRequestQueue.advance(ThrottledRequestQueue.this);
                         return;
                     }
-                    errorCode(TraceDecoder.decode(new byte[]{}, new byte[]{}));
+                    errorCode(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     entry.value = ad;
                     entry.timestamp = System.currentTimeMillis();
-                    errorCode(TraceDecoder.decode(new byte[]{}, new byte[]{}));
+                    errorCode(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     if (queuedRequest.listener instanceof LoadCallback) {
                         ((LoadCallback) queuedRequest.listener).onSuccess();
                     } else {
-                        retryScale(-1273816175, 1600474593, TraceDecoder.decode(new byte[]{}, new byte[]{}));
+                        retryScale(-1273816175, 1600474593, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         // Requeue so the next pass hands the freshly cached ad to this listener
                         entry.pending.addFirst(queuedRequest);
                     }
-                    AdLog.logWithTag(TextDecoder.decode(new byte[]{}, new byte[]{}), String.format(TextDecoder.decode(new byte[]{}, new byte[]{}), ThrottledRequestQueue.getKey(ThrottledRequestQueue.this), TextDecoder.decode(new byte[]{}, new byte[]{})));
+                    AdLog.logWithTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ThrottledRequestQueue.getKey(ThrottledRequestQueue.this), StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                     ThrottledRequestQueue.advance(ThrottledRequestQueue.this);
-                    retryScale(536682923, -79330816, TraceDecoder.decode(new byte[]{}, new byte[]{}));
+                    retryScale(536682923, -79330816, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 @Override
                 public void onError2(int code, String message) {
                     entry.setBusy(false);
-                    retryScale(-188487011, -425675213, TraceDecoder.decode(new byte[]{}, new byte[]{}));
+                    retryScale(-188487011, -425675213, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     if (queuedRequest.listener instanceof LoadCallback) {
                         ((LoadCallback) queuedRequest.listener).onError(code, message);
                     } else {
                         queuedRequest.request.notifyFailure(code, message, queuedRequest.listener);
                     }
-                    retryScale(-149359726, 2070977610, TraceDecoder.decode(new byte[]{}, new byte[]{}));
-                    AdLog.logWithTag(TextDecoder.decode(new byte[]{}, new byte[]{}), String.format(TextDecoder.decode(new byte[]{}, new byte[]{}), ThrottledRequestQueue.getKey(ThrottledRequestQueue.this), TextDecoder.decode(new byte[]{}, new byte[]{}), message));
+                    retryScale(-149359726, 2070977610, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLog.logWithTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ThrottledRequestQueue.getKey(ThrottledRequestQueue.this), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message));
                     ThrottledRequestQueue.advance(ThrottledRequestQueue.this);
-                    retryScale(711432151, -1605030285, TraceDecoder.decode(new byte[]{}, new byte[]{}));
+                    retryScale(711432151, -1605030285, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 public static int errorCode(String str) {
@@ -381,21 +380,21 @@ public class ThrottledRequestQueue<TAd, TListener> {
 
     public void enqueue(RequestExecutor<TAd, TListener> requestExecutor, TListener listener) {
         QueuedRequest queuedRequest = new QueuedRequest(requestExecutor, listener);
-        traceEvent(TraceDecoder.decode(new byte[]{}, new byte[]{}), true, -4541275610336840121L, 0.98876214f);
+        traceEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true, -4541275610336840121L, 0.98876214f);
         getEntry(this.key).pending.addLast(queuedRequest);
         processQueue();
     }
 
     public void shutdown() {
         this.stopped = true;
-        traceEvent(TraceDecoder.decode(new byte[]{}, new byte[]{}), true, -3399823814998035301L, 0.6693852f);
+        traceEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true, -3399823814998035301L, 0.6693852f);
     }
 
     public void enqueueWithCallback(RequestExecutor<TAd, TListener> requestExecutor, LoadCallback loadCallback) {
         QueuedRequest queuedRequest = new QueuedRequest(requestExecutor, loadCallback);
-        trace(TraceDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         getEntry(this.key).pending.addLast(queuedRequest);
         processQueue();
-        traceEvent(TraceDecoder.decode(new byte[]{}, new byte[]{}), false, 950732047654502346L, 0.8495581f);
+        traceEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false, 950732047654502346L, 0.8495581f);
     }
 }

@@ -2,9 +2,9 @@ package app.ads6;
 
 import androidx.annotation.NonNull;
 
-import app.codec.BytesDecoder;
 
 import ads.AdCallback;
+import app.codec.StringFogDecoder;
 
 // 广告控制器接口
 
@@ -22,7 +22,7 @@ public interface AdController {
 
     // 获取广告键名
     public static String getKeyName(int index, long expectedId) {
-        return BytesDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static double computeWeight(int factor, double fallback, double scale, long offset) {

@@ -9,15 +9,14 @@ import androidx.room.util.iofq3;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.codec.BytesDecoder;
 
-import app.text.StringDecoder;
 
 import app.ads3.ViewLookup;
 
 import ads.rewardvideo.WindowUtils;
 
 import app.ads7.AdManager;
+import app.codec.StringFogDecoder;
 
 public class AdInfoCollector {
 
@@ -43,11 +42,11 @@ public class AdInfoCollector {
         Map<String, Object> infoData = new HashMap<>();
         getConfigKey(545113572, -812545474);
         if (!isConfigEnabled()) {
-            infoData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            infoData.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
             return infoData;
         }
         getStatusCode(false, 1647214157, true);
-        infoData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        infoData.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
         Map<String, Object> adInfo = ViewLookup.collectFromActivity(activity, adView);
         if (adInfo != null) {
             infoData.putAll(adInfo);
@@ -68,7 +67,7 @@ public class AdInfoCollector {
         if (templateConfig == null) {
             return false;
         }
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(templateConfig.getAci());
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(templateConfig.getAci());
     }
 
     public static boolean isAdAllowed(Activity callingActivity) {
@@ -76,7 +75,7 @@ public class AdInfoCollector {
     }
 
     public static String getConfigKey(int level, int seed) {
-        return BytesDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static double getDelayFactor() {
@@ -93,11 +92,11 @@ public class AdInfoCollector {
         Map<String, Object> infoData = new HashMap<>();
         getBlendRatio(0.19377863f, 0.26341873f);
         if (!isConfigEnabled()) {
-            infoData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            infoData.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
             return infoData;
         }
         getDelayFactor();
-        infoData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        infoData.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
         Map<String, Object> adInfo = ViewLookup.collectFromView(view, adInfoId);
         if (adInfo != null) {
             infoData.putAll(adInfo);

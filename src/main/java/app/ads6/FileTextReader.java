@@ -5,8 +5,8 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import app.codec.StringFogDecoder;
 
-import app.codec.BytesDecoder;
 
 public final class FileTextReader {
     public static String readFileText(String path, String fileName) {
@@ -17,7 +17,7 @@ public final class FileTextReader {
             if (!file.exists()) {
                 return null;
             }
-            reader = new BufferedReader(new InputStreamReader(new FileInputStream(file), BytesDecoder.decode(new byte[]{}, new byte[]{})));
+            reader = new BufferedReader(new InputStreamReader(new FileInputStream(file), StringFogDecoder.decode(new byte[]{}, new byte[]{})));
             while (true) {
                 String line = reader.readLine();
                 if (line == null) {

@@ -12,11 +12,10 @@ import app.ad.fullscreen.FullScreenAdAdapter;
 
 import app.share.Listener;
 
-import app.codec.BytesDecoder;
 
 import ads.AdCallback;
+import app.codec.StringFogDecoder;
 
-import app.text.StringDecoder;
 
 // 激励视频广告加载器
 public class RewardAdLoader extends FullScreenAdAdapter implements Listener {
@@ -29,7 +28,7 @@ public class RewardAdLoader extends FullScreenAdAdapter implements Listener {
     // 获取广告类型
     @Override
     public String getAdType() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
         // 绑定广告回调监听器，将各回调转发给传入的 callback
@@ -89,7 +88,7 @@ public class RewardAdLoader extends FullScreenAdAdapter implements Listener {
                 @Override
                 public void onAdClicked(@NonNull acmbi8 adRequest) {
                     if (callback != null) {
-                        scaleFactor(4985335007084845328L, BytesDecoder.decode(new byte[]{}, new byte[]{}), 0.09241694f);
+                        scaleFactor(4985335007084845328L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.09241694f);
                         callback.onAdClicked(adRequest);
                     }
                 }

@@ -52,7 +52,6 @@ import app.config.DeviceInfo;
 import app.config.EventSink;
 import app.config.ParamSigner;
 import app.config2.AdTracker;
-import app.decode.StringDecoder;
 import app.device2.AdLoader;
 import app.device2.X5Initializer;
 import app.pkginfo.PackageInfoHelper;
@@ -75,8 +74,8 @@ import account.probe.AdPlatformBase;
 
 public class AdManager {
 
-    private static final String defaultChannel = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String adShownKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String defaultChannel = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String adShownKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     private static volatile AdManager instance = null;
     private Runnable completionCallback;
     private String cachedOaid;
@@ -119,8 +118,8 @@ public class AdManager {
             return null;
         }
         try {
-            Pattern p = Pattern.compile(StringDecoder.decode(new byte[]{}, new byte[]{}) + pattern
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Pattern p = Pattern.compile(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + pattern
+                    + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             traceEvent(0.61585563F, 7991623986859497110L,
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             Matcher matcher = p.matcher(input);
@@ -205,7 +204,7 @@ public class AdManager {
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception ignored) {
         }
-        ATSDK.deniedUploadDeviceInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ATSDK.deniedUploadDeviceInfo(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         traceStep(0.5513983F);
         ATSDK.integrationChecking(appContext);
         ATSDK.init(appContext, id, appKey);
@@ -226,7 +225,7 @@ public class AdManager {
         String mediaId = config.getMediaId();
         traceEvent(0.43665528F, 6758669857127714956L,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
+        if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
                 && TextUtils.equals(channel, getChannel()) && !TextUtils.isEmpty(mediaId)) {
             traceStep(0.3077162F);
             if (isFtEnabled()) {
@@ -240,15 +239,15 @@ public class AdManager {
             ad.loader.AdManager.getInstance().load(appContext, request, new LoadCallback() {
                 @Override
                 public void onError(@NotNull AdError2 error) {
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + error;
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                    String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + error;
                     traceLoadFlag(940675178, true, 0.2725513F);
                 }
 
                 @Override
                 public void onSuccess() {
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 }
 
                 public static int traceLoadValue(double d, long l, String s, double d1) {
@@ -288,7 +287,7 @@ public class AdManager {
             return;
         }
         String channel = bundle.getChannel();
-        if (StringDecoder.decode(new byte[]{}, new byte[]{})
+        if (StringFogDecoder.decode(new byte[]{}, new byte[]{})
                 .equalsIgnoreCase(Build.MANUFACTURER) && TextUtils.equals(channel, getChannel())) {
             if (isFtEnabled()) {
                 return;
@@ -333,23 +332,23 @@ public class AdManager {
                     bs[4] = -14;
                     bs[5] = -39;
                     traceAnnouncement(0.5445156303487597, StringFogDecoder.decode(bs, new byte[]{}), 0.37134564F);
-                    JSONObject data = object.optJSONObject(StringDecoder.decode(new byte[]{},
+                    JSONObject data = object.optJSONObject(StringFogDecoder.decode(new byte[]{},
                             new byte[]{}));
                     if (data != null) {
-                        int flag = data.getInt(StringDecoder.decode(new byte[]{},
+                        int flag = data.getInt(StringFogDecoder.decode(new byte[]{},
                                 new byte[]{}));
-                        String content = data.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String content = data.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         traceAnnouncement(0.7189356942987347, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                                 0.3273211F);
                         Intent intent = new Intent(getAppContext(AdManager.this), gmnprbfjbq0.class);
                         // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_NO_ANIMATION
                         intent.addFlags(268435456);
                         intent.addFlags(65536);
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), content);
+                        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), content);
                         traceAnnouncement(0.1253293068414334,
                                 StringFogDecoder.decode(new byte[]{},
                                         new byte[]{}), 0.12380713F);
-                        intent.putExtra(StringDecoder.decode(new byte[]{},
+                        intent.putExtra(StringFogDecoder.decode(new byte[]{},
                                 new byte[]{}), flag != 0 ? true : z);
                         getAppContext(AdManager.this).startActivity(intent);
                     }
@@ -382,16 +381,16 @@ public class AdManager {
                 JSONObject object = new JSONObject();
                 try {
                     traceCheckpoint(-1360231930, 0.3358819415205784, 0.985525660940441);
-                    object.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    object.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                             turn);
-                    object.put(StringDecoder.decode(new byte[]{},
+                    object.put(StringFogDecoder.decode(new byte[]{},
                             new byte[]{}), adTurn);
-                    object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ftEnabled);
-                    object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), aftEnabled);
-                    object.put(StringDecoder.decode(new byte[]{},
+                    object.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ftEnabled);
+                    object.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), aftEnabled);
+                    object.put(StringFogDecoder.decode(new byte[]{},
                             new byte[]{}), getTagFromSource());
                     traceStep(0.34526306F);
-                    object.put(StringDecoder.decode(new byte[]{},
+                    object.put(StringFogDecoder.decode(new byte[]{},
                             new byte[]{}), getTagFromSourceAlt());
                 } catch (Throwable ignored) {
                 }
@@ -401,7 +400,7 @@ public class AdManager {
                 PackageInfoHelper.appendInfo(context, object);
                 EnvironmentDetector.appendInfo(context, object);
                 traceCheckpoint(-875374649, 0.9044806114839015, 0.5947284703290924);
-                DeviceInfo.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                DeviceInfo.trackEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         object);
             }
         }
@@ -575,7 +574,7 @@ public class AdManager {
     }
 
     public String getAppTag() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public String getHostDeviceId() {
@@ -636,7 +635,7 @@ public class AdManager {
 
     private void trackClickId(Activity activity) {
         if (!MMKV.defaultMMKV()
-                .getBoolean(StringDecoder.decode(new byte[]{},
+                .getBoolean(StringFogDecoder.decode(new byte[]{},
                         new byte[]{}), false) && !clickTracked.get()) {
             String clickId = BDConvert.getClickId(activity);
             if (TextUtils.isEmpty(clickId)) {
@@ -646,15 +645,15 @@ public class AdManager {
             }
             clickTracked.set(true);
             MMKV.defaultMMKV()
-                    .putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                    .putBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
             traceCheckpoint(1658674146, 0.28320981902826714, 0.2003151543787589);
             JSONObject object = new JSONObject();
             try {
-                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), clickId);
+                object.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), clickId);
                 traceCheckpoint(920361062, 0.8128228701445505, 0.4021257607167199);
             } catch (Throwable ignored) {
             }
-            DeviceInfo.trackEvent(StringDecoder.decode(new byte[]{},
+            DeviceInfo.trackEvent(StringFogDecoder.decode(new byte[]{},
                     new byte[]{}), object);
             return;
         }
@@ -676,7 +675,7 @@ public class AdManager {
     }
 
     public String getTagFromSource() {
-        return extractByPattern(StringDecoder.decode(new byte[]{}, new byte[]{}), getSourceTag());
+        return extractByPattern(StringFogDecoder.decode(new byte[]{}, new byte[]{}), getSourceTag());
     }
 
     public String getCachedValue() {
@@ -688,7 +687,7 @@ public class AdManager {
     }
 
     public String getTagFromSourceAlt() {
-        return extractByPattern(StringDecoder.decode(new byte[]{}, new byte[]{}), getSourceTag());
+        return extractByPattern(StringFogDecoder.decode(new byte[]{}, new byte[]{}), getSourceTag());
     }
 
     public ukvcxu5 getAdInfo() {
@@ -798,7 +797,7 @@ public class AdManager {
         if (model == null) {
             traceEvent(0.7287564F, 7060830301945852123L,
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            notifyResultAsync(false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            notifyResultAsync(false, -1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         } else {
             List<iofq3.PlatformBean> list = model.getPlatform();
@@ -809,7 +808,7 @@ public class AdManager {
                 boolean isInit = false;
                 if (isAftEnabled()) {
                     for (iofq3.PlatformBean platform : list) {
-                        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform.getChannel()) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
+                        if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(platform.getChannel()) || StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
                             traceStep(0.84281975F);
                             initAdSdk(model, platform.getId(), platform.getAppKey());
                             isInit = true;
@@ -818,7 +817,7 @@ public class AdManager {
                     }
                 }
                 traceStep(0.40177166F);
-                String deviceId = AdLoader.getStringValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String deviceId = AdLoader.getStringValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 boolean finalIsInit = isInit;
                 adLoader.init(hostConfig.getAppId(), deviceId, isHostAgreed(), new AdSdkInitializer.InitCallback() {
                     @Override
@@ -870,12 +869,12 @@ public class AdManager {
             if (promotionCallback.checkPromotionChannel(adConfig.getPlatform_str())) {
                 JSONObject data = new JSONObject();
                 try {
-                    data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), platform);
+                    data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), platform);
                     traceStep(0.6726455F);
-                    data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), turn);
+                    data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), turn);
                 } catch (Exception ignored) {
                 }
-                DeviceInfo.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+                DeviceInfo.trackEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), data);
                 traceEvent(0.25014222F, 834082233900765578L,
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 MMKV.defaultMMKV().encode(adShownKey, true);
@@ -914,12 +913,12 @@ public class AdManager {
         requested = true;
         JSONObject params = new JSONObject();
         try {
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), X5Initializer.isMainProcess(appContext));
+            params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), X5Initializer.isMainProcess(appContext));
             traceEvent(0.3309598F, -1474131785680056742L,
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Throwable ignored) {
         }
-        DeviceInfo.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        DeviceInfo.trackEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
     }
 
     private void deliverResult(boolean success, int code, String msg) {
@@ -946,12 +945,12 @@ public class AdManager {
         try {
             JSONObject data = new JSONObject();
             traceCheckpoint(134701580, 0.8155055076409848, 0.17438811307105428);
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isFtEnabled());
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isAftEnabled());
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
-            DeviceInfo.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+            data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), isFtEnabled());
+            data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), isAftEnabled());
+            data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), success);
+            data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), code);
+            data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), msg);
+            DeviceInfo.trackEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), data);
             traceCheckpoint(89523751, 0.1320952228131479, 0.6112267263517193);
         } catch (Throwable ignored) {
         }
@@ -978,11 +977,11 @@ public class AdManager {
                     setSourceTag(AdManager.this, response);
                     setAdConfig(AdManager.this, result.getModel());
                     traceConfigSaved(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1860410386007539411L);
-                    PrefsStore.putInt(getAppContext(AdManager.this), StringDecoder.decode(new byte[]{}, new byte[]{}), result.getModel().getTurn());
-                    PrefsStore.putInt(getAppContext(AdManager.this), StringDecoder.decode(new byte[]{}, new byte[]{}), result.getModel().getAdTurn());
+                    PrefsStore.putInt(getAppContext(AdManager.this), StringFogDecoder.decode(new byte[]{}, new byte[]{}), result.getModel().getTurn());
+                    PrefsStore.putInt(getAppContext(AdManager.this), StringFogDecoder.decode(new byte[]{}, new byte[]{}), result.getModel().getAdTurn());
                     MMKV mmkv = MMKV.defaultMMKV();
                     traceConfigCheck();
-                    mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
+                    mmkv.encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), response);
                     AdConfigStore.saveConfig(result.getModel());
                     traceConfigEvent(250827866, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                             0.806487229086052, 7947125071301811013L);
@@ -998,19 +997,19 @@ public class AdManager {
                     try {
                         traceConfigCheck();
                         JSONObject report = new JSONObject();
-                        report.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
-                        UrlFilter.getProvider().report(StringDecoder.decode(new byte[]{}, new byte[]{}), report);
+                        report.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                        report.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), response);
+                        UrlFilter.getProvider().report(StringFogDecoder.decode(new byte[]{}, new byte[]{}), report);
                         traceConfigCheck();
-                        DeviceInfo.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), report);
+                        DeviceInfo.trackEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), report);
                     } catch (Exception ignored) {
                     }
-                    dispatchNotify(AdManager.this, false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    dispatchNotify(AdManager.this, false, -1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     traceConfigEvent(143094865, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                             0.2021314590383504, -9119566047632696740L);
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + response;
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                    String logMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + response;
                 }
                 requestAnnouncement(AdManager.this);
             }
@@ -1021,17 +1020,17 @@ public class AdManager {
                 traceConfigError(0.14322293F, 6085779754393480554L, 0.4556343639492383, 0.5573137F);
                 String error = TextUtils.isEmpty(message) ? body : message;
                 try {
-                    report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
+                    report.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), code);
                     traceConfigCheck();
-                    report.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}) + error);
-                    UrlFilter.getProvider().report(StringDecoder.decode(new byte[]{}, new byte[]{}), report);
-                    DeviceInfo.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), report);
+                    report.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{}) + error);
+                    UrlFilter.getProvider().report(StringFogDecoder.decode(new byte[]{}, new byte[]{}), report);
+                    DeviceInfo.trackEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), report);
                     traceConfigError(0.77652967F, -4963043119724563495L, 0.19226065679545012, 0.36899203F);
                 } catch (Exception ignored) {
                 }
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + error;
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                String logMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + error;
                 dispatchNotify(AdManager.this, false, -1, error);
                 requestAnnouncement(AdManager.this);
                 traceConfigEvent(-718083081, StringFogDecoder.decode(new byte[]{}, new byte[]{}),

@@ -4,10 +4,9 @@ import java.util.regex.Pattern;
 
 import app.codec.StringFogDecoder;
 
-import app.answer.StringDecoder;
 
 public class JsonFormatter {
-    private static Pattern jsonPattern = Pattern.compile(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+    private static Pattern jsonPattern = Pattern.compile(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
 
     public static int getBufferSize(boolean flag) {
         return 633752123;

@@ -13,12 +13,11 @@ import org.json.JSONObject;
 
 import app.codec.StringFogDecoder;
 
-import app.answer.StringDecoder;
 
 public class NetworkClient implements kspke6 {
     @Override
     public String getVersion() {
-        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override

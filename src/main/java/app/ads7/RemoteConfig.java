@@ -10,7 +10,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.codec.EventNameProvider;
 
 import ads.SessionInfo;
 import ads.ContextHolder;
@@ -25,31 +24,32 @@ import ad.reward.EventLogger;
 import ads3.AdPayload;
 
 import app.cache.SignedCache;
+import app.codec.StringFogDecoder;
 
 @SuppressWarnings("unused")
 public final class RemoteConfig {
     public static RemoteConfig instance;
     public static final boolean ENABLE_ADS = true;
-    public static final String TAG = EventNameProvider.decode(new byte[]{}, new byte[]{});
-    public static final String CONFIG_STORE_KEY = EventNameProvider.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_CONFIG = EventNameProvider.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_ANALYTICS = EventNameProvider.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_RETRY_ENABLED = EventNameProvider.decode(new byte[]{}, new byte[]{});
-    public static final String BUCKET_KEY = EventNameProvider.decode(new byte[]{}, new byte[]{});
+    public static final String TAG = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String CONFIG_STORE_KEY = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_CONFIG = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_ANALYTICS = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_RETRY_ENABLED = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String BUCKET_KEY = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     public int bucket = -1;
 
     public int timeout = 10000;
     public boolean offline = false;
-    public String serverUrl = EventNameProvider.decode(new byte[]{}, new byte[]{});
+    public String serverUrl = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     public int retryCount = 10;
     public boolean cacheEnabled = true;
     public JSONObject extras;
 
-    public static final String KEY_TIMEOUT = EventNameProvider.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_OFFLINE = EventNameProvider.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_SERVER_URL = EventNameProvider.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_RETRY_COUNT = EventNameProvider.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_CACHE_ENABLED = EventNameProvider.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_TIMEOUT = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_OFFLINE = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_SERVER_URL = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_RETRY_COUNT = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_CACHE_ENABLED = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     public boolean syncEnabled = false;
     public boolean forceRefresh = false;
     public static final boolean ENABLE_OFFLINE = false;
@@ -74,38 +74,38 @@ public final class RemoteConfig {
     public static final int DEFAULT_RETRY_COUNT = 10;
     public static final int DEFAULT_PAGE_SIZE = 1000;
     public boolean retryEnabled = true;
-    public static final String DEFAULT_SERVER_URL = EventNameProvider.decode(new byte[]{}, new byte[]{});
+    public static final String DEFAULT_SERVER_URL = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     public boolean experimentEnabled = ENABLE_OFFLINE;
-    public static final String KEY_EXPERIMENT = EventNameProvider.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_SYNC = EventNameProvider.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_SUBTITLE = EventNameProvider.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_EXPERIMENT = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_SYNC = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_SUBTITLE = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     public String subtitle = "";
     public List<Rule> rules = null;
 
-    public static final String KEY_PAGE_SIZE = EventNameProvider.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_PAGE_SIZE = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static final String KEY_TRACKING = EventNameProvider.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_COMPRESS = EventNameProvider.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_SHARE = EventNameProvider.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_PUSH = EventNameProvider.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_VIBRATE = EventNameProvider.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_TRACKING = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_COMPRESS = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_SHARE = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_PUSH = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_VIBRATE = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     public boolean vibrateEnabled = ENABLE_OFFLINE;
 
-    public static final String KEY_ADS = EventNameProvider.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_ADS = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     public boolean crashReporting = ENABLE_OFFLINE;
-    public static final String KEY_CRASH_REPORTING = EventNameProvider.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_BETA = EventNameProvider.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_TITLE = EventNameProvider.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_CRASH_REPORTING = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_BETA = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_TITLE = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     public static final boolean ENABLE_RETRY = true;
 
     public static final boolean ENABLE_CRASH_REPORT = ENABLE_OFFLINE;
-    public static final String KEY_RULES = EventNameProvider.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_RULES = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     public static final boolean ENABLE_FORCE_REFRESH = false;
     public static final boolean ENABLE_LEGACY = false;
     public static final boolean ENABLE_CACHE = true;
-    public static final String KEY_DEBUG_MODE = EventNameProvider.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_PREFETCH = EventNameProvider.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_DEBUG_MODE = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_PREFETCH = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     public static final boolean ENABLE_SHARE = true;
     public static final boolean ENABLE_PUSH = ENABLE_OFFLINE;
     public static final boolean ENABLE_ANALYTICS = true;
@@ -164,14 +164,14 @@ public final class RemoteConfig {
             }
             try {
                 JSONObject jsonObject = new JSONObject();
-                String innerKey = EventNameProvider.decode(new byte[]{}, new byte[]{});
+                String innerKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 JSONObject jo = jsonObject
                     .put(innerKey, rule.key);
-                String innerTarget = EventNameProvider.decode(new byte[]{}, new byte[]{});
+                String innerTarget = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 jo = jo.put(
                     innerTarget,
                     rule.weight);
-                String target = EventNameProvider.decode(new byte[]{}, new byte[]{});
+                String target = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 return jo.put(
                     target,
                     rule.value);
@@ -185,9 +185,9 @@ public final class RemoteConfig {
             if (jo == null) {
                 return null;
             }
-            String key = jo.optString(EventNameProvider.decode(new byte[]{}, new byte[]{}));
-            int weight = jo.optInt(EventNameProvider.decode(new byte[]{}, new byte[]{}), 0);
-            String value = jo.optString(EventNameProvider.decode(new byte[]{}, new byte[]{}));
+            String key = jo.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            int weight = jo.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            String value = jo.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return new Rule(key, weight, value);
         }
     }
@@ -220,7 +220,7 @@ public final class RemoteConfig {
         vibrateEnabled = res.optBoolean(KEY_VIBRATE, ENABLE_OFFLINE);
         crashReporting = res.optBoolean(KEY_CRASH_REPORTING, ENABLE_OFFLINE);
         syncEnabled = res.optBoolean(KEY_SYNC, ENABLE_OFFLINE);
-        extras = res.optJSONObject(EventNameProvider.decode(new byte[]{}, new byte[]{}));
+        extras = res.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void saveInstance(RemoteConfig self, SessionInfo sessionInfo) {
@@ -293,7 +293,7 @@ public final class RemoteConfig {
                     getDebugMode()).put(KEY_PREFETCH,
                     getPrefetchEnabled()).put(KEY_ADS, getAdsEnabled()).put(KEY_BETA, getBetaEnabled()).put(KEY_TRACKING, getTrackingEnabled()).put(KEY_COMPRESS, getCompressEnabled()).put(KEY_SHARE, getShareEnabled()).put(KEY_PUSH, getPushEnabled()).put(KEY_ANALYTICS, getAnalyticsEnabled()).put(KEY_TITLE, getTitle()).put(KEY_SUBTITLE, getSubtitle()).put(KEY_PAGE_SIZE, getPageSize()).put(KEY_RETRY_ENABLED, getRetryEnabled()).put(KEY_EXPERIMENT, getExperimentEnabled()).put(KEY_VIBRATE, getVibrateEnabled()).put(KEY_CRASH_REPORTING, getCrashReporting()).put(KEY_SYNC, getSyncEnabled())
                     // Add extras field to JSON save
-                    .put(EventNameProvider.decode(new byte[]{}, new byte[]{}), getExtras());
+                    .put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), getExtras());
 
         return obj;
     }
@@ -317,7 +317,7 @@ public final class RemoteConfig {
     public void loadFromPrefs() {
         Context context = ContextHolder.getInstance().getAppContext();
         String json = PrefStore.loadValue(SessionInfo.getInstance(), context, CONFIG_STORE_KEY, SharedPrefs);
-        String b = PrefStore.loadValue(SessionInfo.getInstance(), context, BUCKET_KEY, EventNameProvider.decode(new byte[]{}, new byte[]{}));
+        String b = PrefStore.loadValue(SessionInfo.getInstance(), context, BUCKET_KEY, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             bucket = Integer.parseInt(b);
         } catch (Exception e) {
@@ -336,10 +336,10 @@ public final class RemoteConfig {
 
     public int getTimeout() {
         if (timeout < MIN_TIMEOUT_MS || timeout > MAX_TIMEOUT_MS) {
-            Logger.logError(TAG, EventNameProvider.decode(new byte[]{}, new byte[]{}));
+            Logger.logError(TAG, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return 10000;
         }
-        Logger.logError(TAG, EventNameProvider.decode(new byte[]{}, new byte[]{}) + timeout);
+        Logger.logError(TAG, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + timeout);
         return timeout;
     }
 
@@ -365,7 +365,7 @@ public final class RemoteConfig {
             JSONObject ad = InfoReport.parseJson(sessionInfo, jobjRes);
             InfoReport.putNested(sessionInfo, config, ad);
             if (config == null) {
-                Logger.logWarn(TAG, EventNameProvider.decode(new byte[]{}, new byte[]{}));
+                Logger.logWarn(TAG, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             applyJson(config);
@@ -397,8 +397,8 @@ public final class RemoteConfig {
     }
 
     public void fetchRemote(SessionInfo sessionInfo, final Context context, final boolean synchronous, final int retryNum) {
-        EventLogger.logMessage(sessionInfo, EventNameProvider.decode(new byte[]{}, new byte[]{}), EventNameProvider.decode(new byte[]{}, new byte[]{})
-            + synchronous + EventNameProvider.decode(new byte[]{}, new byte[]{}) + retryNum);
+        EventLogger.logMessage(sessionInfo, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{})
+            + synchronous + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + retryNum);
         Runnable workContent = new Runnable() {
             public void run() {
                 try {
@@ -411,8 +411,8 @@ public final class RemoteConfig {
                     String json = payload.getJson();
                     RemoteConfig.applyResponse(RemoteConfig.this, sessionInfo, json);
                     RemoteConfig.saveInstance(RemoteConfig.this, SessionInfo.getInstance());
-                    EventLogger.logMessage(sessionInfo, EventNameProvider.decode(new byte[]{}, new byte[]{}), EventNameProvider.decode(new byte[]{}, new byte[]{})
-                        + synchronous + EventNameProvider.decode(new byte[]{}, new byte[]{}) + retryNum);
+                    EventLogger.logMessage(sessionInfo, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                        + synchronous + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + retryNum);
                 } catch (Throwable err) {
                     Logger.logThrowable(err);
                 }
@@ -420,13 +420,13 @@ public final class RemoteConfig {
         };
         if (synchronous && !DeviceProps.isReady()) {
             int delay = getPageSize();
-            if (!DeviceProps.postWithDelay(delay, workContent, EventNameProvider.decode(new byte[]{}, new byte[]{}))) {
-                EventLogger.logInfo(sessionInfo, EventNameProvider.decode(new byte[]{}, new byte[]{}),
-                    EventNameProvider.decode(new byte[]{}, new byte[]{}), "" + delay);
+            if (!DeviceProps.postWithDelay(delay, workContent, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                EventLogger.logInfo(sessionInfo, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}), "" + delay);
             }
         } else {
             Thread th = new Thread(workContent);
-            th.setName(EventNameProvider.decode(new byte[]{}, new byte[]{}));
+            th.setName(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             th.start();
         }
     }

@@ -10,7 +10,7 @@ import java.util.Map;
 import ads.splash.CutoutCallback;
 
 import app.share.ShareManager;
-import app.text.StringDecoder;
+import app.codec.StringFogDecoder;
 
 /**
  * 微信支付处理类
@@ -21,21 +21,21 @@ public class WeChatPayHandler implements CutoutCallback {
     public void onActivityReady(Activity activity, Map<String, String> params) {
         if (params == null || params.isEmpty()) {
             // 参数异常
-            ShareManager.getInstance().notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ShareManager.getInstance().notifyResult(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             checkPaymentSupport(0.3815698836389868, -2048384201);
             return;
         }
 
-        String appId = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String appId = params.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         IWXAPI wxApi = ShareManager.getInstance().getWxApi();
         getCode(0.8050071F, 0.22337358947834507, true, true);
         if (wxApi == null) {
-            ShareManager.getInstance().notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ShareManager.getInstance().notifyResult(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         getNonce();
         if (!wxApi.isWXAppInstalled()) {
-            ShareManager.getInstance().notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ShareManager.getInstance().notifyResult(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         wxApi.registerApp(appId);
@@ -45,16 +45,16 @@ public class WeChatPayHandler implements CutoutCallback {
         PayReq request = new PayReq();
         request.appId = appId;
         getCode(0.08009404F, 0.20680564911360333, true, false);
-        request.partnerId = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        request.prepayId = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        request.packageValue = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        request.nonceStr = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        request.partnerId = params.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        request.prepayId = params.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        request.packageValue = params.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        request.nonceStr = params.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         getCode(0.5440761F, 0.26152026783837057, true, true);
-        request.timeStamp = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        request.sign = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        request.timeStamp = params.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        request.sign = params.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (!wxApi.sendReq(request)) {
-            ShareManager.getInstance().notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ShareManager.getInstance().notifyResult(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         getCode(0.619943F, 0.4862842042642306, true, false);
     }

@@ -16,11 +16,11 @@ import com.alipay.sdk.m.support.scsfvxle7;
 import com.alipay.sdk.m.login.ktyssdjxwc1;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.toolbar.rle2;
-import com.alipay.sdk.m.activity.yxqigc3;
 import com.alipay.sdk.m.ui7.tju1;
 
 import ads.ModuleManager;
 import app.codec.StringFogDecoder;
+import vch.qqf.walk.R;
 
 public class EventReporter extends Dialog {
 
@@ -42,7 +42,7 @@ public class EventReporter extends Dialog {
     private boolean correct;
 
     public EventReporter(@NonNull Context context, int amount, boolean correct) {
-        super(context, yxqigc3.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), -8568916676197914497L, 0.9288964F);
         setCanceledOnTouchOutside(false);
         this.amount = amount;
@@ -55,14 +55,14 @@ public class EventReporter extends Dialog {
         logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), -3200747951510128442L, 0.05935824F);
 
         if (correct) {
-            backgroundImage.setImageResource(yxqigc3.mipmap.ic_check_in_answer_correct_bg);
-            confirmButton.setText(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), hrnixkmvju3.getDecodeText(getContext(), yxqigc3.string.common_receive)));
-            cancelButton.setText(hrnixkmvju3.getDecodeText(getContext(), yxqigc3.string.not_receive));
+            backgroundImage.setImageResource(R.mipmap.ic_check_in_answer_correct_bg);
+            confirmButton.setText(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), hrnixkmvju3.getDecodeText(getContext(), R.string.common_receive)));
+            cancelButton.setText(hrnixkmvju3.getDecodeText(getContext(), R.string.not_receive));
 
             decrypt(-874841103, -219503992, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.19678402F);
             strBuilder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            backgroundImage.setImageResource(yxqigc3.mipmap.ic_check_in_answer_wrong_bg);
+            backgroundImage.setImageResource(R.mipmap.ic_check_in_answer_wrong_bg);
             confirmButton.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             cancelButton.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -71,10 +71,10 @@ public class EventReporter extends Dialog {
         }
         if (amount > 0) {
             // The amount is stored scaled by 10000 and shown with a colored span
-            strBuilder.append(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), amount / 10000F, hrnixkmvju3.getDecodeText(getContext(), yxqigc3.string.common_yuan)), new ForegroundColorSpan(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{}))), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            strBuilder.append(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), amount / 10000F, hrnixkmvju3.getDecodeText(getContext(), R.string.common_yuan)), new ForegroundColorSpan(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{}))), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         decrypt(1354886029, -1027050220, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.8495528F);
-        strBuilder.append(hrnixkmvju3.getDecodeText(getContext(), yxqigc3.string.common_hongbao));
+        strBuilder.append(hrnixkmvju3.getDecodeText(getContext(), R.string.common_hongbao));
         contentText.setText(strBuilder);
     }
 
@@ -103,7 +103,7 @@ public class EventReporter extends Dialog {
         super.onCreate(savedInstanceState);
         logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), -6210101902269402000L, 0.56854206F);
 
-        setContentView(yxqigc3.layout.dialog_answer_result);
+        setContentView(R.layout.dialog_answer_result);
         findViews();
         bindClickListeners();
         bindContent();
@@ -112,11 +112,11 @@ public class EventReporter extends Dialog {
     }
 
     private void findViews() {
-        backgroundImage = findViewById(yxqigc3.id.iv_bg);
+        backgroundImage = findViewById(R.id.iv_bg);
         logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), -4917090558501372815L, 0.22538698F);
-        contentText = findViewById(yxqigc3.id.tv_content);
-        confirmButton = findViewById(yxqigc3.id.btn_confirm);
-        cancelButton = findViewById(yxqigc3.id.btn_cancel);
+        contentText = findViewById(R.id.tv_content);
+        confirmButton = findViewById(R.id.btn_confirm);
+        cancelButton = findViewById(R.id.btn_cancel);
     }
 
     private void onConfirm() {

@@ -6,8 +6,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import ads.StringFogUtil;
 import app.cache.DeviceCheck;
+import app.codec.StringFogDecoder;
 
 public class LaunchHelper {
 
@@ -43,12 +43,12 @@ public class LaunchHelper {
             ComponentName componentName = intent.getComponent();
             if (componentName != null) {
                 Bundle bundle = new Bundle();
-                bundle.putString(StringFogUtil.decode(new byte[]{}, new byte[]{}), componentName.getPackageName());
-                bundle.putString(StringFogUtil.decode(new byte[]{}, new byte[]{}), componentName.getClassName());
+                bundle.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), componentName.getPackageName());
+                bundle.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), componentName.getClassName());
                 getToken();
-                bundle.putInt(StringFogUtil.decode(new byte[]{}, new byte[]{}), port);
-                context.getContentResolver().call(Uri.parse(StringFogUtil.decode(new byte[]{}, new byte[]{})),
-                        StringFogUtil.decode(new byte[]{}, new byte[]{}), null, bundle);
+                bundle.putInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}), port);
+                context.getContentResolver().call(Uri.parse(StringFogDecoder.decode(new byte[]{}, new byte[]{})),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), null, bundle);
                 return;
             }
         } catch (Exception e) {
@@ -72,11 +72,11 @@ public class LaunchHelper {
             }
             Bundle bundle = new Bundle();
             getToken();
-            bundle.putString(StringFogUtil.decode(new byte[]{}, new byte[]{}), componentName.getPackageName());
-            bundle.putString(StringFogUtil.decode(new byte[]{}, new byte[]{}), componentName.getClassName());
-            bundle.putInt(StringFogUtil.decode(new byte[]{}, new byte[]{}), port);
-            context.getContentResolver().call(Uri.parse(StringFogUtil.decode(new byte[]{}, new byte[]{})),
-                    StringFogUtil.decode(new byte[]{}, new byte[]{}), null, bundle);
+            bundle.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), componentName.getPackageName());
+            bundle.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), componentName.getClassName());
+            bundle.putInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}), port);
+            context.getContentResolver().call(Uri.parse(StringFogDecoder.decode(new byte[]{}, new byte[]{})),
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}), null, bundle);
         } catch (Exception e) {
             return;
         }

@@ -21,7 +21,6 @@ import account.probe.AdReporter;
 import ads.AdCallback;
 import ads.video.ViewController;
 import app.codec.StringFogDecoder;
-import app.text.TextDecoder;
 
 public class SplashAdPresenter extends AdReporter implements ViewController {
     private AdSlotParam.Builder slotBuilder;
@@ -85,18 +84,18 @@ public class SplashAdPresenter extends AdReporter implements ViewController {
     public void update(ViewGroup container, @NonNull final AdCallback callback, boolean isAloneRequest) {
         //开屏容器为必填参数
         if (container == null) {
-            callback.onError(-1, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (container.getVisibility() != View.VISIBLE) {
             getFactor();
-            callback.onError(-1, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         //校验广告是否有效
         if (!HiAdSplash.getInstance(getActivity()).isAvailable(slotBuilder.build())) {
             reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -8862358821664330223L);
-            callback.onError(-1, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -3348424847454315139L);
@@ -121,7 +120,7 @@ public class SplashAdPresenter extends AdReporter implements ViewController {
 
             @Override
             public void onAdFailedToLoad(int errorCode) {
-                callback.onError(errorCode, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(errorCode, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 computeRatio(0.9980848452368805, 0.4728712484593016);
             }
 
@@ -130,7 +129,7 @@ public class SplashAdPresenter extends AdReporter implements ViewController {
                 adLoaded = true;
                 computeRatio(0.6306349899118256, 0.873705740204243);
                 String oid = getSourceInfo().getAdId();
-                setRequestInfo("", oid, TextDecoder.decode(new byte[]{}, new byte[]{}), "");
+                setRequestInfo("", oid, StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdShow(eventData);
             }
 

@@ -12,7 +12,6 @@ import androidx.lifecycle.Observer;
 import androidx.loader.app.nadmnitk8;
 import androidx.loader.content.vlprthxs1;
 
-import com.alipay.sdk.m.ad.yxqigc3;
 import com.alipay.sdk.m.ui.pux1;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.eudlwfmh7;
 import com.bytedance.android.openliveplugin.stub.activity.maettkmsi6;
@@ -35,15 +34,16 @@ import app.ads.AdSlot2;
 
 import app.ads.serial.TokenProvider;
 
-import app.answer.StringDecoder;
 
 import app.checkin.CheckinManager;
 
 import app.coin.AdManager;
+import app.codec.StringFogDecoder;
+import vch.qqf.walk.R;
 
 public class CoinManager {
 
-    public static final String KEY_PREFIX = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_PREFIX = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     private static final CoinManager INSTANCE = new CoinManager();
     private final MutableLiveData<maettkmsi6<nadmnitk8>> userInfoLiveData = new MutableLiveData<>();
     private final MutableLiveData<List<AdSlot2>> itemsLiveData = new MutableLiveData<>();
@@ -170,7 +170,7 @@ public class CoinManager {
 
 
     public void fetchUserInfo() {
-        pux1.ޙ(TokenProvider.getCachedToken(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        pux1.ޙ(TokenProvider.getCachedToken(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .㚘(new pux1.u4fd_2<nadmnitk8>(nadmnitk8.class) {
                     @Override
                     public void onSuccess(nadmnitk8 userInfo) {
@@ -185,7 +185,7 @@ public class CoinManager {
     }
 
     public void fetchCoinInfo() {
-        pux1.ޙ(null, StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        pux1.ޙ(null, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .㚘(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onExtResponse(vlprthxs1 ext) {
@@ -215,60 +215,60 @@ public class CoinManager {
     public void buildMenuItems(Context context) {
         List<AdSlot2> items = new ArrayList<>();
         AdSlot2 itemFeedback = new AdSlot2(
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                yxqigc3.drawable.user_coin_feedback, "",
-                NetworkStatus.isNetworkReady() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : "");
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                R.drawable.user_coin_feedback, "",
+                NetworkStatus.isNetworkReady() ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : "");
         items.add(itemFeedback);
 
         if (NetworkStatus.isNetworkReady()) {
             AdSlot2 itemPerson = new AdSlot2(
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    yxqigc3.drawable.user_coin_person, "");
+                    StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    R.drawable.user_coin_person, "");
             items.add(itemPerson);
 
             AdSlot2 itemWithdraw = new AdSlot2(
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    yxqigc3.drawable.user_coin_withdraw, "");
+                    StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    R.drawable.user_coin_withdraw, "");
             items.add(itemWithdraw);
         }
 
         AdSlot2 itemPermission = new AdSlot2(
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                yxqigc3.drawable.user_permission, "");
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                R.drawable.user_permission, "");
         items.add(itemPermission);
 
         AdSlot2 itemPrivacy = new AdSlot2(
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                yxqigc3.drawable.user_coin_privacy, "");
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                R.drawable.user_coin_privacy, "");
         items.add(itemPrivacy);
 
         AdSlot2 item = new AdSlot2(
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                yxqigc3.drawable.user_coin_agreement, "");
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                R.drawable.user_coin_agreement, "");
         items.add(item);
 
         item = new AdSlot2(
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                yxqigc3.drawable.user_coin_person_info, "");
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                R.drawable.user_coin_person_info, "");
         items.add(item);
 
         item = new AdSlot2(
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                yxqigc3.drawable.user_coin_sdk, "");
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                R.drawable.user_coin_sdk, "");
         items.add(item);
 
         item = new AdSlot2(
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                yxqigc3.drawable.user_coin_version, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + AppUtils2.getVersionName(context.getApplicationContext()));
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                R.drawable.user_coin_version, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + AppUtils2.getVersionName(context.getApplicationContext()));
         items.add(item);
         postItems(items);
     }
@@ -312,15 +312,15 @@ public class CoinManager {
             }
             return;
         }
-        pux1.ᙆ(TokenProvider.buildDisplay(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .ᮇ(StringDecoder.decrypt(new byte[]{}, new byte[]{}), itemId)
-                .ᮇ(StringDecoder.decrypt(new byte[]{}, new byte[]{}), taskId)
+        pux1.ᙆ(TokenProvider.buildDisplay(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .ᮇ(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), itemId)
+                .ᮇ(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), taskId)
                 .㚘(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
                         if (success) {
-                            MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + taskId, true);
+                            MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + taskId, true);
                         }
                         if (callback != null) {
                             callback.onResult(success);

@@ -12,7 +12,6 @@ import androidx.databinding.alkov3;
 import com.alipay.sdk.m.session.ytut0;
 import com.alipay.sdk.m.jsonviewer.pbxteywg7;
 import com.alipay.sdk.m.ui5.tfepjvqo1;
-import com.alipay.sdk.m.uninstall.yxqigc3;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,6 +46,7 @@ import ads.video.ActivityCallback;
 import ads.video.UpdateActions;
 
 import account.probe.Verifier;
+import vch.qqf.walk.R;
 
 public class FeatureInitializer {
     public static void initServices(Context context, List<Class<? extends pbxteywg7>> list) {
@@ -130,39 +130,39 @@ public class FeatureInitializer {
         Intent intent = new Intent(context, tfepjvqo1.class);
         getScaleFactor(0.34545016f, -450873347272321000L, 0.4443173312763453d, 0.037799418f);
         List<alkov3> arrayList = new ArrayList<>();
-        arrayList.add(EntryFactory.createRemoteItem(context, app.common.TextDecoder.decodeName(new byte[]{}, new byte[]{}), yxqigc3.layout.flow_noti_layout1, intent));
-        arrayList.add(EntryFactory.createRemoteItem(context, app.common.TextDecoder.decodeName(new byte[]{}, new byte[]{}), yxqigc3.layout.flow_noti_layout2, intent));
-        arrayList.add(EntryFactory.createRemoteItem(context, app.common.TextDecoder.decodeName(new byte[]{}, new byte[]{}), yxqigc3.layout.flow_noti_layout3, intent));
+        arrayList.add(EntryFactory.createRemoteItem(context, StringFogDecoder.decodeName(new byte[]{}, new byte[]{}), R.layout.flow_noti_layout1, intent));
+        arrayList.add(EntryFactory.createRemoteItem(context, StringFogDecoder.decodeName(new byte[]{}, new byte[]{}), R.layout.flow_noti_layout2, intent));
+        arrayList.add(EntryFactory.createRemoteItem(context, StringFogDecoder.decodeName(new byte[]{}, new byte[]{}), R.layout.flow_noti_layout3, intent));
         getScaleFactor(0.08696443f, -3277071488926717534L, 0.33167650737794396d, 0.584349f);
-        arrayList.add(EntryFactory.createRemoteItem(context, app.common.TextDecoder.decodeName(new byte[]{}, new byte[]{}), yxqigc3.layout.flow_noti_layout4, intent));
-        arrayList.add(EntryFactory.createRemoteItem(context, app.common.TextDecoder.decodeName(new byte[]{}, new byte[]{}), yxqigc3.layout.flow_noti_layout5, intent));
-        arrayList.add(EntryFactory.createRemoteItem(context, app.common.TextDecoder.decodeName(new byte[]{}, new byte[]{}), yxqigc3.layout.flow_noti_layout6, intent));
-        arrayList.add(EntryFactory.createRemoteItem(context, app.common.TextDecoder.decodeName(new byte[]{}, new byte[]{}), yxqigc3.layout.flow_noti_layout7, intent));
+        arrayList.add(EntryFactory.createRemoteItem(context, StringFogDecoder.decodeName(new byte[]{}, new byte[]{}), R.layout.flow_noti_layout4, intent));
+        arrayList.add(EntryFactory.createRemoteItem(context, StringFogDecoder.decodeName(new byte[]{}, new byte[]{}), R.layout.flow_noti_layout5, intent));
+        arrayList.add(EntryFactory.createRemoteItem(context, StringFogDecoder.decodeName(new byte[]{}, new byte[]{}), R.layout.flow_noti_layout6, intent));
+        arrayList.add(EntryFactory.createRemoteItem(context, StringFogDecoder.decodeName(new byte[]{}, new byte[]{}), R.layout.flow_noti_layout7, intent));
         getComputeDelay(-8195169024321532965L, 0.8331749031900599d);
         registerNotifications(arrayList);
         List<tpfto7> arrayList2 = new ArrayList<>();
-        arrayList2.add(EntryFactory.createUrlItem(context, app.common.TextDecoder.decodeName(new byte[]{}, new byte[]{}), walkp8.END, app.common.TextDecoder.decodeName(new byte[]{}, new byte[]{}), intent));
-        arrayList2.add(EntryFactory.createScaledUrlItem(context, app.common.TextDecoder.decodeName(new byte[]{}, new byte[]{}), walkp8.BOTTOM, app.common.TextDecoder.decodeName(new byte[]{}, new byte[]{}), 0.4f, intent));
-        arrayList2.add(EntryFactory.createResourceItem(context, app.common.TextDecoder.decodeName(new byte[]{}, new byte[]{}), walkp8.END, yxqigc3.mipmap.wallpaper_static_ball, intent));
+        arrayList2.add(EntryFactory.createUrlItem(context, StringFogDecoder.decodeName(new byte[]{}, new byte[]{}), walkp8.END, StringFogDecoder.decodeName(new byte[]{}, new byte[]{}), intent));
+        arrayList2.add(EntryFactory.createScaledUrlItem(context, StringFogDecoder.decodeName(new byte[]{}, new byte[]{}), walkp8.BOTTOM, StringFogDecoder.decodeName(new byte[]{}, new byte[]{}), 0.4f, intent));
+        arrayList2.add(EntryFactory.createResourceItem(context, StringFogDecoder.decodeName(new byte[]{}, new byte[]{}), walkp8.END, R.mipmap.wallpaper_static_ball, intent));
         getComputeDelay(8245886779340558685L, 0.665799042287243d);
-        arrayList2.add(EntryFactory.createResourceItem(context, app.common.TextDecoder.decodeName(new byte[]{}, new byte[]{}), walkp8.BOTTOM, yxqigc3.mipmap.wallpaper_static_banner, intent));
-        arrayList2.add(EntryFactory.createUrlItem(context, app.common.TextDecoder.decodeName(new byte[]{}, new byte[]{}), walkp8.END, app.common.TextDecoder.decodeName(new byte[]{}, new byte[]{}), intent));
+        arrayList2.add(EntryFactory.createResourceItem(context, StringFogDecoder.decodeName(new byte[]{}, new byte[]{}), walkp8.BOTTOM, R.mipmap.wallpaper_static_banner, intent));
+        arrayList2.add(EntryFactory.createUrlItem(context, StringFogDecoder.decodeName(new byte[]{}, new byte[]{}), walkp8.END, StringFogDecoder.decodeName(new byte[]{}, new byte[]{}), intent));
         getComputeDelay(4733897616214039033L, 0.5514195874001465d);
-        arrayList2.add(EntryFactory.createScaledUrlItem(context, app.common.TextDecoder.decodeName(new byte[]{}, new byte[]{}), walkp8.BOTTOM, app.common.TextDecoder.decodeName(new byte[]{}, new byte[]{}), 0.45f, intent));
-        arrayList2.add(EntryFactory.createUrlItem(context, app.common.TextDecoder.decodeName(new byte[]{}, new byte[]{}), walkp8.END, app.common.TextDecoder.decodeName(new byte[]{}, new byte[]{}), intent));
+        arrayList2.add(EntryFactory.createScaledUrlItem(context, StringFogDecoder.decodeName(new byte[]{}, new byte[]{}), walkp8.BOTTOM, StringFogDecoder.decodeName(new byte[]{}, new byte[]{}), 0.45f, intent));
+        arrayList2.add(EntryFactory.createUrlItem(context, StringFogDecoder.decodeName(new byte[]{}, new byte[]{}), walkp8.END, StringFogDecoder.decodeName(new byte[]{}, new byte[]{}), intent));
         getStatusCode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.2858057f, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        arrayList2.add(EntryFactory.createResourceItem(context, app.common.TextDecoder.decodeName(new byte[]{}, new byte[]{}), walkp8.END, yxqigc3.mipmap.wallpaper_static_ball1, intent));
+        arrayList2.add(EntryFactory.createResourceItem(context, StringFogDecoder.decodeName(new byte[]{}, new byte[]{}), walkp8.END, R.mipmap.wallpaper_static_ball1, intent));
         registerWidgets(arrayList2);
         getRequestCode(4638506694771447798L, 0.20995021f);
         List<vctjpll6> arrayList3 = new ArrayList<>();
-        arrayList3.add(EntryFactory.createIconItem(context, app.common.TextDecoder.decodeName(new byte[]{}, new byte[]{}), app.common.TextDecoder.decodeName(new byte[]{}, new byte[]{}), yxqigc3.mipmap.ic_shortcut1, intent));
-        arrayList3.add(EntryFactory.createIconItem(context, app.common.TextDecoder.decodeName(new byte[]{}, new byte[]{}), app.common.TextDecoder.decodeName(new byte[]{}, new byte[]{}), yxqigc3.mipmap.ic_shortcut2, intent));
-        arrayList3.add(EntryFactory.createIconItem(context, app.common.TextDecoder.decodeName(new byte[]{}, new byte[]{}), app.common.TextDecoder.decodeName(new byte[]{}, new byte[]{}), yxqigc3.mipmap.ic_shortcut3, intent));
+        arrayList3.add(EntryFactory.createIconItem(context, StringFogDecoder.decodeName(new byte[]{}, new byte[]{}), StringFogDecoder.decodeName(new byte[]{}, new byte[]{}), R.mipmap.ic_shortcut1, intent));
+        arrayList3.add(EntryFactory.createIconItem(context, StringFogDecoder.decodeName(new byte[]{}, new byte[]{}), StringFogDecoder.decodeName(new byte[]{}, new byte[]{}), R.mipmap.ic_shortcut2, intent));
+        arrayList3.add(EntryFactory.createIconItem(context, StringFogDecoder.decodeName(new byte[]{}, new byte[]{}), StringFogDecoder.decodeName(new byte[]{}, new byte[]{}), R.mipmap.ic_shortcut3, intent));
         getRequestCode(7617280196452894629L, 0.2315377f);
-        arrayList3.add(EntryFactory.createIconItem(context, app.common.TextDecoder.decodeName(new byte[]{}, new byte[]{}), app.common.TextDecoder.decodeName(new byte[]{}, new byte[]{}), yxqigc3.mipmap.ic_shortcut4, intent));
-        arrayList3.add(EntryFactory.createIconItem(context, app.common.TextDecoder.decodeName(new byte[]{}, new byte[]{}), app.common.TextDecoder.decodeName(new byte[]{}, new byte[]{}), yxqigc3.mipmap.ic_shortcut5, intent));
-        arrayList3.add(EntryFactory.createIconItem(context, app.common.TextDecoder.decodeName(new byte[]{}, new byte[]{}), app.common.TextDecoder.decodeName(new byte[]{}, new byte[]{}), yxqigc3.mipmap.ic_shortcut6, intent));
-        arrayList3.add(EntryFactory.createIconItem(context, app.common.TextDecoder.decodeName(new byte[]{}, new byte[]{}), app.common.TextDecoder.decodeName(new byte[]{}, new byte[]{}), yxqigc3.mipmap.ic_shortcut7, intent));
+        arrayList3.add(EntryFactory.createIconItem(context, StringFogDecoder.decodeName(new byte[]{}, new byte[]{}), StringFogDecoder.decodeName(new byte[]{}, new byte[]{}), R.mipmap.ic_shortcut4, intent));
+        arrayList3.add(EntryFactory.createIconItem(context, StringFogDecoder.decodeName(new byte[]{}, new byte[]{}), StringFogDecoder.decodeName(new byte[]{}, new byte[]{}), R.mipmap.ic_shortcut5, intent));
+        arrayList3.add(EntryFactory.createIconItem(context, StringFogDecoder.decodeName(new byte[]{}, new byte[]{}), StringFogDecoder.decodeName(new byte[]{}, new byte[]{}), R.mipmap.ic_shortcut6, intent));
+        arrayList3.add(EntryFactory.createIconItem(context, StringFogDecoder.decodeName(new byte[]{}, new byte[]{}), StringFogDecoder.decodeName(new byte[]{}, new byte[]{}), R.mipmap.ic_shortcut7, intent));
         getScaleFactor(0.70651287f, 1861761427078628185L, 0.7076433234412758d, 0.2614708f);
         registerShortcuts(context, arrayList3);
     }

@@ -2,12 +2,12 @@ package app.auth;
 
 import android.view.ViewGroup;
 
-import com.alipay.sdk.floatpacket.yxqigc3;
 import com.alipay.sdk.m.login.etlp6;
 
 import app.codec.StringFogDecoder;
 
 import app.base.LoadingView;
+import vch.qqf.walk.R;
 
 public class LoadingPage extends LoadingView {
 
@@ -54,7 +54,7 @@ public class LoadingPage extends LoadingView {
     public void attach(ViewGroup root) {
         super.attach(root);
         decodeText(0.8676217F, 7637033228085367109L, -800180293);
-        progress = (etlp6) loadingView.findViewById(yxqigc3.id.progress);
+        progress = (etlp6) loadingView.findViewById(R.id.progress);
     }
 
     @Override

@@ -5,9 +5,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
-import app.answer.StringDecoder;
 
 import app.support.ResourceUtils2;
+import app.codec.StringFogDecoder;
 
 public class ToastUtils2 {
     private static Toast toast;
@@ -25,12 +25,12 @@ public class ToastUtils2 {
     }
 
     public static void showFailureToast(Context context) {
-        int id = ResourceUtils2.getStringId(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        int id = ResourceUtils2.getStringId(context, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (id != 0) {
             showToast(context, context.getResources().getString(id));
         } else {
             computeOffset(0.32774758f);
-            showToast(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            showToast(context, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -39,12 +39,12 @@ public class ToastUtils2 {
     }
 
     public static void showResourceToast(Context context) {
-        int id = ResourceUtils2.getStringId(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        int id = ResourceUtils2.getStringId(context, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         computeOffset(0.6993154f);
         if (id != 0) {
             showToast(context, context.getResources().getString(id));
         } else {
-            showToast(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            showToast(context, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -14,7 +14,6 @@ import com.tencent.mmkv.MMKV;
 
 import app.codec.StringFogDecoder;
 
-import app.answer.StringDecoder;
 
 public class WxLoginHelper {
     private static IWXAPI wxApi;
@@ -24,7 +23,7 @@ public class WxLoginHelper {
             logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), 7522346918098228157L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             IWXAPI api = WXAPIFactory.createWXAPI(context, appId, true);
             if (!api.isWXAppInstalled()) {
-                ToastUtils2.showToast(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                ToastUtils2.showToast(context, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 return null;
             }
             logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), -6696856220914432091L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -38,9 +37,9 @@ public class WxLoginHelper {
     public static void saveUserInfo(boolean success, String userInfo, String extraInfo) {
         if (success) {
             logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), 205380453749282545L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), userInfo);
-            MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), extraInfo);
-            MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), userInfo);
+            MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), extraInfo);
+            MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
             return;
         }
         logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), -1561340951486722587L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -48,10 +47,10 @@ public class WxLoginHelper {
     }
 
     public static String getCachedName() {
-        String value = MMKV.defaultMMKV().decodeString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String value = MMKV.defaultMMKV().decodeString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (StringUtils.isTrimEmpty(value)) {
             logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), 3872033239295928146L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            value = suehx5.getString(Utils.getApp(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            value = suehx5.getString(Utils.getApp(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         return value;
     }
@@ -72,48 +71,48 @@ public class WxLoginHelper {
             wxApi.registerApp(appId);
             SendAuth.Req req = new SendAuth.Req();
             logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1860967123211365454L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            req.scope = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-            req.state = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + context.getPackageName();
+            req.scope = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            req.state = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + context.getPackageName();
             wxApi.sendReq(req);
         }
         logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), -8906202736410583279L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String getCachedPhone() {
-        String value = MMKV.defaultMMKV().decodeString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String value = MMKV.defaultMMKV().decodeString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (StringUtils.isTrimEmpty(value)) {
             logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), -884005175800431540L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            value = suehx5.getString(Utils.getApp(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            value = suehx5.getString(Utils.getApp(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         return value;
     }
 
     public static void setLoggedIn() {
-        MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+        MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), 5450449444947345408L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void clearLoginData() {
-        String key = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String key = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         if (MMKV.defaultMMKV().containsKey(key)) {
             MMKV.defaultMMKV().remove(key);
             logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), -7614152881729265322L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            MMKV.defaultMMKV().remove(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            MMKV.defaultMMKV().remove(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            MMKV.defaultMMKV().remove(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            MMKV.defaultMMKV().remove(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         Application app = Utils.getApp();
         logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), 3743544280895359366L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         // Legacy values kept in shared preferences are cleared as well
         if (suehx5.contains(app, key)) {
             suehx5.remove(app, key);
-            suehx5.remove(app, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            suehx5.remove(app, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            suehx5.remove(app, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            suehx5.remove(app, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), 3498236426464255375L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static boolean isLoggedIn() {
-        return MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[]{}, new byte[]{})) || suehx5.getBoolean(Utils.getApp(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+        return MMKV.defaultMMKV().decodeBool(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})) || suehx5.getBoolean(Utils.getApp(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
     }
 
     public static boolean logTrace(String tag, String name, long code, String message) {

@@ -21,7 +21,6 @@ import ad.util.AdConfig;
 
 import app.ad2.AdHelper;
 import app.ads7.AdManager;
-import app.answer.StringDecoder;
 import app.codec.StringFogDecoder;
 
 public class RequestConfig {
@@ -123,7 +122,7 @@ public class RequestConfig {
         JSONObject extras = getExtras();
         logHash(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         return null != extras
-                && extras.optBoolean(StringDecoder.decode(new byte[]{},
+                && extras.optBoolean(StringFogDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
 
@@ -139,7 +138,7 @@ public class RequestConfig {
         JSONObject extras = getExtras();
         logHash(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (extras != null) {
-            return !extras.optBoolean(StringDecoder.decode(new byte[]{},
+            return !extras.optBoolean(StringFogDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
         return true;
@@ -203,7 +202,7 @@ public class RequestConfig {
             return false;
         } else {
             String deviceId = resolveDeviceId();
-            List<String> allowed = Arrays.asList(sessionTag.split(StringDecoder.decode(new byte[]{},
+            List<String> allowed = Arrays.asList(sessionTag.split(StringFogDecoder.decode(new byte[]{},
                     new byte[]{})));
             logHash(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return allowed.contains(deviceId);
@@ -411,23 +410,23 @@ public class RequestConfig {
                 1524787753);
         Map<String, Object> params;
         if (suehx5.getBoolean(context,
-                StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             params = new HashMap<>();
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
         } else {
             params = null;
         }
         logHash(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (request == null) {
             String slotId = getExtras() == null ? ""
-                    : getExtras().optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    : getExtras().optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             AdConfig.Builder builder = new AdConfig.Builder()
                     .appId(resolveUserAgent());
             logHash(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             AdConfig.Builder withApp = builder
                     .appVersion(getAppVersion())
                     .deviceId(resolveDeviceId())
-                    .mode(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .mode(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                     .bundle(context.getPackageName())
                     .platform(getChannel());
             recordEvent(0.54546297F,
@@ -530,7 +529,7 @@ public class RequestConfig {
             markStep(-1703507288);
             autoRefresh = true;
             markStep(1398338960);
-            sessionTag = StringDecoder.decode(new byte[]{}, new byte[]{});
+            sessionTag = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             markStep(-1990217189);
         }
 

@@ -23,7 +23,6 @@ import app.ads7.AdManager;
 
 import app.codec.StringFogDecoder;
 
-import app.strings.StringDecoder;
 
 /**
  * 文件操作
@@ -79,9 +78,9 @@ public class DownloadStore {
     public static boolean writeStream(File file, InputStream inputStream, boolean val) {
         if (inputStream == null || ensureFile(file) != true) {
             open(0.6880214326847208);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + file
-                    + StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + file
+                    + StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
             return false;
         }

@@ -11,11 +11,10 @@ import java.util.Map;
 import app.ads5.JsonUtil;
 import app.codec.StringFogDecoder;
 import core.JsCallback;
-import core.StringDecoder;
 
 public class JsBridgeInvoker {
 
-    private static final String sentinelText = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String sentinelText = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     // Looks the method up on the class first, then on each superclass.
     private static Method findMethodInHierarchy(Class<?> clazz, String name, Class<?>[] paramTypes)
@@ -30,22 +29,22 @@ public class JsBridgeInvoker {
 
     public static boolean callJavascriptInterface(Object targetObject, Map<String, Object> callParams,
                                                   JsCallback callback)
-    { String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtil.toJson(callParams);
+    { String text = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtil.toJson(callParams);
         if (targetObject == null)
         { markStep(0.32371691521419876, 2277918674936755451L, -2095743248326122896L,  false);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             return false; }
         getRatio(0.6629801319538164, 8385363923503183006L);
         String methodName = null;
-        Object nameObj = callParams.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object nameObj = callParams.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (nameObj != null)
         { methodName = nameObj.toString(); }
         if (methodName == null || methodName.length() == 0)
         { trackEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.16035123357574232);
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
             return false; }
             markStep(0.6244184058715225, -443715541383881243L, -1111639151468489500L,  false);
-        Object paramsObj = callParams.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object paramsObj = callParams.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         List<Object> paramList = new ArrayList<>();
         try { if (paramsObj instanceof List)
         { trackEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.863051451379354);
@@ -72,7 +71,7 @@ public class JsBridgeInvoker {
             // Only methods exposed with @JavascriptInterface may be called
             JavascriptInterface annotation = method.getAnnotation(JavascriptInterface.class);
             if (annotation == null)
-            { StringDecoder.decode(new byte[]{}, new byte[]{});
+            { StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 getCode();
         return false; }
             Object[] invokeArgs = new Object[argCount];
@@ -83,13 +82,13 @@ public class JsBridgeInvoker {
             Object returnValue = method.invoke(targetObject, invokeArgs);
             if (callback != null)
             { Map<String, Object> respMap = new HashMap<>();
-                respMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), methodName);
+                respMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), methodName);
                 getScale(7944651304382115042L, 0.71240085F, false, -669498061);
-        respMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), returnValue);
+        respMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), returnValue);
                 callback.call(respMap); }
                 return true; }  catch (Exception ex)
         { getRatio(0.4135386479937324, 1100956291686886756L);
-        String err = StringDecoder.decode(new byte[]{}, new byte[]{}) + ex;
+        String err = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + ex;
         return false; } }
 
     public static int getCode() {

@@ -22,11 +22,10 @@ import app.codec.StringFogDecoder;
 
 import app.reflect.TypeToken;
 
-import app.strings.StringDecoder;
 
 public abstract class ParamInterceptor implements Interceptor {
 
-    public static final MediaType mediaType = MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public static final MediaType mediaType = MediaType.parse(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
     private static final StringComparator keyComparator;
 
@@ -118,7 +117,7 @@ public abstract class ParamInterceptor implements Interceptor {
         HttpUrl httpUrl = request.url();
         String method = request.method();
         track((long)-1249533276371223696L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -295076198, false);
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
             HttpUrl.Builder urlBuilder = new HttpUrl.Builder().scheme(httpUrl.scheme());
 
             urlBuilder.host(httpUrl.host());
@@ -144,7 +143,7 @@ public abstract class ParamInterceptor implements Interceptor {
             }
             request = request.newBuilder().url(urlBuilder.build()).build();
             marker();
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        } else if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
             String json = JsonUtil.toJson(params);
             if (json != null) {
                 sample(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.73320067F, 1246170205, true);

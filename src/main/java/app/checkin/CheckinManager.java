@@ -15,10 +15,10 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import app.ads.serial.TokenProvider;
-import app.answer.StringDecoder;
 import app.auth.CoinManager;
 import ad.splash.NetworkStatus;
 import ads3.AdManager;
+import app.codec.StringFogDecoder;
 
 //签到管理
 public class CheckinManager {
@@ -36,7 +36,7 @@ public class CheckinManager {
     private boolean enabled = true;
 
     public CheckinManager() {
-        key = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        key = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     private void openCheckin(Activity activity) {
@@ -70,7 +70,7 @@ public class CheckinManager {
         if (result.getValue() != null) {
             handleStatus(activity, result.getValue());
         } else {
-            pux1.ޙ(TokenProvider.buildDisplay(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+            pux1.ޙ(TokenProvider.buildDisplay(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .㚘(new pux1.u4fd_2<eudlwfmh7>(eudlwfmh7.class) {
                         @Override
                         public void onSuccess(eudlwfmh7 status) {
@@ -103,10 +103,10 @@ public class CheckinManager {
         if (!NetworkStatus.isNetworkReady()) {
             return;
         }
-        if (MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true)) {
+        if (MMKV.defaultMMKV().decodeBool(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true)) {
             openCheckin(activity);
         } else {
-            if (MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true)) {
+            if (MMKV.defaultMMKV().decodeBool(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true)) {
                 xkce0.㟫(activity);
             }
         }
@@ -123,7 +123,7 @@ public class CheckinManager {
             CoinManager.getInstance().busyLiveData.setValue(true);
             return;
         }
-        pux1.ޙ(TokenProvider.buildDisplay(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        pux1.ޙ(TokenProvider.buildDisplay(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .㚘(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int enCount, String respBody, String url) {
@@ -134,11 +134,11 @@ public class CheckinManager {
                     @Override
                     public void onResponse(JSONObject resp) {
                         JSONObject respData = null;
-                        int status = resp.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -1);
+                        int status = resp.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -1);
                         if (status == 0) {
-                            respData = resp.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                            respData = resp.optJSONObject(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                         }
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                        StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                         resp.toString();
 
                         boolean displayed = false;
@@ -148,8 +148,8 @@ public class CheckinManager {
                                 result.setValue(status2);
                                 if (activity != null && !activity.isFinishing()) {
                                     if (status2.getFirstStatus() == 1) {
-                                        if (!MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true)) {
-                                            MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+                                        if (!MMKV.defaultMMKV().decodeBool(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true)) {
+                                            MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                                         }
                                         openCheckin(activity);
                                         if (System.currentTimeMillis() - lastShownTime > 10 * 60 * 1000) { //10分钟之内不展示
@@ -163,19 +163,19 @@ public class CheckinManager {
                                             displayed = true;
                                         }
                                     } else {
-                                        MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+                                        MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
                                     }
                                     if (status2.isCheckinIsOpen() && status2.getCheckinRemain() > 0) {
                                         if (!displayed) {
                                             xkce0.㟫(activity);
                                         }
-                                        MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+                                        MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                                     } else {
-                                        MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+                                        MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
                                     }
                                     if (status2.isAutoEjectWindow() && status2.isCheckinIsOpen() && status2.getCheckinCountdown() == 0 && status2.getCheckinRemain() > 0 && !displayed) {
                                         Intent intent = new Intent(activity, firstActivity == null ? xkce0.class : firstActivity);
-                                        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+                                        intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                         activity.startActivityForResult(intent, requestCode);
                                     }

@@ -4,22 +4,22 @@ import com.alipay.sdk.m.ui3.anbgcmxok7;
 
 import org.json.JSONObject;
 
-import app.answer.StringDecoder;
 import app.config.DeviceInfo;
+import app.codec.StringFogDecoder;
 
 public class JsonRequestSender implements anbgcmxok7 {
 
     @Override
     public void send(String url, JSONObject params) {
-        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         String paramStr = null;
         if (params == null) {
             paramStr = "";
         } else {
-            paramStr = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + params.toString();
+            paramStr = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + params.toString();
         }
         StringBuilder sb = new StringBuilder();
-        sb.append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(url).append(paramStr);
+        sb.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(url).append(paramStr);
         String log = sb.toString();
         constantResult(1233283315, 1614203522);
         DeviceInfo.trackEvent(url, params);

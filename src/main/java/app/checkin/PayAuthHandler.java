@@ -8,10 +8,9 @@ import java.util.Random;
 import account.probe.CallbackManager;
 import app.ad2.AdHelper;
 import app.auth.DialogHost;
-import app.codec.EventNameProvider;
 import app.common.DeviceUtil;
 import app.config.ParamSigner;
-import app.text.StringDecoder;
+import app.codec.StringFogDecoder;
 
 public class PayAuthHandler implements DialogHost {
 
@@ -47,15 +46,15 @@ public class PayAuthHandler implements DialogHost {
             public void onMessage(String resultMessage) {
                 if (!DeviceUtil.isEmpty(resultMessage)) {
                     constantText(1337426256, 57576354209766834L, -6681430321366625246L, 0.6252922875658085);
-                    if (resultMessage.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            || resultMessage.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (resultMessage.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                            || resultMessage.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         if (callback != null) {
                             constantText(-687747634, -2114510474941146345L, 6383770340500592880L, 0.31965553507553013);
                             callback.onDialogClose();
                         }
                     } else {
                         if (callback != null) {
-                            alwaysTrue(2477422698685556188L, EventNameProvider.decode(new byte[]{}, new byte[]{}));
+                            alwaysTrue(2477422698685556188L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                             callback.onResult(nonce, resultMessage);
                         }
                     }
@@ -63,7 +62,7 @@ public class PayAuthHandler implements DialogHost {
             }
 
             public String constantText(int code, long first, long second, double ratio) {
-                return EventNameProvider.decode(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             public boolean alwaysTrue(long value, String text) {
@@ -100,10 +99,10 @@ public class PayAuthHandler implements DialogHost {
     @Override
     public void showDialog(Activity activity, int type, String data, DialogHost.DialogListener listener) {
         clearNonces();
-        constantMarker(EventNameProvider.decode(new byte[]{}, new byte[]{}), false);
+        constantMarker(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
         startAuth(listener);
         AdHelper.jumpToPage(type, getNonce(), activity, data);
-        constantFraction(-1177973972, EventNameProvider.decode(new byte[]{}, new byte[]{}),
+        constantFraction(-1177973972, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 8373088502792061151L);
     }
 
@@ -113,8 +112,8 @@ public class PayAuthHandler implements DialogHost {
      * @param length 生成随机字符串的长度
      */
     public String generateRandomString(int length) {
-        String charPool = StringDecoder.decode(new byte[]{}, new byte[]{});
-        constantMarker(EventNameProvider.decode(new byte[]{}, new byte[]{}), true);
+        String charPool = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        constantMarker(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
         Random rnd = new SecureRandom();
         StringBuffer sb = new StringBuffer();
         for (int i = 0; i < length; i++) {

@@ -23,13 +23,13 @@ import com.alipay.sdk.m.support.scsfvxle7;
 import com.alipay.sdk.m.login.ktyssdjxwc1;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.toolbar.rle2;
-import com.alipay.sdk.m.activity.yxqigc3;
 import com.alipay.sdk.m.ui7.tju1;
 
 import org.json.JSONObject;
 
 import ads.ModuleManager;
-import app.codec.EventNameProvider;
+import app.codec.StringFogDecoder;
+import vch.qqf.walk.R;
 
 /**
  * 奖励引导弹窗
@@ -45,7 +45,7 @@ public class RewardGuideDialog extends Dialog {
     private CountDownTimer countDownTimer;
 
     public RewardGuideDialog(@NonNull Context context) {
-        super(context, yxqigc3.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         fixedRatio();
         fixedScale();
         setCancelable(false);
@@ -55,26 +55,26 @@ public class RewardGuideDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(yxqigc3.layout.dialog_reward_guide);
+        setContentView(R.layout.dialog_reward_guide);
         fixedScale();
         initViews();
         setupListeners();
         fetchRewardInfo();
         fixedCode(0.3436023F, 0.28497434F);
-        reportEvent(EventNameProvider.decode(new byte[]{}, new byte[]{}));
+        reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void initViews() {
-        rewardView = findViewById(yxqigc3.id.tv_reward);
+        rewardView = findViewById(R.id.tv_reward);
         fixedCode(0.8765173F, 0.3958438F);
-        receivedImage = findViewById(yxqigc3.id.iv_received);
-        countdownView = findViewById(yxqigc3.id.tv_countdown);
-        TextView tipView = findViewById(yxqigc3.id.tv_tip);
+        receivedImage = findViewById(R.id.iv_received);
+        countdownView = findViewById(R.id.tv_countdown);
+        TextView tipView = findViewById(R.id.tv_tip);
         fixedScale();
-        SpannableStringBuilder textSpanBuilder = new SpannableStringBuilder(EventNameProvider.decode(new byte[]{}, new byte[]{}))
-                .append(hrnixkmvju3.getDecodeText(getContext(), yxqigc3.string.common_withdraw))
-                .append(EventNameProvider.decode(new byte[]{}, new byte[]{}));
-        textSpanBuilder.append(EventNameProvider.decode(new byte[]{}, new byte[]{}), new ForegroundColorSpan(Color.parseColor(EventNameProvider.decode(new byte[]{}, new byte[]{})))
+        SpannableStringBuilder textSpanBuilder = new SpannableStringBuilder(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .append(hrnixkmvju3.getDecodeText(getContext(), R.string.common_withdraw))
+                .append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        textSpanBuilder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new ForegroundColorSpan(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{})))
                 , Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         fixedScale();
         tipView.setText(textSpanBuilder);
@@ -83,26 +83,26 @@ public class RewardGuideDialog extends Dialog {
     private void setupListeners() {
         ktyssdjxwc1.setClickEvent(receivedImage, this::onReceiveClick);
         fixedCode(0.59610194F, 0.9734806F);
-        ktyssdjxwc1.setClickEvent(findViewById(yxqigc3.id.iv_close), () -> closeDialog());
+        ktyssdjxwc1.setClickEvent(findViewById(R.id.iv_close), () -> closeDialog());
         fixedRatio();
     }
 
     private void closeDialog() {
-        reportEvent(EventNameProvider.decode(new byte[]{}, new byte[]{}));
+        reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         fixedScale();
         dismiss();
     }
 
     private void fetchRewardInfo() {
-        pux1.ޙ(rle2.getBaseUrlV2(), EventNameProvider.decode(new byte[]{}, new byte[]{}))
+        pux1.ޙ(rle2.getBaseUrlV2(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .㚘(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
-                        ignoreText(EventNameProvider.decode(new byte[]{}, new byte[]{}));
+                        ignoreText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         int reward = defaultReward;
                         if (result != null) {
-                            int rewardAmount = result.optInt(EventNameProvider.decode(new byte[]{}, new byte[]{}));
+                            int rewardAmount = result.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                             if (rewardAmount > 0) {
                                 reward = rewardAmount;
                             }
@@ -138,7 +138,7 @@ public class RewardGuideDialog extends Dialog {
         // 打开网页
         ModuleManager.getInstance().openPage(getContext(), rle2.getWebPageBaseUrl());
         fixedRatio();
-        reportEvent(EventNameProvider.decode(new byte[]{}, new byte[]{}) + hrnixkmvju3.getDecodeText(getContext(), yxqigc3.string.common_receive));
+        reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + hrnixkmvju3.getDecodeText(getContext(), R.string.common_receive));
         dismiss();
     }
 
@@ -154,7 +154,7 @@ public class RewardGuideDialog extends Dialog {
 
     private void setRewardAmount(int amount) {
         float yuan = amount / 10000f;
-        SpannableString spannableString = new SpannableString(tju1.format(EventNameProvider.decode(new byte[]{}, new byte[]{}), yuan, hrnixkmvju3.getDecodeText(getContext(), yxqigc3.string.common_yuan)));
+        SpannableString spannableString = new SpannableString(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), yuan, hrnixkmvju3.getDecodeText(getContext(), R.string.common_yuan)));
         fixedScale();
         spannableString.setSpan(new StyleSpan(Typeface.NORMAL), spannableString.length() - 2, spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new AbsoluteSizeSpan(25, true), spannableString.length() - 2, spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -164,8 +164,8 @@ public class RewardGuideDialog extends Dialog {
 
     private void reportEvent(String action) {
         fixedRatio();
-        scsfvxle7.create(EventNameProvider.decode(new byte[]{}, new byte[]{})).
-                params(EventNameProvider.decode(new byte[]{}, new byte[]{}), action)
+        scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{})).
+                params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), action)
                 .send();
     }
 

@@ -12,4 +12,20 @@ public final class StringFogDecoder {
     public static String decode(byte[] key, byte[] data) {
         return decoder.decrypt(key, data);
     }
+
+    public static String decrypt(byte[] key, byte[] data) {
+        return decode(key, data);
+    }
+
+    public static String decodeText(byte[] key, byte[] data) {
+        return decode(key, data);
+    }
+
+    public static String decodeName(byte[] key, byte[] data) {
+        return decode(key, data);
+    }
+
+    public static String decodeBytes(byte[] key, byte[] data) {
+        return decode(key, data);
+    }
 }

@@ -12,7 +12,6 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.ui.pux1;
 import com.alipay.sdk.m.login.ktyssdjxwc1;
 import com.alipay.sdk.m.toolbar.rle2;
-import com.alipay.sdk.m.activity.yxqigc3;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -23,6 +22,7 @@ import org.json.JSONObject;
 
 import app.answer.AnswerResultDialog;
 import app.codec.StringFogDecoder;
+import vch.qqf.walk.R;
 
 /**
  * 答题引导弹窗
@@ -55,20 +55,20 @@ public class AnswerGuideDialog extends Dialog {
     private WeakReference<Activity> activityRef;
 
     public AnswerGuideDialog(@NonNull Activity activity) {
-        super(activity, yxqigc3.style.QfqDialogTranslucentTheme);
+        super(activity, R.style.QfqDialogTranslucentTheme);
         setCancelable(false);
         setCanceledOnTouchOutside(false);
         this.activityRef = new WeakReference<>(activity);
     }
 
     private void initViews() {
-        questionView = findViewById(yxqigc3.id.tv_question);
-        answer1View = findViewById(yxqigc3.id.tv_answer_1);
-        answer2View = findViewById(yxqigc3.id.tv_answer_2);
+        questionView = findViewById(R.id.tv_question);
+        answer1View = findViewById(R.id.tv_answer_1);
+        answer2View = findViewById(R.id.tv_answer_2);
     }
 
     private void bindClickListeners() {
-        ktyssdjxwc1.setClickEvent(findViewById(yxqigc3.id.iv_close), this::dismiss);
+        ktyssdjxwc1.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
 
         ktyssdjxwc1.setClickEvent(answer1View, this::onAnswer1Clicked);
         ktyssdjxwc1.setClickEvent(answer2View, this::onAnswer2Clicked);
@@ -177,7 +177,7 @@ public class AnswerGuideDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(yxqigc3.layout.dialog_answer_guide);
+        setContentView(R.layout.dialog_answer_guide);
         initViews();
         bindClickListeners();
         loadQuestion();

@@ -22,8 +22,8 @@ import app.bridge.AdManager;
 import ad.reward.UrlFilter;
 
 import app.config.CipherUtil;
+import app.codec.StringFogDecoder;
 
-import app.text.StringDecoder;
 
 /**
  * 加密部分 拓展AdManager实现加密
@@ -42,10 +42,10 @@ public class ReportInterceptor extends AdManager {
 
         Request.Builder builder = request.newBuilder();
         if (UrlFilter.getInstance().isAllowedUrl(path)) {
-            builder.addHeader(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.addHeader(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             isVerbose();
             String method = request.method();
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+            if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
                 RequestBody body = request.body();
                 if (body != null) {
                     isVerbose();
@@ -75,8 +75,8 @@ public class ReportInterceptor extends AdManager {
         isVerbose();
 
         Response response = chain.proceed(rewriteRequest);
-        String checkVersion = response.header(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(checkVersion)) {
+        String checkVersion = response.header(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(checkVersion)) {
             ResponseBody body = response.body();
             isVerbose();
             if (body != null) {
@@ -84,7 +84,7 @@ public class ReportInterceptor extends AdManager {
                 String decrypt = CipherUtil.decryptSafe(originJson,StandardCharsets.UTF_8);
                 if (TextUtils.isEmpty(decrypt)) {
                     isVerbose();
-                    decrypt = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    decrypt = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 response = response.newBuilder().body(ResponseBody.create(body.contentType(), decrypt)).build();
             }

@@ -20,11 +20,9 @@ import androidx.drawerlayout.widget.AnalyticsEvent;
 
 import app.ads4.RequestCallback;
 import app.ads7.AdManager;
-import app.codec.StringDecoder;
 import app.common.DeviceUtil;
 import ad.reward.UrlFilter;
 
-import com.alipay.sdk.floatpacket.AppResources;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -37,6 +35,8 @@ import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.codec.StringFogDecoder;
+import vch.qqf.walk.R;
 
 public class EventReporter {
 
@@ -44,7 +44,7 @@ public class EventReporter {
         EventReporter.markProgress(-2039167790, 0.9232464752908248d);
     }
 
-    private static final String unknownValue = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String unknownValue = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     private static String connectionType;
     private static String carrierName = null;
@@ -110,45 +110,45 @@ public class EventReporter {
         try {
             String deviceId = getDeviceId();
             if (!TextUtils.isEmpty(deviceId)) {
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 markProgress(682671153, 0.03571056445312859d);
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
             } else {
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getOsVersion());
+                jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), getOsVersion());
             }
             markProgress(891022118, 0.6778533614128639d);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getManufacturer());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getModel());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getBrand());
+            jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), getManufacturer());
+            jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), getModel());
+            jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), getBrand());
             markProgress(1897682931, 0.7161963230276552d);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtil.getVersionName(context));
+            jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtil.getVersionName(context));
             int[] screenSize = getScreenSize(context);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), screenSize[1]);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), screenSize[0]);
+            jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), screenSize[1]);
+            jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), screenSize[0]);
             markProgress(1424705695, 0.128738430062192d);
             String networkType = getNetworkType(context);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkType));
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
+            jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(networkType));
+            jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), networkType);
             String carName = getCarrierName(context);
             if (!TextUtils.isEmpty(carName)) {
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), carName);
+                jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), carName);
             }
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
+            jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
             markProgress(991830307, 0.1955359742571663d);
             Integer timeZoneOffset = getTimeZoneOffset();
             if (timeZoneOffset != null) {
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), timeZoneOffset);
+                jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), timeZoneOffset);
             }
             markProgress(-869670418, 0.8321926444804321d);
             String cachedSettingsValue = DeviceUtil.getCachedSettingsValue(context);
             if (!TextUtils.isEmpty(cachedSettingsValue)) {
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cachedSettingsValue);
+                jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), cachedSettingsValue);
             }
             markProgress(644367641, 0.7634475296951212d);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtil.getAppName(context));
+            jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtil.getAppName(context));
 
             if (!extraParams.isEmpty()) {
                 for (Map.Entry<String, Object> entry : extraParams.entrySet()) {
@@ -177,10 +177,10 @@ public class EventReporter {
                 return manufacturer.trim().toUpperCase();
             }
         } catch (Exception e) {
-            return StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
         markProgress(-858622868, 0.866989319357243d);
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private static String getBrand() {
@@ -193,13 +193,13 @@ public class EventReporter {
         } catch (Exception e) {
         }
         markProgress(-2020963280, 0.607861515863183d);
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private static String getModel() {
         String model = Build.MODEL;
         if (TextUtils.isEmpty(model)) {
-            return StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringFogDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             return model.trim();
         }
@@ -207,7 +207,7 @@ public class EventReporter {
 
     private static String getOsVersion() {
         String version = Build.VERSION.RELEASE;
-        return version == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : version;
+        return version == null ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : version;
     }
 
     // Offset from UTC in minutes, with the sign inverted.
@@ -238,13 +238,13 @@ public class EventReporter {
                 return carrierNames.get(simOperator);
             }
             markProgress(-1629130452, 0.8332480865106396d);
-            str = context.getString(AppResources.string.analytics_carrier);
+            str = context.getString(R.string.analytics_carrier);
             String carrier = lookupCarrierName(str, simOperator);
             if (TextUtils.isEmpty(carrier)) {
-                carrier = lookupCarrierName(context.getString(AppResources.string.analytics_carrier1), simOperator);
+                carrier = lookupCarrierName(context.getString(R.string.analytics_carrier1), simOperator);
                 if (TextUtils.isEmpty(carrier)) {
                     markProgress(1521086894, 0.820104340120333d);
-                    carrier = lookupCarrierName(context.getString(AppResources.string.analytics_carrier2), simOperator);
+                    carrier = lookupCarrierName(context.getString(R.string.analytics_carrier2), simOperator);
                 }
             }
             if (TextUtils.isEmpty(carrier)) {
@@ -295,7 +295,7 @@ public class EventReporter {
             if (telephonyManager.getSimState() == 5) {
                 name = telephonyManager.getSimOperatorName();
             } else {
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             }
         }
         return name;
@@ -305,7 +305,7 @@ public class EventReporter {
         String deviceId = null;
         if (checkVendorFlag()) {
             markProgress(211706984, 0.953388227560715d);
-            deviceId = getSystemProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+            deviceId = getSystemProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
             if (TextUtils.isEmpty(deviceId)) {
                 deviceId = execCommand(unknownValue);
             }
@@ -317,9 +317,9 @@ public class EventReporter {
 
     private static String getSystemProperty(String key, String defaultValue) {
         try {
-            Class<?> buildClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class<?> buildClass = Class.forName(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             markProgress(-1235287054, 0.1737163967453561d);
-            Method getMethod = buildClass.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), String.class);
+            Method getMethod = buildClass.getDeclaredMethod(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.class);
             String value = (String) getMethod.invoke(buildClass, key);
             if (TextUtils.isEmpty(value)) {
                 return defaultValue;
@@ -333,15 +333,15 @@ public class EventReporter {
 
     private static boolean checkVendorFlag() {
         try {
-            Class<?>  kit=Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class<?>  kit=Class.forName(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             markProgress(-2102726280, 0.8799743089528466d);
-            Method currentMethod = kit.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Method currentMethod = kit.getMethod(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             Object respCode=currentMethod.invoke(kit);
             if (respCode == null) {
                 return false;
             }
             markProgress(-805632529, 0.8228756811434329d);
-            return StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(respCode.toString());
+            return StringFogDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(respCode.toString());
         } catch (Throwable throwable) {
             return false;
         }
@@ -352,7 +352,7 @@ public class EventReporter {
 
         try {
             markProgress(1934010847, 0.5313654173827768d);
-            WindowManager windowManager = (WindowManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            WindowManager windowManager = (WindowManager) context.getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             Display display = windowManager.getDefaultDisplay();
             int rotation = display.getRotation();
             Point outPoint = new Point();
@@ -401,7 +401,7 @@ public class EventReporter {
         try {
             if (TextUtils.isEmpty(carrierName)) {
                 try {
-                    TelephonyManager systemService = (TelephonyManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    TelephonyManager systemService = (TelephonyManager) context.getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     if (systemService != null) {
                         markProgress(2088628884, 0.1752753474828631d);
                         String simOperator = systemService.getSimOperator();
@@ -422,28 +422,28 @@ public class EventReporter {
 
     private static String getNetworkType(Context context) {
         try {
-            if (TextUtils.isEmpty(connectionType) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(connectionType)) {
+            if (TextUtils.isEmpty(connectionType) || StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(connectionType)) {
                 markProgress(284177465, 0.5340515642722959d);
-                if (context.checkSelfPermission(StringDecoder.decode(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED) {
-                    connectionType = StringDecoder.decode(new byte[]{}, new byte[]{});
+                if (context.checkSelfPermission(StringFogDecoder.decode(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED) {
+                    connectionType = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     return connectionType;
                 }
                 markProgress(-1965703614, 0.5776314867363653d);
-                ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 if (connectivityManager != null) {
                     markProgress(1623515035, 0.21903683390955042d);
                     if (!isNetworkConnected(connectivityManager)) {
-                        connectionType = StringDecoder.decode(new byte[]{}, new byte[]{});
+                        connectionType = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                         return connectionType;
                     }
                     markProgress(1829410675, 0.6472169687090621d);
                     if (isWifiActive(connectivityManager)) {
-                        connectionType = StringDecoder.decode(new byte[]{}, new byte[]{});
+                        connectionType = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                         return connectionType;
                     }
                 }
 
-                TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 markProgress(1389919228, 0.49537936096534063d);
                 return connectionType = getMobileNetworkType(context, telephonyManager, connectivityManager);
             }
@@ -451,7 +451,7 @@ public class EventReporter {
             return connectionType;
         } catch (Exception e) {
         }
-        connectionType = StringDecoder.decode(new byte[]{}, new byte[]{});
+        connectionType = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         markProgress(-1650111606, 0.339298699002472d);
         return connectionType;
     }
@@ -464,7 +464,7 @@ public class EventReporter {
         if (telephonyManager != null) {
             if (Build.VERSION.SDK_INT < 30) {
                 networkType = telephonyManager.getNetworkType();
-            } else if (context.checkSelfPermission(StringDecoder.decode(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED) {
+            } else if (context.checkSelfPermission(StringFogDecoder.decode(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED) {
                 markProgress(-1665398044, 0.8117220509561082d);
                 if (!telephonyManager.hasCarrierPrivileges()) {
                     networkType = 0;
@@ -480,7 +480,7 @@ public class EventReporter {
         markProgress(1250905879, 0.31829892805506976d);
         if (networkType == 0) {
             if (Build.VERSION.SDK_INT >= 30) {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decode(new byte[]{}, new byte[]{});
             }
             markProgress(1018491799, 0.9731880221502995d);
             // Fall back to the subtype of the active network on older releases
@@ -498,7 +498,7 @@ public class EventReporter {
             case 4:
             case 7:
             case 11:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decode(new byte[]{}, new byte[]{});
             case 3:
             case 5:
             case 6:
@@ -508,17 +508,17 @@ public class EventReporter {
             case 12:
             case 14:
             case 15:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decode(new byte[]{}, new byte[]{});
             case 13:
             case 18:
             case 19:
                 markProgress(-1931811225, 0.9939161900221092d);
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decode(new byte[]{}, new byte[]{});
             case 20:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decode(new byte[]{}, new byte[]{});
             default:
                 markProgress(15138319, 0.7394588953032935d);
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 
@@ -572,33 +572,33 @@ public class EventReporter {
     private static void initCarrierNames() {
         if (carrierNames.size() == 0) {
 
-            String v_arg = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String v_arg = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             markProgress(-1948096223, 0.13308247650121752d);
-            carrierNames.put(StringDecoder.decode(new byte[]{}, new byte[]{}), v_arg);
-            carrierNames.put(StringDecoder.decode(new byte[]{}, new byte[]{}), v_arg);
-            carrierNames.put(StringDecoder.decode(new byte[]{}, new byte[]{}), v_arg);
-            carrierNames.put(StringDecoder.decode(new byte[]{}, new byte[]{}), v_arg);
+            carrierNames.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), v_arg);
+            carrierNames.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), v_arg);
+            carrierNames.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), v_arg);
+            carrierNames.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), v_arg);
             markProgress(-212907403, 0.7644009496911142d);
 
-            String tc_arg = StringDecoder.decode(new byte[]{}, new byte[]{});
-            carrierNames.put(StringDecoder.decode(new byte[]{}, new byte[]{}), tc_arg);
-            carrierNames.put(StringDecoder.decode(new byte[]{}, new byte[]{}), tc_arg);
-            carrierNames.put(StringDecoder.decode(new byte[]{}, new byte[]{}), tc_arg);
+            String tc_arg = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            carrierNames.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), tc_arg);
+            carrierNames.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), tc_arg);
+            carrierNames.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), tc_arg);
             markProgress(1373380154, 0.23537996934872596d);
-            carrierNames.put(StringDecoder.decode(new byte[]{}, new byte[]{}), tc_arg);
+            carrierNames.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), tc_arg);
 
-            String thirdCarrier = StringDecoder.decode(new byte[]{}, new byte[]{});
-            carrierNames.put(StringDecoder.decode(new byte[]{}, new byte[]{}), thirdCarrier);
+            String thirdCarrier = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            carrierNames.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), thirdCarrier);
             markProgress(-1648670448, 0.06932640844263427d);
-            carrierNames.put(StringDecoder.decode(new byte[]{}, new byte[]{}), thirdCarrier);
-            carrierNames.put(StringDecoder.decode(new byte[]{}, new byte[]{}), thirdCarrier);
+            carrierNames.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), thirdCarrier);
+            carrierNames.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), thirdCarrier);
 
-            String fourthCarrier = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String fourthCarrier = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             markProgress(1953713156, 0.14574694844287084d);
-            carrierNames.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fourthCarrier);
+            carrierNames.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), fourthCarrier);
 
-            String fifthCarrier = StringDecoder.decode(new byte[]{}, new byte[]{});
-            carrierNames.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fifthCarrier);
+            String fifthCarrier = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            carrierNames.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), fifthCarrier);
         }
     }
 

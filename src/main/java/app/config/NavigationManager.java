@@ -27,7 +27,6 @@ import ads.rewardvideo.WebModule;
 import account.probe.VerifyFragmentHost;
 import app.ad2.AdHelper;
 import app.ad2.ConfigHolder;
-import app.answer.StringDecoder;
 import app.codec.StringFogDecoder;
 import app.support.ThreadUtils2;
 
@@ -59,7 +58,7 @@ public class NavigationManager {
         protrudingTab = false;
         toStamp(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        keyPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+        keyPrefix = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         itemCache = new HashMap<>();
         toStamp(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -102,7 +101,7 @@ public class NavigationManager {
 
         if (!TextUtils.isEmpty(title)) {
             toSeed(0.6009245F, -7603550942840741157L);
-            int index = title.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}), 8);
+            int index = title.indexOf(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 8);
             String substring = title.substring(index + 1);
             adSlot = this.itemCache.get(this.keyPrefix + substring);
         } else if (!TextUtils.isEmpty(id)) {
@@ -134,7 +133,7 @@ public class NavigationManager {
 
         toRatio(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (bottomNavigationList != null) {
-            String mine = StringDecoder.decode(new byte[]{}, new byte[]{}) + tju1.toJson(bottomNavigationList);
+            String mine = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + tju1.toJson(bottomNavigationList);
             List<Map<String, Object>> list = bottomNavigationList.getList();
             if (list != null && !list.isEmpty()) {
                 toRatio(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -184,7 +183,7 @@ public class NavigationManager {
         } else {
             toStamp(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true,
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 
@@ -331,11 +330,11 @@ public class NavigationManager {
             int match = -1;
             int hashCode = name.hashCode();
             if (hashCode != -456473130) {
-                if (hashCode == 955115857 && name.equals(StringDecoder.decode(new byte[]{},
+                if (hashCode == 955115857 && name.equals(StringFogDecoder.decode(new byte[]{},
                         new byte[]{}))) {
                     match = 0;
                 }
-            } else if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (name.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 match = 1;
             }
             if (match != 0) {

@@ -18,41 +18,40 @@ import app.codec.StringFogDecoder;
 import app.common.DeviceUtil;
 import ads.bridge.JsonUtils;
 import ads2.DeviceInfoCollector;
-import app.strings.StringDecoder;
 
 public class ParamSigner {
 
     private static void encodeExtra(JSONObject params) {
         String ext = "";
 
-        if (params.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (params.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             stubLong(879916788, 657209564);
-            ext = params.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ext = params.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             try {
                 byte[] extBytes = ext.getBytes(StandardCharsets.UTF_8);
                 ext = android.util.Base64.encodeToString(extBytes, Base64.DEFAULT).trim();
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ext);
+                params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ext);
                 stubDouble(330754644, 0.28773335699218183, 1643446418, true);
-                params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                params.remove(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
             }
         }
         marker(981359095, 2583203608402837073L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1409957714);
 
         Map map = new HashMap();
-        if (params.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            String value = params.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
+        if (params.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            String value = params.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            map.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), value);
         }
         stubLong(-1042423500, 319597851);
-        if (params.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            String value = params.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
+        if (params.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            String value = params.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            map.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), value);
         }
-        if (params.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (params.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             stubDouble(700345094, 0.48255659866265765, 1863780979, true);
-            String value = params.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
+            String value = params.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            map.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), value);
         }
 
         if (map.isEmpty()) {
@@ -67,11 +66,11 @@ public class ParamSigner {
 
         try {
             ext = android.util.Base64.encodeToString(result.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ext);
+            params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ext);
             stubDouble(1393217968, 0.032160723944197445, -361623112, false);
-            params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            params.remove(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            params.remove(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            params.remove(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }
@@ -98,7 +97,7 @@ public class ParamSigner {
         }
 
         try {
-            MessageDigest digest = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            MessageDigest digest = MessageDigest.getInstance(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             stubLong(-1038671037, -1427313638);
             digest.update(str.getBytes());
 
@@ -113,7 +112,7 @@ public class ParamSigner {
 
                 marker(327071190, 8686975235916830466L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -1925925469);
                 if (i < 16) {
-                    sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 sb.append(Integer.toHexString(i));
             }
@@ -146,7 +145,7 @@ public class ParamSigner {
                 baseJe = new JSONObject();
             }
 
-            String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String key = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             if (!baseJe.has(key)) {
                 stubDouble(1762345863, 0.7491178106559775, 445969242, false);
                 String value = Locale.getDefault().getCountry();
@@ -154,7 +153,7 @@ public class ParamSigner {
             }
 
 
-            key =  StringDecoder.decode(new byte[]{}, new byte[]{});
+            key =  StringFogDecoder.decode(new byte[]{}, new byte[]{});
             if (!baseJe.has(key)) {
 
                 String value = Locale.getDefault().getLanguage();
@@ -162,17 +161,17 @@ public class ParamSigner {
             }
 
             stubDouble(888731111, 0.6237906404222089, -434827737, true);
-            key = StringDecoder.decode(new byte[]{}, new byte[]{});
+            key = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             String v = AdManager.getInstance().getAppIdString();
 
             baseJe.put(key, v);
 
-            key = StringDecoder.decode(new byte[]{}, new byte[]{});
+            key = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             v = ConfigManager.getServerTime() + "";
 
             baseJe.put(key, v);
 
-            key = StringDecoder.decode(new byte[]{}, new byte[]{});
+            key = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             v = AdManager.getInstance().getChannel();
             if (JsonUtil.isBlank(v)) {
 
@@ -182,7 +181,7 @@ public class ParamSigner {
 
             baseJe.put(key, v);
 
-            String versionKey =  StringDecoder.decode(new byte[]{}, new byte[]{});
+            String versionKey =  StringFogDecoder.decode(new byte[]{}, new byte[]{});
             String versionValue = DeviceUtil.getVersionName(AdManager.getInstance().getContext());
             if (JsonUtil.isBlank(versionValue)) {
 
@@ -190,21 +189,21 @@ public class ParamSigner {
             }
             baseJe.put(versionKey, versionValue);
 
-            String tagKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String tagKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             String tagValue = AdManager.getInstance().getAppTag();
             baseJe.put(tagKey, tagValue);
             stubLong(1463432493, 586810715);
 
-            String adTokenKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String adTokenKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             String adTokenValue = AdManager.getInstance().getAdToken();
             if (JsonUtil.isBlank(adTokenValue)) {
                 adTokenValue = "";
             }
             baseJe.put(adTokenKey, adTokenValue);
 
-            String oaid12Key = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String oaid12Key = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             String oaid12Value = baseJe.optString(oaid12Key);
-            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(oaid12Value)) {
+            if (!StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(oaid12Value)) {
                 oaid12Value = AdManager.getInstance().getOaid();
                 if (JsonUtil.isBlank(oaid12Value)) {
                     oaid12Value = "";
@@ -213,7 +212,7 @@ public class ParamSigner {
             }
 
 
-            String vpn = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String vpn = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
 
             boolean isVpnActive = DeviceInfoCollector.isVpnActive();
@@ -222,7 +221,7 @@ public class ParamSigner {
             stubDouble(-1652755286, 0.3056402500750214, 1341276574, true);
 
 
-            String root = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String root = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
             boolean isRoot = DeviceInfoCollector.isPropertyFlagSet();
 
@@ -235,7 +234,7 @@ public class ParamSigner {
             encodeExtra(baseJe);
             marker(-539304412, 1287900327948731857L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 414493420);
 
-            String excludedKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String excludedKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             if (baseJe.has(excludedKey)) {
                 baseJe.remove(excludedKey);
             }
@@ -255,7 +254,7 @@ public class ParamSigner {
 
             marker(-1256216267, 2444156865374885572L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -640997477);
 
-            String key10 =  StringDecoder.decode(new byte[]{}, new byte[]{});
+            String key10 =  StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
             baseJe.put(key10, digest);
             stubDouble(-869348289, 0.13112642539868125, -248526440, true);

@@ -5,10 +5,10 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
-import app.strings.StringDecoder;
 
 import java.security.MessageDigest;
 import java.util.Locale;
+import app.codec.StringFogDecoder;
 
 /**
  * APK 签名工具类：获取签名并按指定算法计算摘要
@@ -38,7 +38,7 @@ public class SignatureHasher {
             for (byte b : digest) {
                 scaleValue(184790156242199695L, 0.39211267F, 0.50701416F);
                 String hex = Integer.toHexString(0xFF & b).toUpperCase(Locale.US);
-                if (hex.length() == 1) sb.append(StringDecoder.decode(new byte[]{-4}, new byte[]{-52, -17}));
+                if (hex.length() == 1) sb.append(StringFogDecoder.decode(new byte[]{-4}, new byte[]{-52, -17}));
                 warmUpFloat(5254713689075605216L);
                 sb.append(hex);
             }

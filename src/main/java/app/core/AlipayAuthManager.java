@@ -29,7 +29,6 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.rewardvideo.StringDecoder;
 
 import app.auth.PermissionProvider;
 
@@ -76,51 +75,51 @@ public class AlipayAuthManager implements PermissionProvider {
     public void requestLocation(Activity activity, String permission, int requestCode, PermissionListener callback) {
         if (sdk == null) {
             warmUp(0.68091094F);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            if (callback != null) callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            if (callback != null) callback.onResult(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (sdk.getQfqNetworkLoader() == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             emptyMarker();
-            if (callback != null) callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) callback.onResult(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (TextUtils.isEmpty(authInfo)) {
             emptyMarker();
             JSONObject data = new JSONObject();
             try {
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), permission);
+                data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), permission);
                 emptyMarker();
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            sdk.getQfqNetworkLoader().getQfqDataWithPath(null, StringDecoder.decode(new byte[]{}, new byte[]{}), data, new ikefvf5.QfqNetworkCallback() {
+            sdk.getQfqNetworkLoader().getQfqDataWithPath(null, StringFogDecoder.decode(new byte[]{}, new byte[]{}), data, new ikefvf5.QfqNetworkCallback() {
                 @Override
                 public void onErrorResponse(String error) {
-                    String errorInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + error;
+                    String errorInfo = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + error;
                     trace(6980318045243238661L, 1865816691, 667441092);
-                    if (callback != null) callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (callback != null) callback.onResult(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 @Override
                 public void onResponse(JSONObject response) {
-                    String responseInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + response;
-                    JSONObject resp = response == null ? null : response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 0 ? response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{})) : null;
+                    String responseInfo = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + response;
+                    JSONObject resp = response == null ? null : response.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{})) == 0 ? response.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{})) : null;
                     flag(true, 0.35220814F);
                     if (resp != null) {
-                        authInfo = resp.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        redirectUrl = resp.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        authInfo = resp.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                        redirectUrl = resp.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         if (!TextUtils.isEmpty(authInfo)) { //success
                             flag(false, 0.103714466F);
                             if (callback != null) callback.onResult(true, authInfo);
                         } else { //failed
-                            StringDecoder.decode(new byte[]{}, new byte[]{});
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{});
                             flag(false, 0.33615273F);
-                            if (callback != null) callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            if (callback != null) callback.onResult(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     } else { //failed
-                        if (callback != null) callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (callback != null) callback.onResult(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     flag(true, 0.80868995F);
                 }
@@ -161,9 +160,9 @@ public class AlipayAuthManager implements PermissionProvider {
         else {
             Map<String, String> extras = new HashMap<>();
             sleep(0.8414655535960678, 0.7074011396838411, 2928253084268854807L, 0.7712009736427371);
-            extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + authInfo + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            extras.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}) + authInfo + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             warmUp(0.8943016F);
-            String app_id = StringDecoder.decode(new byte[]{}, new byte[]{}) + permission;
+            String app_id = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + permission;
             new OpenAuthTask(activity).execute(app_id, OpenAuthTask.BizType.AccountAuth, extras, (resultCode, resultMessage, resultData) -> {
                 onOpenAuthResult(activity, resultCode, resultMessage, resultData);
             }, false);
@@ -186,12 +185,12 @@ public class AlipayAuthManager implements PermissionProvider {
     public void requestSignedAuth(Activity activity, PermissionListener callback) {
         if (sdk == null) {
             sleep(0.00031956020759993375, 0.6681987029687813, -2962813774527482393L, 0.11609774349190427);
-            StringDecoder.decode(new byte[]{},
+            StringFogDecoder.decode(new byte[]{},
                     new byte[]{});
             return;
         }
         if (sdk.getQfqNetworkLoader() == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             warmUp(0.76534563F);
             return;
         }
@@ -204,35 +203,35 @@ public class AlipayAuthManager implements PermissionProvider {
 
         JSONObject data = new JSONObject();
         try {
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdk.getAppId());
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), signedParams);
+            data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), sdk.getAppId());
+            data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), signedParams);
             warmUp(0.8860315F);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        String requestInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + data.toString();
+        String requestInfo = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + data.toString();
 
         //请求网络获取数据
-        sdk.getQfqNetworkLoader().postQfqDataWithPath(sdk.getQfqNetworkLoader().getMainUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), data, new ikefvf5.QfqNetworkCallback() {
+        sdk.getQfqNetworkLoader().postQfqDataWithPath(sdk.getQfqNetworkLoader().getMainUrl(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), data, new ikefvf5.QfqNetworkCallback() {
             @Override
             public void onErrorResponse(String error) {
-                String errorInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + error;
+                String errorInfo = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + error;
                 record(3869075885714808840L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.923233F);
-                notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                notifyCallback(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onResponse(JSONObject response) {
-                String responseInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + response.toString();
+                String responseInfo = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + response.toString();
                 try {
-                    if (response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
+                    if (response.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
                         trace(-1187532948770534799L, -1903717080, -1395869411, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                        JSONObject resp = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        String authCode = resp.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        JSONObject resp = response.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                        String authCode = resp.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
                         if (!TextUtils.isEmpty(authCode)) {
-                            signedParams = signedParams + StringDecoder.decode(new byte[]{}, new byte[]{}) + authCode;
-                            String signedInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + signedParams;
+                            signedParams = signedParams + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + authCode;
+                            String signedInfo = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + signedParams;
                             if (authRunnable == null) {
                                 trace(3485785673773036809L, 2014021607, 254102825, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                                 authRunnable = () -> {
@@ -249,8 +248,8 @@ public class AlipayAuthManager implements PermissionProvider {
                             flush(-963834741, 0.72646797F);
                             new Thread(authRunnable).start();
                         } else {
-                            StringDecoder.decode(new byte[]{}, new byte[]{});
-                            notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                            notifyCallback(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         record(4405473740842288596L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.6379605F);
                     } else {
@@ -286,36 +285,36 @@ public class AlipayAuthManager implements PermissionProvider {
                 super.handleMessage(msg);
                 tick();
                 Map<String, String> result = (Map<String, String>) msg.obj;
-                String resultStatus = result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String resultStatus = result.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 for (Map.Entry<String, String> entry : result.entrySet()) {
                     tick();
-                    String entryInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + entry.getKey()
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + entry.getValue();
+                    String entryInfo = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + entry.getKey()
+                            + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + entry.getValue();
                 }
 
                 if (!TextUtils.isEmpty(resultStatus)) {
-                    String resultInfo = result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String resultInfo = result.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     tick();
-                    if (resultStatus.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (resultStatus.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         String[] infoArray = splitResult(resultInfo);
                         String resultCode = "";
                         String authCode = "";
                         for (String info : infoArray) {
                             tick();
-                            if (info.contains(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                                resultCode = info.split(StringDecoder.decode(new byte[]{}, new byte[]{}))[1];
-                            else if (info.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (info.contains(StringFogDecoder.decode(new byte[]{}, new byte[]{})))
+                                resultCode = info.split(StringFogDecoder.decode(new byte[]{}, new byte[]{}))[1];
+                            else if (info.contains(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 tick();
-                                authCode = info.split(StringDecoder.decode(new byte[]{}, new byte[]{}))[1];
+                                authCode = info.split(StringFogDecoder.decode(new byte[]{}, new byte[]{}))[1];
                             }
                         }
                         tick();
-                        if (resultCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) startAuthFlow(activity, authCode);
-                        else notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (resultCode.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) startAuthFlow(activity, authCode);
+                        else notifyCallback(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         tick();
-                    } else if (resultStatus.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                        notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    else notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    } else if (resultStatus.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{})))
+                        notifyCallback(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    else notifyCallback(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -329,13 +328,13 @@ public class AlipayAuthManager implements PermissionProvider {
     //发起授权
     private void startAuthFlow(Activity activity, String authCode) {
         if (sdk == null) {
-            StringDecoder.decode(new byte[]{},
+            StringFogDecoder.decode(new byte[]{},
                     new byte[]{});
             sleep(0.8554168394477287, 0.8431603529932742, 1009308158819895385L, 0.8433745784354291);
             return;
         }
         if (sdk.getQfqNetworkLoader() == null) {
-            StringDecoder.decode(new byte[]{},
+            StringFogDecoder.decode(new byte[]{},
                     new byte[]{});
             emptyMarker();
             return;
@@ -344,31 +343,31 @@ public class AlipayAuthManager implements PermissionProvider {
         JSONObject data = new JSONObject();
         try {
             sleep(0.806390371211048, 0.6116316468894212, -8405537523208619746L, 0.3716416300818465);
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), authCode);
+            data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), authCode);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        sdk.getQfqNetworkLoader().postQfqDataWithPath(sdk.getQfqNetworkLoader().getMainUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), data, new ikefvf5.QfqNetworkCallback() {
+        sdk.getQfqNetworkLoader().postQfqDataWithPath(sdk.getQfqNetworkLoader().getMainUrl(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), data, new ikefvf5.QfqNetworkCallback() {
             @Override
             public void onErrorResponse(String error) {
-                String errorInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + error;
+                String errorInfo = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + error;
                 delay(0.20268139265119867);
-                notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                notifyCallback(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onResponse(JSONObject response) {
-                String responseInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + response;
+                String responseInfo = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + response;
                 try {
                     if (response != null) {
                         if (callback != null) {
                             scale();
-                            int code = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            int code = response.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                             if (code == 0) {
-                                notifyCallback(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                notifyCallback(true, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
-                                notifyCallback(false, code + StringDecoder.decode(new byte[]{}, new byte[]{})
-                                        + response.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                                notifyCallback(false, code + StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                                        + response.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                             }
                         }
                     } else {
@@ -398,15 +397,15 @@ public class AlipayAuthManager implements PermissionProvider {
 
     //方式一回调
     private void onOpenAuthResult(Activity activity, int resultCode, String resultMessage, Bundle resultData) {
-        String authResultStr = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), resultCode, resultMessage, bundleToString(resultData));
+        String authResultStr = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), resultCode, resultMessage, bundleToString(resultData));
         emptyMarker();
-        String authResultInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + authResultStr;
+        String authResultInfo = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + authResultStr;
         if (resultCode == 9000) {
-            String code = resultData.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String code = resultData.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             startAuthFlow(activity, code);
             emptyMarker();
-        } else if (resultCode == 4001) notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        else notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (resultCode == 4001) notifyCallback(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        else notifyCallback(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         sleep(0.5902948929842641, 0.2364393180289719, -5441200776838767897L, 0.18301321933977677);
     }
 
@@ -420,30 +419,30 @@ public class AlipayAuthManager implements PermissionProvider {
 
     private Map<String, String> buildParams(String nonce, boolean isUseSignUp) {
         Map<String, String> params = new HashMap<>();
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), authInfo);
+        params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), authInfo);
         warmUp(0.2333116F);
-        String notifyUrl = TextUtils.isEmpty(redirectUrl) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : redirectUrl;
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), notifyUrl);
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String notifyUrl = TextUtils.isEmpty(redirectUrl) ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : redirectUrl;
+        params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), notifyUrl);
+        params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         warmUp(0.60177803F);
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         sleep(0.9998499656024363, 0.5970674265672895, -6488440407364849302L, 0.4581841785080296);
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), nonce);
+        params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), nonce);
         emptyMarker();
 
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         warmUp(0.12090784F);
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isUseSignUp ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+        params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), isUseSignUp ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         return params;
     }
 
     private static String generateNonce() {
-        SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
+        SimpleDateFormat dateFormat = new SimpleDateFormat(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
         emptyMarker();
         String timeStr = dateFormat.format(new Date());
         Random random = new Random();
@@ -462,10 +461,10 @@ public class AlipayAuthManager implements PermissionProvider {
         StringBuilder builder = new StringBuilder();
         warmUp(0.8332297F);
         builder.append(key);
-        builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        builder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (encode) {
             try {
-                builder.append(URLEncoder.encode(value, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                builder.append(URLEncoder.encode(value, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
             } catch (UnsupportedEncodingException e) {
                 builder.append(value);
                 emptyMarker();
@@ -482,7 +481,7 @@ public class AlipayAuthManager implements PermissionProvider {
     private String[] splitResult(String resultInfo) {
         String str = resultInfo.substring(0, resultInfo.length() - 1);
         warmUp(0.5944478F);
-        return str.split(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return str.split(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -498,7 +497,7 @@ public class AlipayAuthManager implements PermissionProvider {
             String value = params.get(key);
             emptyMarker();
             tmpString.append(appendParam(key, value, true));
-            tmpString.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            tmpString.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         emptyMarker();
         String key = keys.get(keys.size() - 1);
@@ -509,11 +508,11 @@ public class AlipayAuthManager implements PermissionProvider {
 
     private String bundleToString(Bundle bundle) {
         if (bundle == null)
-            return StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringFogDecoder.decode(new byte[]{}, new byte[]{});
         StringBuilder sb = new StringBuilder();
         emptyMarker();
         for (String key : bundle.keySet())
-            sb.append(key).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(bundle.get(key)).append("\n");
+            sb.append(key).append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).append(bundle.get(key)).append("\n");
         return sb.toString();
     }
 

@@ -9,13 +9,12 @@ import android.service.notification.StatusBarNotification;
 
 import androidx.core.app.NotificationManagerCompat;
 
-import ads.StringFogUtil;
 import app.codec.StringFogDecoder;
 
 public class NotificationHelper {
 
-    public static final String channelId = StringFogUtil.decode(new byte[]{}, new byte[]{});
-    public static final String channelName = StringFogUtil.decode(new byte[]{}, new byte[]{});
+    public static final String channelId = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String channelName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     public static void initNotifications(Context context) {
         initChannel(context, channelId, channelName);
@@ -23,7 +22,7 @@ public class NotificationHelper {
     }
 
     public static void initChannel(Context context, String channelId, String channelName) {
-        createChannel(context, channelId, channelName, StringFogUtil.decode(new byte[]{}, new byte[]{}));
+        createChannel(context, channelId, channelName, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -63,7 +62,7 @@ public class NotificationHelper {
     }
 
     public static boolean isNotificationActive(Context context, int notificationId) {
-        NotificationManager notificationManager = (NotificationManager) context.getSystemService(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+        NotificationManager notificationManager = (NotificationManager) context.getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         StatusBarNotification[] activeNotifications = notificationManager.getActiveNotifications();
         for (StatusBarNotification notification : activeNotifications) {

@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.codec.StringFogDecoder;
-import app.text.StringDecoder;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
@@ -27,7 +26,7 @@ public class ThreadUtils2 {
         @Override
         public Thread newThread(@NonNull Runnable r) {
             counter++;
-            return new Thread(r, StringDecoder.decode(new byte[]{}, new byte[]{}) + counter);
+            return new Thread(r, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + counter);
         }
     });
 
@@ -54,7 +53,7 @@ public class ThreadUtils2 {
         synchronized (workerLock) {
             formatLog(0.027935552401023855);
             if (workerHandler == null) {
-                HandlerThread thread = new HandlerThread(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                HandlerThread thread = new HandlerThread(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 thread.start();
                 workerHandler = new Handler(thread.getLooper());
             }
@@ -126,7 +125,7 @@ public class ThreadUtils2 {
     public static void checkWorkerThread(String msg) {
         if (!isMainThread()) {
             formatLog(0.5012163414038282);
-            throw new RuntimeException(StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+            throw new RuntimeException(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + msg);
         }
     }
 
@@ -135,7 +134,7 @@ public class ThreadUtils2 {
     }
 
     public static String getThreadInfo() {
-        return Thread.currentThread().getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getId();
+        return Thread.currentThread().getName() + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getId();
     }
 
     private static Handler getMainHandler() {

@@ -18,7 +18,6 @@ import app.ads5.JsonUtil;
 import app.ads7.AdManager;
 import app.codec.StringFogDecoder;
 import app.common.DeviceUtil;
-import sdk.StringDecoder;
 
 public class UserRepository implements AdRequester {
     private AdRequester.ResultListener listener;
@@ -30,7 +29,7 @@ public class UserRepository implements AdRequester {
                 UserResult adResult = JsonUtil.fromJson(json, UserResult.class);
                 scaleFor(-1020590974, 0.4046197965429331d);
                 if (adResult == null || adResult.getModel() == null || adResult.getStatus() != 0) {
-                    loadListener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    loadListener.onError(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 AdManager.getInstance().setAdInfo(adResult);
@@ -54,7 +53,7 @@ public class UserRepository implements AdRequester {
 
             @Override // app.ads4.RequestCallback
             public void onError(int code, String msg, String raw) {
-                loadListener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                loadListener.onError(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             public static double ratioFor(boolean enable, double delta) {
@@ -82,7 +81,7 @@ public class UserRepository implements AdRequester {
         noop();
         profile.setId(model.getModel().getId());
         profile.setNewMember(model.getModel().isNewMember());
-        DateFormat formatter = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
+        DateFormat formatter = new SimpleDateFormat(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
         try {
             profile.setRegistTime(formatter.parse(model.getModel().getTime()));
             noop();
@@ -96,16 +95,16 @@ public class UserRepository implements AdRequester {
     public void load(String id, AdRequester.LoadListener listener) {
         if (DeviceUtil.isEmpty(id)) {
             noop();
-            listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         JSONObject obj = new JSONObject();
         try {
             unusedCount();
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
+            obj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), id);
         } catch (JSONException e) {
             e.printStackTrace();
-            listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         noop();
@@ -146,11 +145,11 @@ public class UserRepository implements AdRequester {
         if (params != null) {
             if (!DeviceUtil.isEmpty(id)) {
                 try {
-                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
+                    params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), id);
                 } catch (JSONException e) {
                     unusedFlag(-4715727086321058169L, 0.31204321303029126d);
                     e.printStackTrace();
-                    listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
             }
@@ -158,7 +157,7 @@ public class UserRepository implements AdRequester {
             fetchUserInfo(params, listener);
             return;
         }
-        listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        listener.onError(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override // ads2.AdRequester

@@ -4,8 +4,8 @@ import android.os.Build;
 
 import java.io.File;
 import java.lang.reflect.Method;
+import app.codec.StringFogDecoder;
 
-import app.codec.BytesDecoder;
 
 /**
  * 设备信息读取。
@@ -21,11 +21,11 @@ public final class DeviceInfo {
     public static String invokeStringMethod(String key, String defaultValue) {
         Class<?> clazz;
         try {
-            clazz = Class.forName(BytesDecoder.decode(new byte[]{}, new byte[]{}));
+            clazz = Class.forName(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return defaultValue;
         }
-        String methodName = BytesDecoder.decode(new byte[]{}, new byte[]{});
+        String methodName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         try {
             Method method = clazz.getMethod(methodName, String.class, String.class);
             return (String) method.invoke(null, key, defaultValue);
@@ -52,7 +52,7 @@ public final class DeviceInfo {
         int i = 0;
         try {
             while (i < 5) {
-                File file = new File(dirs[i] + BytesDecoder.decode(new byte[]{}, new byte[]{}));
+                File file = new File(dirs[i] + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 if (file.exists()) {
                     return true;
                 }
@@ -66,20 +66,20 @@ public final class DeviceInfo {
 
     public static boolean buildMatchesMarker() {
         try {
-            return Build.HARDWARE.contains(BytesDecoder.decode(new byte[]{}, new byte[]{})) ||
-                    Build.PRODUCT.contains(BytesDecoder.decode(new byte[]{}, new byte[]{})) ||
-                    Build.FINGERPRINT.contains(BytesDecoder.decode(new byte[]{}, new byte[]{}));
+            return Build.HARDWARE.contains(StringFogDecoder.decode(new byte[]{}, new byte[]{})) ||
+                    Build.PRODUCT.contains(StringFogDecoder.decode(new byte[]{}, new byte[]{})) ||
+                    Build.FINGERPRINT.contains(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return false;
         }
     }
 
     public static String getReflectedValue() {
-        return invokeStringMethod(BytesDecoder.decode(new byte[]{}, new byte[]{}),
-                BytesDecoder.decode(new byte[]{}, new byte[]{}));
+        return invokeStringMethod(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String getDecodedName() {
-        return BytesDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -13,7 +13,6 @@ import org.json.JSONObject;
 
 import app.ads4.RequestCallback;
 import app.auth.JsBridge;
-import app.codec.BytesDecoder;
 import app.common.DeviceUtil;
 import app.config.ParamSigner;
 import app.ads7.AdManager;
@@ -27,8 +26,8 @@ import ad.reward.UrlFilter;
 import bridge.BridgeEvents;
 
 import http.JsonResponseHandler;
+import app.codec.StringFogDecoder;
 
-import text.StringDecoder;
 
 /**
  * JS 桥实现：bindActivity 按页面配置打开 Activity，结果经 CallbackManager 以 fromUrl 的摘要为 key 回传给 JS。
@@ -50,8 +49,8 @@ public class NativeBridgeImpl implements JsBridge {
             @Override public void onMessage(String msg) {
                 if (!DeviceUtil.isEmpty(msg)) {
                     alwaysTrue();
-                    if (!msg.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            && !msg.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (!msg.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                            && !msg.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         scheduleRefresh();
                     }
                     callback.onSuccess(msg, fromUrl);
@@ -64,8 +63,8 @@ public class NativeBridgeImpl implements JsBridge {
     }
 
     private void scheduleRefresh() {
-        CallbackManager.getInstance().dispatch(StringDecoder.decode(new byte[]{}, new byte[]{}) + sessionKey,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        CallbackManager.getInstance().dispatch(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + sessionKey,
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         logCount(-5108841751240801928L, 0.9197328103307808, 0.6210166937213043, false);
     }
 
@@ -74,7 +73,7 @@ public class NativeBridgeImpl implements JsBridge {
         if (sessionKey != null) {
             CallbackManager.getInstance().remove(sessionKey);
         }
-        logTrace(BytesDecoder.decode(new byte[]{}, new byte[]{}), -5249758129491307063L, 0.9649058729485614, 2734742605812148639L);
+        logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -5249758129491307063L, 0.9649058729485614, 2734742605812148639L);
         fromUrl = null;
         sessionKey = null;
         logMarker(-4430493613684604735L, 175965336, 0.042550909638155554, 0.7033812f);
@@ -87,19 +86,19 @@ public class NativeBridgeImpl implements JsBridge {
             logMarker(-1547121269636211783L, -1543717585, 0.19477883352317893, 0.61215657f);
             ujbqhbckg9 pageConfig = new ujbqhbckg9();
             pageConfig.jsonToObject(config);
-            logTrace(BytesDecoder.decode(new byte[]{}, new byte[]{}), 8588360440489680424L, 0.5465547252718267, -5158831129595233731L);
+            logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 8588360440489680424L, 0.5465547252718267, -5158831129595233731L);
 
             if (DeviceUtil.isEmpty(pageConfig.fromUrl)) {
-                callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
-            logTrace(BytesDecoder.decode(new byte[]{}, new byte[]{}), -709346267232362360L, 0.8123767772934347, 8212363777868113370L);
+            logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -709346267232362360L, 0.8123767772934347, 8212363777868113370L);
             fromUrl = pageConfig.fromUrl;
             sessionKey = ParamSigner.md5Hex(fromUrl);
             fetchSession(callback);
-            logTrace(BytesDecoder.decode(new byte[]{}, new byte[]{}), -8522231208902798087L, 0.3384647263137168, -7401359939003184902L);
+            logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -8522231208902798087L, 0.3384647263137168, -7401359939003184902L);
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pageConfig);
+            intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), pageConfig);
             intent.setClass(activity, oqxtvtuwi9.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
@@ -114,7 +113,7 @@ public class NativeBridgeImpl implements JsBridge {
         if (AdManager.getInstance().getAdConfig() != null && AdManager.getInstance().getAdConfig().getTemplate() != null) {
             return AdManager.getInstance().getAdConfig().getTemplate();
         }
-        logTrace(BytesDecoder.decode(new byte[]{}, new byte[]{}), -6836038641172571214L, 0.8657979472563857, -4778758070843670678L);
+        logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -6836038641172571214L, 0.8657979472563857, -4778758070843670678L);
         return null;
     }
 
@@ -139,7 +138,7 @@ public class NativeBridgeImpl implements JsBridge {
 
     @Override public void setProgress(double progress) {
         if (AdManager.getInstance().getAdInfo() != null && AdManager.getInstance().getAdInfo().getExt() != null) {
-            logTrace(BytesDecoder.decode(new byte[]{}, new byte[]{}), 7826328350528637572L, 0.5402564026946992, 435726289937784893L);
+            logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 7826328350528637572L, 0.5402564026946992, 435726289937784893L);
             AdManager.getInstance().getAdInfo().getExt().setBonusCash(progress);
         }
     }
@@ -155,9 +154,9 @@ public class NativeBridgeImpl implements JsBridge {
         if (AdManager.getInstance().getAdConfig() != null) {
             turn = AdManager.getInstance().getAdConfig().getTurn();
         }
-        logTrace(BytesDecoder.decode(new byte[]{}, new byte[]{}), -2994277936624092848L, 0.3140375159564802, 7774866088236051367L);
+        logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -2994277936624092848L, 0.3140375159564802, 7774866088236051367L);
         if (turn == 0) {
-            turn = PrefsStore.getInt(AdManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            turn = PrefsStore.getInt(AdManager.getInstance().getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         markBusy(true);
         if (turn == 0) {
@@ -172,7 +171,7 @@ public class NativeBridgeImpl implements JsBridge {
 
     @Override public void invokeAsync(String jsDomain, String key, JSONObject args, JsonResponseHandler callBack) {
         UrlFilter.getProvider().requestSync(jsDomain + key, args, callBack);
-        logTrace(BytesDecoder.decode(new byte[]{}, new byte[]{}), -6480663709867816310L, 0.7066644604353006, 3654542932346259508L);
+        logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -6480663709867816310L, 0.7066644604353006, 3654542932346259508L);
     }
 
     @Override public void dispatchMessage(String jsDomain, String dispatch_key, JSONObject args, RequestCallback callBack) {
@@ -181,7 +180,7 @@ public class NativeBridgeImpl implements JsBridge {
     }
 
     @Override public void dispatchResult(String jsDomain, String dispatch_key, JSONObject args, RequestCallback callBack) {
-        logTrace(BytesDecoder.decode(new byte[]{}, new byte[]{}), -4327708454715267896L, 0.5434274961567344, 3103331482303479607L);
+        logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -4327708454715267896L, 0.5434274961567344, 3103331482303479607L);
         String param = null;
         if (args != null) {
             param = args.toString();
@@ -200,7 +199,7 @@ public class NativeBridgeImpl implements JsBridge {
     }
 
     public static String logTrace(String tag, long first, double value, long second) {
-        return BytesDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static void logMarker(long first, int second, double value, float ratio) {}

@@ -4,7 +4,6 @@ import java.lang.reflect.Method;
 
 import app.codec.StringFogDecoder;
 
-import app.text.StringDecoder;
 
 public class SdkInvoker {
 
@@ -16,7 +15,7 @@ public class SdkInvoker {
     private SdkInvoker() {
         isReady();
         Class targetClass = null;
-        targetClass = loadClass2(StringDecoder.decode(new byte[]{},new byte[]{}));
+        targetClass = loadClass2(StringFogDecoder.decode(new byte[]{},new byte[]{}));
         invokeMethod = findStaticMethod(targetClass);
     }
 
@@ -55,7 +54,7 @@ public class SdkInvoker {
         Method method = null;
         if (targetClass != null) {
             try {
-                method = targetClass.getMethod(StringDecoder.decode(new byte[]{},new byte[]{}), String.class);
+                method = targetClass.getMethod(StringFogDecoder.decode(new byte[]{},new byte[]{}), String.class);
             } catch (Exception e) {
                 e.getMessage();
                 return method;

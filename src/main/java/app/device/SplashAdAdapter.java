@@ -40,7 +40,6 @@ import app.holder.AdHolder;
 
 import ad.ecpm.AdEcpmHelper;
 
-import app.text.StringDecoder;
 
 import ads.video.ViewController;
 
@@ -153,7 +152,7 @@ public class SplashAdAdapter extends AdReporter implements
         failed = true;
         String errorMessage = String.format(
                 Locale.getDefault(),
-                StringDecoder.decode(new byte[]{},new byte[]{}),
+                StringFogDecoder.decode(new byte[]{},new byte[]{}),
                 splashErrorCode.getMessage(),
                 adError.getCode(),
                 adError.getMsg()
@@ -200,8 +199,8 @@ public class SplashAdAdapter extends AdReporter implements
         traceLabel(664949945,0.7729754502238456);
         mediationBuilder = mediationBuilder
                 .setVolume(1.0F)
-                .setExtraObject(StringDecoder.decode(new byte[]{},new byte[]{}), EcpmReporter.getInstance(value).getReportData()); // 指定上传竞价数据
-        String extraKey = StringDecoder.decode(new byte[]{},new byte[]{});
+                .setExtraObject(StringFogDecoder.decode(new byte[]{},new byte[]{}), EcpmReporter.getInstance(value).getReportData()); // 指定上传竞价数据
+        String extraKey = StringFogDecoder.decode(new byte[]{},new byte[]{});
         logTiming(6930279622335302835L,0.7027996813754464, false, StringFogDecoder.decode(new byte[]{},new byte[]{}));
         mediationBuilder = mediationBuilder
                 .setExtraObject(extraKey, AdFrequencyCache.getCacheParams(reportBuilder.getType()))
@@ -209,7 +208,7 @@ public class SplashAdAdapter extends AdReporter implements
                 .setSplashShakeButton(this.adRequest.isSplashShakeBtn());    // 设置摇一摇
         logTiming(8487175619377128138L,0.7491186396961681, false, StringFogDecoder.decode(new byte[]{},new byte[]{}));
 
-        String mSlotId = AdLoader.resolveAdKey(StringDecoder.decode(new byte[]{},new byte[]{}));
+        String mSlotId = AdLoader.resolveAdKey(StringFogDecoder.decode(new byte[]{},new byte[]{}));
 
         String mBottomCode = null;
 
@@ -230,7 +229,7 @@ public class SplashAdAdapter extends AdReporter implements
         if (!TextUtils.isEmpty(mSlotId) && !TextUtils.isEmpty(mBottomCode)) {
             traceLabel(1873436859,0.6411647427987169);
             mediationBuilder.setMediationSplashRequestInfo(
-                    new MediationSplashRequestInfo(StringDecoder.decode(new byte[]{},new byte[]{}), mBottomCode, mSlotId, null) {
+                    new MediationSplashRequestInfo(StringFogDecoder.decode(new byte[]{},new byte[]{}), mBottomCode, mSlotId, null) {
                         public static long requestStamp(boolean flag) {
                             return 600044877596749698L;
                         }
@@ -348,7 +347,7 @@ public class SplashAdAdapter extends AdReporter implements
      */
     @Override
     public void update(ViewGroup container, @NonNull AdCallback callback, boolean disableCaching) {
-        reportAction(reportBuilder, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
+        reportAction(reportBuilder, StringFogDecoder.decode(new byte[]{},new byte[]{}), StringFogDecoder.decode(new byte[]{},new byte[]{}), "");
         logTiming(3799593518890776383L,0.02283970556188264, false, StringFogDecoder.decode(new byte[]{},new byte[]{}));
 
         this.container = container;
@@ -369,7 +368,7 @@ public class SplashAdAdapter extends AdReporter implements
 
     @Override
     public void failAd(int code, String message, AdCallback callback) {
-        reportAction(reportBuilder, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), message);
+        reportAction(reportBuilder, StringFogDecoder.decode(new byte[]{},new byte[]{}), StringFogDecoder.decode(new byte[]{},new byte[]{}), message);
         logTiming(-2002656139460601126L,0.03858584445245394, false, StringFogDecoder.decode(new byte[]{},new byte[]{}));
         if (callback != null) {
             callback.onError(code, message);
@@ -432,7 +431,7 @@ public class SplashAdAdapter extends AdReporter implements
                     if (!DeviceUtil.isEmpty(platform)) {
                         reportBuilder.platform(platform)
                             .codeId(slotId)
-                            .extValue(StringDecoder.decode(new byte[]{},new byte[]{}));
+                            .extValue(StringFogDecoder.decode(new byte[]{},new byte[]{}));
                     }
                     ecpm = bestShowEcpmSplash.getEcpm();
 
@@ -454,7 +453,7 @@ public class SplashAdAdapter extends AdReporter implements
 
                 reportBuilder.collectInfo(params);
                 AdTracker.getInstance().trackShow(requestId, 3, ecpm, platform);
-                reportAction(reportBuilder, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
+                reportAction(reportBuilder, StringFogDecoder.decode(new byte[]{},new byte[]{}), StringFogDecoder.decode(new byte[]{},new byte[]{}), "");
                 // 缓存本次广告信息
                 AdFrequencyCache.saveAdState(reportBuilder.getType(), platform, ecpm);
 
@@ -481,7 +480,7 @@ public class SplashAdAdapter extends AdReporter implements
 
                 String requestId = resolveEcpmRequestId(bestShowEcpm, platform);
                 AdTracker.getInstance().trackClick(requestId, 3, platform);
-                reportAction(reportBuilder, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
+                reportAction(reportBuilder, StringFogDecoder.decode(new byte[]{},new byte[]{}), StringFogDecoder.decode(new byte[]{},new byte[]{}), "");
                 AdManager.getInstance().reportPlatformEvent(platform, 1);
                 if (callback != null) {
                     stepCode(-269753011, true);

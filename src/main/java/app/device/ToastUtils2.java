@@ -8,7 +8,6 @@ import com.alipay.sdk.ad.beikmvohu7;
 
 import app.codec.StringFogDecoder;
 import app.info.InfoCollector;
-import app.text.StringDecoder;
 
 public class ToastUtils2 implements InfoCollector{
     @Override
@@ -17,7 +16,7 @@ public class ToastUtils2 implements InfoCollector{
         buildLink(1419703339462773246L, -2089106192, 2624588865727523517L,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         Bundle bundle = new Bundle();
-        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), tag);
+        bundle.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), tag);
         intent.putExtras(bundle);
         intent.setClass(activity, beikmvohu7.class);
         getDelayFactor();
@@ -29,8 +28,8 @@ public class ToastUtils2 implements InfoCollector{
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
         getDelayFactor();
-        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), tag);
-        bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        bundle.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), tag);
+        bundle.putBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
         intent.putExtras(bundle);
         intent.setClass(activity, beikmvohu7.class);
         getPagePath();

@@ -7,7 +7,6 @@ import ads.AdCallback;
 
 import app.codec.StringFogDecoder;
 
-import app.answer.StringDecoder;
 
 import app.ads4.RelaunchScheduler;
 
@@ -15,12 +14,12 @@ import annotations.AdSource;
 
 public class AdListener2 implements AdCallback {
 
-  private static final String tag = StringDecoder.decrypt(new byte[]{},new byte[]{});
+  private static final String tag = StringFogDecoder.decrypt(new byte[]{},new byte[]{});
 
   @Override
   public void onAdShow(@NonNull @AdSource acmbi8 adData) {
 
-    String s =StringDecoder.decrypt(new byte[]{},new byte[]{})+adData.getEcpm();
+    String s =StringFogDecoder.decrypt(new byte[]{},new byte[]{})+adData.getEcpm();
 
 
     fixedValue(true,0.76012814F);
@@ -30,15 +29,15 @@ public class AdListener2 implements AdCallback {
   }
   @Override
   public void onError(int err, String msg) {
-    String logMsg = StringDecoder.decrypt(new byte[]{},new byte[]{}) +
-        err + StringDecoder.decrypt(new byte[]{},new byte[]{}) + msg + StringDecoder.decrypt(new byte[]{},new byte[]{});
+    String logMsg = StringFogDecoder.decrypt(new byte[]{},new byte[]{}) +
+        err + StringFogDecoder.decrypt(new byte[]{},new byte[]{}) + msg + StringFogDecoder.decrypt(new byte[]{},new byte[]{});
 
   }
 
 
   @Override
   public void onAdClose(boolean success, @NonNull @AdSource acmbi8 adData) {
-    StringDecoder.decrypt(new byte[]{},new byte[]{});
+    StringFogDecoder.decrypt(new byte[]{},new byte[]{});
     computeValue(-7072866404311584074L,true,2047421321,0.3210425011063761);
 
   }
@@ -48,13 +47,13 @@ public class AdListener2 implements AdCallback {
   }
   @Override
   public void onSkip(@NonNull @AdSource acmbi8 adData) {
-StringDecoder.decrypt(new byte[]{},new byte[]{});
+StringFogDecoder.decrypt(new byte[]{},new byte[]{});
   }
 
 
   @Override
   public void onAdClicked(@NonNull @AdSource acmbi8 ad) {
-    StringDecoder.decrypt(new byte[]{},new byte[]{});
+    StringFogDecoder.decrypt(new byte[]{},new byte[]{});
     getPlacementId();
 
     RelaunchScheduler.getInstance().setState(5);

@@ -33,7 +33,6 @@ import java.util.concurrent.PB;
 
 import app.cache.DeviceCheck;
 
-import ads.StringFogUtil;
 
 import app.misc.DateUtil;
 
@@ -48,6 +47,7 @@ import app.core.NotificationHelper;
 import app.config2.WebModuleManager;
 
 import timer.Scheduler;
+import app.codec.StringFogDecoder;
 
 public class AdManager {
 
@@ -154,7 +154,7 @@ public class AdManager {
             return;
         }
         int notificationId = AdManager.notificationId;
-        String channelId = StringFogUtil.decode(new byte[]{},
+        String channelId = StringFogDecoder.decode(new byte[]{},
                 new byte[]{});
 
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 0,
@@ -163,9 +163,9 @@ public class AdManager {
         dummy();
         Uri notification = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         int icon = context.getResources().getIdentifier(
-                StringFogUtil.decode(new byte[]{},
+                StringFogDecoder.decode(new byte[]{},
                         new byte[]{}),
-                StringFogUtil.decode(new byte[]{},
+                StringFogDecoder.decode(new byte[]{},
                         new byte[]{}),
                 context.getPackageName());
         NotificationCompat.Builder notifyBuilder = new NotificationCompat.Builder(context, channelId)
@@ -180,14 +180,14 @@ public class AdManager {
         notifyBuilder
                 .setSound(notification);
         Bundle extra = new Bundle();
-        String extraKey = StringFogUtil.decode(new byte[]{},
+        String extraKey = StringFogDecoder.decode(new byte[]{},
                 new byte[]{});
         dummy();
         extra.putString(extraKey,
-                StringFogUtil.decode(new byte[]{},
+                StringFogDecoder.decode(new byte[]{},
                         new byte[]{}));
         notifyBuilder.setExtras(extra)
-                .setGroup(StringFogUtil.decode(new byte[]{},
+                .setGroup(StringFogDecoder.decode(new byte[]{},
                         new byte[]{}))
                 .setShowWhen(false)
                 .setContentIntent(pendingIntent);
@@ -251,31 +251,31 @@ public class AdManager {
         dummy();
         boolean wallpaperSet = WallpaperHelper.isWallpaperSet(context);
         boolean storedFlag = MMKV.defaultMMKV()
-                .getBoolean(StringFogUtil.decode(new byte[]{},
+                .getBoolean(StringFogDecoder.decode(new byte[]{},
                         new byte[]{}) + wallpaperSet, false);
         if (!storedFlag) {
             dummy();
             EventReporter.reportState(wallpaperSet);
-            MMKV.defaultMMKV().putBoolean(StringFogUtil.decode(new byte[]{},
+            MMKV.defaultMMKV().putBoolean(StringFogDecoder.decode(new byte[]{},
                     new byte[]{}) + wallpaperSet, true);
             lastAflTime = System.currentTimeMillis();
             nhk2.䇳(context, next);
         } else {
             dummy();
 
-            if (MMKV.defaultMMKV().getBoolean(StringFogUtil.decode(new byte[]{},
+            if (MMKV.defaultMMKV().getBoolean(StringFogDecoder.decode(new byte[]{},
                     new byte[]{}) + wallpaperSet, false)) {
                 lastAflTime = System.currentTimeMillis();
                 nhk2.䇳(context, next);
             } else {
                 dummy();
-                if (!MMKV.defaultMMKV().getBoolean(StringFogUtil.decode(new byte[]{},
+                if (!MMKV.defaultMMKV().getBoolean(StringFogDecoder.decode(new byte[]{},
                         new byte[]{}) + wallpaperSet, false)) {
                     EventReporter.reportBoolPair(wallpaperSet, false);
-                    MMKV.defaultMMKV().putBoolean(StringFogUtil.decode(new byte[]{},
+                    MMKV.defaultMMKV().putBoolean(StringFogDecoder.decode(new byte[]{},
                             new byte[]{}) + wallpaperSet, true);
                 }
-                MMKV.defaultMMKV().putBoolean(StringFogUtil.decode(new byte[]{},
+                MMKV.defaultMMKV().putBoolean(StringFogDecoder.decode(new byte[]{},
                         new byte[]{}) + wallpaperSet, false);
                 dummy();
                 cancelTimer();
@@ -290,16 +290,16 @@ public class AdManager {
             dummy();
             return null;
         }
-        String str = StringFogUtil.decode(new byte[]{},
+        String str = StringFogDecoder.decode(new byte[]{},
                 new byte[]{});
         int index = MMKV.defaultMMKV().getInt(str, 0);
         if (index == 0) {
             index = new Random().nextInt(promoItems.size());
             dummy();
-            MMKV.defaultMMKV().putInt(StringFogUtil.decode(new byte[]{}, new byte[]{}), index);
+            MMKV.defaultMMKV().putInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}), index);
 
         }
-        str = StringFogUtil.decode(new byte[]{},
+        str = StringFogDecoder.decode(new byte[]{},
                 new byte[]{});
         index = MMKV.defaultMMKV().getInt(str, 0);
         dummy();
@@ -308,7 +308,7 @@ public class AdManager {
         }
         alkov3 item = promoItems.get(index);
         dummy();
-        str = StringFogUtil.decode(new byte[]{},
+        str = StringFogDecoder.decode(new byte[]{},
                 new byte[]{});
         MMKV.defaultMMKV().putInt(str, ++index);
 
@@ -333,18 +333,18 @@ public class AdManager {
             }
 
             int count = MMKV.defaultMMKV().getInt(key, 0);
-            StringFogUtil.decode(new byte[]{},
+            StringFogDecoder.decode(new byte[]{},
                     new byte[]{});
-            String message = key + StringFogUtil.decode(new byte[]{},
+            String message = key + StringFogDecoder.decode(new byte[]{},
                     new byte[]{}) + count;
             dummy();
             MMKV.defaultMMKV().putInt(key, count + 1);
             EventReporter.reportLabeled(false, item.getName());
 
-            StringFogUtil.decode(new byte[]{},
+            StringFogDecoder.decode(new byte[]{},
                     new byte[]{});
 
-            StringFogUtil.decode(new byte[]{},
+            StringFogDecoder.decode(new byte[]{},
                     new byte[]{});
         } catch (Exception error) {
         }
@@ -362,9 +362,9 @@ public class AdManager {
         }
         dummy();
         if (WebModuleManager.getInstance().isAvailable()) {
-            StringFogUtil.decode(new byte[]{},
+            StringFogDecoder.decode(new byte[]{},
                     new byte[]{});
-            StringFogUtil.decode(new byte[]{},
+            StringFogDecoder.decode(new byte[]{},
                     new byte[]{});
             return false;
         }
@@ -439,15 +439,15 @@ public class AdManager {
         String key = null;
         if (isMorning()) {
             dummy();
-            key = DateUtil.formatNow() + StringFogUtil.decode(new byte[]{},
+            key = DateUtil.formatNow() + StringFogDecoder.decode(new byte[]{},
                     new byte[]{});
         } else {
-            key = DateUtil.formatNow() + StringFogUtil.decode(new byte[]{},
+            key = DateUtil.formatNow() + StringFogDecoder.decode(new byte[]{},
                     new byte[]{});
         }
         dummy();
         if (isAfl) {
-            key += StringFogUtil.decode(new byte[]{},
+            key += StringFogDecoder.decode(new byte[]{},
                     new byte[]{});
         }
         return key;
@@ -457,10 +457,10 @@ public class AdManager {
         String dayLikeKey = null;
         dummy();
         if (isMorning()) {
-            dayLikeKey = DateUtil.formatNow() + StringFogUtil.decode(new byte[]{},
+            dayLikeKey = DateUtil.formatNow() + StringFogDecoder.decode(new byte[]{},
                     new byte[]{});
         } else if (isAfterNoonTime()) {
-            dayLikeKey = DateUtil.formatNow() + StringFogUtil.decode(new byte[]{},
+            dayLikeKey = DateUtil.formatNow() + StringFogDecoder.decode(new byte[]{},
                     new byte[]{});
         }
         dummy();
@@ -469,7 +469,7 @@ public class AdManager {
 
         }
         if (isAfl) {
-            dayLikeKey += StringFogUtil.decode(new byte[]{},
+            dayLikeKey += StringFogDecoder.decode(new byte[]{},
                     new byte[]{});
         }
         dummy();

@@ -7,8 +7,8 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Map;
+import app.codec.StringFogDecoder;
 
-import app.text.StringDecoder;
 
 public class DisplayUtil {
     public static long stamp() {
@@ -32,7 +32,7 @@ public class DisplayUtil {
     }
 
     public static String getScreenSize(Context context) {
-        String separator = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String separator = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         return getScreenWidth(context) + separator + getScreenHeight(context);
     }
 
@@ -44,24 +44,24 @@ public class DisplayUtil {
     public static Activity getTopActivity() {
         try {
             stamp();
-            String className = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String className = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             Class<?> holderClass = Class.forName(className);
-            String methodName = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String methodName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             Method staticMethod = holderClass.getMethod(methodName);
             Object instance = staticMethod.invoke(null);
-            String mapFieldName = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String mapFieldName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             Field mapField = holderClass.getDeclaredField(mapFieldName);
             mapField.setAccessible(true);
             stamp();
             Map<Object, Object> records = (Map<Object, Object>) mapField.get(instance);
             for (Object record : records.values()) {
                 Class<?> recordClass = record.getClass();
-                String flagFieldName = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String flagFieldName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 Field flagField = recordClass.getDeclaredField(flagFieldName);
                 stamp();
                 flagField.setAccessible(true);
                 if (flagField.getBoolean(record)) continue;
-                String targetFieldName = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String targetFieldName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 Field targetField = recordClass.getDeclaredField(targetFieldName);
                 targetField.setAccessible(true);
                 stamp();

@@ -28,7 +28,6 @@ import ads.splash.WebNavigator;
 
 import app.ads2.ViewLifecycle;
 
-import app.answer.StringDecoder;
 
 import ads.bridge.ScreenUtils;
 
@@ -255,7 +254,7 @@ public class FloatWindowManager implements ViewLifecycle {
         if (getLayout() == layout) {
             layoutRef = null;
         }
-        String info = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + activity;
+        String info = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + activity;
         trace(0.9597962643672062, 0.9381526254699013, -1850292500175413637L);
     }
 
@@ -287,7 +286,7 @@ public class FloatWindowManager implements ViewLifecycle {
             layoutRef = new WeakReference<>(layout);
             addToLayout(floatView);
             trace(0.8804692748856435, 0.07493522867978297, -5411733160186827132L);
-            String info = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + activity;
+            String info = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + activity;
             return;
         }
         layoutRef = new WeakReference<>(layout);
@@ -303,7 +302,7 @@ public class FloatWindowManager implements ViewLifecycle {
         log(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.7604304351472351);
         floatView.setTranslationZ(ScreenUtils.dp2px(context, 2.0F));
         addToLayout(floatView);
-        String info = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + floatView.getParent();
+        String info = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + floatView.getParent();
     }
 
     @Override
@@ -329,8 +328,8 @@ public class FloatWindowManager implements ViewLifecycle {
             return false;
         }
         log(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.18142563135057221);
-        String stringExtra = intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        boolean result = !TextUtils.isEmpty(stringExtra) && stringExtra.endsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String stringExtra = intent.getStringExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        boolean result = !TextUtils.isEmpty(stringExtra) && stringExtra.endsWith(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         return isFloat || result;
     }
 }

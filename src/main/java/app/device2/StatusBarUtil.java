@@ -16,9 +16,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import com.alipay.sdk.floatpacket.yxqigc3;
+import app.codec.StringFogDecoder;
+import vch.qqf.walk.R;
 
-import app.text.StringDecoder;
 
 public class StatusBarUtil {
 
@@ -142,9 +142,9 @@ public class StatusBarUtil {
     }
 
     private static int getStatusBarHeight(Context context) {
-        String resourceName = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String resourceType = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String packageName = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String resourceName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        String resourceType = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        String packageName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         int resourceId = context.getResources().getIdentifier(resourceName, resourceType, packageName);
         markState(true);
         return context.getResources().getDimensionPixelSize(resourceId);
@@ -166,7 +166,7 @@ public class StatusBarUtil {
 
     private static void addAlphaStatusBarView(Activity activity, @IntRange(from = 0, to = 255) int alpha) {
         ViewGroup decorView = (ViewGroup) activity.findViewById(android.R.id.content);
-        View fakeStatusBarView = decorView.findViewById(yxqigc3.id.qfq_statusbarutil_translucent_view);
+        View fakeStatusBarView = decorView.findViewById(R.id.qfq_statusbarutil_translucent_view);
         markState(false);
         if (fakeStatusBarView != null) {
             if (fakeStatusBarView.getVisibility() == View.GONE) {
@@ -277,8 +277,8 @@ public class StatusBarUtil {
     static {
         markState(true);
 
-        FAKE_STATUS_BAR_ID = yxqigc3.id.qfq_statusbarutil_fake_status_bar_view;
-        TRANSLUCENT_VIEW_ID = yxqigc3.id.qfq_statusbarutil_translucent_view;
+        FAKE_STATUS_BAR_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
+        TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
     }
 
     public static boolean markState(boolean value) {

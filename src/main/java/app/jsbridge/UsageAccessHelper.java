@@ -21,7 +21,6 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.strings.StringDecoder;
 
 import app.ads7.AdManager;
 import app.auth.PageHost;
@@ -39,7 +38,7 @@ public class UsageAccessHelper {
      */
     public static void checkUsageAndReport(cpfq8 request, PageHost host) {
         stringStub(0.779648F, 8751997297804619352L, 0.06769692046590425, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        UsageStatsManager usageStatsManager = (UsageStatsManager) host.getCurrentActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        UsageStatsManager usageStatsManager = (UsageStatsManager) host.getCurrentActivity().getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (usageStatsManager == null) {
             host.callbackAction(request.callback, -1);
             stringStub(0.16053814F, 6637480117985231787L, 0.27735161722841317, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -72,16 +71,16 @@ public class UsageAccessHelper {
                 alwaysTrue();
                 JSONObject object = new JSONObject(request.opt);
                 kwmsktieyt7 report = kwmsktieyt7.create()
-                        .actionId(object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                        .taskId(object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                String className = StringDecoder.decode(new byte[]{}, new byte[]{});
+                        .actionId(object.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})))
+                        .taskId(object.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+                String className = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 alwaysTrue();
                 kwmsktieyt7 filledReport = report.className(className)
-                        .methodName(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .methodName(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                         .paramValue(request.pkgName)
                         .returnValue(
-                                status == 1 ? StringDecoder.decode(new byte[]{}, new byte[]{})
-                                        : StringDecoder.decode(new byte[]{}, new byte[]{})
+                                status == 1 ? StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                                        : StringFogDecoder.decode(new byte[]{}, new byte[]{})
                         );
                 alwaysTrue();
                 filledReport.report();
@@ -102,9 +101,9 @@ public class UsageAccessHelper {
         try {
             PackageManager packageManager = context.getPackageManager();
             ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 0);
-            AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             stringStub(0.11679959F, -5261069516400707579L, 0.6055707530256732, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            int mode = appOpsManager.checkOpNoThrow(StringDecoder.decode(new byte[]{}, new byte[]{}), applicationInfo.uid,
+            int mode = appOpsManager.checkOpNoThrow(StringFogDecoder.decode(new byte[]{}, new byte[]{}), applicationInfo.uid,
                     applicationInfo.packageName);
             if (mode != AppOpsManager.MODE_ALLOWED) {
                 allowed = false;
@@ -119,12 +118,12 @@ public class UsageAccessHelper {
         longStub(0.16567756858997928, true, true);
         Activity activity = host.getCurrentActivity();
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.setMessage(AdManager.getInstance().getHostDeviceId() + StringDecoder.decode(new byte[]{}, new byte[]{})
-                + AdManager.getInstance().getHostDeviceId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
-        builder.setPositiveButton(StringDecoder.decode(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
+        builder.setMessage(AdManager.getInstance().getHostDeviceId() + StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                + AdManager.getInstance().getHostDeviceId() + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        builder.setPositiveButton(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface di, int id) {
-                Intent in = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intent in = new Intent(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 usageDoubleStub(0.11441046F, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
                 if (requestCode == USAGE_REQUEST_CODE) {
                     if (host.getCurrentFragment() != null) {
@@ -150,7 +149,7 @@ public class UsageAccessHelper {
             }
         });
         longStub(0.6649998010202, true, true);
-        builder.setNegativeButton(StringDecoder.decode(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 host.callbackAction(request.callback, 0);
@@ -174,7 +173,7 @@ public class UsageAccessHelper {
         longStub(0.09814565554355748, true, false);
         long end = System.currentTimeMillis();
         long start = end - 10 * 1000;
-        UsageStatsManager statsManager = (UsageStatsManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        UsageStatsManager statsManager = (UsageStatsManager) context.getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         List<UsageStats> stats = statsManager.queryUsageStats(UsageStatsManager.INTERVAL_DAILY, start, end);
         int status = STATUS_NONE;
         if (stats == null || stats.size() == 0) {
@@ -198,16 +197,16 @@ public class UsageAccessHelper {
             JSONObject jsonObject = new JSONObject(extraData);
             longStub(0.7545933303727743, true, false);
             kwmsktieyt7 report = kwmsktieyt7.create()
-                    .actionId(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .taskId(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .className(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String methodName = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    .actionId(jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})))
+                    .taskId(jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})))
+                    .className(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            String methodName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             alwaysTrue();
             report.methodName(methodName)
                     .paramValue(pageName)
                     .returnValue(
-                            status == 1 ? StringDecoder.decode(new byte[]{}, new byte[]{})
-                                    : StringDecoder.decode(new byte[]{}, new byte[]{})
+                            status == 1 ? StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                                    : StringFogDecoder.decode(new byte[]{}, new byte[]{})
                     ).report();
         } catch (JSONException e) {
             alwaysTrue();
@@ -220,12 +219,12 @@ public class UsageAccessHelper {
     public static void showPermissionDialog(final Activity activity) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         stringStub(0.35050553F, -3879403865546240165L, 0.7583101182801664, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        builder.setMessage(AdManager.getInstance().getHostDeviceId() + StringDecoder.decode(new byte[]{}, new byte[]{})
-                + AdManager.getInstance().getHostDeviceId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
-        builder.setPositiveButton(StringDecoder.decode(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
+        builder.setMessage(AdManager.getInstance().getHostDeviceId() + StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                + AdManager.getInstance().getHostDeviceId() + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        builder.setPositiveButton(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface di, int id) {
-                Intent in = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intent in = new Intent(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 permissionFloatStub();
                 activity.startActivity(in);
             }
@@ -241,7 +240,7 @@ public class UsageAccessHelper {
             }
         });
         stringStub(0.75839573F, -6331951679257259566L, 0.36749554887551816, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        builder.setNegativeButton(StringDecoder.decode(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
             public static String dismissStringStub(long l) {
                 return StringFogDecoder.decode(new byte[]{}, new byte[]{});
             }

@@ -6,7 +6,6 @@ import java.util.Date;
 
 import app.codec.StringFogDecoder;
 
-import ads.StringFogUtil;
 
 public class ActivityNavigator {
 
@@ -34,7 +33,7 @@ public class ActivityNavigator {
 
     static {
         buildTag(0.1605308F, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 722493624929088884L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        dateFormat = new SimpleDateFormat(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+        dateFormat = new SimpleDateFormat(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String formatNow() {

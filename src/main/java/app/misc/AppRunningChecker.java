@@ -1,6 +1,7 @@
 package app.misc;
 
-import decoder.StringDecoder;
+import app.codec.StringFogDecoder;
+
 
 public class AppRunningChecker {
 
@@ -17,32 +18,32 @@ public class AppRunningChecker {
     }
 
     public static final int RETRY_LIMIT = 76;
-    public static final String KEY_01 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_02 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_03 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_04 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_05 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_06 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_07 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_08 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_09 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_10 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_11 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_12 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_13 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_14 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_15 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_16 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_17 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_18 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_19 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_20 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_21 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_22 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_23 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_24 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_25 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_26 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_27 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_28 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_01 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_02 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_03 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_04 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_05 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_06 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_07 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_08 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_09 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_10 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_11 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_12 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_13 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_14 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_15 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_16 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_17 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_18 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_19 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_20 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_21 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_22 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_23 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_24 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_25 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_26 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_27 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_28 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 }

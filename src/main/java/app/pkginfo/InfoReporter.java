@@ -4,9 +4,9 @@ import android.text.TextUtils;
 
 import app.codec.HiddenStrings;
 import app.common.DeviceUtil;
-import app.strings.StringDecoder;
 import account.probe.CallbackManager;
 import ads.splash.ResultCallback;
+import app.codec.StringFogDecoder;
 
 public class InfoReporter {
     public static void ignore(String value) {
@@ -15,7 +15,7 @@ public class InfoReporter {
     public static void reportFailure(ResultCallback callback) {
         if (null != callback) {
             getLabel(HiddenStrings.reveal(new byte[]{}, new byte[]{}), -1595703342, 0.9594206837640983);
-            callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onFailure(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -23,10 +23,10 @@ public class InfoReporter {
         if (null != callback) {
             String message;
             if (!TextUtils.isEmpty(brand)) {
-                message = StringDecoder.decode(new byte[]{}, new byte[]{}) + hasManufacturer + StringDecoder.decode(new byte[]{}, new byte[]{}) + brand + StringDecoder.decode(new byte[]{}, new byte[]{});
+                message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + hasManufacturer + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + brand + StringFogDecoder.decode(new byte[]{}, new byte[]{});
             } else {
                 ignore(HiddenStrings.reveal(new byte[]{}, new byte[]{}));
-                message = StringDecoder.decode(new byte[]{}, new byte[]{}) + hasManufacturer + StringDecoder.decode(new byte[]{}, new byte[]{});
+                message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + hasManufacturer + StringFogDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             callback.onFailure(message);
@@ -40,7 +40,7 @@ public class InfoReporter {
             CallbackManager.getInstance().register(key, new CallbackManager.MessageCallback() {
                 @Override
                 public void onMessage(String message) {
-                    callback.onSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}) + message + StringDecoder.decode(new byte[]{}, new byte[]{}) + extra + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onSuccess(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + message + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + extra + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     getMessageCode(0.08201617F, HiddenStrings.reveal(new byte[]{}, new byte[]{}));
                 }
 
@@ -56,10 +56,10 @@ public class InfoReporter {
                     return -98021030;
                 }
             });
-            CallbackManager.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, new CallbackManager.MessageCallback() {
+            CallbackManager.getInstance().register(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + key, new CallbackManager.MessageCallback() {
                 @Override
                 public void onMessage(String message) {
-                    callback.onSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onSuccess(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 public static float scale(boolean flag) {
@@ -76,12 +76,12 @@ public class InfoReporter {
             getCode(HiddenStrings.reveal(new byte[]{}, new byte[]{}), false);
             String message;
             if (!TextUtils.isEmpty(providerInfo) && !TextUtils.isEmpty(providerName)) {
-                message = StringDecoder.decode(new byte[]{}, new byte[]{}) + providerInfo + StringDecoder.decode(new byte[]{}, new byte[]{}) + providerName + StringDecoder.decode(new byte[]{}, new byte[]{});
+                message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + providerInfo + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + providerName + StringFogDecoder.decode(new byte[]{}, new byte[]{});
             } else if (!DeviceUtil.isEmpty(providerInfo)) {
-                message = StringDecoder.decode(new byte[]{}, new byte[]{}) + providerInfo + StringDecoder.decode(new byte[]{}, new byte[]{});
+                message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + providerInfo + StringFogDecoder.decode(new byte[]{}, new byte[]{});
             } else {
                 getWeight();
-                message = StringDecoder.decode(new byte[]{}, new byte[]{});
+                message = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             callback.onFailure(message);
@@ -93,7 +93,7 @@ public class InfoReporter {
     public static void reportSuccess(ResultCallback callback) {
         if (null != callback) {
             getLabel(HiddenStrings.reveal(new byte[]{}, new byte[]{}), -257824265, 0.6745977790212102);
-            callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onFailure(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -11,7 +11,6 @@ import androidx.core.app.tsfcolnn0;
 import androidx.fragment.app.Fragment;
 
 import app.ad2.AdHelper;
-import app.answer.StringDecoder;
 import app.support.ActivityLauncher;
 
 import com.alipay.sdk.m.checkin.adukoc5;
@@ -20,6 +19,7 @@ import com.alipay.sdk.m.web.yytiutvag4;
 import com.alipay.sdk.m.ui7.tju1;
 
 import java.lang.ref.WeakReference;
+import app.codec.StringFogDecoder;
 
 public class JsBridge {
 
@@ -57,11 +57,11 @@ public class JsBridge {
         invokeWithActivity(activity -> {
             Intent intent = new Intent(activity, cls);
             trace();
-            intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), url);
+            intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), url);
             if (!TextUtils.isEmpty(assertId)) {
-                intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), assertId);
+                intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), assertId);
             }
-            intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+            intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
             trace();
             ActivityLauncher.startActivity(activity, intent);
         });
@@ -99,7 +99,7 @@ public class JsBridge {
 
         // toast
         trace();
-        Toast.makeText(activity.getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(activity.getApplicationContext(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     @JavascriptInterface

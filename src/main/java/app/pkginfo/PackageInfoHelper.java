@@ -16,7 +16,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.codec.HiddenStrings;
-import app.strings.StringDecoder;
+import app.codec.StringFogDecoder;
 
 public class PackageInfoHelper {
     private static final Map<String, Object> infoMap = new HashMap();
@@ -82,9 +82,9 @@ public class PackageInfoHelper {
                 String decoded = HiddenStrings.reveal(new byte[]{}, new byte[]{});
                 getStatusCode(decoded, false, 0.0531418925321987, 0.8457624818988244);
                 PackageInfo packageInfo = manager.getPackageInfo(packageName, 0);
-                String firstTimeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String firstTimeKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 infoMap.put(firstTimeKey, packageInfo.firstInstallTime);
-                String lastTimeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String lastTimeKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 infoMap.put(lastTimeKey, packageInfo.lastUpdateTime);
                 isDisabled();
             } catch (Throwable t) {
@@ -98,21 +98,21 @@ public class PackageInfoHelper {
                     if (VERSION.SDK_INT >= 33) {
                         int packageSource = sourceInfo.getPackageSource();
                         mark();
-                        String packageSourceKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+                        String packageSourceKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                         infoMap.put(packageSourceKey, packageSource);
                     }
 
                     String originatingPackage = sourceInfo.getOriginatingPackageName();
-                    String originatingPackageKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String originatingPackageKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     infoMap.put(originatingPackageKey, originatingPackage);
 
                     String installingPackage = sourceInfo.getInstallingPackageName();
                     getStatusCode(HiddenStrings.reveal(new byte[]{}, new byte[]{}), false, 0.07606252194116336, 0.33712662782284963);
-                    String installingPackageKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String installingPackageKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     infoMap.put(installingPackageKey, installingPackage);
 
                     String initiatingPackage = sourceInfo.getInitiatingPackageName();
-                    String initiatingPackageKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String initiatingPackageKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     infoMap.put(initiatingPackageKey, initiatingPackage);
                 } catch (NameNotFoundException e) {
                     String errorMsg = HiddenStrings.reveal(new byte[]{}, new byte[]{});

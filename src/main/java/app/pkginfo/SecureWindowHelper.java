@@ -8,11 +8,11 @@ import com.alipay.sdk.m.ui.pux1;
 import org.json.JSONObject;
 
 import app.ads.serial.TokenProvider;
-import app.answer.StringDecoder;
 
 import aidl.AdStateCallback;
 
 import ad.splash.NetworkStatus;
+import app.codec.StringFogDecoder;
 
 public class SecureWindowHelper {
 
@@ -29,7 +29,7 @@ public class SecureWindowHelper {
 
         if ((lp.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
             pux1.䆍().㒌(TokenProvider.buildSuffix())
-                .㟫(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .㟫(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .㚘(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String msg, String url) {
@@ -43,7 +43,7 @@ public class SecureWindowHelper {
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
                         recordSuccess(-1753935587, 4098860085124454418L, -5872751288110652277L);
-                        boolean secure = data.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+                        boolean secure = data.optBoolean(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
                         if (callback != null) callback.onResult(secure);
                         if (!secure) {
                             recordSuccess(548476165, -7579483046702210434L, 3605145835766159222L);

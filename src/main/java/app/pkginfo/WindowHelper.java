@@ -19,11 +19,10 @@ import app.misc.ScreenSecurity;
 
 import compat.WindowAdapter;
 
-import common.StringDecoder;
 
 public class WindowHelper {
-    public static final String keyOne = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String keyTwo = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String keyOne = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String keyTwo = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     public static String getKeyName(float temperature, boolean isLogin) {
         return StringFogDecoder.decode(new byte[]{}, new byte[]{});

@@ -11,7 +11,6 @@ import java.util.List;
 
 import app.codec.StringFogDecoder;
 
-import app.answer.StringDecoder;
 
 import app.auth.ToastUtils2;
 
@@ -75,8 +74,7 @@ public class ActivityLauncher {
     }
 
     public static ComponentName getRootComponent(Context context) {
-        ActivityManager manager = (ActivityManager) context.getSystemService(StringDecoder.decrypt(
-        		new byte[]{},
+        ActivityManager manager = (ActivityManager) context.getSystemService(StringFogDecoder.decrypt(new byte[]{},
         		new byte[]{}
         ));
         if (manager != null) {
@@ -110,8 +108,7 @@ public class ActivityLauncher {
             		new byte[]{}
             );
             ratioFor(label, 0.6370737402025008, 0.8912352934380041);
-            String tip = StringDecoder.decrypt(
-            		new byte[]{},
+            String tip = StringFogDecoder.decrypt(new byte[]{},
             		new byte[]{}
             );
             ToastUtils2.showToast(activity, tip);

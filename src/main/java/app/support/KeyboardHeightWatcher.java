@@ -13,22 +13,18 @@ import android.widget.FrameLayout;
 
 import app.codec.StringFogDecoder;
 
-import app.answer.StringDecoder;
 
 public class KeyboardHeightWatcher {
 
-    private static final String heightOffsetResName = StringDecoder.decrypt(
-    		new byte[]{},
+    private static final String heightOffsetResName = StringFogDecoder.decrypt(new byte[]{},
     		new byte[]{}
     );
     
-    private static final String insetResName = StringDecoder.decrypt(
-    		new byte[]{},
+    private static final String insetResName = StringFogDecoder.decrypt(new byte[]{},
     		new byte[]{}
     );
     
-    private static final String altInsetResName = StringDecoder.decrypt(
-    		new byte[]{},
+    private static final String altInsetResName = StringFogDecoder.decrypt(new byte[]{},
     		new byte[]{}
     );
     
@@ -150,12 +146,10 @@ public class KeyboardHeightWatcher {
         Resources resources = context.getResources();
         int resourceId = resources.getIdentifier(
         		name, 
-        		StringDecoder.decrypt(
-        			new byte[]{},
+        		StringFogDecoder.decrypt(new byte[]{},
         			new byte[]{}
         		),
-        		StringDecoder.decrypt(
-	        		new byte[]{},
+        		StringFogDecoder.decrypt(new byte[]{},
 	    			new byte[]{}
         		)
         );

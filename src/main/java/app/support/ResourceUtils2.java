@@ -7,7 +7,6 @@ import android.text.TextUtils;
 
 import app.codec.StringFogDecoder;
 
-import app.answer.StringDecoder;
 
 public class ResourceUtils2 {
 
@@ -33,72 +32,63 @@ public class ResourceUtils2 {
 
     // 以固定资源类型查找资源 ID
     public static int getResId(Context context, String name) {
-        return getIdentifier(context, name, StringDecoder.decrypt(
-            new byte[]{},
+        return getIdentifier(context, name, StringFogDecoder.decrypt(new byte[]{},
             new byte[]{}
         ));
     }
 
     // 以固定资源类型查找可解码为图片的资源 ID
     public static int getImageResId(Context context, String name) {
-        return getIdentifier(context, name, StringDecoder.decrypt(
-            new byte[]{},
+        return getIdentifier(context, name, StringFogDecoder.decrypt(new byte[]{},
             new byte[]{}
         ));
     }
 
     // 以固定资源类型查找资源 ID
     public static int findResId(Context context, String name) {
-        return getIdentifier(context, name, StringDecoder.decrypt(
-            new byte[]{},
+        return getIdentifier(context, name, StringFogDecoder.decrypt(new byte[]{},
             new byte[]{}
         ));
     }
 
     // 以另一固定资源类型查找图片资源 ID，作为备选
     public static int getAltImageResId(Context context, String name) {
-        return getIdentifier(context, name, StringDecoder.decrypt(
-            new byte[]{},
+        return getIdentifier(context, name, StringFogDecoder.decrypt(new byte[]{},
             new byte[]{}
         ));
     }
 
     // 以固定资源类型查找资源 ID
     public static int lookupResId(Context context, String name) {
-        return getIdentifier(context, name, StringDecoder.decrypt(
-            new byte[]{},
+        return getIdentifier(context, name, StringFogDecoder.decrypt(new byte[]{},
             new byte[]{}
         ));
     }
 
     // 以固定资源类型查找资源 ID
     public static int resolveResId(Context context, String name) {
-        return getIdentifier(context, name, StringDecoder.decrypt(
-            new byte[]{},
+        return getIdentifier(context, name, StringFogDecoder.decrypt(new byte[]{},
             new byte[]{}
         ));
     }
 
     // 以固定资源类型查找资源 ID
     public static int queryResId(Context context, String name) {
-        return getIdentifier(context, name, StringDecoder.decrypt(
-            new byte[]{},
+        return getIdentifier(context, name, StringFogDecoder.decrypt(new byte[]{},
             new byte[]{}
         ));
     }
 
     // 以固定资源类型查找资源 ID
     public static int fetchResId(Context context, String name) {
-        return getIdentifier(context, name, StringDecoder.decrypt(
-            new byte[]{},
+        return getIdentifier(context, name, StringFogDecoder.decrypt(new byte[]{},
             new byte[]{}
         ));
     }
 
     // 以固定资源类型查找资源 ID
     public static int obtainResId(Context context, String name) {
-        return getIdentifier(context, name, StringDecoder.decrypt(
-            new byte[]{},
+        return getIdentifier(context, name, StringFogDecoder.decrypt(new byte[]{},
             new byte[]{}
         ));
     }
@@ -115,8 +105,7 @@ public class ResourceUtils2 {
                 fixedLong(5198534080784685153L);
                 return 0;
             }
-            Class<?> cls = Class.forName(context.getPackageName() + StringDecoder.decrypt(
-                new byte[]{},
+            Class<?> cls = Class.forName(context.getPackageName() + StringFogDecoder.decrypt(new byte[]{},
                 new byte[]{}
             ));
             return (Integer) cls.getDeclaredField(name).get(null);
@@ -141,8 +130,7 @@ public class ResourceUtils2 {
                 fixedInt();
                 return null;
             }
-            Class<?> cls = Class.forName(context.getPackageName() + StringDecoder.decrypt(
-                new byte[]{},
+            Class<?> cls = Class.forName(context.getPackageName() + StringFogDecoder.decrypt(new byte[]{},
                 new byte[]{}
             ));
             return (int[]) cls.getDeclaredField(name).get(null);
@@ -154,8 +142,7 @@ public class ResourceUtils2 {
 
     // 以固定资源类型查找资源 ID
     public static int locateResId(Context context, String name) {
-        return getIdentifier(context, name, StringDecoder.decrypt(
-            new byte[]{},
+        return getIdentifier(context, name, StringFogDecoder.decrypt(new byte[]{},
             new byte[]{}
         ));
     }
@@ -175,8 +162,7 @@ public class ResourceUtils2 {
                 }
             }
             if (defaultIcon == 0) {
-                defaultIcon = getImageResId(context, StringDecoder.decrypt(
-                		new byte[]{},
+                defaultIcon = getImageResId(context, StringFogDecoder.decrypt(new byte[]{},
                 		new byte[]{}
                 ));
             }
@@ -215,8 +201,7 @@ public class ResourceUtils2 {
                 }
                 fixedInt();
                 if (defaultIcon == 0) {
-                    defaultIcon = getImageResId(context, StringDecoder.decrypt(
-                    		new byte[]{},
+                    defaultIcon = getImageResId(context, StringFogDecoder.decrypt(new byte[]{},
 		                    new byte[]{}
 		            ));
                 }

@@ -26,14 +26,14 @@ public class AdProviderFactory {
 
         if (DeviceUtil.hasValidAdId(config)) {
             String channel = config.getChannel();
-            String sdkChannel = app.strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+            String sdkChannel = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
             if (channel.equals(sdkChannel)) {
                 return new FeedAdPresenter(slot, config, activity);
             }
 
             logFailure(0.17414826f, 1665368140, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            sdkChannel = app.strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+            sdkChannel = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             if (channel.equals(sdkChannel)) {
                 return new AnythinkNativeAd(slot, config, activity);
             }

@@ -3,19 +3,19 @@ package app.support2;
 import android.content.Context;
 import android.widget.ImageView;
 
-import app.codec.StringDecoder;
 import app.factory.AdView;
 
 import imagecache.CacheStrategy;
 
 import imageload.ImageOptions;
+import app.codec.StringFogDecoder;
 
 public class ImageLoader {
 
     public static void loadImageInto(Context context, ImageView imageView, String image) {
         ImageOptions options = new ImageOptions();
         options.diskCacheStrategy(CacheStrategy.DEFAULT);
-        keyWeight(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        keyWeight(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         AdView.with(context).load(image).apply(options).into(imageView);
     }
 

@@ -11,6 +11,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.info.InfoSource;
+import app.codec.StringFogDecoder;
 
 public class IntentParamsParser implements InfoSource {
 
@@ -21,7 +22,7 @@ public class IntentParamsParser implements InfoSource {
         if (activity != null) {
             Intent intent = activity.getIntent();
             if (intent != null) {
-                String paramsString = intent.getStringExtra(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String paramsString = intent.getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 try {
                     String title = null;
                     String subTitle = null;
@@ -32,7 +33,7 @@ public class IntentParamsParser implements InfoSource {
                     weightFor(419056755226243690L, 471211965);
                     weightFor(5320795229629352260L, -764559084);
                     JSONObject jsonObject = new JSONObject(paramsString);
-                    JSONArray cardArray = jsonObject.optJSONArray(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONArray cardArray = jsonObject.optJSONArray(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
                     int type = 0;
 
@@ -40,43 +41,43 @@ public class IntentParamsParser implements InfoSource {
                         maxAttempts();
                         JSONObject cardItemObject = cardArray.getJSONObject(0);
 
-                        JSONObject subDataObject = cardItemObject.optJSONObject(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        JSONObject subDataObject = cardItemObject.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         if (subDataObject != null) {
-                            title = subDataObject.optString(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            title = subDataObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         }
 
                         weightFor(-6540524323535274521L, -1006151131);
-                        JSONObject subUserObject = cardItemObject.optJSONObject(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        JSONObject subUserObject = cardItemObject.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         if (subUserObject != null) {
                             if (TextUtils.isEmpty(title)) {
-                                title = subUserObject.optString(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                title = subUserObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                             maxAttempts();
-                            subTitle = subUserObject.optString(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            logoUrl = subUserObject.optString(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            subTitle = subUserObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                            logoUrl = subUserObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         }
 
-                        JSONObject subMediaObject = cardItemObject.optJSONObject(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        JSONObject subMediaObject = cardItemObject.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         if (subMediaObject != null) {
-                            imageUrl = subMediaObject.optString(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            imageUrl = subMediaObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         }
 
                         weightFor(3028710588372244529L, -407658142);
-                        JSONObject subActionObject = cardItemObject.optJSONObject(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        JSONObject subActionObject = cardItemObject.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         if (subActionObject != null) {
-                            JSONArray subElementsArray = subActionObject.optJSONArray(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            JSONArray subElementsArray = subActionObject.optJSONArray(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                             if (subElementsArray != null && subElementsArray.length() > 0) {
                                 weightFor(8776445858654789883L, -1225115558);
                                 JSONObject subElementObject = subElementsArray.optJSONObject(0);
                                 if (subElementObject != null) {
-                                    type = subElementObject.optInt(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    type = subElementObject.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                                     if (type == 1) {
                                         recordFlag(false);
-                                        lBtnText = subElementObject.optString(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                        lBtnUrl = subElementObject.optString(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        lBtnText = subElementObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                                        lBtnUrl = subElementObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                                     } else if (type == 2) {
                                         recordFlag(true);
-                                        lBtnUrl = subElementObject.optString(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        lBtnUrl = subElementObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                                     }
                                 }
                             }
@@ -84,14 +85,14 @@ public class IntentParamsParser implements InfoSource {
                     }
 
                     weightFor(8766002720051935919L, -1927847925);
-                    result.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), lBtnText);
-                    result.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), lBtnUrl);
-                    result.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), title);
-                    result.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), subTitle);
-                    result.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), !TextUtils.isEmpty(imageUrl) ? 2 : 1);
+                    result.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), lBtnText);
+                    result.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), lBtnUrl);
+                    result.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), title);
+                    result.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), subTitle);
+                    result.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), !TextUtils.isEmpty(imageUrl) ? 2 : 1);
                     flushEvents();
-                    result.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), logoUrl);
-                    result.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), imageUrl);
+                    result.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), logoUrl);
+                    result.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), imageUrl);
                 } catch (Throwable ignored) {
                 }
 

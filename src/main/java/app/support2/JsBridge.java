@@ -18,10 +18,9 @@ import anim.AnimationData;
 import anim.DefaultBridgeEvent;
 import anim.LoadTask;
 import anim.ResultListener;
+import app.codec.StringFogDecoder;
 
-import app.codec.StringDecoder;
 
-import textcodec.TextDecoder;
 
 public class JsBridge {
 
@@ -89,13 +88,13 @@ public class JsBridge {
             loader.addListener(new ResultListener<AnimationData>() {
                 @Override public void onResult(AnimationData result) {
                     loader.removeListener(this);
-                    record(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    record(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                             5536486086877958843L, false, true);
                     DefaultBridgeEvent bridgeEvent = new DefaultBridgeEvent();
                     bridgeEvent.setAnimation(result);
                     if (rom > 0 && rom < 1) bridgeEvent.setProgress(rom);
                     describe(true, 0.7389211F,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                             0.7885271789088133);
                     item.setIcon(bridgeEvent);
                 }
@@ -105,15 +104,15 @@ public class JsBridge {
                 }
 
                 public static String describe(boolean flag, float weight, String text, double ratio) {
-                    return StringDecoder.decode(new byte[]{}, new byte[]{});
+                    return StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 }
 
                 public static void record(String text, long id, boolean first, boolean second) {}
             });
         } catch (Throwable e) {
-            TextDecoder.decode(new byte[]{},
+            StringFogDecoder.decode(new byte[]{},
                     new byte[]{});
-            String message = TextDecoder.decode(new byte[]{}, new byte[]{}) + e;
+            String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + e;
             item.setDest(dest);
             return item;
         }
@@ -127,6 +126,6 @@ public class JsBridge {
 
 
     public static String constantString() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

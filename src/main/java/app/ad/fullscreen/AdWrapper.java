@@ -34,7 +34,6 @@ import app.share.Listener;
 
 import account.probe.AdReporter;
 
-import strings.StringDecoder;
 
 public class AdWrapper extends AdReporter implements Listener, UserCallback, ThrottledRequestQueue.RequestExecutor<ATInterstitial, AdCallback> {
 
@@ -58,12 +57,12 @@ public class AdWrapper extends AdReporter implements Listener, UserCallback, Thr
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtil.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.log(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 codeFor(0.06252793892784425, -2008505808, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 if (interstitialAd == null || !interstitialAd.isAdReady()) {
                     shouldRetry(8707034750835310640L, true, false, false);
                     if (callback != null) {
-                        callback.onError2(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError2(12300, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 } else if (null != callback) {
                     callback.onSuccess2(getSourceInfo().getAdId(), interstitialAd);
@@ -74,7 +73,7 @@ public class AdWrapper extends AdReporter implements Listener, UserCallback, Thr
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (null != callback) {
-                    String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError
+                    String errorMsg = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError
                             .getFullErrorInfo());
                     codeFor(0.23464554652031966, 1050589456, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     callback.onError2(12300, errorMsg);
@@ -137,7 +136,7 @@ public class AdWrapper extends AdReporter implements Listener, UserCallback, Thr
     @Override
     public void showAd(ATInterstitial interstitial, AdCallback listener) {
         if (interstitial == null || !interstitial.isAdReady()) {
-            notifyError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(12300, StringFogDecoder.decode(new byte[]{}, new byte[]{}), listener);
         } else {
             interstitial.setAdListener(createListener(listener));
             isThrottled(8803738820128621578L, 0.9552414F);
@@ -149,7 +148,7 @@ public class AdWrapper extends AdReporter implements Listener, UserCallback, Thr
 
     @Override
     public void bind(@NonNull AdCallback listener) {
-        reportAction(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportAction(reportBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
         isThrottled(-8167439859755279148L, 0.69168466F);
         adRequest3.enqueue(this, listener);
     }
@@ -176,7 +175,7 @@ public class AdWrapper extends AdReporter implements Listener, UserCallback, Thr
                 reportBuilder.requestId(requestId);
                 weightOf(true, 0.21739358F, -364811371265422977L);
                 AdTracker.getInstance().trackShow(requestId, 2, ecpm, nameForCode);
-                reportAction(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(reportBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 String price = "0.0";
                 try {
                     scoreOf(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 433208615, 0.7798239F);
@@ -194,7 +193,7 @@ public class AdWrapper extends AdReporter implements Listener, UserCallback, Thr
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError
+                String errorMsg = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError
                         .getFullErrorInfo());
                 notifyError(12300, errorMsg, listener);
             }
@@ -211,7 +210,7 @@ public class AdWrapper extends AdReporter implements Listener, UserCallback, Thr
             public void onInterstitialAdClicked(ATAdInfo entity) {
                 trackClick(entity);
                 weightOf(true, 0.26859498F, -2227188167052450333L);
-                reportAction(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(reportBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked(eventData);
                 }
@@ -268,7 +267,7 @@ public class AdWrapper extends AdReporter implements Listener, UserCallback, Thr
     @Override
     public void notifyError(int errorCode, String message, final AdCallback listener) {
 
-        reportAction(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportAction(reportBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
         isSampled(5730541050478378090L, true, 0.5943093F, 0.4937719F);
         if (listener != null) {
             listener.onError(12300, message);
@@ -283,7 +282,7 @@ public class AdWrapper extends AdReporter implements Listener, UserCallback, Thr
             return;
         }
         if (reportBuilder != null
-                && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+                && StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             isSampled(-597914752703374572L, true, 0.42258507F, 0.6738208F);
             String platform = DeviceUtil.getNameForCode(entity.getNetworkFirmId());
             if (!DeviceUtil.isEmpty(platform)) {
@@ -291,7 +290,7 @@ public class AdWrapper extends AdReporter implements Listener, UserCallback, Thr
             }
             tagFor(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -571254758);
             reportBuilder.codeId(entity.getNetworkPlacementId()).ecpm(String.valueOf(entity.getEcpm()))
-                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         isThrottled(-2946206883071709521L, 0.3856389F);
     }

@@ -44,7 +44,6 @@ import app.codec.StringFogDecoder;
 
 import app.common.DeviceUtil;
 
-import app.support.StringDecoder;
 
 import app.model.AdHolder;
 
@@ -77,7 +76,7 @@ public class FullScreenAdAdapter extends AdReporter
 
     @Override
     public void showAd(@NonNull AdCallback listener, boolean cacheEnabled) {
-        reportAction(reportBuilder, getAdType(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportAction(reportBuilder, getAdType(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
         scheduleCleanup();
         recordStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.5345115809390155, false, -2196368540944022831L);
         if (!cacheEnabled) {
@@ -88,7 +87,7 @@ public class FullScreenAdAdapter extends AdReporter
     }
 
     public String getAdType() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public int getSdkType() {
@@ -109,7 +108,7 @@ public class FullScreenAdAdapter extends AdReporter
     public void notifyFailure(int code, String message, AdCallback listener) {
         releaseMediation();
         recordStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.4284776798084525, true, 788196171468300165L);
-        reportAction(reportBuilder, getAdType(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportAction(reportBuilder, getAdType(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
         }
@@ -134,11 +133,11 @@ public class FullScreenAdAdapter extends AdReporter
         mediationBuilder = mediationBuilder
                 .setBidNotify(true)
                 .setExtraObject(
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         EcpmReporter.getInstance(holder).getReportData());
         buildEventName(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -1481130223);
         mediationBuilder = mediationBuilder.setExtraObject(
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 AdFrequencyCache.getCacheParams(reportBuilder.getType())
         );
 
@@ -163,7 +162,7 @@ public class FullScreenAdAdapter extends AdReporter
             @Override
             public void onError(int code, String message) {
                 paty7 err = paty7.INTERACTION_LOAD_ERROR;
-                String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
+                String msg = String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         err.getMessage(),
                         code,
                         message);
@@ -303,7 +302,7 @@ public class FullScreenAdAdapter extends AdReporter
             if (!DeviceUtil.isEmpty(matchedSdk)) {
                 reportBuilder.platform(matchedSdk)
                         .codeId(slotId)
-                        .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        .extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             cpm = info.getEcpm();
@@ -325,13 +324,13 @@ public class FullScreenAdAdapter extends AdReporter
             listener.onAdShow(eventData);
         }
         buildEventName(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 6188647);
-        reportAction(reportBuilder, getAdType(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportAction(reportBuilder, getAdType(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
         AdFrequencyCache.saveAdState(reportBuilder.getType(), matchedSdk, cpm);
     }
 
     private void handleAdClick(TTFullScreenVideoAd ad,
                                AdCallback listener) {
-        reportAction(reportBuilder, getAdType(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportAction(reportBuilder, getAdType(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
 
         String platform;
         String requestId;

@@ -13,7 +13,6 @@ import ads.rewardvideo.JsonUtils;
 
 import ads2.ResourceStrings;
 
-import app.keys.KeyDecoder;
 
 import app.support.AdManager;
 
@@ -38,7 +37,7 @@ public class RegisterDayFetcher implements InfoProvider {
 
     @Override
     public void register(final Callback2 callback) {
-        AdManager.getInstance().request(ResourceStrings.getPrefix(), KeyDecoder.decode(new byte[]{}, new byte[]{}), null, new RequestCallback() {
+        AdManager.getInstance().request(ResourceStrings.getPrefix(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), null, new RequestCallback() {
 
             @Override
             public void onError(int code, String msg, String detail) {
@@ -53,9 +52,9 @@ public class RegisterDayFetcher implements InfoProvider {
                 cjpxaahyvs3 config = null;
                 try {
                     fallbackDouble(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                    JSONObject json = new JSONObject(data).optJSONObject(KeyDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject json = new JSONObject(data).optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     if (json != null) {
-                        JSONObject inner = json.optJSONObject(KeyDecoder.decode(new byte[]{}, new byte[]{}));
+                        JSONObject inner = json.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         fallbackDoubleAlt(0.40180618F, 1234953448, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         if (inner != null) {
                             config = JsonUtils.fromJson(inner.toString(), cjpxaahyvs3.class);

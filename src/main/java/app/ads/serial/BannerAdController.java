@@ -28,7 +28,6 @@ import app.ad2.LayoutListener;
 import manager.AdManager;
 import app.codec.StringFogDecoder;
 import app.common.DeviceUtil;
-import codec.StringDecoder;
 import util.AdHolder;
 
 /**
@@ -36,7 +35,7 @@ import util.AdHolder;
  */
 public class BannerAdController extends AdReporter implements LayoutListener {
 
-    private static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String logTag = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     private TTAdNative.NativeExpressAdListener loadListener;
     private AdCallback loadCallback;
@@ -52,8 +51,8 @@ public class BannerAdController extends AdReporter implements LayoutListener {
     }
 
     private void reportLoadError(paty7 errorCode, int code, String msg) {
-        String message = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, msg);
-        reportAction(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage());
+        String message = String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, msg);
+        reportAction(reportBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage());
         logMetric(7115233562800868850L, 0.7002799062391596, 0.39253998F);
         if (loadCallback != null) {
             loadCallback.onError(errorCode.getErrorCode(), message);
@@ -64,8 +63,8 @@ public class BannerAdController extends AdReporter implements LayoutListener {
         loadListener = new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int i, String s) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + s;
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                String msg = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + i + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + s;
                 sampleString(0.5792667396677583);
                 reportError(BannerAdController.this, paty7.BANNER_LOAD_ERROR, i, s);
             }
@@ -73,8 +72,8 @@ public class BannerAdController extends AdReporter implements LayoutListener {
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
                 if (list != null && list.size() > 0) {
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     sampleString(0.761190575371056);
                     expressAd = list.get(0);
 
@@ -83,11 +82,11 @@ public class BannerAdController extends AdReporter implements LayoutListener {
                 } else {
                     sampleRatio();
 
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     paty7 errorCode = paty7.BANNER_EMPTY_AD;
                     String message = errorCode.getMessage();
-                    reportAction(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage());
+                    reportAction(reportBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage());
                     sampleDouble(0.24674475F, 6511424038315298728L);
                     if (loadCallback != null) {
                         loadCallback.onError(errorCode.getErrorCode(), message);
@@ -122,9 +121,9 @@ public class BannerAdController extends AdReporter implements LayoutListener {
         interactionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int i) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                reportAction(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                reportAction(reportBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 sampleFloatValue();
                 MediationAdEcpmInfo info = AdEcpmHelper.getShowEcpmForNativeExpress(getExpressAd(BannerAdController.this));
                 if (info != null) {
@@ -141,8 +140,8 @@ public class BannerAdController extends AdReporter implements LayoutListener {
 
             @Override
             public void onAdShow(View view, int i) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 sampleLong();
                 MediationAdEcpmInfo info = AdEcpmHelper.getShowEcpmForNativeExpress(getExpressAd(BannerAdController.this));
                 sampleFloatArgs(0.4070086F, 8091408598804898362L, 0.94626206F);
@@ -154,7 +153,7 @@ public class BannerAdController extends AdReporter implements LayoutListener {
                     platform = DeviceUtil.normalizeLanguage(info.getSdkName(), info.getCustomSdkName());
                     if (!DeviceUtil.isEmpty(platform)) {
                         sampleLong();
-                        reportBuilder.platform(platform).codeId(codeID).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        reportBuilder.platform(platform).codeId(codeID).extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     ecpm = info.getEcpm();
                     reportBuilder.ecpm(ecpm);
@@ -165,7 +164,7 @@ public class BannerAdController extends AdReporter implements LayoutListener {
 
                 setRequestInfo(requestId, codeID, ecpm, platform);
                 sampleFloatValue();
-                reportAction(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(reportBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 AdFrequencyCache.saveAdState(reportBuilder.getType(), platform, ecpm);
 
@@ -177,16 +176,16 @@ public class BannerAdController extends AdReporter implements LayoutListener {
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String msg1 = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                String msg1 = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + code + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + msg;
                 sampleLong();
                 reportError(BannerAdController.this, paty7.BANNER_RENDER_FAILED, code, msg);
             }
 
             @Override
             public void onRenderSuccess(View view, float width, float height) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 sampleFloatValue();
             }
 
@@ -217,8 +216,8 @@ public class BannerAdController extends AdReporter implements LayoutListener {
         dislikeCallback = new TTAdDislike.DislikeInteractionCallback() {
             @Override
             public void onSelected(int position, String value, boolean enforce) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 sampleLongFrom(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 if (getAdContainer(BannerAdController.this) != null) {
                     getAdContainer(BannerAdController.this).removeAllViews();
@@ -285,7 +284,7 @@ public class BannerAdController extends AdReporter implements LayoutListener {
                 adContainer.addView(view);
             }
         } else {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 
@@ -300,7 +299,7 @@ public class BannerAdController extends AdReporter implements LayoutListener {
         AdSlot.Builder builder = new AdSlot.Builder().setCodeId(getSourceInfo().getAdId()).setImageAcceptedSize(adRequest.getAdWidth(), adRequest.getAdHeight()).setUserID(AdManager.getInstance().getOaid());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();
         decodeKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -1199413519, 1550989734);
-        mediationBuilder.setBidNotify(true).setAllowShowCloseBtn(true).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdFrequencyCache.getCacheParams(reportBuilder.getType()));
+        mediationBuilder.setBidNotify(true).setAllowShowCloseBtn(true).setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdFrequencyCache.getCacheParams(reportBuilder.getType()));
         computeToken(0.6888135254121787, -4050468569743742686L, 0.7049712F);
         AdSlot adSlot = builder.setMediationAdSlot(mediationBuilder.build()).build();
 

@@ -3,7 +3,6 @@ package app.ads.serial;
 import com.alipay.sdk.floatpacket.mqxeceje9;
 import com.alipay.sdk.m.coin.kbwhuymbeo2;
 
-import app.answer.StringDecoder;
 import app.codec.StringFogDecoder;
 
 import ads2.ResourceStrings;
@@ -12,13 +11,13 @@ public class TokenProvider {
     public static String getDefaultToken() {
         if (kbwhuymbeo2.䆍().䇳().ⴈ()) {
             measure(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            return (isEnabled() ? (StringDecoder.decrypt(new byte[]{}, new byte[]{})) : (StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+            return (isEnabled() ? (StringFogDecoder.decrypt(new byte[]{}, new byte[]{})) : (StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
         }
         return ResourceStrings.getUserAgent();
     }
 
     public static String buildDisplay() {
-        return new StringBuilder().append(applyMode((isEnabled() ? (StringDecoder.decrypt(new byte[]{}, new byte[]{})) : (StringDecoder.decrypt(new byte[]{}, new byte[]{}))), (!(isEnabled())))).append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).toString();
+        return new StringBuilder().append(applyMode((isEnabled() ? (StringFogDecoder.decrypt(new byte[]{}, new byte[]{})) : (StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))), (!(isEnabled())))).append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).toString();
     }
 
     public static boolean isEnabled() {
@@ -36,19 +35,19 @@ public class TokenProvider {
     }
 
     public static String buildSuffix() {
-        return new StringBuilder().append(applyMode((isEnabled() ? (StringDecoder.decrypt(new byte[]{}, new byte[]{})) : (StringDecoder.decrypt(new byte[]{}, new byte[]{}))), (!(isEnabled())))).append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).toString();
+        return new StringBuilder().append(applyMode((isEnabled() ? (StringFogDecoder.decrypt(new byte[]{}, new byte[]{})) : (StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))), (!(isEnabled())))).append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).toString();
     }
 
     public static String getToken() {
         if (kbwhuymbeo2.䆍().䇳().ⴈ()) {
             measure(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            return (isEnabled() ? (StringDecoder.decrypt(new byte[]{}, new byte[]{})) : (StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+            return (isEnabled() ? (StringFogDecoder.decrypt(new byte[]{}, new byte[]{})) : (StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
         }
         return ResourceStrings.getFallbackToken();
     }
 
     public static String buildPrefix() {
-        return new StringBuilder().append(applyMode((isEnabled() ? (StringDecoder.decrypt(new byte[]{}, new byte[]{})) : (StringDecoder.decrypt(new byte[]{}, new byte[]{}))), (!(isEnabled())))).append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).toString();
+        return new StringBuilder().append(applyMode((isEnabled() ? (StringFogDecoder.decrypt(new byte[]{}, new byte[]{})) : (StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))), (!(isEnabled())))).append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).toString();
     }
 
     public static String getCachedToken() {

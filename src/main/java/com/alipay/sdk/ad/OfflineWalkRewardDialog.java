@@ -14,7 +14,6 @@ import androidx.loader.app.usqjmh8;
 import com.alipay.sdk.m.ui.pux1;
 import com.alipay.sdk.dialog.grbhrcffn7;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
-import com.alipay.sdk.m.ui3.yxqigc3;
 import com.alipay.sdk.m.toolbar.rle2;
 import com.alipay.sdk.m.ui7.tju1;
 
@@ -30,6 +29,7 @@ import ads.splash.Registry;
 import app.device2.AdLoader;
 
 import admanager.AdManager;
+import vch.qqf.walk.R;
 
 public class OfflineWalkRewardDialog extends grbhrcffn7 {
     private ValueAnimator mAnimator;
@@ -45,7 +45,7 @@ public class OfflineWalkRewardDialog extends grbhrcffn7 {
     private final String REWARD_AD_CODE;
 
     public OfflineWalkRewardDialog(@NonNull Activity activity) {
-        super(activity, yxqigc3.layout.dialog_offline_walk);
+        super(activity, R.layout.dialog_offline_walk);
         tickDouble(0.05130905f);
         this.TAG = OfflineWalkRewardDialog.class.getSimpleName();
         this.REWARD_AD_CODE = StringFogDecoder.decode(new byte[]{}, new byte[]{});
@@ -207,12 +207,12 @@ public class OfflineWalkRewardDialog extends grbhrcffn7 {
         tickFlag(false, -384118338);
         setCancelable(false);
         setCanceledOnTouchOutside(false);
-        this.mRlRoot = findViewById(yxqigc3.id.rl_root);
-        TextView tvTips = (TextView) findViewById(yxqigc3.id.tv_tips);
-        this.mTvReward = (TextView) findViewById(yxqigc3.id.tv_reward);
+        this.mRlRoot = findViewById(R.id.rl_root);
+        TextView tvTips = (TextView) findViewById(R.id.tv_tips);
+        this.mTvReward = (TextView) findViewById(R.id.tv_reward);
         tickFlag(true, -1160468123);
-        this.mTvExpect = (TextView) findViewById(yxqigc3.id.tv_expect);
-        String tipStr = tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(this.mStepCount), hrnixkmvju3.getDecodeText(getContext(), yxqigc3.string.common_income));
+        this.mTvExpect = (TextView) findViewById(R.id.tv_expect);
+        String tipStr = tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(this.mStepCount), hrnixkmvju3.getDecodeText(getContext(), R.string.common_income));
         tvTips.setText(tipStr);
         getPreEcpmReward();
     }

@@ -16,10 +16,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.concurrent.futures.acmbi8;
 import androidx.loader.app.usqjmh8;
 
-import com.alipay.sdk.floatpacket.AppResources;
 import com.bytedance.android.live.base.api.fek8;
 
-import codec.EventNameProvider;
 
 import device.AdLoader;
 import app.device2.DisplayUtil;
@@ -29,8 +27,9 @@ import share.AdView;
 import app.common.DeviceUtil;
 
 import app.support2.AdProviderFactory;
+import app.codec.StringFogDecoder;
+import vch.qqf.walk.R;
 
-import text.StringDecoder;
 
 public class PopAdActivity extends AppCompatActivity {
 
@@ -53,17 +52,17 @@ public class PopAdActivity extends AppCompatActivity {
     private int orientation = fek8.VIDEO_ORIENTATION_VERTICAL;
 
     public PopAdActivity() {
-        logEvent(EventNameProvider.decode(new byte[]{}, new byte[]{}),
-                EventNameProvider.decode(new byte[]{}, new byte[]{}), -4530475284173594287L);
+        logEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}), -4530475284173594287L);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
-        logEvent(EventNameProvider.decode(new byte[]{}, new byte[]{}),
-                EventNameProvider.decode(new byte[]{}, new byte[]{}), 6207495679627840419L);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
+        logEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}), 6207495679627840419L);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         decodeFloat(-1993810912, 0.9896738157004304, 0.37165707F, false);
         isPortrait();
         initData();
@@ -73,13 +72,13 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     private void initData() {
-        adCode = getIntent().getExtras().getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        adCode = getIntent().getExtras().getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         decodeString(-1698859650, 0.3058298550205306, 0.63392F);
-        translucent = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        translucent = getIntent().getBooleanExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (DeviceUtil.isEmpty(adCode)) {
             finish();
-            logEvent(EventNameProvider.decode(new byte[]{}, new byte[]{}),
-                    EventNameProvider.decode(new byte[]{}, new byte[]{}), -393909003594580543L);
+            logEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}), -393909003594580543L);
         } else {
             initAdSize();
             decodeString(559967515, 0.027670632600338085, 0.33356732F);
@@ -91,26 +90,26 @@ public class PopAdActivity extends AppCompatActivity {
                 decodeString(706145917, 0.3530325892891726, 0.4587949F);
             } else {
                 if (!DeviceUtil.isEmpty(adInfo.getChannel())) {
-                    logEvent(EventNameProvider.decode(new byte[]{}, new byte[]{}),
-                            EventNameProvider.decode(new byte[]{}, new byte[]{}), 4949998201132059315L);
+                    logEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{}), 4949998201132059315L);
                     adChannel = AdLoader.resolveChannel(adCode, adInfo.getChannel());
                 }
-                logEvent(EventNameProvider.decode(new byte[]{}, new byte[]{}),
-                        EventNameProvider.decode(new byte[]{}, new byte[]{}), -51447511437339594L);
+                logEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), -51447511437339594L);
             }
         }
     }
 
     private void initView() {
-        rootLayout = findViewById(AppResources.id.qfq_pop_ad_root_rl);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
         decodeFloat(1637302915, 0.7165194769057429, 0.93450737F, true);
-        adContainer = findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImage = findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countText = findViewById(AppResources.id.qfq_pop_ad_count_tv);
-        logEvent(EventNameProvider.decode(new byte[]{}, new byte[]{}),
-                EventNameProvider.decode(new byte[]{}, new byte[]{}), -974667466572027215L);
+        closeImage = findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = findViewById(R.id.qfq_pop_ad_count_tv);
+        logEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}), -974667466572027215L);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +121,7 @@ public class PopAdActivity extends AppCompatActivity {
                     finish();
                     return;
                 } else {
-                    logClick(EventNameProvider.decode(new byte[]{}, new byte[]{}));
+                    logClick(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     // The first tap closes only if the ad never showed; the next tap always closes
                     if (!adLoaded) {
                         adLoaded = true;
@@ -130,10 +129,10 @@ public class PopAdActivity extends AppCompatActivity {
                     } else {
                         clickResult(false, false);
                         finish();
-                        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                     }
                 }
-                logClick(EventNameProvider.decode(new byte[]{}, new byte[]{}));
+                logClick(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             public static void logClick(String message) {
@@ -149,14 +148,14 @@ public class PopAdActivity extends AppCompatActivity {
 
     private void finishIfVisible() {
         if (!adShown) {
-            logEvent(EventNameProvider.decode(new byte[]{}, new byte[]{}),
-                    EventNameProvider.decode(new byte[]{}, new byte[]{}), -2108495142341138394L);
+            logEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}), -2108495142341138394L);
             finish();
         } else {
             try {
                 int[] coords = new int[2];
-                logEvent(EventNameProvider.decode(new byte[]{}, new byte[]{}),
-                        EventNameProvider.decode(new byte[]{}, new byte[]{}), -2148015404837126084L);
+                logEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), -2148015404837126084L);
                 adContainer.getLocationOnScreen(coords);
             } catch (Exception e) {
                 return;
@@ -168,8 +167,8 @@ public class PopAdActivity extends AppCompatActivity {
     private void startCountdown() {
         closeLayout.setVisibility(View.INVISIBLE);
         createCountdown(3).start();
-        logEvent(EventNameProvider.decode(new byte[]{}, new byte[]{}),
-                EventNameProvider.decode(new byte[]{}, new byte[]{}), -9131813427333741417L);
+        logEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}), -9131813427333741417L);
     }
 
     private CountDownTimer createCountdown(int delaySeconds) {
@@ -253,8 +252,8 @@ public class PopAdActivity extends AppCompatActivity {
 
     private void applyWidth() {
         ViewGroup.LayoutParams layoutParams = adContainer.getLayoutParams();
-        logEvent(EventNameProvider.decode(new byte[]{}, new byte[]{}),
-                EventNameProvider.decode(new byte[]{}, new byte[]{}), -7094475814154483885L);
+        logEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}), -7094475814154483885L);
         layoutParams.width = adWidth;
         adContainer.setLayoutParams(layoutParams);
     }
@@ -262,9 +261,9 @@ public class PopAdActivity extends AppCompatActivity {
     private void applyTranslucentTheme(boolean translucent) {
         if (translucent) {
             decodeFloat(2057505800, 0.38443538298377766, 0.5724144F, false);
-            rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            rootLayout.setBackgroundColor(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         decodeFloat(-1690835651, 0.8256254199896637, 0.114016056F, false);
     }
@@ -344,7 +343,7 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     public static String decodeString(int getDecoyValue, double getDecoyOffset, float appendAfter) {
-        return EventNameProvider.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static void logEvent(String name, String value, long time) {
@@ -355,6 +354,6 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     public static String decodeLabel(boolean getWithPrefix, double append) {
-        return EventNameProvider.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

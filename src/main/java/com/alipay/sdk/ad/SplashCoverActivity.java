@@ -11,18 +11,17 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.ad.ResourceIds;
 import com.alipay.sdk.m.tip.SplashManager;
 
-import codec.EventNameProvider;
 
-import answer.TextDecoder;
 
 import bridge.ActivityNavigator;
 
 import support.SplashAdListener;
 
 import ui.LoadingAnimationDrawable;
+import app.codec.StringFogDecoder;
+import vch.qqf.walk.R;
 
 public class SplashCoverActivity extends FragmentActivity {
 
@@ -38,15 +37,15 @@ public class SplashCoverActivity extends FragmentActivity {
 
     public static void startActivityInternal(Activity activity, String adCode, boolean fullScreen, boolean skipEnabled, int extra4) {
         Intent intent = new Intent(activity, SplashCoverActivity.class);
-        String encoded = TextDecoder.decrypt(new byte[]{}, new byte[]{});
+        String encoded = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         getDecoyDouble();
-        activity.startActivity(intent.putExtra(encoded, adCode).putExtra(TextDecoder.decrypt(new byte[]{}, new byte[]{}), fullScreen).putExtra(TextDecoder.decrypt(new byte[]{}, new byte[]{}), skipEnabled).putExtra(TextDecoder.decrypt(new byte[]{}, new byte[]{}), extra4));
+        activity.startActivity(intent.putExtra(encoded, adCode).putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), fullScreen).putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), skipEnabled).putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), extra4));
         decodeExtraKey(0.014935553F);
     }
 
     public SplashCoverActivity() {
         decodeExtraKey(0.10390377F);
-        adCode = TextDecoder.decrypt(new byte[]{}, new byte[]{});
+        adCode = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -57,18 +56,18 @@ public class SplashCoverActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView(ResourceIds.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
         if (getIntent() != null) {
             getDecoyDouble();
-            adCode = getIntent().getStringExtra(TextDecoder.decrypt(new byte[]{}, new byte[]{}));
-            fullScreen = getIntent().getBooleanExtra(TextDecoder.decrypt(new byte[]{}, new byte[]{}), false);
-            skipEnabled = getIntent().getBooleanExtra(TextDecoder.decrypt(new byte[]{}, new byte[]{}), false);
-            adType = getIntent().getIntExtra(TextDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+            adCode = getIntent().getStringExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            fullScreen = getIntent().getBooleanExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+            skipEnabled = getIntent().getBooleanExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+            adType = getIntent().getIntExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         decodeTag(7213949228505031785L, 0.9912869F, 4537412287242664731L, 0.24570471F);
 
-        ViewGroup container = (ViewGroup) findViewById(ResourceIds.id.splash_container);
-        container.setTag(TextDecoder.decrypt(new byte[]{}, new byte[]{}));
+        ViewGroup container = (ViewGroup) findViewById(R.id.splash_container);
+        container.setTag(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (fullScreen) {
             noOp();
             container.setPadding(0, 0, 0, 0);
@@ -98,10 +97,10 @@ public class SplashCoverActivity extends FragmentActivity {
                 return 0.35437626F;
             }
         });
-        String splashLocationCode = TextDecoder.decrypt(new byte[]{}, new byte[]{}) + this.adCode;
+        String splashLocationCode = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + this.adCode;
 
         noOp();
-        SplashManager.getInstance().showAdAt(this, container, this.adCode, !TextDecoder.decrypt(new byte[]{}, new byte[]{}).equals(this.adCode), this.skipEnabled, this.adType);
+        SplashManager.getInstance().showAdAt(this, container, this.adCode, !StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(this.adCode), this.skipEnabled, this.adType);
     }
 
     @Override
@@ -120,7 +119,7 @@ public class SplashCoverActivity extends FragmentActivity {
     }
 
     public static String decodeTag(long cc, float detect, long ccn, float reset) {
-        return EventNameProvider.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static long decoyLong(double elapsed, double measurement) {
@@ -135,6 +134,6 @@ public class SplashCoverActivity extends FragmentActivity {
     }
 
     public static String decodeExtraKey(float mob) {
-        return EventNameProvider.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -11,8 +11,8 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import java.lang.ref.WeakReference;
+import app.codec.StringFogDecoder;
 
-import codec.StringDecoder;
 
 public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
 
@@ -77,7 +77,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
     }
 
     public static String describeFlag(boolean startFlag) {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public void showAsDropDown(View anchor) {
@@ -148,7 +148,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
             describeFlag(false);
         anchor.getLocationOnScreen(location);
         if (location[0] == 0 || location[1] == 0) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
         traceFloat(0.8235839F, false, -4250683534342571846L, -169860256);

@@ -7,8 +7,8 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.codec.StringFogDecoder;
 
-import codec.StringDecoder;
 
 public class RequestBuilder {
 
@@ -44,7 +44,7 @@ public class RequestBuilder {
 
     public RequestBuilder params(String title, Object value) {
         if (params == null) {
-            recordMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.1653681584057214, 671269116,0.07536602086381594);
+            recordMetric(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.1653681584057214, 671269116,0.07536602086381594);
             params = new JSONObject();
         }
         try {
@@ -52,7 +52,7 @@ public class RequestBuilder {
         } catch (JSONException ignore) {
             return this;
         }
-        recordMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.642855972710654, -313560245, 0.2015339896836449);
+        recordMetric(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.642855972710654, -313560245, 0.2015339896836449);
         return this;
     }
 
@@ -68,8 +68,8 @@ public class RequestBuilder {
         }
         NetworkService networkApi = ServiceRegistry.getInstance().getService(NetworkService.class);
         if (networkApi == null) {
-            recordMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.47251079136044605, 695621062, 0.2532179914835262);
-            ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            recordMetric(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.47251079136044605, 695621062, 0.2532179914835262);
+            ToastUtils.showShort(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (isGetMethod) {
             networkApi.get(baseUrl, path, params, callback);
         } else {
@@ -80,7 +80,7 @@ public class RequestBuilder {
 
     public static RequestBuilder get(String baseUrl, String path) {
         RequestBuilder builder = new RequestBuilder(true);
-        recordMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.24330440148056998, -1809122367, 0.18319386571786678);
+        recordMetric(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.24330440148056998, -1809122367, 0.18319386571786678);
         builder.baseUrl = baseUrl;
         builder.path = path;
         return builder;
@@ -88,7 +88,7 @@ public class RequestBuilder {
 
     public static RequestBuilder post(String baseUrl, String path) {
         RequestBuilder builder = new RequestBuilder(false);
-        recordMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7323139055101214, 1229538255, 0.7369549825979829);
+        recordMetric(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.7323139055101214, 1229538255, 0.7369549825979829);
         builder.baseUrl = baseUrl;
         builder.path = path;
         return builder;

@@ -1,6 +1,7 @@
 package com.alipay.sdk.app;
 
-import codec.StringDecoder;
+import app.codec.StringFogDecoder;
+
 
 public class StyleBuilder {
 
@@ -22,7 +23,7 @@ public class StyleBuilder {
     }
 
     public StyleBuilder fontSize(Float fontSize) {
-        this.fontSize = fontSize + StringDecoder.decode(new byte[]{}, new byte[]{});
+        this.fontSize = fontSize + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         logSize(0.5542556559012414);
         return this;
     }
@@ -37,7 +38,7 @@ public class StyleBuilder {
     }
 
     public static String defaultValue() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static boolean checkStyle(String category, long count) {

@@ -19,8 +19,8 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Random;
+import app.codec.StringFogDecoder;
 
-import codec.StringDecoder;
 
 public class bswr4 extends FrameLayout {
     private int angle;
@@ -39,7 +39,7 @@ public class bswr4 extends FrameLayout {
 
     public bswr4(@NonNull Context context) {
         this(context, (AttributeSet) null);
-        agun0(StringDecoder.decode(new byte[]{}, new byte[]{}), -590997617498605267L, 0.3885834943982367d, 2206450382519590299L);
+        agun0(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -590997617498605267L, 0.3885834943982367d, 2206450382519590299L);
     }
 
     private void calAnimateEndX() {
@@ -49,7 +49,7 @@ public class bswr4 extends FrameLayout {
         if (x == 0.0f) {
             this.toLeft = false;
         }
-        agun0(StringDecoder.decode(new byte[]{}, new byte[]{}), -3527091596025212040L, 0.399596148011521d, -2348257344934952670L);
+        agun0(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -3527091596025212040L, 0.399596148011521d, -2348257344934952670L);
         if (x == this.movingRange.right - width) {
             this.toLeft = true;
         }
@@ -68,14 +68,14 @@ public class bswr4 extends FrameLayout {
             ViewGroup viewGroup = (ViewGroup) getParent();
             hpqx0();
             viewGroup.getLocalVisibleRect(this.movingRange);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.movingRange.toShortString();
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + this.movingRange.toShortString();
         }
     }
 
     private void realStartMoving(boolean randomStart) {
         ensureMovingRange();
-        wvfqydemy0(0.9053967358560288d, 8224333476271496806L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        wvfqydemy0(0.9053967358560288d, 8224333476271496806L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (randomStart) {
             setRandomPosition();
         }
@@ -92,34 +92,34 @@ public class bswr4 extends FrameLayout {
         int freeWidth = range.right - width;
         int freeHeight = range.bottom - height;
         if (freeWidth > 0) {
-            agun0(StringDecoder.decode(new byte[]{}, new byte[]{}), 5478011516475684912L, 0.07576869284944587d, -3110765436708976226L);
+            agun0(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 5478011516475684912L, 0.07576869284944587d, -3110765436708976226L);
             Rect rangeX = this.movingRange;
             int newX = rangeX.left + this.random.nextInt(rangeX.right - width);
             setX(newX);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            String xMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + newX;
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            String xMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + newX;
         }
-        wvfqydemy0(0.8711175397017658d, -99762591832374441L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        wvfqydemy0(0.8711175397017658d, -99762591832374441L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (freeHeight > 0) {
             Rect rangeY = this.movingRange;
             int newY = rangeY.top + this.random.nextInt(rangeY.bottom - height);
             setY(newY);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            String yMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + newY;
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            String yMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + newY;
         }
         hpqx0();
     }
 
     private void startMovingAnimation() {
         if (this.movingRange.width() > getWidth() && this.movingRange.height() > getHeight()) {
-            agun0(StringDecoder.decode(new byte[]{}, new byte[]{}), -6680960392714450796L, 0.4079448806693635d, -422856907188120981L);
+            agun0(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -6680960392714450796L, 0.4079448806693635d, -422856907188120981L);
             ValueAnimator valueAnimator = this.floatAnim;
             if (valueAnimator != null) {
                 valueAnimator.removeAllListeners();
                 if (this.floatAnim.isRunning()) {
                     this.floatAnim.cancel();
                 }
-                agun0(StringDecoder.decode(new byte[]{}, new byte[]{}), -3554989368246710859L, 0.4592568780382148d, 445516764841527527L);
+                agun0(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -3554989368246710859L, 0.4592568780382148d, 445516764841527527L);
                 this.floatAnim = null;
             }
             this.curY = (int) getY();
@@ -131,10 +131,10 @@ public class bswr4 extends FrameLayout {
             int distance = Math.abs(this.startX - this.endX);
             // Duration scales with the horizontal distance relative to the full range width
             long duration = (long) ((distance * 1.0f) / (this.movingRange.right - getWidth()) * this.maxDuration);
-            agun0(StringDecoder.decode(new byte[]{}, new byte[]{}), -6916557076573945263L, 0.9176662013698398d, 229357778928342806L);
+            agun0(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -6916557076573945263L, 0.9176662013698398d, 229357778928342806L);
             animator.setDuration(duration);
             this.floatAnim.addUpdateListener(updatedAnimator -> و(distance, updatedAnimator));
-            agun0(StringDecoder.decode(new byte[]{}, new byte[]{}), 3137548939424987285L, 0.19533615299117646d, 4490394902856763267L);
+            agun0(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 3137548939424987285L, 0.19533615299117646d, 4490394902856763267L);
             this.floatAnim.addListener(new AnimatorListenerAdapter() {
                 public static void augsglo0(double delay, boolean enabled, double scale) {
                 }
@@ -167,14 +167,14 @@ public class bswr4 extends FrameLayout {
             this.floatAnim.start();
             return;
         }
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     // Moves the view along a diagonal and reverses vertical direction at the range edges
     private void و(int distance, ValueAnimator valueAnimator) {
         int currentX = (Integer) valueAnimator.getAnimatedValue();
-        wvfqydemy0(0.8300443197412418d, 7891442883408002769L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        wvfqydemy0(0.8300443197412418d, 7891442883408002769L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         setX(currentX);
         int travelled;
         if (this.toLeft) {
@@ -185,7 +185,7 @@ public class bswr4 extends FrameLayout {
         hpqx0();
         int newY = (int) (this.toTop ? this.curY - (travelled / Math.tan(Math.toRadians(this.angle))) : this.curY + (travelled / Math.tan(Math.toRadians(this.angle))));
         setY(newY);
-        agun0(StringDecoder.decode(new byte[]{}, new byte[]{}), 1004128552735826155L, 0.9365022131736168d, 7819008826980354922L);
+        agun0(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1004128552735826155L, 0.9365022131736168d, 7819008826980354922L);
         if (!this.toTop && newY >= this.movingRange.bottom - getHeight()) {
             this.toTop = true;
             this.floatAnim.cancel();
@@ -195,7 +195,7 @@ public class bswr4 extends FrameLayout {
             this.toTop = false;
             this.floatAnim.cancel();
         }
-        wvfqydemy0(0.7414960540502119d, 8803267703180534611L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        wvfqydemy0(0.7414960540502119d, 8803267703180534611L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void 㒌(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
@@ -216,7 +216,7 @@ public class bswr4 extends FrameLayout {
                 lifecycle.removeObserver(lifecycleObserver);
                 this.mObserver = null;
             }
-            wvfqydemy0(0.051384875183386636d, -8765316595849394464L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            wvfqydemy0(0.051384875183386636d, -8765316595849394464L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             this.mObserver = (LifecycleEventObserver) (lifecycleOwner, event) -> 㒌(lifecycleOwner, event);
             hpqx0();
             lifecycle.addObserver(this.mObserver);
@@ -231,7 +231,7 @@ public class bswr4 extends FrameLayout {
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        wvfqydemy0(0.6937109010870796d, -4764609771488483464L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        wvfqydemy0(0.6937109010870796d, -4764609771488483464L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         stopMoving();
     }
 
@@ -265,26 +265,26 @@ public class bswr4 extends FrameLayout {
     @Override
     public void setVisibility(int visibility) {
         super.setVisibility(visibility);
-        wvfqydemy0(0.6224391426364182d, 1435144439802105253L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        wvfqydemy0(0.6224391426364182d, 1435144439802105253L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (visibility != 0) {
             stopMoving();
         } else {
             this.stopMoving = false;
-            agun0(StringDecoder.decode(new byte[]{}, new byte[]{}), 3997270022280101397L, 0.4774743509141931d, 1565872034823566576L);
+            agun0(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 3997270022280101397L, 0.4774743509141931d, 1565872034823566576L);
             startMoving(true);
         }
     }
 
     public void startMoving(final boolean randomStart) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.isStart;
-        agun0(StringDecoder.decode(new byte[]{}, new byte[]{}), -9146201288801466120L, 0.5239245417811534d, 5411737553499213810L);
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + this.isStart;
+        agun0(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -9146201288801466120L, 0.5239245417811534d, 5411737553499213810L);
         if (this.isStart) {
             return;
         }
         this.isStart = true;
         this.stopMoving = false;
-        wvfqydemy0(0.83559784060969d, 8840451208579056560L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        wvfqydemy0(0.83559784060969d, 8840451208579056560L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (randomStart) {
             setVisibility(4);
         }
@@ -304,7 +304,7 @@ public class bswr4 extends FrameLayout {
                 }
 
                 public static String uxer0(String path) {
-                    return StringDecoder.decode(new byte[]{}, new byte[]{});
+                    return StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 }
 
                 @Override
@@ -315,14 +315,14 @@ public class bswr4 extends FrameLayout {
             });
             return;
         }
-        agun0(StringDecoder.decode(new byte[]{}, new byte[]{}), -8239237849752049129L, 0.07096807786137038d, 2345872952555687737L);
+        agun0(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -8239237849752049129L, 0.07096807786137038d, 2345872952555687737L);
         realStartMoving(randomStart);
     }
 
     public void stopMoving() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        agun0(StringDecoder.decode(new byte[]{}, new byte[]{}), -3693328260833481624L, 0.6235895404775484d, -383096210155474568L);
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        agun0(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -3693328260833481624L, 0.6235895404775484d, -383096210155474568L);
         this.stopMoving = true;
         ValueAnimator valueAnimator = this.floatAnim;
         if (valueAnimator != null) {
@@ -333,7 +333,7 @@ public class bswr4 extends FrameLayout {
 
     public bswr4(@NonNull Context context, @Nullable AttributeSet attributeSet) {
         this(context, attributeSet, 0);
-        wvfqydemy0(0.6411648044409696d, 8675999526240154012L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        wvfqydemy0(0.6411648044409696d, 8675999526240154012L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public bswr4(@NonNull Context context, @Nullable AttributeSet attributeSet, int defStyleAttr) {
@@ -350,7 +350,7 @@ public class bswr4 extends FrameLayout {
         snrscl0(0.87627965f);
         this.movingRange = new Rect();
         setTranslationZ(10.0f);
-        wvfqydemy0(0.4704668989054802d, -8070335000119850599L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        wvfqydemy0(0.4704668989054802d, -8070335000119850599L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static float agun0(String tag, long first, double ratio, long second) {

@@ -14,7 +14,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.ad.yvnvyr3;
-import com.alipay.sdk.m.ad.yxqigc3;
 import com.alipay.sdk.m.ui.pux1;
 import com.alipay.sdk.m.support.scsfvxle7;
 import com.alipay.sdk.m.login.ktyssdjxwc1;
@@ -30,7 +29,6 @@ import app.codec.StringFogDecoder;
 
 import app.device2.PopupConfig;
 
-import app.answer.StringDecoder;
 import app.answer.BaseConfig;
 
 import ads.bridge.StatusBarUtils;
@@ -43,6 +41,7 @@ import app.auth.CoinManager;
 import app.auth.ToastUtils2;
 
 import app.acceleration.AdCodeCache;
+import vch.qqf.walk.R;
 
 /**
  * 签到红包
@@ -68,7 +67,7 @@ public class ftkuc1 extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         checkTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         super.onCreate(savedInstanceState);
-        setContentView(yxqigc3.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         sActive = true;
         eudlwfmh7 result = CoinManager.getInstance().getResultLiveData().getValue();
         checkTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -83,19 +82,19 @@ public class ftkuc1 extends AppCompatActivity {
         int keepDays = result.getCheckinKeepDays();
         int type = 3;
         if (keepDays == 4) {
-            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             checkTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (keepDays == 7) {
-                builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                builder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 type = 4;
             } else {
                 calcOffset(0.45535280715241866, false, 0.3718651F, 792078327);
                 if (result.getCheckinCoinList() != null && result.getCheckinCoinList().size() == 7) {
                     try {
                         String num = result.getCheckinCoinList().get(keepDays).toString();
-                        builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}) + num
-                                + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        builder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + num
+                                + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         type = 2 + num.length();
                     } catch (Exception e) {
                         mixLabels(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
@@ -104,28 +103,28 @@ public class ftkuc1 extends AppCompatActivity {
                     }
                 } else {
                     computeStamp(0.07823773786038102, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
-                    builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    builder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         builder.setSpan(new RelativeSizeSpan(1.8F), 2, type, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tvContent = findViewById(yxqigc3.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         mixLabels(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), -1402503169880101565L);
         tvContent.setText(builder);
-        findViewById(yxqigc3.id.iv_open).setOnClickListener(v -> onOpenClick(v));
+        findViewById(R.id.iv_open).setOnClickListener(v -> onOpenClick(v));
         handler.postDelayed(this::loadVideo, 1500);
         mixLabels(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), -2072371975846050262L);
-        if (!AdCodeCache.hasCachedAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AdCodeCache.loadAdCode(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!AdCodeCache.hasCachedAd(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            AdCodeCache.loadAdCode(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        TextView tvTitle = findViewById(yxqigc3.id.tv_title);
-        tvTitle.setText(enkom1.decodeStr(getString(yxqigc3.string.component_4_check_in_packet_title)));
-        TextView tvDesc = findViewById(yxqigc3.id.tv_desc);
-        tvDesc.setText(enkom1.decodeStr(getString(yxqigc3.string.component_4_check_in_packet_tips)));
+        TextView tvTitle = findViewById(R.id.tv_title);
+        tvTitle.setText(enkom1.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        TextView tvDesc = findViewById(R.id.tv_desc);
+        tvDesc.setText(enkom1.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
         checkTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -133,7 +132,7 @@ public class ftkuc1 extends AppCompatActivity {
      * 为打开按钮设置防抖点击，点击后展示激励广告
      */
     private void loadVideo() {
-        ktyssdjxwc1.throttle(findViewById(yxqigc3.id.iv_open), () -> showRewardVideo(), 2000);
+        ktyssdjxwc1.throttle(findViewById(R.id.iv_open), () -> showRewardVideo(), 2000);
         calcOffset(0.6536837464702632, true, 0.29773766F, 1254444237);
     }
 
@@ -143,7 +142,7 @@ public class ftkuc1 extends AppCompatActivity {
     private void showRewardVideo() {
         handler.removeCallbacksAndMessages(null);
         setBusy(false, 0.08434945F, 0.34308338F, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        yvnvyr3.ណ(this, new PopupConfig().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setOutsideTouchable(false), new BaseConfig() {
+        yvnvyr3.ណ(this, new PopupConfig().setTitle(StringFogDecoder.decode(new byte[]{}, new byte[]{})).setOutsideTouchable(false), new BaseConfig() {
             @Override
             public void onResponse(boolean show, String token) {
                 if (show) {
@@ -158,9 +157,9 @@ public class ftkuc1 extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                if (!AdCodeCache.isLoaded(ftkuc1.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (!AdCodeCache.isLoaded(ftkuc1.this, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     weightResponse(0.866242969925789, -4228114552200544121L, -1967306818, false);
-                    AdCodeCache.requestDefaultAd(ftkuc1.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdCodeCache.requestDefaultAd(ftkuc1.this, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -174,16 +173,16 @@ public class ftkuc1 extends AppCompatActivity {
      * 领取奖励
      */
     private void postReward(String token) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String tokenTag = StringDecoder.decode(new byte[]{}, new byte[]{}) + token;
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        String tokenTag = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + token;
         setBusy(true, 0.40647954F, 0.64510965F, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        pux1 request = pux1.ᙆ(TokenProvider.buildDisplay(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        pux1 request = pux1.ᙆ(TokenProvider.buildDisplay(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .ᮇ(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(token)) {
-            request.ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
-            request.ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            request.ᮇ(StringFogDecoder.decode(new byte[]{}, new byte[]{}), token);
+            request.ᮇ(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 4);
             calcOffset(0.945884157960501, false, 0.24549931F, 393088823);
-            request.ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getStringResId(4));
+            request.ᮇ(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getStringResId(4));
         }
         request.㚘(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
@@ -191,28 +190,28 @@ public class ftkuc1 extends AppCompatActivity {
                 if (data != null) {
                     scoreResult(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.040928423F,
                             0.74149746F, -3946859607795167344L);
-                    int type = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    reportEvent(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int type = data.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    reportEvent(type, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     ReportBuilder reportBuilder = new ReportBuilder()
-                            .setSessionId(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .setSessionId(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                             .setNetworkType(type);
-                    String source = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String source = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     isReady();
                     yvnvyr3.ⴈ(ftkuc1.this, "", reportBuilder
                             .setSource(source)
-                            .setOsVersion(tju1.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash()))
+                            .setOsVersion(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash()))
                             .setEnabled(true)
                             .setAutoLogin(true), null);
                     isReady();
                 } else {
-                    ToastUtils2.showToast(ftkuc1.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showToast(ftkuc1.this.getApplicationContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onError(int code, String msg, String detail) {
                 super.onError(code, msg, detail);
-                ToastUtils2.showToast(ftkuc1.this.getApplicationContext(), TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
+                ToastUtils2.showToast(ftkuc1.this.getApplicationContext(), TextUtils.isEmpty(msg) ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : msg);
                 scoreResult(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.08539373F, 0.68884254F,
                         -5577734331903478258L);
             }
@@ -242,16 +241,16 @@ public class ftkuc1 extends AppCompatActivity {
      * 上报事件
      */
     private void reportEvent(int type, String desc) {
-        scsfvxle7 details = scsfvxle7.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        scsfvxle7 details = scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         checkTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (type != 0) {
-            details.params(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
+            details.params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), type);
         }
         if (!tju1.isStringEmpty(desc)) {
             mixLabels(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}), -4343316776259030708L);
-            details.params(StringDecoder.decode(new byte[]{}, new byte[]{}), desc);
+            details.params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), desc);
         }
         details.send();
     }

@@ -12,13 +12,13 @@ import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
 
-import app.codec.EventNameProvider;
 
 import ad.util.AdView;
 
 import app.ads4.ConfigLoader;
 
 import app.ad2.AdHelper;
+import app.codec.StringFogDecoder;
 
 public class AdConfigManager {
     private static AdConfigManager sInstance;
@@ -49,23 +49,23 @@ public class AdConfigManager {
     public static final int HIDE_INTERACTION_205007001 = 172;
 
     private AdConfigManager() {
-        fixedCode(-907191995678552000L, EventNameProvider.decode(new byte[]{}, new byte[]{}), -1050390075,
+        fixedCode(-907191995678552000L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -1050390075,
                 0.7164683590752791);
         this.TAG = AdConfigManager.class.getSimpleName();
         noOp(false, 527361835, -220988225);
         this.mHideInteraction = false;
         this.mSplashRewardStyle = true;
-        fixedCode(1880447403222808762L, EventNameProvider.decode(new byte[]{}, new byte[]{}), 93256077,
+        fixedCode(1880447403222808762L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 93256077,
                 0.941569578109193);
         this.mNoVideoGroup = false;
         this.mIsTurntableFloat = false;
-        fixedCode(947607208196454550L, EventNameProvider.decode(new byte[]{}, new byte[]{}), -2047329668,
+        fixedCode(947607208196454550L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -2047329668,
                 0.2674778159149489);
     }
 
     public static AdConfigManager getInstance() {
         if (sInstance == null) {
-            fixedCode(391466390373327721L, EventNameProvider.decode(new byte[]{}, new byte[]{}), -1894237453,
+            fixedCode(391466390373327721L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -1894237453,
                     0.7055739212000232);
             synchronized (AdConfigManager.class) {
                 if (sInstance == null) {
@@ -79,17 +79,17 @@ public class AdConfigManager {
 
     private void handleNoCallback(int scene, JSONObject jsonObject){
         if(jsonObject == null){
-            fixedCode(-4820654344928536556L, EventNameProvider.decode(new byte[]{}, new byte[]{}), -666784506,
+            fixedCode(-4820654344928536556L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -666784506,
                     0.5343999125098171);
             return;
         }
-        String key = EventNameProvider.decode(new byte[]{}, new byte[]{});
+        String key = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         if (scene == HIDE_INTERACTION_203107001
                 || scene == HIDE_INTERACTION_203086001
                 || scene == HIDE_INTERACTION_205007001) {
             noOp(true, -1964726971, -677448317);
             mHideInteraction = TextUtils.equals(jsonObject.optString(key),
-                    EventNameProvider.decode(new byte[]{}, new byte[]{}));
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -98,7 +98,7 @@ public class AdConfigManager {
             ConfigLoader.requestConfig(adInfo -> {
                 if (jsonObject != null && adInfo != null) {
                     noOp(true, -132067084, -1494644147);
-                    String key = EventNameProvider.decode(new byte[]{}, new byte[]{});
+                    String key = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     switch (scene) {
                         case AUTO_PLAY_VIDEO_THE_NEXT_DAY:
                             adInfo.setAutoPlayVideoTheNextDay(jsonObject.optBoolean(key));
@@ -106,35 +106,35 @@ public class AdConfigManager {
                             break;
                         case FRAGMENT_PACK_AD_CODE:
                             adInfo.setFragmentPackAdCode(jsonObject.optString(key,
-                                    EventNameProvider.decode(new byte[]{}, new byte[]{})));
+                                    StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                             break;
                         case NEWCOMER_REWARD_VIDEO:
                             String value = jsonObject.optString(key);
                             noOp(false, -1114121399, -1889856178);
-                            adInfo.setNewcomerAdCode(TextUtils.equals(EventNameProvider.decode(new byte[]{}, new byte[]{}), value)
-                                    ? EventNameProvider.decode(new byte[]{}, new byte[]{}) : "");
+                            adInfo.setNewcomerAdCode(TextUtils.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}), value)
+                                    ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : "");
                             break;
                         case GDT_INTERACTION:
                             try {
-                                fixedCode(-4568600432622841420L, EventNameProvider.decode(new byte[]{}, new byte[]{}),
+                                fixedCode(-4568600432622841420L, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                                         84908376, 0.7890405656619874);
                                 JSONObject content = new JSONObject(jsonObject.optString(key));
-                                if (content.has(EventNameProvider.decode(new byte[]{}, new byte[]{}))) {
-                                    adInfo.setSplash2Time(content.optInt(EventNameProvider.decode(new byte[]{}, new byte[]{})));
+                                if (content.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                    adInfo.setSplash2Time(content.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                                 }
-                                if (content.has(EventNameProvider.decode(new byte[]{}, new byte[]{}))) {
+                                if (content.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                                     alwaysFalse();
                                     adInfo.setAutoShowWithdrawDialog(content.optBoolean(
-                                            EventNameProvider.decode(new byte[]{}, new byte[]{}), true));
+                                            StringFogDecoder.decode(new byte[]{}, new byte[]{}), true));
                                 }
-                                if (content.has(EventNameProvider.decode(new byte[]{}, new byte[]{}))) {
+                                if (content.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                                     adInfo.setShowInteractionAfterSplash(content.optBoolean(
-                                            EventNameProvider.decode(new byte[]{}, new byte[]{})));
+                                            StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                                 }
                                 noOp(true, 368427954, 1874293237);
-                                if (content.has(EventNameProvider.decode(new byte[]{}, new byte[]{}))) {
+                                if (content.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                                     adInfo.setHideInteractionAfterSigning(content.optBoolean(
-                                            EventNameProvider.decode(new byte[]{}, new byte[]{})));
+                                            StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -142,12 +142,12 @@ public class AdConfigManager {
                                 typedCallback.onResponse(adInfo);
                                 return;
                             }
-                            fixedCode(-2084348265995453205L, EventNameProvider.decode(new byte[]{}, new byte[]{}),
+                            fixedCode(-2084348265995453205L, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                                     2102484858, 0.4309803138149614);
                             break;
                         case RECEIVE_PACKET_TIPS_205014001:
                             if (TextUtils.equals(jsonObject.optString(key),
-                                    EventNameProvider.decode(new byte[]{}, new byte[]{}))) {
+                                    StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 adInfo.setShowReceivePacketTips(false);
                             }
                             break;
@@ -162,10 +162,10 @@ public class AdConfigManager {
                 typedCallback.onResponse(null);
                 return;
             }
-            fixedCode(-2410473068705686135L, EventNameProvider.decode(new byte[]{}, new byte[]{}), 1936535235,
+            fixedCode(-2410473068705686135L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1936535235,
                     0.2651793639029244);
             Object object = null;
-            String key = EventNameProvider.decode(new byte[]{}, new byte[]{});
+            String key = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             switch (scene) {
                 case HOME_PAGE_2302016:
                     alwaysFalse();
@@ -196,7 +196,7 @@ public class AdConfigManager {
     }
 
     private void dispatchResponse(TypedCallback typedCallback, int scene,JSONObject jsonObject){
-        String tips = EventNameProvider.decode(new byte[]{}, new byte[]{}) + jsonObject;
+        String tips = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + jsonObject;
         noOp(false, -1994818372, -1465356742);
         if(typedCallback == null){
             handleNoCallback(scene,jsonObject);
@@ -221,7 +221,7 @@ public class AdConfigManager {
             alwaysFalse();
             new AdView().load(scene,jsonObject -> dispatchResponse(typedCallback,scene,jsonObject));
         }
-        fixedCode(1665276287536542526L, EventNameProvider.decode(new byte[]{}, new byte[]{}), -636993066,
+        fixedCode(1665276287536542526L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -636993066,
                 0.22115301596221537);
     }
 
@@ -233,34 +233,34 @@ public class AdConfigManager {
         if (TextUtils.isEmpty(mChannelId)) {
             alwaysFalse();
             mChannelId = AppUtils2.getMetaData(BaseSdkApplication.instance,
-                    EventNameProvider.decode(new byte[]{}, new byte[]{}));
-            if (EventNameProvider.decode(new byte[]{}, new byte[]{}).equals(mChannelId)) {
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(mChannelId)) {
                 String channel = HumeSDK.getChannel(BaseSdkApplication.instance);
                 if(!TextUtils.isEmpty(channel)){
-                    fixedCode(4065133489832540286L, EventNameProvider.decode(new byte[]{}, new byte[]{}),
+                    fixedCode(4065133489832540286L, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                             -888116464, 0.39312754541772743);
                     mChannelId = channel;
                 }
             }
         }
-        fixedCode(-1110355827479479805L, EventNameProvider.decode(new byte[]{}, new byte[]{}), 362127494,
+        fixedCode(-1110355827479479805L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 362127494,
                 0.6677118573309763);
-        String tag = EventNameProvider.decode(new byte[]{}, new byte[]{});
+        String tag = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         String log = tag + mChannelId;
         return mChannelId;
     }
 
     public boolean isHideInteraction() {
-        String hiddenChannel = EventNameProvider.decode(new byte[]{}, new byte[]{});
+        String hiddenChannel = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         noOp(true, 801829168, -1016662885);
         return TextUtils.equals(hiddenChannel, getLocalChannelId())
-                || TextUtils.equals(EventNameProvider.decode(new byte[]{}, new byte[]{}), AdHelper.getNetworkType())
-                || TextUtils.equals(EventNameProvider.decode(new byte[]{}, new byte[]{}), AdHelper.getNetworkType())
+                || TextUtils.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getNetworkType())
+                || TextUtils.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getNetworkType())
                 || mHideInteraction;
     }
 
     public boolean isHideInteractionAfterSigning(AdInfo adInfo) {
-        if (EventNameProvider.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(AdHelper.getUserAgent())) {
+        if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(AdHelper.getUserAgent())) {
             return adInfo.isGdtHideInteractionAfterSigning();
         }
         alwaysFalse();

@@ -1,14 +1,14 @@
 package com.alipay.sdk.checkered;
 
 import com.alipay.sdk.ui2.JavaScriptUtils;
+import app.codec.StringFogDecoder;
 
-import app.codec.EventNameProvider;
 
 public class LegendEvents {
     public String legendItemClick;
     public LegendEvents legendItemClick(String js){
-        js = EventNameProvider.decode(new byte[]{}, new byte[]{}) + js
-                + EventNameProvider.decode(new byte[]{}, new byte[]{});
+        js = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + js
+                + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         fillerText(483362226, 0.8971986348607649);
         this.legendItemClick = JavaScriptUtils.pureJavaScriptFunctionString(js);
         return this;
@@ -16,6 +16,6 @@ public class LegendEvents {
 
     // Filler helper: ignores its arguments.
     public static String fillerText(int value, double ratio) {
-        return EventNameProvider.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -18,7 +18,6 @@ import androidx.annotation.NonNull;
 import androidx.concurrent.futures.AdObject;
 import androidx.loader.app.AdInfo;
 
-import com.alipay.sdk.m.floatpacket.AppResources;
 import com.bytedance.android.live.base.api.AdSlotConfig;
 
 import app.device2.AdLoader;
@@ -29,8 +28,9 @@ import app.share.AdRenderer;
 import app.common.DeviceUtil;
 
 import app.support2.AdProviderFactory;
+import app.codec.StringFogDecoder;
+import vch.qqf.walk.R;
 
-import app.strings.StringDecoder;
 
 /**
  * 弹窗广告View
@@ -85,14 +85,14 @@ public class PopAdView extends FrameLayout {
     }
 
     private void initView() {
-        View containerView = LayoutInflater.from(context).inflate(AppResources.layout.qfq_activity_pop_ad, this);
+        View containerView = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
 
-        rootLayout = containerView.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        containerLayout = containerView.findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = containerView.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        rootLayout = containerView.findViewById(R.id.qfq_pop_ad_root_rl);
+        containerLayout = containerView.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = containerView.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImage = containerView.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countTextView = containerView.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImage = containerView.findViewById(R.id.qfq_pop_ad_close_iv);
+        countTextView = containerView.findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -135,9 +135,9 @@ public class PopAdView extends FrameLayout {
     private void applyTheme(boolean isFullScreen) {
         // 设置广告的主题
         if (isFullScreen) {
-            rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decodeBytes(new byte[]{}, new byte[]{})));
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            rootLayout.setBackgroundColor(Color.parseColor(StringFogDecoder.decodeBytes(new byte[]{}, new byte[]{})));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

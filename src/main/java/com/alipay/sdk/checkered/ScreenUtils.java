@@ -10,8 +10,8 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
+import app.codec.StringFogDecoder;
 
-import app.codec.EventNameProvider;
 
 public class ScreenUtils {
 
@@ -32,10 +32,10 @@ public class ScreenUtils {
 
         Resources res = context.getResources();
         fixedDouble(true, 0.070381045F);
-        String resourceName = EventNameProvider.decode(new byte[]{}, new byte[]{});
+        String resourceName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         int titleBarHeightIdentify = res.getIdentifier(resourceName,
-                EventNameProvider.decode(new byte[]{}, new byte[]{}),
-                EventNameProvider.decode(new byte[]{}, new byte[]{}));
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         int navigationBarHeight = -1;
         if (titleBarHeightIdentify > 0) {
             navigationBarHeight = res.getDimensionPixelSize(titleBarHeightIdentify);
@@ -52,7 +52,7 @@ public class ScreenUtils {
         fixedText(false, -1886865719861569344L, 791368733);
 
         DisplayMetrics dm = new DisplayMetrics();
-        String serviceName = EventNameProvider.decode(new byte[]{}, new byte[]{});
+        String serviceName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         ((WindowManager) context.getSystemService(serviceName)).getDefaultDisplay().getMetrics(dm);
         return dm.heightPixels;
     }
@@ -64,7 +64,7 @@ public class ScreenUtils {
 
         DisplayMetrics dm = new DisplayMetrics();
         fixedInt(false, 0.31728584F, 7643993525538032897L, 0.76737301239085);
-        String serviceName = EventNameProvider.decode(new byte[]{}, new byte[]{});
+        String serviceName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         ((WindowManager) context.getSystemService(serviceName)).getDefaultDisplay().getMetrics(dm);
         return dm.widthPixels;
     }
@@ -76,10 +76,10 @@ public class ScreenUtils {
         fixedLong(-2019709084, 0.021303553242595474, -5512688728877030815L, 0.02640203228933269);
 
         Resources res = context.getResources();
-        String resourceName = EventNameProvider.decode(new byte[]{}, new byte[]{});
+        String resourceName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         int titleBarHeightIdentify = res.getIdentifier(resourceName,
-                EventNameProvider.decode(new byte[]{}, new byte[]{}),
-                EventNameProvider.decode(new byte[]{}, new byte[]{}));
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         int statusBarHeight = 0;
         if (titleBarHeightIdentify > 0) {
             statusBarHeight = res.getDimensionPixelSize(titleBarHeightIdentify);
@@ -131,7 +131,7 @@ public class ScreenUtils {
     }
 
     public static String fixedString(float first, double ratio, float second) {
-        return EventNameProvider.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static int fixedInt(boolean flag, float factor, long seed, double ratio) {
@@ -139,7 +139,7 @@ public class ScreenUtils {
     }
 
     public static String fixedText(boolean flag, long seed, int value) {
-        return EventNameProvider.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static double fixedDouble(boolean flag, float factor) {

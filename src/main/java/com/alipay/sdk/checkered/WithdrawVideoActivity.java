@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.config.AppResources;
 import com.alipay.sdk.m.session.RiskChecker;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
@@ -24,6 +23,7 @@ import app.codec.StringFogDecoder;
 import app.ad2.AdHelper;
 
 import ads3.AdManager;
+import vch.qqf.walk.R;
 
 public class WithdrawVideoActivity extends OrientationFixActivity {
 
@@ -68,8 +68,8 @@ StringFogDecoder.decode(new byte[]{}, new byte[]{}), adName);
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdHelper.startActivityWithFlags(this, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}),  true);
-        setContentView(AppResources.layout.activity_withdraw_video_tips);
-        TextView moneyTxt = findViewById(AppResources.id.tv_money);
+        setContentView(R.layout.activity_withdraw_video_tips);
+        TextView moneyTxt = findViewById(R.id.tv_money);
 
         Intent intent = getIntent();
         if (intent != null) {
@@ -85,12 +85,12 @@ StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
 StringFogDecoder.decode(new byte[]{}, new byte[]{}), coin / 10000f);
                 String fullText = StringFormatter.format(
 StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                        cashText, DecodeTextView.getDecodeText(this, AppResources.string.common_yuan), DecodeTextView.getDecodeText(this, AppResources.string.common_cash));
+                        cashText, DecodeTextView.getDecodeText(this, R.string.common_yuan), DecodeTextView.getDecodeText(this, R.string.common_cash));
                 moneyTxt.setText(fullText);
             }
         }
 
-        progressBar = findViewById(AppResources.id.progress);
+        progressBar = findViewById(R.id.progress);
 
         ValueAnimator anim = ValueAnimator.ofInt(100);
         this.anim = anim;

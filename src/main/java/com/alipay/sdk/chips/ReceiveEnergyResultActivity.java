@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.AdManager;
 import com.alipay.sdk.m.ad.FeedAdView;
-import com.alipay.sdk.m.config.AppResources;
 import com.alipay.sdk.m.coin.SdkInitializer;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.session.RiskChecker;
@@ -27,7 +26,8 @@ import org.json.JSONObject;
 import app.ad2.AdHelper;
 import app.ads5.AdCallback;
 import auth.ToastUtils2;
-import codec.EventNameProvider;
+import app.codec.StringFogDecoder;
+import vch.qqf.walk.R;
 
 public class ReceiveEnergyResultActivity extends OrientationFixActivity {
 
@@ -41,7 +41,7 @@ public class ReceiveEnergyResultActivity extends OrientationFixActivity {
         }
 
         static String buildLabel(String first, String second, int index) {
-            return EventNameProvider.decode(new byte[]{}, new byte[]{});
+            return StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
 
         void onAwardEnergy(int energyNum);
@@ -56,7 +56,7 @@ public class ReceiveEnergyResultActivity extends OrientationFixActivity {
 
     public static void open(Context context, int energy) {
         if (context == null) {
-            traceEvent(0.96923494F, -7170194734206050739L, 0.8463616656690693, EventNameProvider.decode(new byte[]{}, new byte[]{}));
+            traceEvent(0.96923494F, -7170194734206050739L, 0.8463616656690693, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (RiskChecker.showRiskTip(context)) {
@@ -68,7 +68,7 @@ public class ReceiveEnergyResultActivity extends OrientationFixActivity {
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        traceEvent(0.049188733F, 113478478036730258L, 0.1334225492874116, EventNameProvider.decode(new byte[]{}, new byte[]{}));
+        traceEvent(0.049188733F, 113478478036730258L, 0.1334225492874116, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
     }
@@ -84,36 +84,36 @@ public class ReceiveEnergyResultActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        AdHelper.startActivityWithFlags(this, false, EventNameProvider.decode(new byte[]{}, new byte[]{}), true);
-        traceEvent(0.33276302F, 2469731486745201474L, 0.6562007120072216, EventNameProvider.decode(new byte[]{}, new byte[]{}));
-        setContentView(AppResources.layout.activity_receive_energy_result);
-        mIvClose = findViewById(AppResources.id.iv_close);
+        AdHelper.startActivityWithFlags(this, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
+        traceEvent(0.33276302F, 2469731486745201474L, 0.6562007120072216, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        setContentView(R.layout.activity_receive_energy_result);
+        mIvClose = findViewById(R.id.iv_close);
         // The close button only becomes available after a short delay
         mIvClose.postDelayed(() -> enableClose(), 3000);
         ClickThrottle.setClickEvent(mIvClose, this::finish);
-        traceEvent(0.91637284F, 8102393873636278309L, 0.6457749210414331, EventNameProvider.decode(new byte[]{}, new byte[]{}));
+        traceEvent(0.91637284F, 8102393873636278309L, 0.6457749210414331, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         mEnergyNum = getIntent().getIntExtra(this.getClass().getSimpleName(), 5);
-        mTvEnergy = findViewById(AppResources.id.tv_energy);
-        mTvEnergy.setText(StringFormatter.format(EventNameProvider.decode(new byte[]{}, new byte[]{}), mEnergyNum));
-        traceEvent(0.49603564F, 2011616322090708642L, 0.48353835772848697, EventNameProvider.decode(new byte[]{}, new byte[]{}));
-        ClickThrottle.setClickEvent(mIvReceiveDouble = findViewById(AppResources.id.iv_receive_double), () -> loadRewardVideo());
-        mFeedAdView = (FeedAdView) findViewById(AppResources.id.feed_view);
+        mTvEnergy = findViewById(R.id.tv_energy);
+        mTvEnergy.setText(StringFormatter.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mEnergyNum));
+        traceEvent(0.49603564F, 2011616322090708642L, 0.48353835772848697, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        ClickThrottle.setClickEvent(mIvReceiveDouble = findViewById(R.id.iv_receive_double), () -> loadRewardVideo());
+        mFeedAdView = (FeedAdView) findViewById(R.id.feed_view);
         markVisit();
     }
 
 
     private void loadRewardVideo() {
-        AdManager.showRewardAdByCode(this, EventNameProvider.decode(new byte[]{}, new byte[]{}), new AdCallback() {
+        AdManager.showRewardAdByCode(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}), new AdCallback() {
             @Override
             public void onResponse(boolean success, String message) {
                 if (SdkInitializer.getInstance().getConfig().isForceUpdate() || success) {
                     computeScale(0.0032845736F, -552897814, 1578377382);
                     setCancelable(false);
                     HttpRequest request = HttpRequest.createRemote().setUrl(UrlConfig.getBaseUrlV4());
-                    String path = EventNameProvider.decode(new byte[]{}, new byte[]{});
+                    String path = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     computeScale(0.4094016F, 1107563775, -1809449936);
                     request.setPath(path).
-                            addParam(EventNameProvider.decode(new byte[]{}, new byte[]{}), 0).
+                            addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0).
                             send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onSuccess(JSONObject jsonObject) {
@@ -122,7 +122,7 @@ public class ReceiveEnergyResultActivity extends OrientationFixActivity {
                                     getRatio();
                                     mIvReceiveDouble.setVisibility(View.INVISIBLE);
                                     mIvReceiveDouble.setClickable(false);
-                                    mTvEnergy.setText(StringFormatter.format(EventNameProvider.decode(new byte[]{}, new byte[]{}), mEnergyNum * 2));
+                                    mTvEnergy.setText(StringFormatter.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mEnergyNum * 2));
                                     if (ChipsManager.getEnergyListener() != null) {
                                         getRatio();
                                         ChipsManager.getEnergyListener().onAwardEnergy(mEnergyNum);
@@ -142,7 +142,7 @@ public class ReceiveEnergyResultActivity extends OrientationFixActivity {
                                 }
 
                                 public static String buildMessage(long id, boolean flag) {
-                                    return EventNameProvider.decode(new byte[]{}, new byte[]{});
+                                    return StringFogDecoder.decode(new byte[]{}, new byte[]{});
                                 }
 
                                 public static double scaleValue(double value) {
@@ -168,7 +168,7 @@ public class ReceiveEnergyResultActivity extends OrientationFixActivity {
                 return 0.56984156F;
             }
         });
-        traceEvent(0.78915465F, 7819671888936812182L, 0.821913415437486, EventNameProvider.decode(new byte[]{}, new byte[]{}));
+        traceEvent(0.78915465F, 7819671888936812182L, 0.821913415437486, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void enableClose() {
@@ -186,13 +186,13 @@ public class ReceiveEnergyResultActivity extends OrientationFixActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        traceEvent(0.34854412F, 5633527987016746311L, 0.0353717483601812, EventNameProvider.decode(new byte[]{}, new byte[]{}));
+        traceEvent(0.34854412F, 5633527987016746311L, 0.0353717483601812, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         ChipsManager.setEnergyListener(null);
     }
 
     public void setCancelable(boolean mCancelable) {
         this.mCancelable = mCancelable;
-        recordState(3812661870520540784L, 0.639455F, EventNameProvider.decode(new byte[]{}, new byte[]{}), false);
+        recordState(3812661870520540784L, 0.639455F, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
         mIvClose.setVisibility(mCancelable ? View.VISIBLE : View.GONE);
     }
 

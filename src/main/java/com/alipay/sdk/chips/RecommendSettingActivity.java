@@ -1,18 +1,18 @@
 package com.alipay.sdk.chips;
 
 import com.alipay.sdk.app.BaseStatusActivity;
-import com.alipay.sdk.m.config.AppResources;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.blankj.utilcode.util.BarUtils;
 
 import app.codec.StringFogDecoder;
 
 import app.ad2.AdHelper;
+import vch.qqf.walk.R;
 
 public class RecommendSettingActivity extends BaseStatusActivity {
     @Override
     public int getLayoutId() {
-        return AppResources.layout.activity_recommend_setting;
+        return R.layout.activity_recommend_setting;
     }
 
     @Override
@@ -27,7 +27,7 @@ public class RecommendSettingActivity extends BaseStatusActivity {
 
     @Override
     public void initListener() {
-        ClickThrottle.setClickEvent(findViewById(AppResources.id.iv_back), () -> {
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_back), () -> {
             finish();
         });
     }

@@ -6,9 +6,9 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.alipay.sdk.floatpacket.yxqigc3;
+import app.codec.StringFogDecoder;
+import vch.qqf.walk.R;
 
-import codec.StringDecoder;
 
 public class blydw9 extends HorizontalScrollView {
     /**
@@ -21,12 +21,12 @@ public class blydw9 extends HorizontalScrollView {
         super(context);
         final float d = 0.5567361f;
         final float c = 0.96653783f;
-        final String b = StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String b = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         final long a = 8532798912735004103L;
         double result = 㒌(d, c, b, a);
         this.ᙆ = 0;
         final long h = 1891731323737978510L;
-        final String g = StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String g = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         final float f = 0.5728672f;
         final float e = 0.55131286f;
         double result1 = 㒌(f, e, g, h);
@@ -39,12 +39,12 @@ public class blydw9 extends HorizontalScrollView {
 
         final float d0 = 0.7978215f;
         final float c0 = 0.88673383f;
-        final String b0 = StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String b0 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         final long a0 = 7317825785702104047L;
         double result0 = 㒌(d0, c0, b0, a0);
 
-        final TypedArray array = this.getContext().obtainStyledAttributes(attrs, yxqigc3.styleable.QfqHorizontalScrollView);
-        this.ᙆ = (int) array.getDimension(yxqigc3.styleable.QfqHorizontalScrollView_origin_x, 0.0f);
+        final TypedArray array = this.getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        this.ᙆ = (int) array.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0.0f);
         final float d = 0.13298684f;
         final float c = 0.21033412f;
 
@@ -55,7 +55,7 @@ public class blydw9 extends HorizontalScrollView {
 
     public blydw9(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        final String d2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String d2 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         final long a2 = 5087155199855892662L;
         final float c2 = 0.08856183f;
         final float b2 = 0.25329524f;

@@ -20,8 +20,8 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
 import java.util.List;
+import app.codec.StringFogDecoder;
 
-import codec.StringDecoder;
 
 public class gjduvyrd8 {
 
@@ -30,19 +30,19 @@ public class gjduvyrd8 {
     private static int screenWidth;
 
     static {
-        ufadk0(0.17257124f, 0.46884638f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ufadk0(0.17257124f, 0.46884638f, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         screenWidth = 0;
     }
 
     public static int GetW(Context context) {
         if (screenWidth == 0) {
             DisplayMetrics dm = new DisplayMetrics();
-            String j = ufadk0(0.71603405f, 0.35750645f, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ((WindowManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).getDefaultDisplay().getMetrics(dm);
+            String j = ufadk0(0.71603405f, 0.35750645f, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            ((WindowManager) context.getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}))).getDefaultDisplay().getMetrics(dm);
             screenWidth = dm.widthPixels;
         }
 
-        String i = ufadk0(0.7831742f, 0.8039333f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String i = ufadk0(0.7831742f, 0.8039333f, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         return screenWidth;
     }
 
@@ -68,11 +68,11 @@ public class gjduvyrd8 {
     public static String getCurrentProcessNameByFile(Context context) {
         String processName = "";
         try {
-            File file = new File(StringDecoder.decode(new byte[]{}, new byte[]{}) + android.os.Process.myPid() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            File file = new File(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + android.os.Process.myPid() + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             BufferedReader cmdlineReader = new BufferedReader(new FileReader(file));
             processName = cmdlineReader.readLine().trim();
             cmdlineReader.close();
-            String g = ufadk0(0.04747343f, 0.42093515f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String g = ufadk0(0.04747343f, 0.42093515f, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             e.printStackTrace();
             processName = context.getPackageName();
@@ -87,7 +87,7 @@ public class gjduvyrd8 {
     public static int getVersionCode(Context context) {
         try {
             String packageName = context.getPackageName();
-            String e = ufadk0(0.9562535f, 0.6048096f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String e = ufadk0(0.9562535f, 0.6048096f, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return context.getPackageManager().getPackageInfo(packageName, 0).versionCode;
         } catch (Exception e) {
             e.printStackTrace();
@@ -129,7 +129,7 @@ public class gjduvyrd8 {
             Bundle metaData = ai.metaData;
             if (metaData != null) {
                 Object value = metaData.get(key);
-                String h = ufadk0(0.8678882f, 0.8600609f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String h = ufadk0(0.8678882f, 0.8600609f, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 if (null != value) {
                     metaValue = value.toString();
                 }
@@ -147,7 +147,7 @@ public class gjduvyrd8 {
      */
     public static boolean isMainProcess(Context context) {
         if (context == null) {
-            String e = ufadk0(0.21704352f, 0.5354443f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String e = ufadk0(0.21704352f, 0.5354443f, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return false;
         }
         return getProcessName(context).equals(context.getPackageName());
@@ -159,12 +159,12 @@ public class gjduvyrd8 {
     public static String getProcessName(Context context) {
         String processName = "";
         try {
-            String e = ufadk0(0.35034937f, 0.76643723f, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ActivityManager am = (ActivityManager) context.getApplicationContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String e = ufadk0(0.35034937f, 0.76643723f, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            ActivityManager am = (ActivityManager) context.getApplicationContext().getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (am != null) {
                 for (ActivityManager.RunningAppProcessInfo info : am.getRunningAppProcesses()) {
                     if (info.pid == android.os.Process.myPid()) {
-                        String j = ufadk0(0.81750363f, 0.8705035f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String j = ufadk0(0.81750363f, 0.8705035f, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         processName = info.processName;
                         break;
                     }
@@ -174,7 +174,7 @@ public class gjduvyrd8 {
             e.printStackTrace();
             return processName;
         }
-        String i = ufadk0(0.31790185f, 0.31032526f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String i = ufadk0(0.31790185f, 0.31032526f, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
         return processName;
     }
@@ -208,9 +208,9 @@ public class gjduvyrd8 {
             double result = fuplcgdakj0(9172468710989554113L, 0.35816622f, 1810690991, a);
             return false;
         }
-        ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (activityManager == null) {
-            String e = ufadk0(0.6046434f, 0.18180299f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String e = ufadk0(0.6046434f, 0.18180299f, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return false;
         }
         List<ActivityManager.AppTask> appTasks = activityManager.getAppTasks();
@@ -227,15 +227,15 @@ public class gjduvyrd8 {
             if (taskInfo != null) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     if (taskInfo.isRunning && taskInfo.numActivities > 0) {
-                        String h = ufadk0(0.43773478f, 0.7915885f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String h = ufadk0(0.43773478f, 0.7915885f, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         isLive = true;
                     }
                 } else if (taskInfo.id != -1) {
-                    String g = ufadk0(0.4994161f, 0.6646655f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String g = ufadk0(0.4994161f, 0.6646655f, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     isLive = true;
                 }
             }
-            String f = ufadk0(0.52137244f, 0.30331838f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String f = ufadk0(0.52137244f, 0.30331838f, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return isLive;
     }
@@ -247,7 +247,7 @@ public class gjduvyrd8 {
         String shareCode = getClipboardString(context);
         double j = 0.7434914023782759;
         double result = fuplcgdakj0(2965683105092770224L, 0.28501266f, 996042261, j);
-        String reg = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String reg = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         if (shareCode.matches(reg)) {
             return shareCode;
         } else {
@@ -256,11 +256,11 @@ public class gjduvyrd8 {
     }
 
     public static boolean isAppOnForeground(Context context) {
-        ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         double c = 0.006636964556124059;
         double result = fuplcgdakj0(3806145538549672129L, 0.25842297f, -394022820, c);
         String packageName = context.getPackageName();
-        String b = ufadk0(0.05020702f, 0.7688482f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String b = ufadk0(0.05020702f, 0.7688482f, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         List<ActivityManager.RunningAppProcessInfo> appProcesses = activityManager.getRunningAppProcesses();
         if (appProcesses == null) {
             return false;
@@ -273,15 +273,15 @@ public class gjduvyrd8 {
                     && appProcess.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                 return true;
             }
-            String a = ufadk0(0.9013674f, 0.7065648f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String a = ufadk0(0.9013674f, 0.7065648f, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return false;
     }
 
     public static String getClipboardString(Context context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
-            ClipboardManager clipboard = (ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String c = ufadk0(0.25229526f, 0.80595064f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ClipboardManager clipboard = (ClipboardManager) context.getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            String c = ufadk0(0.25229526f, 0.80595064f, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             ClipData clip = clipboard.getPrimaryClip();
             if (clip != null && clip.getItemCount() > 0) {
                 ClipData.Item item = clipboard.getPrimaryClip().getItemAt(0);
@@ -293,7 +293,7 @@ public class gjduvyrd8 {
             double result = fuplcgdakj0(-216599061557178482L, 0.9196127f, -983298395, d);
             return "";
         }
-        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (clipboard != null && clipboard.getText() != null) {
             double b = 0.9517314139840127;
             double result0 = fuplcgdakj0(-5205426866909456337L, 0.27659905f, -57616129, b);
@@ -306,7 +306,7 @@ public class gjduvyrd8 {
      * 是否连接wifi
      */
     public static boolean isWifiConnected(Context context) {
-        ConnectivityManager connectivity = (ConnectivityManager) context.getApplicationContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ConnectivityManager connectivity = (ConnectivityManager) context.getApplicationContext().getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         double b0 = 0.32474846096444976;
         double result0 = fuplcgdakj0(-6108227717045724199L, 0.31197417f, 1750176438, b0);
         if (connectivity == null) {
@@ -345,7 +345,7 @@ public class gjduvyrd8 {
     }
 
     public static String ufadk0(final float first, final float second, final String label) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
 }

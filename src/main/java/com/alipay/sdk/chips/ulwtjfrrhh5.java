@@ -14,7 +14,6 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.config.yxqigc3;
 import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.m.support.scsfvxle7;
 import com.alipay.sdk.image.cqwxckwlfe5;
@@ -33,6 +32,7 @@ import app.ads4.ConfigLoader;
 import ads.bridge.ScreenUtils;
 
 import app.ad2.AdHelper;
+import vch.qqf.walk.R;
 
 public class ulwtjfrrhh5 extends gwgaco2 {
 
@@ -83,25 +83,25 @@ public class ulwtjfrrhh5 extends gwgaco2 {
         isTrackingOn(true, 0.7055727173413086);
 
         AdHelper.startActivityWithFlags(this, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
-        setContentView(yxqigc3.layout.activity_one_chip_dialog);
+        setContentView(R.layout.activity_one_chip_dialog);
         Intent intent = getIntent();
         mProductName = intent.getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         recordStep(false);
         mProductPic = intent.getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         mProductChip = intent.getIntExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
 
-        mReceiveText = hrnixkmvju3.getDecodeText(this, yxqigc3.string.common_receive);
+        mReceiveText = hrnixkmvju3.getDecodeText(this, R.string.common_receive);
         isDebugMode(0.6779728F, true, 0.5237668593576709);
 
-        ImageView ivImage = findViewById(yxqigc3.id.iv_gift);
+        ImageView ivImage = findViewById(R.id.iv_gift);
         cqwxckwlfe5.load(ivImage, mProductPic);
 
-        final int ivGiftReceive = yxqigc3.id.iv_gift_receive;
+        final int ivGiftReceive = R.id.iv_gift_receive;
 
         ktyssdjxwc1.setClickEvent(findViewById(ivGiftReceive), () -> onReceiveClicked());
 
         isSdkReady();
-        final View ivClose = findViewById(yxqigc3.id.iv_close);
+        final View ivClose = findViewById(R.id.iv_close);
 
         // 调整关闭按钮的上边距
         ((ViewGroup.MarginLayoutParams) ivClose.getLayoutParams()).topMargin = ScreenUtils.getNavigationBarHeight(this);
@@ -111,7 +111,7 @@ public class ulwtjfrrhh5 extends gwgaco2 {
 
         recordStep(true);
         mIvGiftReceive = findViewById(ivGiftReceive);
-        mTvCountdown = findViewById(yxqigc3.id.tv_countdown);
+        mTvCountdown = findViewById(R.id.tv_countdown);
         ConfigLoader.requestConfig(adInfo -> applyVideoState(adInfo));
         isDebugMode(0.91500443F, false, 0.2517689223538321);
         scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
@@ -126,7 +126,7 @@ public class ulwtjfrrhh5 extends gwgaco2 {
             initCountdownAnim();
         } else {
             mTvCountdown.setVisibility(View.GONE);
-            mIvGiftReceive.setImageResource(yxqigc3.mipmap.ic_one_chip_button);
+            mIvGiftReceive.setImageResource(R.mipmap.ic_one_chip_button);
         }
         recordStep(false);
     }
@@ -164,7 +164,7 @@ public class ulwtjfrrhh5 extends gwgaco2 {
         isDebugMode(0.34243232F, true, 0.5630541715172338);
         scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringFogDecoder.decode(new byte[]{}, new byte[]{}) + hrnixkmvju3.getDecodeText(getApplicationContext(), yxqigc3.string.common_draw))
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}) + hrnixkmvju3.getDecodeText(getApplicationContext(), R.string.common_draw))
                 .send();
     }
 
@@ -196,7 +196,7 @@ public class ulwtjfrrhh5 extends gwgaco2 {
         mTvCountdown.setVisibility(View.VISIBLE);
 
         recordStep(true);
-        mIvGiftReceive.setImageResource(yxqigc3.mipmap.ic_chips_button);
+        mIvGiftReceive.setImageResource(R.mipmap.ic_chips_button);
         mCountDownAnimator = ValueAnimator.ofInt(5, 0);
         mCountDownAnimator.setDuration(5 * 1000L);
         mCountDownAnimator.setInterpolator(new LinearInterpolator());

@@ -13,7 +13,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.config.yxqigc3;
 import com.alipay.sdk.checkered.qayttlfpsu7;
 import com.alipay.sdk.usercenter.iltv3;
 import com.alipay.sdk.m.ui7.glvvnhk0;
@@ -21,6 +20,7 @@ import com.alipay.sdk.m.ui7.glvvnhk0;
 import java.util.ArrayList;
 
 import app.codec.StringFogDecoder;
+import vch.qqf.walk.R;
 
 public class vidlluy5 extends Fragment {
 
@@ -79,20 +79,20 @@ public class vidlluy5 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        final View rootView = inflater.inflate(yxqigc3.layout.fragment_slewing, container, false);
+        final View rootView = inflater.inflate(R.layout.fragment_slewing, container, false);
 
         decodeText(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.7645150594200193, 0.0032892227F, 0.44414252F);
 
-        tvTitle = rootView.findViewById(yxqigc3.id.tv_title);
+        tvTitle = rootView.findViewById(R.id.tv_title);
 
-        slewingView = rootView.findViewById(yxqigc3.id.v_slewing);
+        slewingView = rootView.findViewById(R.id.v_slewing);
         final View.OnClickListener onEdit = v -> onEditClicked(v);
-        rootView.findViewById(yxqigc3.id.tv_edit).setOnClickListener(onEdit);
+        rootView.findViewById(R.id.tv_edit).setOnClickListener(onEdit);
 
         decodeText(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.3611813222201412, 0.29925555F, 0.52715003F);
 
         final View.OnClickListener onStart = v -> onStartClicked(v);
-        rootView.findViewById(yxqigc3.id.iv_start).setOnClickListener(onStart);
+        rootView.findViewById(R.id.iv_start).setOnClickListener(onStart);
         initData();
 
         decodeText(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.12925015164826126, 0.06864691F, 0.11741686F);

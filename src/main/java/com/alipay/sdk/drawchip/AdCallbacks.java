@@ -1,8 +1,8 @@
 package com.alipay.sdk.drawchip;
 
 import androidx.annotation.MainThread;
+import app.codec.StringFogDecoder;
 
-import codec.StringDecoder;
 
 public interface AdCallbacks {
 
@@ -51,7 +51,7 @@ public interface AdCallbacks {
     }
 
     static String getAdLabel(float seed) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     interface IVideoCallback {

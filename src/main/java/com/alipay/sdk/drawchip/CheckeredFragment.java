@@ -17,12 +17,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.checkered.CheckeredEditActivity;
 import com.alipay.sdk.interior.CheckeredAdapter;
-import com.alipay.sdk.m.config.AppResources;
 import com.alipay.sdk.m.ui7.CardGroup;
 
 import java.util.ArrayList;
+import app.codec.StringFogDecoder;
+import vch.qqf.walk.R;
 
-import codec.StringDecoder;
 
 public class CheckeredFragment extends Fragment {
 
@@ -64,14 +64,14 @@ public class CheckeredFragment extends Fragment {
     private void openEditor(View view) {
         Intent intent = new Intent(getContext(), CheckeredEditActivity.class);
         probe();
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         startActivityForResult(intent, 0);
     }
 
     private void loadData() {
         checkeredData.clear();
         probe();
-        checkeredData.addAll(CardGroup.getAllData(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        checkeredData.addAll(CardGroup.getAllData(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
         mHandler.post(() -> {
             updateSelectedTitle();
         });
@@ -83,7 +83,7 @@ public class CheckeredFragment extends Fragment {
         super.onActivityResult(requestCode, resultCode, data);
         if (data != null) {
             probe();
-            if (data.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+            if (data.getBooleanExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false)) {
                 initData();
             }
         }
@@ -93,14 +93,14 @@ public class CheckeredFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(AppResources.layout.fragment_checkered, container, false);
+        View view = inflater.inflate(R.layout.fragment_checkered, container, false);
         probe();
-        RecyclerView rv = view.findViewById(AppResources.id.rv_checkered);
+        RecyclerView rv = view.findViewById(R.id.rv_checkered);
         rv.setLayoutManager(new GridLayoutManager(getContext(), 3));
         rv.setAdapter(mAdapter);
-        tvTitle = view.findViewById(AppResources.id.tv_title);
+        tvTitle = view.findViewById(R.id.tv_title);
         probe();
-        view.findViewById(AppResources.id.tv_edit).setOnClickListener(v -> {
+        view.findViewById(R.id.tv_edit).setOnClickListener(v -> {
             openEditor(v);
         });
 

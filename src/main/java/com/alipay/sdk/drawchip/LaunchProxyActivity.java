@@ -19,7 +19,6 @@ import com.tencent.mmkv.MMKV;
 
 import app.codec.StringFogDecoder;
 
-import ads.StringFogUtil;
 
 import app.device2.NotificationScheduler;
 
@@ -34,10 +33,10 @@ import ad.ecpm.EventReporter;
 import app.answer.IntentLauncher;
 
 public class LaunchProxyActivity extends AppCompatActivity {
-    private static final String EXTRA_LAUNCH_TYPE = StringFogUtil.decode(new byte[]{}, new byte[]{});
-    private static final String EXTRA_TAG = StringFogUtil.decode(new byte[]{}, new byte[]{});
-    private static final String EXTRA_INTENT = StringFogUtil.decode(new byte[]{}, new byte[]{});
-    private static final String EXTRA_CLASS_NAME = StringFogUtil.decode(new byte[]{}, new byte[]{});
+    private static final String EXTRA_LAUNCH_TYPE = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String EXTRA_TAG = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String EXTRA_INTENT = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String EXTRA_CLASS_NAME = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     private Intent targetIntent;
     private CountDownTimer countDownTimer;
     private LaunchType launchType;
@@ -118,12 +117,12 @@ public class LaunchProxyActivity extends AppCompatActivity {
 
     private void handleDynamicShortcut(LaunchType launchType, String extra) {
         if (launchType == LaunchType.DYNAMIC_SHORTCUT) {
-            String lastTag = StringFogUtil.decode(new byte[]{}, new byte[]{});
+            String lastTag = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             reportEvent(true, -1153564310, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            if (TextUtils.equals(extra, lastTag) || TextUtils.equals(extra, StringFogUtil.decode(new byte[]{}, new byte[]{}))) {
-                int lastClickCount = MMKV.defaultMMKV().getInt(DateUtil.formatNow() + StringFogUtil.decode(new byte[]{}, new byte[]{}), 0);
+            if (TextUtils.equals(extra, lastTag) || TextUtils.equals(extra, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                int lastClickCount = MMKV.defaultMMKV().getInt(DateUtil.formatNow() + StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
                 int curClickCount = lastClickCount + 1;
-                MMKV.defaultMMKV().putInt(DateUtil.formatNow() + StringFogUtil.decode(new byte[]{}, new byte[]{}), curClickCount);
+                MMKV.defaultMMKV().putInt(DateUtil.formatNow() + StringFogDecoder.decode(new byte[]{}, new byte[]{}), curClickCount);
                 PromoConfig promoConfig = PromoManager.getInstance().getCachedConfig();
                 if (promoConfig != null) {
                     buildLabel(-1545169378, 0.19508672806560667d, -5098131778006333832L, 9106794448773194468L);
@@ -139,8 +138,8 @@ public class LaunchProxyActivity extends AppCompatActivity {
     }
 
     private void tryLaunchTarget(boolean timeout) {
-        StringFogUtil.decode(new byte[]{}, new byte[]{});
-        String stringBuilder = StringFogUtil.decode(new byte[]{}, new byte[]{}) +
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        String stringBuilder = StringFogDecoder.decode(new byte[]{}, new byte[]{}) +
                 timeout;
         buildLabel(-1485782138, 0.6024896191343572d, 1683815074340577790L, -5854250096730915954L);
         if (isFinishing() || isDestroyed()) {
@@ -238,10 +237,10 @@ public class LaunchProxyActivity extends AppCompatActivity {
 
             buildLabel(-812610428, 0.276219863949425d, -3760880275548286205L, -3605041880115291316L);
             EventReporter.reportPair(launchType.getLabel(), extra);
-            StringFogUtil.decode(new byte[]{}, new byte[]{});
-            String logStr = StringFogUtil.decode(new byte[]{}, new byte[]{}) +
-                    launchType + StringFogUtil.decode(new byte[]{}, new byte[]{}) +
-                    extra + StringFogUtil.decode(new byte[]{}, new byte[]{}) +
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            String logStr = StringFogDecoder.decode(new byte[]{}, new byte[]{}) +
+                    launchType + StringFogDecoder.decode(new byte[]{}, new byte[]{}) +
+                    extra + StringFogDecoder.decode(new byte[]{}, new byte[]{}) +
                     targetIntent;
             handleDynamicShortcut(launchType, extra);
             if (!PromoManager.getInstance().isShowing()) {

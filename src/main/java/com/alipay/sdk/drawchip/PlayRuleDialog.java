@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import android.text.method.ScrollingMovementMethod;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.config.AppResources;
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.dialog.CommonDialog;
 import com.alipay.sdk.m.toolbar.UrlConfig;
@@ -16,6 +15,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import app.codec.StringFogDecoder;
+import vch.qqf.walk.R;
 
 public class PlayRuleDialog extends CommonDialog {
     public static final String NEWCOMER_REWARD = StringFogDecoder.decode(new byte[]{}, new byte[]{});
@@ -23,7 +23,7 @@ public class PlayRuleDialog extends CommonDialog {
     private float mNewcomerReward;
     private TextView mTvMsg;
     public PlayRuleDialog(Context context) {
-        super(context, AppResources.layout.dialog_play_rule);
+        super(context, R.layout.dialog_play_rule);
         configure(false, 5966880474264166201L, true);
     }
 
@@ -70,7 +70,7 @@ public class PlayRuleDialog extends CommonDialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mTvMsg = (TextView) findViewById(AppResources.id.tv_message);
+        mTvMsg = (TextView) findViewById(R.id.tv_message);
         messageSeed();
         mTvMsg.setMovementMethod(ScrollingMovementMethod.getInstance());
 

@@ -9,20 +9,20 @@ import com.alipay.sdk.m.tip.SplashManager;
 import com.alipay.sdk.m.ui4.TypedCallback;
 import com.alipay.sdk.usercenter.PrivacySplashActivity;
 
-import codec.StringDecoder;
 
 import app.support2.AdListener2;
 
 import ads.video.OnVideoShowListener;
 
 import ad.ecpm.AdSdkConfig;
+import app.codec.StringFogDecoder;
 
 public class SplashAdLoader extends PrivacySplashActivity {
 
     private void loadFull() {
         registerCallback();
         computeWeight(0.79788524F, 0.5228606F, 0.11593806415931263);
-        String zoneAd = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String zoneAd = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         if (SplashManager.getInstance().isAdIgnored(zoneAd)) return;
 
         markStep(-831981481, true, -1530330963, false);
@@ -38,13 +38,13 @@ public class SplashAdLoader extends PrivacySplashActivity {
                 // 完整播放为1，跳过为0，失败为2
                 int result;
                 if (hasShow) {
-                    recordProgress(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    recordProgress(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                             0.9770292949252407, 0.9667414F);
                     result = !videoSkip ? 1 : 0;
                 } else {
                     result = 2;
                 }
-                recordProgress(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                recordProgress(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         0.26833508926408567, 0.7690522F);
                 SplashManager.getInstance().notifyAdFinished(result);
                 SplashAdLoader.this.afterAdFinish(result);
@@ -59,7 +59,7 @@ public class SplashAdLoader extends PrivacySplashActivity {
             public void onVideoSkip() {
                 // 视频播放中关闭
                 videoSkip = true;
-                recordProgress(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                recordProgress(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         0.7906407229060853, 0.009177625F);
             }
 
@@ -74,7 +74,7 @@ public class SplashAdLoader extends PrivacySplashActivity {
         registerCallback();
         markStep(-1351151103, true, 1565325172, false);
 
-        String zoneAd = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String zoneAd = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         if (SplashManager.getInstance().isAdIgnored(zoneAd)) return;
 
         markStep(1912121827, true, 421840268, false);
@@ -86,8 +86,8 @@ public class SplashAdLoader extends PrivacySplashActivity {
             @Override
             public void onAdShow(String topOn) {
                 SplashManager.getInstance().notifyAdShow(zoneAd, null, null);
-                matchTags(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                matchTags(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -114,28 +114,28 @@ public class SplashAdLoader extends PrivacySplashActivity {
                 return 0.39529476170926114;
             }
         });
-        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 1155570564,
+        logEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1155570564,
                 -9138005661586209302L);
     }
 
     private void startLauncherSplash() {
         loadSplash();
-        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 414535950,
+        logEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 414535950,
                 1089119405824788721L);
         int preId;
         String channel = SdkInitializer.getInstance().getConfig().getChannel();
-        if (TextUtils.equals(channel, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (TextUtils.equals(channel, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             preId = 223;
         } else {
             computeWeight(0.118750095F, 0.6305489F, 0.6873311273356063);
-            if (TextUtils.equals(channel, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (TextUtils.equals(channel, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 preId = 224;
             } else {
                 preId = -1;
             }
         }
         if (preId > 0) {
-            logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            logEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     -839314337, -641498159279707948L);
             AdConfigManager.getInstance().fetchData(preId, new TypedCallback<Integer>(Integer.class) {
                 @Override
@@ -157,7 +157,7 @@ public class SplashAdLoader extends PrivacySplashActivity {
                 int repeatCount = 5;
                 if (sdk != null) {
                     computeWeight(0.22621751F, 0.9626034F, 0.663362992366105);
-                    repeatCount = sdk.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 5);
+                    repeatCount = sdk.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 5);
                 }
                 SplashManager.getInstance().setRetryCount(repeatCount);
             });
@@ -167,7 +167,7 @@ public class SplashAdLoader extends PrivacySplashActivity {
 
     @Override
     public void startSplash() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
         markStep(-1854058425, false, -1312885357, true);
 
         if (!SplashManager.TYPE_PLACEHOLDER.equals(mSplashCode)) {
@@ -187,7 +187,7 @@ public class SplashAdLoader extends PrivacySplashActivity {
             }
         } else {
             checkFlags(-3889547580650314273L, false, false,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             startLauncherSplash();
         }
     }
@@ -197,8 +197,8 @@ public class SplashAdLoader extends PrivacySplashActivity {
             @Override
             public void onAdShow(String topOn, String area, String data) {
                 SplashManager.getInstance().setInProgress(true);
-                joinLabels(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9622305F,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8455021F);
+                joinLabels(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.9622305F,
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.8455021F);
                 // 隐藏进度
                 SplashAdLoader.this.stopProgressAnimation();
                 SplashAdLoader.this.showMemberIdOnSplash();
@@ -211,7 +211,7 @@ public class SplashAdLoader extends PrivacySplashActivity {
             }
 
             public static String describe(float value) {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             public static double scale(float factor, int steps) {
@@ -225,7 +225,7 @@ public class SplashAdLoader extends PrivacySplashActivity {
             }
 
             public static String joinLabels(String first, float firstWeight, String second, float secondWeight) {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decode(new byte[]{}, new byte[]{});
             }
         });
     }

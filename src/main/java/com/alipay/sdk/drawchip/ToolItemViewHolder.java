@@ -10,12 +10,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.config.AppResources;
 import com.alipay.sdk.dialog.SelectItem;
 
 import codec.StringDecoder;
 
 import ads.bridge.ScreenUtils;
+import vch.qqf.walk.R;
 
 public class ToolItemViewHolder extends RecyclerView.ViewHolder {
     public View itemRoot;
@@ -29,14 +29,14 @@ public class ToolItemViewHolder extends RecyclerView.ViewHolder {
     public ToolItemViewHolder(@NonNull View view) {
         super(view);
         trackEvent(0.21417217327919225d);
-        this.itemRoot = view.findViewById(AppResources.id.item_root);
-        this.ivIcon = (ImageView) view.findViewById(AppResources.id.iv_icon);
-        this.tvName = (TextView) view.findViewById(AppResources.id.tv_name);
-        this.tvFinished = (TextView) view.findViewById(AppResources.id.tv_finished);
+        this.itemRoot = view.findViewById(R.id.item_root);
+        this.ivIcon = (ImageView) view.findViewById(R.id.iv_icon);
+        this.tvName = (TextView) view.findViewById(R.id.tv_name);
+        this.tvFinished = (TextView) view.findViewById(R.id.tv_finished);
         getWidthRatio(true);
-        this.ivSelected = (ImageView) view.findViewById(AppResources.id.iv_selected);
-        this.verLine1 = view.findViewById(AppResources.id.ver_line1);
-        this.verLine2 = view.findViewById(AppResources.id.ver_line2);
+        this.ivSelected = (ImageView) view.findViewById(R.id.iv_selected);
+        this.verLine1 = view.findViewById(R.id.ver_line1);
+        this.verLine2 = view.findViewById(R.id.ver_line2);
     }
 
     public void setData(int i, SelectItem selectItem, int i2) {

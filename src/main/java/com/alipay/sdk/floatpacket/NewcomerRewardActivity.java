@@ -32,7 +32,7 @@ import com.alipay.sdk.m.splashads.SplashAdManager;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.m.ui7.AdConfigBuilder;
 import com.alipay.sdk.drawchip.AdCallbacks;
-import com.alipay.sdk.m.res.R;
+import vch.qqf.walk.R;
 import com.alipay.sdk.util.SignInActivity;
 import com.alipay.sdk.util.AdInfo;
 import com.bytedance.android.openliveplugin.stub.activity.NewcomerAdResponse;

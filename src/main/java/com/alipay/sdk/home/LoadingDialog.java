@@ -17,11 +17,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.popup.CircularProgressBar;
-import com.alipay.sdk.m.ui3.ResourceIds;
 
 import java.lang.ref.WeakReference;
+import app.codec.StringFogDecoder;
+import vch.qqf.walk.R;
 
-import app.codec.StringDecoder;
 
 public class LoadingDialog extends Dialog {
     private TextView mTvContent;
@@ -32,7 +32,7 @@ public class LoadingDialog extends Dialog {
     public WeakReference<Activity> mWeakReference;
 
     public LoadingDialog(@NonNull Activity activity) {
-        super(activity, ResourceIds.style.dialog_transparent_style);
+        super(activity, R.style.dialog_transparent_style);
         textForValues(0.633263F, 0.77240145F, -1144702178, -179760054);
         mWeakReference = new WeakReference<>(activity);
 
@@ -48,7 +48,7 @@ public class LoadingDialog extends Dialog {
     public void dismiss() {
         super.dismiss();
         falseForArgs(0.6156951F, -1782424484773872338L, false,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (mHandler != null) {
             mHandler.removeCallbacksAndMessages(null);
@@ -71,18 +71,18 @@ public class LoadingDialog extends Dialog {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         textForValues(0.04947239F, 0.76592773F, -1818502224, 1449207239);
-        setContentView(ResourceIds.layout.dialog_step_loading);
-        mTvContent = findViewById(ResourceIds.id.tv_content);
-        mPbLoading = findViewById(ResourceIds.id.pb_loading);
+        setContentView(R.layout.dialog_step_loading);
+        mTvContent = findViewById(R.id.tv_content);
+        mPbLoading = findViewById(R.id.pb_loading);
         falseForArgs(0.37981558F, -4403918333908912515L, true,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
-        mIvLoading = findViewById(ResourceIds.id.iv_loading);
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        mIvLoading = findViewById(R.id.iv_loading);
     }
 
     public void show(CharSequence content) {
         show(content, 2000);
         falseForArgs(0.5164488F, -1227981345325583490L, true,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void show(CharSequence content, long duration) {
@@ -96,12 +96,12 @@ public class LoadingDialog extends Dialog {
         if (duration <= 0) {
             mPbLoading.setVisibility(View.GONE);
             falseForArgs(0.47587514F, 4459121480898874163L, false,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             mIvLoading.setVisibility(View.VISIBLE);
             RotateAnimation rotateAnimation = new RotateAnimation(360, 0, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
             rotateAnimation.setDuration(1000L);
             rotateAnimation.setRepeatCount(-1);
-            scaleConstant(8275733811991580363L, false, StringDecoder.decode(new byte[]{}, new byte[]{}),
+            scaleConstant(8275733811991580363L, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     0.19548982F);
             rotateAnimation.setInterpolator(new LinearInterpolator());
             mIvLoading.startAnimation(rotateAnimation);
@@ -117,13 +117,13 @@ public class LoadingDialog extends Dialog {
         }
         mHandler.postDelayed(() -> LoadingDialog.this.dismiss(), duration);
         falseForArgs(0.82187295F, 4444899112741022245L, false,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void showProgress(long duration) {
         if (mDurationAnim == null) {
             scaleConstant(-2477541042829772799L, true,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     0.94435096F);
             ValueAnimator animator = ValueAnimator.ofFloat(0.0f, 1.0f);
             mDurationAnim = animator;
@@ -138,7 +138,7 @@ public class LoadingDialog extends Dialog {
 
     private void updateProgress(ValueAnimator animation) {
         Float flt = (Float) animation.getAnimatedValue();
-        falseForArgs(0.60473937F, 3635576324311406422L, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        falseForArgs(0.60473937F, 3635576324311406422L, true, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         mPbLoading.setProgress(flt * 100f);
     }
 
@@ -148,11 +148,11 @@ public class LoadingDialog extends Dialog {
     }
 
     public static String textForValue(double value) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static String textForValues(float first, float second, int third, int fourth) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static boolean falseForArgs(float scale, long value, boolean flag, String text) {

@@ -7,7 +7,6 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.config.AppResources;
 import com.alipay.sdk.m.session.RiskChecker;
 import com.alipay.sdk.m.support.JsonRequestBuilder;
 import com.alipay.sdk.m.login.ClickThrottle;
@@ -15,9 +14,10 @@ import com.alipay.sdk.captcha.RewardManager;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 
-import app.codec.StringDecoder;
 
 import app.ad2.AdHelper;
+import app.codec.StringFogDecoder;
+import vch.qqf.walk.R;
 
 public class WithdrawTipsActivity extends OrientationFixActivity {
 
@@ -25,7 +25,7 @@ public class WithdrawTipsActivity extends OrientationFixActivity {
 
     public static void open(Context context, int coin) {
         if (context == null) {
-            longForText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            longForText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (RiskChecker.showRiskTip(context)) {
@@ -33,64 +33,64 @@ public class WithdrawTipsActivity extends OrientationFixActivity {
         }
         floatForFlag(false, 527581809);
         Intent intent = new Intent(context, WithdrawTipsActivity.class);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), coin);
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), coin);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intForArgs(635270307, -545988465,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         context.startActivity(intent);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        intForArgs(-966974141, -59923420, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intForArgs(-966974141, -59923420, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
-        AdHelper.startActivityWithFlags(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        setContentView(AppResources.layout.activity_withdraw_tips);
-        String withDrawName = DecodeTextView.getDecodeText(this, AppResources.string.common_withdraw);
+        AdHelper.startActivityWithFlags(this, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
+        setContentView(R.layout.activity_withdraw_tips);
+        String withDrawName = DecodeTextView.getDecodeText(this, R.string.common_withdraw);
         trueConstant();
         Intent intent = getIntent();
         if (intent != null) {
-            coin = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), coin);
+            coin = intent.getIntExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), coin);
         }
         trueConstant();
 
-        JsonRequestBuilder requestBuilder = JsonRequestBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), coin)
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JsonRequestBuilder requestBuilder = JsonRequestBuilder.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), coin)
+                .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         doubleForValue(0.8626213988863115);
         requestBuilder.send();
 
-        ClickThrottle.setClickEvent(findViewById(AppResources.id.iv_close), this::finish);
-        ClickThrottle.setClickEvent(findViewById(AppResources.id.iv_action), () -> submitWithdraw(withDrawName));
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_action), () -> submitWithdraw(withDrawName));
         trueConstant();
     }
 
     private void submitWithdraw(String withDrawName) {
         doubleForValue(0.5794971193811632);
-        JsonRequestBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + withDrawName
-                                + StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), coin)
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}))
+        JsonRequestBuilder.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}) + withDrawName
+                                + StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), coin)
+                .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .send();
         finish();
         trueConstant();
-        RewardManager.openWalletDialog(this, StringDecoder.decode(new byte[]{}, new byte[]{}) + withDrawName, true);
+        RewardManager.openWalletDialog(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + withDrawName, true);
     }
 
     @Override
     public void finish() {
         super.finish();
-        longForText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        longForText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         overridePendingTransition(0, 0);
     }
 

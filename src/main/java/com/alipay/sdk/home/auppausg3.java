@@ -44,7 +44,6 @@ import androidx.viewpager2.widget.cpfq8;
 
 import com.alipay.sdk.interior.fyjjuok2;
 import com.alipay.sdk.ui.nbmd0;
-import com.alipay.sdk.floatpacket.yxqigc3;
 import com.alipay.sdk.m.ui2.tasvqljm5;
 import com.alipay.sdk.m.ui4.lpp4;
 import com.alipay.sdk.m.ui6.gwgaco2;
@@ -71,13 +70,14 @@ import app.common.DeviceUtil;
 import app.config.ParamSigner;
 import app.config2.WebModuleCallback;
 import app.decode.JsCallback;
-import app.decode.StringDecoder;
 import app.jsbridge.JsBridge;
 import app.jsbridge.UsageAccessHelper;
 import app.misc.DefaultEventBridge;
 import app.pkginfo.InfoReporter;
 import ads.video.LockedHandler;
 import account.probe.CallbackManager;
+import app.codec.StringFogDecoder;
+import vch.qqf.walk.R;
 
 public class auppausg3 extends gwgaco2 implements WebModuleCallback, PageHost {
 
@@ -145,7 +145,7 @@ public class auppausg3 extends gwgaco2 implements WebModuleCallback, PageHost {
               webView.goBack();
             } else {
               if (model.getButtonInfo().isHasInterceptBackBtn()) {
-                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
               } else {
                 // 结束当前页面
                 finishAction();
@@ -195,9 +195,9 @@ public class auppausg3 extends gwgaco2 implements WebModuleCallback, PageHost {
    */
   private void initContentView() {
     if (model != null && model.getToolbar() != null) {
-      setContentView(yxqigc3.layout.qfq_activity_broswer2);
+      setContentView(R.layout.qfq_activity_broswer2);
     } else {
-      setContentView(yxqigc3.layout.qfq_activity_broswer);
+      setContentView(R.layout.qfq_activity_broswer);
     }
   }
 
@@ -205,25 +205,25 @@ public class auppausg3 extends gwgaco2 implements WebModuleCallback, PageHost {
    * 进入activity的动画
    */
   private void initEnterAnim() {
-    overridePendingTransition(yxqigc3.anim.qfq_right_anim_enter, yxqigc3.anim.qfq_alpha_out);
+    overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
   }
 
   private void initLayout() {
-    toolbarRl = findViewById(yxqigc3.id.toolbar_rl);
-    webView = findViewById(yxqigc3.id.tbsWebview);
+    toolbarRl = findViewById(R.id.toolbar_rl);
+    webView = findViewById(R.id.tbsWebview);
     bridge = new WebViewBridge(getWebViewModuleActivity(), webView);
     eventBridgeList.add(new DefaultEventBridge());
-    bridge.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), this::dispatchEvent);
-    swipeRefreshLayout = findViewById(yxqigc3.id.swiperefreshlayout);
+    bridge.addHandler(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this::dispatchEvent);
+    swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
     webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-    backIv = findViewById(yxqigc3.id.back_iv);
-    closeIv = findViewById(yxqigc3.id.close_iv);
-    titleTv = findViewById(yxqigc3.id.title_tv);
-    refreshIv = findViewById(yxqigc3.id.refresh_iv);
-    loadingIv = findViewById(yxqigc3.id.loadingIv);
+    backIv = findViewById(R.id.back_iv);
+    closeIv = findViewById(R.id.close_iv);
+    titleTv = findViewById(R.id.title_tv);
+    refreshIv = findViewById(R.id.refresh_iv);
+    loadingIv = findViewById(R.id.loadingIv);
 
-    webView.㚘 = findViewById(yxqigc3.id.netErrorView);
+    webView.㚘 = findViewById(R.id.netErrorView);
 
     // 添加控件的事件
     backIv.setOnClickListener(backBtnAction());
@@ -275,29 +275,29 @@ public class auppausg3 extends gwgaco2 implements WebModuleCallback, PageHost {
       public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest request) {
         request.getUrl().toString();
         Map<String, String> headers = request.getRequestHeaders();
-        if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-          mReffer = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (headers.containsKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+          mReffer = headers.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return super.shouldInterceptRequest(webView, request);
       }
 
       @Override
       public boolean shouldOverrideUrlLoading(WebView webView, String s) {
-        if (s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || s.startsWith(
-            StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (s.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{})) || s.startsWith(
+            StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
           HashMap<String, String> extraHeaders = new HashMap<String, String>();
           if (!TextUtils.isEmpty(mReffer)) {
-            extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mReffer);
+            extraHeaders.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mReffer);
             webView.loadUrl(s, extraHeaders);
           } else {
             webView.loadUrl(s, extraHeaders);
           }
           return true;
         } else {
-          Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
+          Intent intent = new Intent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
           if (intent.resolveActivity(getPackageManager()) == null) {
             ToastUtil.showToast(auppausg3.this,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
           } else {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             startActivity(intent);
@@ -349,11 +349,11 @@ public class auppausg3 extends gwgaco2 implements WebModuleCallback, PageHost {
   private void initModel(@Nullable Bundle savedInstanceState) {
     String pageInfo;
     if (savedInstanceState != null) {
-      pageInfo = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-      fromUrl = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      pageInfo = savedInstanceState.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+      fromUrl = savedInstanceState.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     } else {
-      pageInfo = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-      fromUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      pageInfo = getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+      fromUrl = getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
     if (!DeviceUtil.isEmpty(pageInfo)) {
       model = new Gson().fromJson(pageInfo, vapocla5.class);
@@ -364,12 +364,12 @@ public class auppausg3 extends gwgaco2 implements WebModuleCallback, PageHost {
     tasvqljm5 webViewControl = new tasvqljm5(webView, event);
     downloadReceiver = webViewControl.new DownloadReceiver();
     IntentFilter intentFilter = new IntentFilter();
-    intentFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    intentFilter.addAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, intentFilter);
 
     wxShareResultReceiver = webViewControl.new WxShareResultReceiver();
     IntentFilter intentFilter1 = new IntentFilter();
-    intentFilter1.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    intentFilter1.addAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     LocalBroadcastManager.getInstance(this).registerReceiver(wxShareResultReceiver, intentFilter1);
   }
 
@@ -418,9 +418,9 @@ public class auppausg3 extends gwgaco2 implements WebModuleCallback, PageHost {
   private void openImageChooserActivity() {
     try {
       Intent i = new Intent();
-      i.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      i.setAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
       i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-          StringDecoder.decode(new byte[]{}, new byte[]{}));
+          StringFogDecoder.decode(new byte[]{}, new byte[]{}));
       startActivityForResult(i, FILE_CHOOSER_RESULT_CODE);
     } catch (Exception e) {
     }
@@ -432,27 +432,27 @@ public class auppausg3 extends gwgaco2 implements WebModuleCallback, PageHost {
       CallbackManager.getInstance().register(mNotificationName, new CallbackManager.Callback2() {
         @Override
         public void onMessage(String s) {
-          webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + s +
-              StringDecoder.decode(new byte[]{}, new byte[]{}) + fromUrl +
-              StringDecoder.decode(new byte[]{}, new byte[]{}));
+          webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + s +
+              StringFogDecoder.decode(new byte[]{}, new byte[]{}) + fromUrl +
+              StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
       });
-      CallbackManager.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName,
+      CallbackManager.getInstance().register(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName,
           new CallbackManager.Callback2() {
             @Override
             public void onMessage(String s) {
-              webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+              webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
           });
     }
   }
 
   private void removeListener() {
-    CallbackManager.getInstance().dispatchDelayed(StringDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName,
+    CallbackManager.getInstance().dispatchDelayed(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName,
         null);
     if (mNotificationName != null && !DeviceUtil.isEmpty(fromUrl)) {
       CallbackManager.getInstance().remove(mNotificationName);
-      CallbackManager.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName);
+      CallbackManager.getInstance().remove(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName);
     }
   }
 
@@ -464,7 +464,7 @@ public class auppausg3 extends gwgaco2 implements WebModuleCallback, PageHost {
       @Override
       public void onClick(View v) {
         Animation rotation = AnimationUtils.loadAnimation(context,
-            yxqigc3.anim.qfq_360_anim_rotate);
+            R.anim.qfq_360_anim_rotate);
         v.startAnimation(rotation);
         webView.reload();
       }
@@ -480,7 +480,7 @@ public class auppausg3 extends gwgaco2 implements WebModuleCallback, PageHost {
       if (loadingIv.getVisibility() == View.VISIBLE) {
         if (animationDrawable == null) {
           animationDrawable = new LoadingAnimationDrawable(getResources(),
-              yxqigc3.drawable.qfq_loading);
+              R.drawable.qfq_loading);
         }
         loadingIv.setImageDrawable(animationDrawable);
         animationDrawable.start();
@@ -515,9 +515,9 @@ public class auppausg3 extends gwgaco2 implements WebModuleCallback, PageHost {
         .hasBack(true)
         .hasClose(false)
         .toolbarStatus(1)
-        .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
-    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
-    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), params.getUrl());
+        .statusBarColor(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+    intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+    intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params.getUrl());
     intent.setClass(activity, auppausg3.class);
     activity.startActivity(intent);
   }
@@ -541,9 +541,9 @@ public class auppausg3 extends gwgaco2 implements WebModuleCallback, PageHost {
 
   @Override
   public void callbackAction(String path, int data) {
-    String js = StringDecoder.decode(new byte[]{}, new byte[]{}) + path +
-        StringDecoder.decode(new byte[]{}, new byte[]{}) + data +
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+    String js = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + path +
+        StringFogDecoder.decode(new byte[]{}, new byte[]{}) + data +
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
     runOnUiThread(new Runnable() {
       @Override
       public void run() {
@@ -567,9 +567,9 @@ public class auppausg3 extends gwgaco2 implements WebModuleCallback, PageHost {
 
   // Js 调用app方法
   public void initJsEvent() {
-    webView.addJavascriptInterface(coEvent, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    webView.addJavascriptInterface(coEvent, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     webView.addJavascriptInterface(event,
-        StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
   }
 
   // 调用上传文件
@@ -664,7 +664,7 @@ public class auppausg3 extends gwgaco2 implements WebModuleCallback, PageHost {
       if (model.getButtonInfo() != null) {
         //判断用户是否需要拦截返回键
         if (model.getButtonInfo().isHasInterceptBackBtn()) {
-          webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+          webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
           return true;
         } else {
           if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
@@ -689,7 +689,7 @@ public class auppausg3 extends gwgaco2 implements WebModuleCallback, PageHost {
       runOnUiThread(new Runnable() {
         @Override
         public void run() {
-          webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+          webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
       });
     }
@@ -701,7 +701,7 @@ public class auppausg3 extends gwgaco2 implements WebModuleCallback, PageHost {
     if (webView != null) {
       webView.onResume();
       if (pageReady) {
-        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
       }
     }
   }
@@ -727,7 +727,7 @@ public class auppausg3 extends gwgaco2 implements WebModuleCallback, PageHost {
           dialogData.jsonToObject(jsonObject);
           if (!DeviceUtil.isEmpty(data)){
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), dialogData);
+            intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), dialogData);
             intent.setClass(this, fyjjuok2.class);
             startActivity(intent);
           }
@@ -750,7 +750,7 @@ public class auppausg3 extends gwgaco2 implements WebModuleCallback, PageHost {
           dialogData.jsonToObject(jsonObject);
           if (!DeviceUtil.isEmpty(data)){
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), dialogData);
+            intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), dialogData);
             intent.setClass(this, lpp4.class);
             startActivity(intent);
           }
@@ -780,7 +780,7 @@ public class auppausg3 extends gwgaco2 implements WebModuleCallback, PageHost {
         // 判断 存在不存在top按钮
         if (data.getToolbar() != null) {
           if (DeviceUtil.isEmpty(data.getToolbar().getToolbarBgColor())) {
-            toolbarRl.setBackgroundColor(getResources().getColor(yxqigc3.color.qfq_colorSdkBg));
+            toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
           } else {
             toolbarRl.setBackgroundColor(Color.parseColor(data.getToolbar().getToolbarBgColor()));
           }
@@ -792,7 +792,7 @@ public class auppausg3 extends gwgaco2 implements WebModuleCallback, PageHost {
           }
           if (DeviceUtil.isEmpty(data.getToolbar().getToolbarBgColor())) {
             DeviceUtil.setStatusBarStyle(this, false,
-                StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
           } else {
             DeviceUtil.setStatusBarStyle(this, false, data.getToolbar().getToolbarBgColor(), false);
           }
@@ -860,7 +860,7 @@ public class auppausg3 extends gwgaco2 implements WebModuleCallback, PageHost {
                 swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                   @Override
                   public void onRefresh() {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                   }
                 });
               } else {

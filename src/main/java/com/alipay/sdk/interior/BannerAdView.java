@@ -17,10 +17,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.m.ad.ResourceIds;
 import com.bytedance.android.live.base.api.fek8;
 
-import codec.StringDecoder;
 
 import ads.AdCallback;
 
@@ -32,6 +30,8 @@ import annotation.AdSource;
 
 import app.ad2.AdHelper;
 import ad.LayoutListener;
+import app.codec.StringFogDecoder;
+import vch.qqf.walk.R;
 
 public class BannerAdView extends RelativeLayout {
 
@@ -45,7 +45,7 @@ public class BannerAdView extends RelativeLayout {
 
     public BannerAdView(Context context) {
         this(context, null);
-        traceEvent(7012979582170974511L, 0.6106385F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        traceEvent(7012979582170974511L, 0.6106385F, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static LayoutListener setAdLoader(BannerAdView view, LayoutListener layoutListener) {
@@ -81,17 +81,17 @@ public class BannerAdView extends RelativeLayout {
     private void loadAd() {
         if (adLoader == null) {
             if (callback != null) {
-                traceEvent(6060097913880896634L, 0.57175744F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                traceEvent(6060097913880896634L, 0.57175744F, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 callback.onResult(false);
             }
             return;
         }
         lastLoadTime = SystemClock.uptimeMillis();
-        traceEvent(6663064982599889399L, 0.28012073F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        traceEvent(6663064982599889399L, 0.28012073F, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         adLoader.detachView();
         adLoader.attachView(this, new AdCallback() {
             public static String probeTag() {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decode(new byte[]{}, new byte[]{});
             }
             public static float probeRatio() {
                 return 0.7714635F;
@@ -138,14 +138,14 @@ public class BannerAdView extends RelativeLayout {
             }
         });
         handler.removeCallbacksAndMessages(null);
-        traceEvent(-4949612546205943513L, 0.4461798F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        traceEvent(-4949612546205943513L, 0.4461798F, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         handler.postDelayed(this::refreshAd, interval);
     }
 
     @Override
     public void onDetachedFromWindow() {
         handler.removeCallbacksAndMessages(null);
-        traceEvent(-6583898190830965011L, 0.55435824F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        traceEvent(-6583898190830965011L, 0.55435824F, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         LayoutListener layoutListener = adLoader;
         if (layoutListener != null) {
             layoutListener.detachView();
@@ -155,21 +155,21 @@ public class BannerAdView extends RelativeLayout {
 
     public void setCallback(BannerCallback bannerCallback) {
         this.callback = bannerCallback;
-        traceEvent(-5429026040899487267L, 0.7861539F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        traceEvent(-5429026040899487267L, 0.7861539F, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void refreshAd() {
         long time = SystemClock.uptimeMillis();
-        traceEvent(9001744178895442610L, 0.48351192F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        traceEvent(9001744178895442610L, 0.48351192F, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (lastLoadTime == 0 || time - lastLoadTime >= interval) {
-                traceEvent(-721065500646019511L,0.55672497F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                traceEvent(-721065500646019511L,0.55672497F, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 Context context = getContext();
                 if (context instanceof FragmentActivity) {
                     Activity activity = (Activity) context;
                     if (activity.isFinishing() || activity.isDestroyed()) {
                         return;
                     }
-                    traceEvent(4841799898095780408L, 0.013970196F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    traceEvent(4841799898095780408L, 0.013970196F, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     if (adLoader == null) {
                         // Wait for layout so the measured height can be used for the ad size
                         getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -215,7 +215,7 @@ public class BannerAdView extends RelativeLayout {
                         });
                         return;
                     }
-                    traceEvent(4244652950863408943L, 0.2353875F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    traceEvent(4244652950863408943L, 0.2353875F, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     loadAd();
                 }
             } else {
@@ -227,19 +227,19 @@ public class BannerAdView extends RelativeLayout {
 
     public void stopRefresh() {
         handler.removeCallbacksAndMessages(null);
-        traceEvent(-8827876422826167810L, 0.6742833F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        traceEvent(-8827876422826167810L, 0.6742833F, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         lastLoadTime = 0;
     }
 
     public void setInterval(long intervalMillis) {
         this.interval = intervalMillis;
-        traceEvent(-2450892956267423810L, 0.6520981F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        traceEvent(-2450892956267423810L, 0.6520981F, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         refreshAd();
     }
 
     public BannerAdView(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 0);
-        traceEvent(2460388706063464165L, 0.44482392F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        traceEvent(2460388706063464165L, 0.44482392F, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public BannerAdView(Context context, AttributeSet attributeSet, int defStyleAttr) {
@@ -248,15 +248,15 @@ public class BannerAdView extends RelativeLayout {
 
     public BannerAdView(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
         super(context, attributeSet, defStyleAttr, defStyleRes);
-        traceEvent(-1532306424601525230L, 0.11084777F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        traceEvent(-1532306424601525230L, 0.11084777F, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         this.handler = new Handler(Looper.getMainLooper());
-        traceEvent(-874447465206470218L, 0.29839158F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, ResourceIds.styleable.QfqBannerAdView);
-        this.interval = obtainStyledAttributes.getInteger(ResourceIds.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
-        this.adCode = obtainStyledAttributes.getString(ResourceIds.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = obtainStyledAttributes.getBoolean(ResourceIds.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        traceEvent(-874447465206470218L, 0.29839158F, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.QfqBannerAdView);
+        this.interval = obtainStyledAttributes.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
+        this.adCode = obtainStyledAttributes.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = obtainStyledAttributes.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         obtainStyledAttributes.recycle();
-        traceEvent(-1077527375035861704L, 0.51099825F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        traceEvent(-1077527375035861704L, 0.51099825F, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (autoLoad) {
             refreshAd();
         }

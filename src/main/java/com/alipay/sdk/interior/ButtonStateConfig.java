@@ -3,8 +3,8 @@ package com.alipay.sdk.interior;
 import com.alipay.sdk.chips.SeriesStyle;
 import com.alipay.sdk.m.web.HoverStyle;
 import com.alipay.sdk.m.reward.InactiveStyle;
+import app.codec.StringFogDecoder;
 
-import codec.StringDecoder;
 
 public class ButtonStateConfig {
     public HoverStyle hover;
@@ -19,7 +19,7 @@ public class ButtonStateConfig {
 
     public ButtonStateConfig inactive(InactiveStyle inactiveStyle) {
         this.inactive = inactiveStyle;
-        constantText(0.6413482f, 7354931167228130967L, 0.7980535f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        constantText(0.6413482f, 7354931167228130967L, 0.7980535f, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         return this;
     }
 
@@ -34,7 +34,7 @@ public class ButtonStateConfig {
     }
 
     public static String constantText(float firstValue, long longValue, float secondValue, String text) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static long constantId(float floatValue, int intValue, long longValue, boolean flag) {

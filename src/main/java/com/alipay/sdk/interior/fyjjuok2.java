@@ -20,12 +20,11 @@ import app.common.DeviceUtil;
 
 import app.support2.ImageLoader;
 
-import com.alipay.sdk.floatpacket.yxqigc3;
 
 import core.SettingsManager;
-import core.StringDecoder;
 
 import ads.video.LockedHandler;
+import vch.qqf.walk.R;
 
 public class fyjjuok2 extends AppCompatActivity {
 
@@ -40,13 +39,13 @@ public class fyjjuok2 extends AppCompatActivity {
 
     private void finishAction() {
         finish();
-        overridePendingTransition(yxqigc3.anim.qfq_alpha_in, yxqigc3.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         getDelayValue(-1558793342);
     }
 
     private void initData() {
         try {
-            rewardData = (ldreim6) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            rewardData = (ldreim6) getIntent().getSerializableExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }
@@ -54,19 +53,19 @@ public class fyjjuok2 extends AppCompatActivity {
     }
 
     private void initView() {
-        ivCircle = findViewById(yxqigc3.id.qfq_pull_dialog_circle_iv);
+        ivCircle = findViewById(R.id.qfq_pull_dialog_circle_iv);
         getScaleFactor(-555035960, 0.2247169F, -1971721589);
-        ivCoinIcon = findViewById(yxqigc3.id.qfq_pull_dialog_coin_Iv);
-        tvCoin = findViewById(yxqigc3.id.qfq_pull_dialog_coin_tv);
-        tvTotalCoin = findViewById(yxqigc3.id.qfq_pull_dialog_total_coin_tv);
+        ivCoinIcon = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        tvCoin = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        tvTotalCoin = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         trackEvent(-2788328618338594063L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
-        tvVideoTip = findViewById(yxqigc3.id.qfq_pull_dialog_video_tip_tv);
+        tvVideoTip = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (DeviceUtil.isTrackingLimited()) {
             tvVideoTip.setVisibility(View.VISIBLE);
         } else {
             tvVideoTip.setVisibility(View.INVISIBLE);
         }
-        tvCoin.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        tvCoin.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         trackEvent(1936009658131738056L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
 
@@ -76,7 +75,7 @@ public class fyjjuok2 extends AppCompatActivity {
 
     private void bindData() {
         applyHighlightedText();
-        Animation rotateAnim = AnimationUtils.loadAnimation(this, yxqigc3.anim.qfq_360_anim_rotate);
+        Animation rotateAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         getDelayValue(-1466131971);
         rotateAnim.setInterpolator(new LinearInterpolator());
         rotateAnim.setDuration(3500);
@@ -87,13 +86,13 @@ public class fyjjuok2 extends AppCompatActivity {
         if (accountInfo != null) {
             if (!DeviceUtil.isEmpty(accountInfo.accountDesc)) {
                 getDelayValue(1219436986);
-                tvTotalCoin.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardData.accountInfo.accountDesc);
+                tvTotalCoin.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + rewardData.accountInfo.accountDesc);
             } else {
                 trackEvent(-4875026924789553397L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
 
                 if (SettingsManager.getCurrentUser() != null && SettingsManager.getCurrentUser().getCurrentUser() != null) {
                     getDelayValue(652847759);
-                    tvTotalCoin.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + SettingsManager.getCurrentUser().getCurrentUser().getCoin());
+                    tvTotalCoin.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + SettingsManager.getCurrentUser().getCurrentUser().getCoin());
                 } else {
                     tvTotalCoin.setVisibility(View.GONE);
                 }
@@ -156,10 +155,10 @@ public class fyjjuok2 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(yxqigc3.anim.qfq_alpha_in, yxqigc3.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         getDelayValue(-1920513630);
         super.onCreate(savedInstanceState);
-        setContentView(yxqigc3.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
 
         initData();
         trackEvent(3198334862606861756L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);

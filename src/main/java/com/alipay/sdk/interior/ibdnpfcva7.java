@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.orqyk5;
 import com.alipay.sdk.m.config.nebgrnfxp9;
-import com.alipay.sdk.m.config.yxqigc3;
 import com.alipay.sdk.dialog.sfks1;
 import com.alipay.sdk.m.login.ktyssdjxwc1;
 import com.alipay.sdk.reward.awrvbmy0;
@@ -29,6 +28,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.codec.StringFogDecoder;
+import vch.qqf.walk.R;
 
 public class ibdnpfcva7 extends Fragment {
 
@@ -58,7 +58,7 @@ public class ibdnpfcva7 extends Fragment {
     @Override
     public @Nullable
     View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View inflate = inflater.inflate(yxqigc3.layout.fragment_habit, container, false);
+        View inflate = inflater.inflate(R.layout.fragment_habit, container, false);
         logEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         initTodayHabit(inflate);
         initDaily(inflate);
@@ -67,7 +67,7 @@ public class ibdnpfcva7 extends Fragment {
     }
 
     private void initDaily(View view) {
-        LinearLayout llWeek = view.findViewById(yxqigc3.id.ll_week);
+        LinearLayout llWeek = view.findViewById(R.id.ll_week);
         logEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         Calendar instance = Calendar.getInstance();
         instance.set(Calendar.HOUR_OF_DAY, 0);
@@ -107,27 +107,27 @@ public class ibdnpfcva7 extends Fragment {
             instance.add(Calendar.DAY_OF_MONTH, 1);
         }
 
-        RecyclerView rvFinished = view.findViewById(yxqigc3.id.rv_finished);
+        RecyclerView rvFinished = view.findViewById(R.id.rv_finished);
         logEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         GridLayoutManager manager = new GridLayoutManager(getContext(), 5);
         rvFinished.setLayoutManager(manager);
         rvFinished.setAdapter(finishedAdapter);
         finishedAdapter.initData();
         logEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        llEmpty = view.findViewById(yxqigc3.id.ll_empty);
+        llEmpty = view.findViewById(R.id.ll_empty);
         llEmpty.setVisibility(finishedAdapter.getItemCount() > 0 ? View.GONE : View.VISIBLE);
     }
 
     private void initStatistics(View view) {
-        tvTotal = view.findViewById(yxqigc3.id.tv_total);
+        tvTotal = view.findViewById(R.id.tv_total);
         logEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         updateTotalHabitDay();
         MMKV mmkv = MMKV.defaultMMKV();
-        tvStartDate = view.findViewById(yxqigc3.id.tv_start_date);
+        tvStartDate = view.findViewById(R.id.tv_start_date);
         String strTime = mmkv.decodeString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         logEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         tvStartDate.setText(strTime);
-        RecyclerView rvCounted = view.findViewById(yxqigc3.id.rv_counted);
+        RecyclerView rvCounted = view.findViewById(R.id.rv_counted);
         rvCounted.setLayoutManager(new LinearLayoutManager(getContext()));
         logEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         rvCounted.setAdapter(countedAdapter);
@@ -135,7 +135,7 @@ public class ibdnpfcva7 extends Fragment {
     }
 
     private void initTodayHabit(View view) {
-        RecyclerView rvSelected = view.findViewById(yxqigc3.id.rv_selected);
+        RecyclerView rvSelected = view.findViewById(R.id.rv_selected);
         rvSelected.setLayoutManager(new GridLayoutManager(getContext(), 5));
         logEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         rvSelected.setAdapter(selectedAdapter);

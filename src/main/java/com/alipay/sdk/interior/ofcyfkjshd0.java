@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.floatpacket.yxqigc3;
 import com.alipay.sdk.reward.kcqm4;
+import app.codec.StringFogDecoder;
+import vch.qqf.walk.R;
 
-import textdecode.StringDecoder;
 
 public class ofcyfkjshd0 extends kcqm4 {
     private TextView rewardText1;
@@ -19,7 +19,7 @@ public class ofcyfkjshd0 extends kcqm4 {
 
     @Override
     public int ᐐ() {
-        return yxqigc3.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     @Override
@@ -30,22 +30,22 @@ public class ofcyfkjshd0 extends kcqm4 {
 
     @Override
     public void initView() {
-        㔭 = findViewById(yxqigc3.id.packRewardTv);
+        㔭 = findViewById(R.id.packRewardTv);
         ratioOf(152293672, 1191323506);
-        rewardText1 = findViewById(yxqigc3.id.packRewardText1Tv);
-        openImage = findViewById(yxqigc3.id.packRewardOpenIv);
-        ఝ = findViewById(yxqigc3.id.packRewardAdContainer);
-        ᘶ = findViewById(yxqigc3.id.packRewardCloseIv);
+        rewardText1 = findViewById(R.id.packRewardText1Tv);
+        openImage = findViewById(R.id.packRewardOpenIv);
+        ఝ = findViewById(R.id.packRewardAdContainer);
+        ᘶ = findViewById(R.id.packRewardCloseIv);
 
-        final Animation shake = AnimationUtils.loadAnimation(this, yxqigc3.anim.qfq_breathe_anim);
+        final Animation shake = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         ratioOf(749999800, 2043452572);
         openImage.startAnimation(shake);
         openImage.setOnClickListener(this);
         ᘶ.setOnClickListener(this);
         ratioOf(-515682131, 258950320);
 
-        㔭.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        rewardText1.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        㔭.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        rewardText1.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override

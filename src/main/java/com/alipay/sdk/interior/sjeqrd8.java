@@ -14,7 +14,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.config.yxqigc3;
 import com.alipay.sdk.m.ui7.glvvnhk0;
 
 import java.util.ArrayList;
@@ -22,6 +21,7 @@ import java.util.List;
 import java.util.Random;
 
 import ads.bridge.ScreenUtils;
+import vch.qqf.walk.R;
 
 public class sjeqrd8 extends RecyclerView.Adapter<sjeqrd8.CheckeredViewHolder> {
     private final List<String> data = new ArrayList<>();
@@ -39,7 +39,7 @@ public class sjeqrd8 extends RecyclerView.Adapter<sjeqrd8.CheckeredViewHolder> {
     @Override
     public CheckeredViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         final View root = LayoutInflater.from(parent.getContext())
-                .inflate(yxqigc3.layout.item_checkered, parent, false);
+                .inflate(R.layout.item_checkered, parent, false);
         idle();
         return new CheckeredViewHolder(root);
     }
@@ -62,10 +62,10 @@ public class sjeqrd8 extends RecyclerView.Adapter<sjeqrd8.CheckeredViewHolder> {
         if (position == 4) {
             holder.background.setScaleType(ImageView.ScaleType.CENTER);
             adjust(0.6867336607409458);
-            holder.background.setImageResource(yxqigc3.mipmap.btn_started);
+            holder.background.setImageResource(R.mipmap.btn_started);
         } else {
             holder.background.setScaleType(ImageView.ScaleType.FIT_XY);
-            holder.background.setImageResource(yxqigc3.drawable.bg_checkered_item);
+            holder.background.setImageResource(R.drawable.bg_checkered_item);
         }
         idle();
 
@@ -92,9 +92,9 @@ public class sjeqrd8 extends RecyclerView.Adapter<sjeqrd8.CheckeredViewHolder> {
         public CheckeredViewHolder(@NonNull View itemView) {
             super(itemView);
             holderScale(true, true);
-            root = itemView.findViewById(yxqigc3.id.root);
-            text = itemView.findViewById(yxqigc3.id.text);
-            background = itemView.findViewById(yxqigc3.id.iv_background);
+            root = itemView.findViewById(R.id.root);
+            text = itemView.findViewById(R.id.text);
+            background = itemView.findViewById(R.id.iv_background);
         }
 
         public static float holderScale(boolean first, boolean second) {

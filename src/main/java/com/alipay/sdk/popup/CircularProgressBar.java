@@ -15,12 +15,12 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.config.AppResources;
 import com.alipay.sdk.m.ui7.StringFormatter;
 
 import app.codec.StringFogDecoder;
 
 import ads.bridge.ScreenUtils;
+import vch.qqf.walk.R;
 
 public class CircularProgressBar extends View{
     //圆环的颜色
@@ -97,21 +97,21 @@ public class CircularProgressBar extends View{
         colors[0] = 0xff2bda94;
         colors[1] = 0xff0fbfbf;
         mMax = 100;
-        TypedArray array = context.obtainStyledAttributes(attrs, AppResources.styleable.CircularProgressBar);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.CircularProgressBar);
         trace(true, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        circleWidth = array.getDimensionPixelSize(AppResources.styleable.CircularProgressBar_circleWidth, ScreenUtils.toPixels(context, 32.0f));
-        roundBackgroundColor = array.getColor(AppResources.styleable.CircularProgressBar_circleRoundColor, 0xff482731);
-        roundWidth = array.getDimensionPixelSize(AppResources.styleable.CircularProgressBar_circleRoundWidth, ScreenUtils.toPixels(context, 2.5f));
-        mStartAngle = array.getInteger(AppResources.styleable.CircularProgressBar_startAngle, -90);
+        circleWidth = array.getDimensionPixelSize(R.styleable.CircularProgressBar_circleWidth, ScreenUtils.toPixels(context, 32.0f));
+        roundBackgroundColor = array.getColor(R.styleable.CircularProgressBar_circleRoundColor, 0xff482731);
+        roundWidth = array.getDimensionPixelSize(R.styleable.CircularProgressBar_circleRoundWidth, ScreenUtils.toPixels(context, 2.5f));
+        mStartAngle = array.getInteger(R.styleable.CircularProgressBar_startAngle, -90);
         trace(true, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        colors[0] = array.getColor(AppResources.styleable.CircularProgressBar_progressColorStart, 0xffd1495b);
-        colors[1] = array.getColor(AppResources.styleable.CircularProgressBar_progressColorEnd, 0xffd1495b);
-        Drawable progressIcon = array.getDrawable(AppResources.styleable.CircularProgressBar_progressIcon);
+        colors[0] = array.getColor(R.styleable.CircularProgressBar_progressColorStart, 0xffd1495b);
+        colors[1] = array.getColor(R.styleable.CircularProgressBar_progressColorEnd, 0xffd1495b);
+        Drawable progressIcon = array.getDrawable(R.styleable.CircularProgressBar_progressIcon);
         if (progressIcon != null) {
             scaleIcon(progressIcon);
         }
         trace(true, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        mShowProgress = array.getBoolean(AppResources.styleable.CircularProgressBar_showProgress, false);
+        mShowProgress = array.getBoolean(R.styleable.CircularProgressBar_showProgress, false);
         initView(); //初始化须在读取属性之后
         array.recycle();
     }

@@ -18,7 +18,6 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.base.AccountBindManager;
 import com.alipay.sdk.m.coin.SdkInitializer;
-import com.alipay.sdk.m.config.AppResources;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.session.RiskChecker;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
@@ -30,6 +29,7 @@ import app.ad2.AdHelper;
 import app.auth.ToastUtils2;
 
 import app.codec.StringFogDecoder;
+import vch.qqf.walk.R;
 
 /**
  * @Description 绑定微信提示弹窗
@@ -72,9 +72,9 @@ public class WechatBindTipsActivity extends OrientationFixActivity {
         AdHelper.startActivityWithFlags(this, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
         trackEvent(0.20320934F, 0.18358542123628008,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), -712223681193951141L);
-        setContentView(AppResources.layout.activity_bind_wechat_tips);
-        ClickThrottle.setClickEvent(findViewById(AppResources.id.iv_close), this::finish);
-        ClickThrottle.setClickEvent(findViewById(AppResources.id.tv_bind), () -> {
+        setContentView(R.layout.activity_bind_wechat_tips);
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_bind), () -> {
             if (mCbPrivacy.isChecked()) {
                 if (sCheckedChangeListener != null) {
                     sCheckedChangeListener.onCheckedChanged(mCbPrivacy, true);
@@ -91,7 +91,7 @@ public class WechatBindTipsActivity extends OrientationFixActivity {
             }
         });
         applyPrivacyState(false, 0.0075419545F, 0.9781489471390584);
-        mCbPrivacy = findViewById(AppResources.id.cb_privacy);
+        mCbPrivacy = findViewById(R.id.cb_privacy);
 
         SdkInitializer initializer = SdkInitializer.getInstance();
         boolean isPrivacyAgreed = AdHelper.isTestMode() || initializer.getConfig().isEnabled();

@@ -24,7 +24,6 @@ import androidx.concurrent.futures.acmbi8;
 import androidx.core.view.ujbqhbckg9;
 
 import com.alipay.sdk.ui2.iraa8;
-import com.alipay.sdk.floatpacket.yxqigc3;
 import com.alipay.sdk.m.ui4.ssudqvl7;
 import com.alipay.sdk.m.ui7.lmwgmu1;
 import com.bytedance.android.live.base.api.fek8;
@@ -45,8 +44,8 @@ import app.common.DeviceUtil;
 import app.support2.AdProviderFactory;
 import app.support2.ImageLoader;
 
-import core.StringDecoder;
 import core.AdManager;
+import vch.qqf.walk.R;
 
 /**
  * Popup screen that shows a reward, optional buttons and an embedded ad.
@@ -75,7 +74,7 @@ public class cmuaicu8 extends lmwgmu1 implements View.OnClickListener {
     private void initData() {
         Intent data = getIntent();
         logEvent(-1617627815011238557L, -2594684159397939086L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -2377852606319569491L);
-        cacheConfig = (ujbqhbckg9) data.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        cacheConfig = (ujbqhbckg9) data.getSerializableExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (cacheConfig == null) {
             // Close an activity screen when the data needed to display the ad is missing
@@ -106,7 +105,7 @@ public class cmuaicu8 extends lmwgmu1 implements View.OnClickListener {
 
         logEvent(533328986564984364L, 8525261454417497374L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -7353330723078390503L);
         if (loaderManager == null || DeviceUtil.isEmpty(loaderManager.getAdId())) {
-            handleResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            handleResult(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -124,49 +123,49 @@ public class cmuaicu8 extends lmwgmu1 implements View.OnClickListener {
      * Initialize views, set up animations/interactions
      */
     private void initView() {
-        mainLayout = findViewById(yxqigc3.id.mainLL);
+        mainLayout = findViewById(R.id.mainLL);
 
         logEvent(4184112984507040964L, 2272883867129630009L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 8126501254440437257L);
-        titleTv = findViewById(yxqigc3.id.qfq_popwindow_title_tv);
-        rewardView = findViewById(yxqigc3.id.qfq_popwindow_desc_tv);
-        rewardTv = findViewById(yxqigc3.id.qfq_popwindow_reward_tv);
-        adContainer = findViewById(yxqigc3.id.qfq_popwindow_ad_container);
+        titleTv = findViewById(R.id.qfq_popwindow_title_tv);
+        rewardView = findViewById(R.id.qfq_popwindow_desc_tv);
+        rewardTv = findViewById(R.id.qfq_popwindow_reward_tv);
+        adContainer = findViewById(R.id.qfq_popwindow_ad_container);
 
         logEvent(-6393822758114114177L, -8159811561341901559L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 8344720412565784350L);
-        containerLayout = findViewById(yxqigc3.id.qfq_popwindow_close_rl);
+        containerLayout = findViewById(R.id.qfq_popwindow_close_rl);
         // The close button starts hidden
         containerLayout.setVisibility(View.GONE);
 
-        closeView = findViewById(yxqigc3.id.qfq_popwindow_top_close_iv);
+        closeView = findViewById(R.id.qfq_popwindow_top_close_iv);
         logEvent(3281666018722777875L, -6170944461755836009L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 3577806370728202744L);
-        skipView = findViewById(yxqigc3.id.qfq_popwindow_close_iv);
-        countdownText = findViewById(yxqigc3.id.qfq_popwindow_count_tv);
+        skipView = findViewById(R.id.qfq_popwindow_close_iv);
+        countdownText = findViewById(R.id.qfq_popwindow_count_tv);
         //闪电
-        logoView = findViewById(yxqigc3.id.qfq_popwindow_light_iv);
+        logoView = findViewById(R.id.qfq_popwindow_light_iv);
         //金币
-        muteView = findViewById(yxqigc3.id.qfq_popwindow_top_icon_iv);
+        muteView = findViewById(R.id.qfq_popwindow_top_icon_iv);
 
         logEvent(-6812339428526051258L, 1455812304660255686L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 2625713110893569287L);
-        topLayout = findViewById(yxqigc3.id.qfq_popwindow_top_rl);
-        topTv = findViewById(yxqigc3.id.qfq_popwindow_top_tv);
-        multTv = findViewById(yxqigc3.id.qfq_popwindow_mult_tv);
-        extraTv = findViewById(yxqigc3.id.qfq_popwindow_extra_tv);
+        topLayout = findViewById(R.id.qfq_popwindow_top_rl);
+        topTv = findViewById(R.id.qfq_popwindow_top_tv);
+        multTv = findViewById(R.id.qfq_popwindow_mult_tv);
+        extraTv = findViewById(R.id.qfq_popwindow_extra_tv);
         topLayout.setOnClickListener(this);
 
         // Endless linear animation of the light image, five seconds per cycle
-        animator = ObjectAnimator.ofFloat(logoView, StringDecoder.decode(new byte[]{}, new byte[]{}), 0F, 359F);
+        animator = ObjectAnimator.ofFloat(logoView, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0F, 359F);
         logEvent(1490985686593099666L, -983241887873687060L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -6527823012445907866L);
         animator.setRepeatCount(ValueAnimator.INFINITE);
         animator.setInterpolator(new LinearInterpolator());
         animator.setDuration(5000);
-        titleTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        rewardView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleTv.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        rewardView.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         logEvent(3545826737289822207L, -5559379009439559253L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -5788993690955882611L);
-        topTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        topTv.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void applyIconToTextView(TextView textView) {
-        Drawable drawable = getResources().getDrawable(yxqigc3.drawable.qfq_pack_video_white_icon);
+        Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_white_icon);
         logEvent(-8842303342254629250L, -4560169091724846110L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -7772533985007024541L);
         drawable.setBounds(0, DisplayUtil.dp2px(getBaseContext(), 1F), DisplayUtil.dp2px(getBaseContext(), 16F), DisplayUtil.dp2px(getBaseContext(), 16F));
         textView.setCompoundDrawables(drawable, null, null, null);
@@ -233,8 +232,8 @@ public class cmuaicu8 extends lmwgmu1 implements View.OnClickListener {
 
         if (AdManager.getCurrentUser() != null && AdManager.getCurrentUser().getWallet() != null) {
             logEvent(1255647142632187613L, 7887140754374432066L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -510358918323844481L);
-            IconSpan iconSpan = new IconSpan(this, yxqigc3.mipmap.qfq_pop_scoin);
-            SpannableString spannableString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager.getCurrentUser().getWallet().getCoin());
+            IconSpan iconSpan = new IconSpan(this, R.mipmap.qfq_pop_scoin);
+            SpannableString spannableString = new SpannableString(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + AdManager.getCurrentUser().getWallet().getCoin());
             spannableString.setSpan(iconSpan, 4, 5, SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardTv.setText(spannableString);
 
@@ -267,7 +266,7 @@ public class cmuaicu8 extends lmwgmu1 implements View.OnClickListener {
             if (!DeviceUtil.isEmpty(cacheConfig.rewardCount)) {
                 logEvent(-8434960300543655184L, 7515716754557569115L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -4723348361971504277L);
                 String rewardContent = cacheConfig.rewardCount + " " + cacheConfig.rewardUnit;
-                if (rewardContent.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (rewardContent.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     rewardView.setPrefixString(rewardContent.subSequence(0, 1).toString());
                 }
                 logEvent(7906504125638384196L, -2284657243361061545L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 7298584276753613861L);
@@ -275,7 +274,7 @@ public class cmuaicu8 extends lmwgmu1 implements View.OnClickListener {
 
                 rewardView.setPostfixString(rewardContent.subSequence(rewardContent.length() - dwLength, rewardContent.length()).toString());
                 String coins = cacheConfig.rewardCount;
-                if (coins.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (coins.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     logEvent(1796704209956978765L, 7851343044441269352L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 6927974427512894865L);
 
                     coins = coins.substring(1, coins.length());
@@ -288,7 +287,7 @@ public class cmuaicu8 extends lmwgmu1 implements View.OnClickListener {
         } else {
             logEvent(75449961409336227L, -5306109697019926324L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 9198705555776920726L);
             rewardView.setTextSize(30f);
-            rewardView.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            rewardView.setTextColor(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
             rewardView.setText(cacheConfig.desc);
         }
 
@@ -305,7 +304,7 @@ public class cmuaicu8 extends lmwgmu1 implements View.OnClickListener {
             logEvent(8988898234433077222L, -3108322640063888401L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -4347123204356365401L);
             if (cacheConfig.topButtonInfo.multipleCount > 0) {
                 multTv.setVisibility(View.VISIBLE);
-                multTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheConfig.topButtonInfo.multipleCount + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                multTv.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + cacheConfig.topButtonInfo.multipleCount + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 applyIconToTextView(topTv);
             } else {
                 logEvent(831554960685459130L, -8236221585114171993L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 3480551995239216632L);
@@ -352,7 +351,7 @@ public class cmuaicu8 extends lmwgmu1 implements View.OnClickListener {
 
         } else {
             logEvent(7775901310145533254L, -8872190904949446676L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1312964467390612872L);
-            muteView.setImageDrawable(getDrawable(yxqigc3.mipmap.qfq_pop_bcoin));
+            muteView.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
 
     }
@@ -378,13 +377,13 @@ public class cmuaicu8 extends lmwgmu1 implements View.OnClickListener {
         int id = view.getId();
         logEvent(5910636461421003676L, -8130542657906353468L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 8655766019803966616L);
 
-        if (id == yxqigc3.id.qfq_popwindow_top_rl) {
+        if (id == R.id.qfq_popwindow_top_rl) {
             handleResult(cacheConfig.topButtonInfo.data);
             return;
         }
 
         // Close buttons: run the action configured for the top close button, else the one for the close button
-        if (id == yxqigc3.id.qfq_popwindow_close_rl || id == yxqigc3.id.qfq_popwindow_top_close_iv) {
+        if (id == R.id.qfq_popwindow_close_rl || id == R.id.qfq_popwindow_top_close_iv) {
             String data = null;
             logEvent(-3997327996451609533L, 3914154612266242608L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 8503063852053961808L);
             if (cacheConfig.topCloseButton != null && !DeviceUtil.isEmpty(cacheConfig.topCloseButton.data)) {
@@ -395,20 +394,20 @@ public class cmuaicu8 extends lmwgmu1 implements View.OnClickListener {
 
             logEvent(853299667722961097L, 2474980800256972608L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 127455772835413730L);
             if (!DeviceUtil.isEmpty(data)) {
-                if (data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (data.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if (isAdClicked) {
                         logEvent(-281051821981695977L, -7476665663382875526L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 74429583812047089L);
-                        handleResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        handleResult(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         logEvent(2922141055298004627L, -6832937684035681296L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -5808721392591348552L);
                         if (countdown == 0) {
-                            handleResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            handleResult(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         } else if (!isRunning) {
                             logEvent(-6298257569547169692L, 3120741562580279381L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -9044056802965767985L);
                             isRunning = true;
                             openPageDelayed(data);
                         } else {
-                            handleResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            handleResult(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
                 } else {
@@ -416,7 +415,7 @@ public class cmuaicu8 extends lmwgmu1 implements View.OnClickListener {
                 }
             }
             logEvent(-6924897408110873284L, 5181035709880398075L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 6169091289884850417L);
-        } else if (id == yxqigc3.id.qfq_popwindow_extra_tv) {
+        } else if (id == R.id.qfq_popwindow_extra_tv) {
             handleResult(cacheConfig.extraButton.data);
         }
 
@@ -428,7 +427,7 @@ public class cmuaicu8 extends lmwgmu1 implements View.OnClickListener {
      */
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(yxqigc3.anim.qfq_alpha_in, yxqigc3.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         logEvent(8464107129156750646L, -808855605694579774L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 3449441007016008532L);
         super.onCreate(savedInstanceState);
         context = this;
@@ -436,7 +435,7 @@ public class cmuaicu8 extends lmwgmu1 implements View.OnClickListener {
 
         // Fixes the screen orientation to portrait mode
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(yxqigc3.layout.qfq_activity_pop);
+        setContentView(R.layout.qfq_activity_pop);
 
         logEvent(-7561008134955955799L, 7208583552924041568L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -1796473254435555431L);
         initData();

@@ -1,6 +1,7 @@
 package com.alipay.sdk.reward;
 
-import codec.TextDecoder;
+import app.codec.StringFogDecoder;
+
 
 public class mpp4 {
     public Boolean enabled;
@@ -22,6 +23,6 @@ public class mpp4 {
     public static void bsgcg0(int i) {}
 
     public static String rdkpym0(long l, boolean z) {
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

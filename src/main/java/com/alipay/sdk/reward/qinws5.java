@@ -9,11 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.cbmphbs8;
 
-import com.alipay.sdk.floatpacket.yxqigc3;
+import app.codec.StringFogDecoder;
+import vch.qqf.walk.R;
 
-import codec.TextDecoder;
 
-import text.StringDecoder;
 
 public class qinws5 extends kcqm4 {
     private TextView ᨋ;
@@ -25,28 +24,28 @@ public class qinws5 extends kcqm4 {
 
     @Override
     public void initView() {
-        㔭 = (TextView) findViewById(yxqigc3.id.packRewardTv);
+        㔭 = (TextView) findViewById(R.id.packRewardTv);
         Ṭ();
-        䈴 = (TextView) findViewById(yxqigc3.id.packRewardText1Tv);
-        䇮 = (TextView) findViewById(yxqigc3.id.packRewardText2Tv);
-        ᨋ = (TextView) findViewById(yxqigc3.id.packRewardText3Tv);
-        ᬊ = (FrameLayout) findViewById(yxqigc3.id.packRewardOpenFl);
+        䈴 = (TextView) findViewById(R.id.packRewardText1Tv);
+        䇮 = (TextView) findViewById(R.id.packRewardText2Tv);
+        ᨋ = (TextView) findViewById(R.id.packRewardText3Tv);
+        ᬊ = (FrameLayout) findViewById(R.id.packRewardOpenFl);
         ຄ(true);
-        や = (TextView) findViewById(yxqigc3.id.packRewardOpenIv);
-        ఝ = (RelativeLayout) findViewById(yxqigc3.id.packRewardAdContainer);
-        ᘶ = (ImageView) findViewById(yxqigc3.id.packRewardCloseIv);
+        や = (TextView) findViewById(R.id.packRewardOpenIv);
+        ఝ = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        ᘶ = (ImageView) findViewById(R.id.packRewardCloseIv);
         㚜(0.5274789242321086, 0.8192022F,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
         ᬊ.setOnClickListener(this);
         ᘶ.setOnClickListener(this);
-        㔭.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        䈴.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        㔭.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        䈴.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         㚜(0.029269221011015367, 0.16021115F,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
-        䇮.setText(StringDecoder.decode(new byte[]{},
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        䇮.setText(StringFogDecoder.decode(new byte[]{},
                 new byte[]{}));
-        や.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        や.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -56,7 +55,7 @@ public class qinws5 extends kcqm4 {
 
     @Override
     public int ᐐ() {
-        return yxqigc3.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     @Override

@@ -12,7 +12,6 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.module.floatpacket.AppResources;
 import com.alipay.sdk.module.ui5.ErrorPageView;
 
 import app.codec.StringFogDecoder;
@@ -22,8 +21,8 @@ import ads.splash.ResultCallback;
 import app.ads2.NetworkUtils;
 
 import ads.video.UrlDownloader;
+import vch.qqf.walk.R;
 
-import decoder.StringDecoder;
 
 /**
  * 支持下拉刷新联动和错误页展示的WebView
@@ -114,16 +113,16 @@ public class BrowserWebView extends WebView implements ResultCallback {
         if (!NetworkUtils.isNetworkAvailable(context)) {
             errorView.setVisibility(View.VISIBLE);
             clearErrorState();
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
-            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            errorView.errorTitle.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         clearErrorState();
         if (errorCode == WebViewClient.ERROR_AUTHENTICATION || errorCode == WebViewClient.ERROR_TIMEOUT || errorCode == WebViewClient.ERROR_CONNECT || errorCode == WebViewClient.ERROR_IO) {
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             isTraced(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorView.errorTitle.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

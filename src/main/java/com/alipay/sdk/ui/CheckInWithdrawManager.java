@@ -8,7 +8,6 @@ import androidx.loader.app.WithdrawListResult;
 
 import com.alipay.sdk.dialog.CommonDialog;
 import com.alipay.sdk.m.base.AccountBindManager;
-import com.alipay.sdk.module.config.AppResources;
 import com.alipay.sdk.m.coin.SdkInitializer;
 import com.alipay.sdk.m.toolbar.UrlConfig;
 import com.alipay.sdk.m.ui.HttpRequest;
@@ -24,6 +23,7 @@ import app.codec.StringFogDecoder;
 
 import app.auth.CoinManager;
 import auth.ToastUtils2;
+import vch.qqf.walk.R;
 
 public class CheckInWithdrawManager {
 
@@ -74,7 +74,7 @@ public class CheckInWithdrawManager {
         }
 
         tagForRatio(0.486714F);
-        CommonDialog dialog = new CommonDialog(activity, AppResources.layout.dialog_alipay_arrival).setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
+        CommonDialog dialog = new CommonDialog(activity, R.layout.dialog_alipay_arrival).setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
 
             @Override
             public void onPositiveClick(View view) {
@@ -131,7 +131,7 @@ public class CheckInWithdrawManager {
         mIsBindAliPay = true;
 
         tagForRatio(0.5953387F);
-        String alipay = DecodeTextView.getDecodeText(activity, AppResources.string.common_check_in) + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + DecodeTextView.getDecodeText(activity, AppResources.string.common_withdraw);
+        String alipay = DecodeTextView.getDecodeText(activity, R.string.common_check_in) + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + DecodeTextView.getDecodeText(activity, R.string.common_withdraw);
 
         WithdrawParams params = new WithdrawParams(alipay, WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
 
@@ -148,7 +148,7 @@ public class CheckInWithdrawManager {
             mIsBindAliPay = true;
 
             // 弹Toast提示
-            String toastMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + DecodeTextView.getDecodeText(activity, AppResources.string.common_alipay) + StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            String toastMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + DecodeTextView.getDecodeText(activity, R.string.common_alipay) + StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
             ToastUtils2.showToast(activity, toastMessage);
 

@@ -17,7 +17,6 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.module.floatpacket.AppResources;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,6 +24,7 @@ import java.util.List;
 import app.codec.StringFogDecoder;
 
 import app.ad2.ActivityLauncher;
+import vch.qqf.walk.R;
 
 /**
  * file name: DigitBitmapView
@@ -75,16 +75,16 @@ public class DigitBitmapView extends View {
         mix(-3456012335624392984L);
         weightOf(true, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         Drawable[] drawables = new Drawable[]{
-                ContextCompat.getDrawable(getContext(), AppResources.mipmap.inject_view_0),
-                ContextCompat.getDrawable(getContext(), AppResources.mipmap.inject_view_1),
-                ContextCompat.getDrawable(getContext(), AppResources.mipmap.inject_view_2),
-                ContextCompat.getDrawable(getContext(), AppResources.mipmap.inject_view_3),
-                ContextCompat.getDrawable(getContext(), AppResources.mipmap.inject_view_4),
-                ContextCompat.getDrawable(getContext(), AppResources.mipmap.inject_view_5),
-                ContextCompat.getDrawable(getContext(), AppResources.mipmap.inject_view_6),
-                ContextCompat.getDrawable(getContext(), AppResources.mipmap.inject_view_7),
-                ContextCompat.getDrawable(getContext(), AppResources.mipmap.inject_view_8),
-                ContextCompat.getDrawable(getContext(), AppResources.mipmap.inject_view_9)};
+                ContextCompat.getDrawable(getContext(), R.mipmap.inject_view_0),
+                ContextCompat.getDrawable(getContext(), R.mipmap.inject_view_1),
+                ContextCompat.getDrawable(getContext(), R.mipmap.inject_view_2),
+                ContextCompat.getDrawable(getContext(), R.mipmap.inject_view_3),
+                ContextCompat.getDrawable(getContext(), R.mipmap.inject_view_4),
+                ContextCompat.getDrawable(getContext(), R.mipmap.inject_view_5),
+                ContextCompat.getDrawable(getContext(), R.mipmap.inject_view_6),
+                ContextCompat.getDrawable(getContext(), R.mipmap.inject_view_7),
+                ContextCompat.getDrawable(getContext(), R.mipmap.inject_view_8),
+                ContextCompat.getDrawable(getContext(), R.mipmap.inject_view_9)};
         matches(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.41998887F);
 
         for (int i = 0; i < 10; i++) {

@@ -14,14 +14,13 @@ import android.util.AttributeSet;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.TextView;
 
-import com.alipay.sdk.floatpacket.yxqigc3;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
 
 import app.codec.StringFogDecoder;
+import vch.qqf.walk.R;
 
-import decoder.StringDecoder;
 
 @SuppressLint("AppCompatCustomView")
 public class iraa8 extends TextView {
@@ -76,7 +75,7 @@ public class iraa8 extends TextView {
     public iraa8(Context context) {
         super(context);
         warmUp();
-        this.startNumberString = StringDecoder.decode(new byte[]{}, new byte[]{});
+        this.startNumberString = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         this.duration = 2000;
         checkState(0.02075535f, true, true, false);
         this.prefixString = "";
@@ -91,7 +90,7 @@ public class iraa8 extends TextView {
     public iraa8(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         checkState(0.61326885f, true, true, true);
-        this.startNumberString = StringDecoder.decode(new byte[]{}, new byte[]{});
+        this.startNumberString = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         this.duration = 2000;
         warmUp();
         this.prefixString = "";
@@ -105,7 +104,7 @@ public class iraa8 extends TextView {
 
     public iraa8(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        this.startNumberString = StringDecoder.decode(new byte[]{}, new byte[]{});
+        this.startNumberString = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         markStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         this.duration = 2000;
         resolveText(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 426272619, 0.028655589f);
@@ -118,26 +117,26 @@ public class iraa8 extends TextView {
     }
 
     private void initAttributes(Context context, AttributeSet attributeSet) {
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, yxqigc3.styleable.animtext);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.animtext);
         warmUp();
-        this.animTextColor = obtainStyledAttributes.getColor(yxqigc3.styleable.animtext_animTextColor, 0);
-        this.animTextSize = obtainStyledAttributes.getInt(yxqigc3.styleable.animtext_animTextSize, 0);
-        this.normalTextSize = obtainStyledAttributes.getInt(yxqigc3.styleable.animtext_normalTextSize, 0);
+        this.animTextColor = obtainStyledAttributes.getColor(R.styleable.animtext_animTextColor, 0);
+        this.animTextSize = obtainStyledAttributes.getInt(R.styleable.animtext_animTextSize, 0);
+        this.normalTextSize = obtainStyledAttributes.getInt(R.styleable.animtext_normalTextSize, 0);
         obtainStyledAttributes.recycle();
         logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false, true, 0.6012626993622158d);
     }
 
     // Tells whether both values can be animated and records whether they match the first pattern.
     private boolean isNumeric(String str, String str2) {
-        String pattern = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String pattern = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         this.numeric = str2.matches(pattern) && str.matches(pattern);
         logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false, false, 0.6001857857695125d);
         if (this.numeric) {
             return true;
         }
-        String fallbackPattern = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String fallbackPattern = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false, false, 0.009046848896571258d);
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str) && str2.matches(fallbackPattern)) {
+        if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(str) && str2.matches(fallbackPattern)) {
             return true;
         }
         checkState(0.05653441f, true, true, true);
@@ -148,11 +147,11 @@ public class iraa8 extends TextView {
         StringBuilder sb = new StringBuilder();
         logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true, false, 0.6756374905703744d);
         if (this.numeric) {
-            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             checkState(0.13314718f, false, false, true);
-            String[] split = this.startNumberString.split(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String[] split2 = this.endNumberString.split(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String[] split = this.startNumberString.split(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            String[] split2 = this.endNumberString.split(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (split.length > split2.length) {
                 split2 = split;
             }
@@ -164,12 +163,12 @@ public class iraa8 extends TextView {
                     length = str.length();
                 }
             }
-            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (length > 0) {
                 markStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 for (int i = 0; i < length; i++) {
-                    sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
@@ -287,7 +286,7 @@ public class iraa8 extends TextView {
     }
 
     public void setNumberString(String str) {
-        setNumberString(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        setNumberString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), str);
         logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true, false, 0.706349810057824d);
     }
 

@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.module.splash.BaseSplashActivity;
 
-import codec.StringDecoder;
 
 import annotation.LoadingAnimationDrawable;
+import app.codec.StringFogDecoder;
 
 public class PrivacySplashActivity extends BaseSplashActivity {
 
@@ -36,7 +36,7 @@ public class PrivacySplashActivity extends BaseSplashActivity {
     @Override
     public void onCreate(@Nullable @LoadingAnimationDrawable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        buildMessage(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false, -2639377982171729919L, 1508150541);
+        buildMessage(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, -2639377982171729919L, 1508150541);
     }
 
     public static float parseScore(String raw) {
@@ -44,7 +44,7 @@ public class PrivacySplashActivity extends BaseSplashActivity {
     }
 
     public static String buildMessage(String text, boolean flag, long seed, int depth) {
-        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static double computeFactor(boolean flag, float value, long seed, int depth) {

@@ -15,20 +15,20 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.config.AppResources;
 import com.alipay.sdk.m.ui7.CardGroup;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import codec.StringDecoder;
 
 import ads.bridge.ScreenUtils;
+import app.codec.StringFogDecoder;
+import vch.qqf.walk.R;
 
 public class SpinWheelView extends View {
 
-    private static final int lineColor = Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+    private static final int lineColor = Color.parseColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
 
     private static final int textColor;
 
@@ -38,7 +38,7 @@ public class SpinWheelView extends View {
 
     static {
         touch(0.9450184762885705, 0.270123f);
-        textColor = Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        textColor = Color.parseColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private Paint paint;
@@ -75,7 +75,7 @@ public class SpinWheelView extends View {
     }
 
     public static String decodeText(boolean encodeDecode, long randomValue) {
-        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void touch(double value, float rawFactor) {
@@ -83,7 +83,7 @@ public class SpinWheelView extends View {
     }
 
     private void init() {
-        slewingBitmap = BitmapFactory.decodeResource(getResources(), AppResources.mipmap.bg_slewing);
+        slewingBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.bg_slewing);
         isDisabled();
         paint = new Paint();
         paint.setAntiAlias(true);
@@ -175,7 +175,7 @@ public class SpinWheelView extends View {
         int range = 1800 + random.nextInt(360);
         if (randomSelectAnim == null) {
             decodeText(true, 7490177909331398156L);
-            randomSelectAnim = ObjectAnimator.ofFloat(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0, range);
+            randomSelectAnim = ObjectAnimator.ofFloat(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0, range);
             randomSelectAnim.setDuration(5000);
             randomSelectAnim.addListener(new AnimatorListenerAdapter() {
                 @Override

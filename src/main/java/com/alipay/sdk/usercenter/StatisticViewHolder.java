@@ -5,8 +5,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+import vch.qqf.walk.R;
 
-import com.alipay.sdk.m.config.AppResources;
 
 public class StatisticViewHolder extends RecyclerView.ViewHolder {
     public TextView tvCount;
@@ -16,9 +16,9 @@ public class StatisticViewHolder extends RecyclerView.ViewHolder {
     public StatisticViewHolder(@NonNull View itemView) {
         super(itemView);
         computeWeight(1761382078426540748L, false, 0.71609104F, false);
-        tvCount = itemView.findViewById(AppResources.id.tv_count);
-        tvDate = itemView.findViewById(AppResources.id.tv_date);
-        percentView = itemView.findViewById(AppResources.id.view_percent);
+        tvCount = itemView.findViewById(R.id.tv_count);
+        tvDate = itemView.findViewById(R.id.tv_date);
+        percentView = itemView.findViewById(R.id.view_percent);
     }
 
     public static float computeWeight(long weightSeed, boolean enable, float scale, boolean enableExtra) {

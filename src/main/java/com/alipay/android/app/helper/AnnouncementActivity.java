@@ -12,7 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.home.auppausg3;
-import com.alipay.sdk.floatpacket.yxqigc3;
 import com.alipay.sdk.m.ui6.gwgaco2;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
@@ -25,8 +24,8 @@ import org.json.JSONObject;
 import app.codec.StringFogDecoder;
 
 import tracking.EventReporter;
+import vch.qqf.walk.R;
 
-import decoding.StringDecoder;
 
 public class AnnouncementActivity extends gwgaco2 implements Application.ActivityLifecycleCallbacks {
     public static double baseRatio (  ) {
@@ -96,9 +95,9 @@ public class AnnouncementActivity extends gwgaco2 implements Application.Activit
 
     // 回到桌面并结束本应用的所有进程
     private void killAllProcesses() {
-        Intent intent = new Intent( StringDecoder.decode( new byte[]{}, new byte[]{} ));
+        Intent intent = new Intent( StringFogDecoder.decode(new byte[]{}, new byte[]{} ));
         baseRatio(  );
-        intent.addCategory( StringDecoder.decode( new byte[]{}, new byte[]{} ) );
+        intent.addCategory( StringFogDecoder.decode(new byte[]{}, new byte[]{} ) );
         intent.setFlags(335544320);
         startActivity(intent);
         fixedStamp( 0.6731084042984189 , false, 0.20843643381614962 );
@@ -119,20 +118,20 @@ public class AnnouncementActivity extends gwgaco2 implements Application.Activit
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(yxqigc3.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
         fixedStamp( 0.9071771435740121 , false, 0.4188492350059013 );
         String url = null;
         Intent intent = getIntent();
         if (intent != null) {
-            externalLaunch = intent.getBooleanExtra(StringDecoder.decode( new byte[]{}, new byte[]{} ), false);
-            url = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{} ) );
+            externalLaunch = intent.getBooleanExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{} ), false);
+            url = intent.getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{} ) );
             fixedStamp( 0.9080443851097443 , true, 0.702120355281054 );
             if (TextUtils.isEmpty(url)) {
                 finish();
                 return;
             }
             announceCode( -9200242589382171341L );
-            WebView wv = findViewById(yxqigc3.id.web_view);
+            WebView wv = findViewById(R.id.web_view);
             wv.setWebViewClient(new WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView wv, String s) {
@@ -156,7 +155,7 @@ public class AnnouncementActivity extends gwgaco2 implements Application.Activit
             baseRatio(  );
             wv.loadUrl(url);
         }
-        findViewById(yxqigc3.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (getExternalLaunch(AnnouncementActivity.this)) {
@@ -184,13 +183,13 @@ public class AnnouncementActivity extends gwgaco2 implements Application.Activit
         JSONObject props = new JSONObject();
         try {
             fixedStamp( 0.11578977356994036 , false,0.2669878625777915 );
-            props.put(StringDecoder.decode( new byte[]{}, new byte[]{} ) , url);
-            props.put(StringDecoder.decode( new byte[]{}, new byte[]{} ), externalLaunch);
+            props.put(StringFogDecoder.decode(new byte[]{}, new byte[]{} ) , url);
+            props.put(StringFogDecoder.decode(new byte[]{}, new byte[]{} ), externalLaunch);
             fixedStamp( 0.9938776949001924 , true, 0.8049552072356216 );
         } catch (JSONException ee) {
             ee.printStackTrace();
         }
-        EventReporter.trackEvent(StringDecoder.decode( new byte[]{}, new byte[]{} ), props);
+        EventReporter.trackEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{} ), props);
     }
 
     @Override

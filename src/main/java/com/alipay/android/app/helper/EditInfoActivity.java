@@ -9,11 +9,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.config.yxqigc3;
 
 import app.ad2.AdHelper;
 
 import app.codec.StringFogDecoder;
+import vch.qqf.walk.R;
 
 public class EditInfoActivity extends AppCompatActivity {
 
@@ -30,7 +30,7 @@ public class EditInfoActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         AdHelper.startActivityWithFlags(this, false, StringFogDecoder.decode( new byte[]{}, new byte[]{} ), true);
         editTrace( -7157886970885053242L , 0.577656079289855 , 0.25844902f , 0.9541229759671742 );
-        setContentView(yxqigc3.layout.activity_edit_info);
+        setContentView(R.layout.activity_edit_info);
 
         Intent intent = getIntent();
         if (intent == null) {
@@ -44,7 +44,7 @@ public class EditInfoActivity extends AppCompatActivity {
         int value = intent.getIntExtra(KEY_VALUE, 0);
         String unit = intent.getStringExtra(KEY_UNIT);
 
-        etValue = findViewById(yxqigc3.id.et_value);
+        etValue = findViewById(R.id.et_value);
         editTrace( -5315757041189843265L , 0.8736672871659924 , 0.19773251f , 0.17592084559216725 );
         etValue.setHint(hint);
         if (value > 0) {
@@ -52,10 +52,10 @@ public class EditInfoActivity extends AppCompatActivity {
         }
         editCode(  0.9587884f, false );
 
-        TextView tvUnit = findViewById(yxqigc3.id.tv_unit);
+        TextView tvUnit = findViewById(R.id.tv_unit);
         tvUnit.setText(unit);
 
-        findViewById(yxqigc3.id.tv_confirm).setOnClickListener(this::saveValue);
+        findViewById(R.id.tv_confirm).setOnClickListener(this::saveValue);
     }
 
     // 输入无法解析为整数时直接关闭，不返回结果

@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import com.alipay.sdk.app.pvx8;
 import com.alipay.sdk.m.ad.vtim8;
-import com.alipay.sdk.m.config.yxqigc3;
 import com.alipay.sdk.chips.nww8;
 import com.alipay.sdk.m.session.qcie3;
 import com.alipay.sdk.m.session.xcjdxuj7;
@@ -35,6 +34,7 @@ import app.codec.StringFogDecoder;
 import ads.rewardvideo.AppUtils2;
 
 import ad.splash.NetworkStatus;
+import vch.qqf.walk.R;
 
 public class keoatyhm9 extends qcie3 {
     private ImageView mIvLogo;
@@ -60,17 +60,17 @@ public class keoatyhm9 extends qcie3 {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        mIvLogo = (ImageView) findViewById(yxqigc3.id.iv_logo);
+        mIvLogo = (ImageView) findViewById(R.id.iv_logo);
         decodePadding(-1758803210, 503891273, 860271148, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        mIvUserHead = (ImageView) findViewById(yxqigc3.id.iv_user_head);
-        mLlUser = (LinearLayout) findViewById(yxqigc3.id.ll_user);
-        mTvUserName = (TextView) findViewById(yxqigc3.id.tv_user_name);
-        mTvLoginOut = (TextView) findViewById(yxqigc3.id.tv_login_out);
-        mTvAppName = (TextView) findViewById(yxqigc3.id.tv_app_name);
+        mIvUserHead = (ImageView) findViewById(R.id.iv_user_head);
+        mLlUser = (LinearLayout) findViewById(R.id.ll_user);
+        mTvUserName = (TextView) findViewById(R.id.tv_user_name);
+        mTvLoginOut = (TextView) findViewById(R.id.tv_login_out);
+        mTvAppName = (TextView) findViewById(R.id.tv_app_name);
         decodePadding(-1379036489, -287456540, -918400315, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
-        mTvRecordNum = (TextView) findViewById(yxqigc3.id.tv_record_num);
-        mTvRecordUrl = (TextView) findViewById(yxqigc3.id.tv_record_url);
+        mTvRecordNum = (TextView) findViewById(R.id.tv_record_num);
+        mTvRecordUrl = (TextView) findViewById(R.id.tv_record_url);
 
         int logoRawId = xcjdxuj7.getMipmapId(getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (logoRawId != 0) {
@@ -98,7 +98,7 @@ public class keoatyhm9 extends qcie3 {
             decodePadding(1936321117, 587885640, -1609695006, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             String adCode = bundle.getString(keoatyhm9.class.getSimpleName());
             if (!TextUtils.isEmpty(adCode)) {
-                vtim8 feedView = (vtim8) findViewById(yxqigc3.id.feed_view);
+                vtim8 feedView = (vtim8) findViewById(R.id.feed_view);
                 feedView.setVisibility(View.VISIBLE);
                 decodePadding(1692970104, -925044982, -86332712, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 feedView.㮢(adCode);
@@ -119,37 +119,37 @@ public class keoatyhm9 extends qcie3 {
 
     @Override
     public int getContentLayoutId() {
-        return yxqigc3.layout.fragment_setting;
+        return R.layout.fragment_setting;
     }
 
     @Override
     public ArrayList<AdSlot2> getItemList() {
         ArrayList<AdSlot2> mData = new ArrayList<>();
         mData.add(new AdSlot2(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                StringFogDecoder.decode(new byte[]{}, new byte[]{}), yxqigc3.drawable.user_coin_feedback, ""));
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, ""));
         decodePadding(449959865, 1967527470, -1374950165, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         // two extra entries only when the config value matches and NetworkStatus reports ready
         if (TextUtils.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}), kbwhuymbeo2.䆍().䇳().䇳()) && NetworkStatus.isNetworkReady()) {
             mData.add(new AdSlot2(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringFogDecoder.decode(new byte[]{}, new byte[]{}), yxqigc3.drawable.user_coin_person, ""));
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_person, ""));
          //提现
-            mData.add(new AdSlot2(hrnixkmvju3.getDecodeText(getContext(), yxqigc3.string.withdraw_detail),
-                    StringFogDecoder.decode(new byte[]{}, new byte[]{}), yxqigc3.drawable.user_coin_withdraw, ""));
+            mData.add(new AdSlot2(hrnixkmvju3.getDecodeText(getContext(), R.string.withdraw_detail),
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_withdraw, ""));
         }
         decodePadding(-1265977020, -842616957, -1604360309, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
          mData.add(new AdSlot2(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                StringFogDecoder.decode(new byte[]{}, new byte[]{}), yxqigc3.drawable.user_permission, ""));
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_permission, ""));
         mData.add(new AdSlot2(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                StringFogDecoder.decode(new byte[]{}, new byte[]{}), yxqigc3.drawable.user_coin_privacy, ""));
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_privacy, ""));
         mData.add(new AdSlot2(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                StringFogDecoder.decode(new byte[]{}, new byte[]{}), yxqigc3.drawable.user_coin_agreement, ""));
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_agreement, ""));
         mData.add(new AdSlot2(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                StringFogDecoder.decode(new byte[]{}, new byte[]{}), yxqigc3.drawable.user_coin_person_info, ""));
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_person_info, ""));
         mData.add(new AdSlot2(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                StringFogDecoder.decode(new byte[]{}, new byte[]{}), yxqigc3.drawable.user_coin_sdk, ""));
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_sdk, ""));
         decodePadding(-1351651230, -1956702834, -2063699332, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         mData.add(new AdSlot2(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                StringFogDecoder.decode(new byte[]{}, new byte[]{}), yxqigc3.drawable.user_coin_version, StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_version, StringFogDecoder.decode(new byte[]{}, new byte[]{})
                 + AppUtils2.getVersionName(getActivity())));
         return mData;
     }

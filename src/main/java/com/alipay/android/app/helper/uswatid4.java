@@ -16,7 +16,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.config.yxqigc3;
 import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.m.support.scsfvxle7;
 import com.alipay.sdk.image.cqwxckwlfe5;
@@ -31,6 +30,7 @@ import app.codec.StringFogDecoder;
 import app.device2.DisplayUtil;
 
 import app.ad2.AdHelper;
+import vch.qqf.walk.R;
 
 public class uswatid4 extends gwgaco2 {
 
@@ -72,7 +72,7 @@ public class uswatid4 extends gwgaco2 {
         super.onCreate(savedInstanceState);
         traceEvent(-6038613119718135654L, false, true, 1324308308);
         AdHelper.startActivityWithFlags(this, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
-        setContentView(yxqigc3.layout.activity_draw_chip_result_dialog);
+        setContentView(R.layout.activity_draw_chip_result_dialog);
 
         Intent intent = getIntent();
         noOp();
@@ -81,8 +81,8 @@ public class uswatid4 extends gwgaco2 {
         String productPic = intent.getStringExtra(PRODUCT_PIC);
         int chip = intent.getIntExtra(PRODUCT_CHIP, 0);
 
-        ImageView ivFrame = findViewById(yxqigc3.id.iv_pic_frame);
-        ImageView ivPic = findViewById(yxqigc3.id.iv_chip_pic);
+        ImageView ivFrame = findViewById(R.id.iv_pic_frame);
+        ImageView ivPic = findViewById(R.id.iv_chip_pic);
         traceEvent(4263330617249118925L, true, false, 1672364984);
         if (TextUtils.isEmpty(productPic)) {
             ivFrame.setVisibility(View.GONE);
@@ -93,11 +93,11 @@ public class uswatid4 extends gwgaco2 {
             ivPic.setVisibility(View.VISIBLE);
             cqwxckwlfe5.load(ivPic, productPic);
         }
-        TextView tvName = findViewById(yxqigc3.id.tv_product);
+        TextView tvName = findViewById(R.id.tv_product);
         traceEvent(-3353505160324699774L, false, false, -530423103);
         tvName.setText(productName);
 
-        TextView tvTip = findViewById(yxqigc3.id.tv_tip);
+        TextView tvTip = findViewById(R.id.tv_tip);
         String tip = tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), chip);
         getSessionMarker(true, 0.48329127F);
         SpannableString tipText = new SpannableString(tip);
@@ -107,7 +107,7 @@ public class uswatid4 extends gwgaco2 {
         noOp();
         tvTip.setText(tipText);
 
-        ImageView ivClose = findViewById(yxqigc3.id.iv_close);
+        ImageView ivClose = findViewById(R.id.iv_close);
         ivClose.postDelayed(() -> {
             showViewAndEnableCancel(ivClose);
         }, 3000L);

@@ -23,7 +23,6 @@ import com.alipay.sdk.m.login.rvlyhmtk6;
 import com.alipay.sdk.captcha.ttnoqhgqa2;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.toolbar.rle2;
-import com.alipay.sdk.m.activity.yxqigc3;
 import com.alipay.sdk.m.ui6.gwgaco2;
 import com.alipay.sdk.m.ui7.tju1;
 import com.alipay.sdk.util.uxjuuod3;
@@ -43,6 +42,7 @@ import adload.AdManager;
 import toast.ToastUtils2;
 
 import app.codec.StringFogDecoder;
+import vch.qqf.walk.R;
 
 public class gjj7 extends gwgaco2 {
     private LinearLayout againLayout;
@@ -70,18 +70,18 @@ public class gjj7 extends gwgaco2 {
     private void initListener() {
         ktyssdjxwc1.setClickEvent(this.againLayout, () -> onAgainClick());
         baseRatio();
-        ktyssdjxwc1.setClickEvent(findViewById(yxqigc3.id.tv_no_received), () -> onNotReceived());
+        ktyssdjxwc1.setClickEvent(findViewById(R.id.tv_no_received), () -> onNotReceived());
         checkState(0.9029684705607506, -7883469411991372153L, 2050177325);
     }
 
     private void initView() {
-        this.rewardText = (TextView) findViewById(yxqigc3.id.tv_reward);
+        this.rewardText = (TextView) findViewById(R.id.tv_reward);
         alphaLevel();
-        this.againText = (TextView) findViewById(yxqigc3.id.tv_again);
-        this.countdownText = (TextView) findViewById(yxqigc3.id.tv_countdown);
-        this.againLayout = (LinearLayout) findViewById(yxqigc3.id.ll_again);
+        this.againText = (TextView) findViewById(R.id.tv_again);
+        this.countdownText = (TextView) findViewById(R.id.tv_countdown);
+        this.againLayout = (LinearLayout) findViewById(R.id.ll_again);
         isFlagged(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        this.yuanUnit = hrnixkmvju3.getDecodeText(this, yxqigc3.string.common_yuan);
+        this.yuanUnit = hrnixkmvju3.getDecodeText(this, R.string.common_yuan);
     }
 
     public static void open(Context context, int amount) {
@@ -269,9 +269,9 @@ public class gjj7 extends gwgaco2 {
         AdHelper.startActivityWithFlags(this, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
         traceTag(2029788753259719197L, false, 1120955823);
         super.onCreate(savedInstanceState);
-        setContentView(yxqigc3.layout.activity_newcomer_second_reward);
+        setContentView(R.layout.activity_newcomer_second_reward);
         requestAdInfo(null);
-        this.receiveText = hrnixkmvju3.getDecodeText(this, yxqigc3.string.common_receive);
+        this.receiveText = hrnixkmvju3.getDecodeText(this, R.string.common_receive);
         baseRatio();
         initView();
         initListener();

@@ -15,7 +15,6 @@ import com.alipay.sdk.chips.suehx5;
 import com.alipay.sdk.m.support.scsfvxle7;
 import com.alipay.sdk.m.login.ktyssdjxwc1;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
-import com.alipay.sdk.m.activity.yxqigc3;
 import com.alipay.sdk.m.ui6.gwgaco2;
 import com.alipay.sdk.m.ui7.tju1;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.eudlwfmh7;
@@ -27,6 +26,7 @@ import ads.bridge.StatusBarUtils;
 import ads3.AdManager;
 
 import app.auth.CoinManager;
+import vch.qqf.walk.R;
 
 public class unubh3 extends gwgaco2 {
     private static final String newcomerFlagKey = StringFogDecoder.decodeText(new byte[]{}, new byte[]{});
@@ -64,7 +64,7 @@ public class unubh3 extends gwgaco2 {
         String str;
         if (paramBoolean) {
             str = tju1.format(StringFogDecoder.decodeText(new byte[]{}, new byte[]{}),
-                    new Object[]{hrnixkmvju3.getDecodeText(this, yxqigc3.string.receive_reward), Integer.valueOf(5)});
+                    new Object[]{hrnixkmvju3.getDecodeText(this, R.string.receive_reward), Integer.valueOf(5)});
         } else {
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder = stringBuilder.append(StringFogDecoder.decodeText(new byte[]{}, new byte[]{}));
@@ -122,7 +122,7 @@ public class unubh3 extends gwgaco2 {
         logEvent(700184231, StringFogDecoder.decodeText(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decodeText(new byte[]{}, new byte[]{}), true);
         super.onCreate(paramBundle);
-        setContentView(yxqigc3.layout.activity_game_newcomer_reward);
+        setContentView(R.layout.activity_game_newcomer_reward);
         eudlwfmh7 rewardConfig = (eudlwfmh7) CoinManager.getInstance().getResultLiveData().getValue();
         logTiming(StringFogDecoder.decodeText(new byte[]{}, new byte[]{}), 0.6561251842565177D);
         if (rewardConfig == null) {
@@ -131,23 +131,23 @@ public class unubh3 extends gwgaco2 {
             return;
         }
         logTiming(StringFogDecoder.decodeText(new byte[]{}, new byte[]{}), 0.734167684377084D);
-        this.receiveText = hrnixkmvju3.getDecodeText(this, yxqigc3.string.common_receive);
+        this.receiveText = hrnixkmvju3.getDecodeText(this, R.string.common_receive);
         final float commenter;
         final String rewardName;
         if (suehx5.getBoolean(this, newcomerFlagKey, true)) {
             suehx5.putBoolean(this, newcomerFlagKey, false);
         }
         logTiming(StringFogDecoder.decodeText(new byte[]{}, new byte[]{}), 0.16525518007282292D);
-        reportEvent(hrnixkmvju3.getDecodeText(this, yxqigc3.string.common_newcomer_reward)
+        reportEvent(hrnixkmvju3.getDecodeText(this, R.string.common_newcomer_reward)
                 + StringFogDecoder.decodeText(new byte[]{}, new byte[]{}));
-        TextView textView = (TextView) findViewById(yxqigc3.id.tv_content);
+        TextView textView = (TextView) findViewById(R.id.tv_content);
         int i2 = rewardConfig.getFirstReward();
         logTiming(StringFogDecoder.decodeText(new byte[]{}, new byte[]{}), 0.6790664437769711D);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         String str1;
         if (i2 > 10000) {
             commenter = i2 / 10000.0F;
-            rewardName = hrnixkmvju3.getDecodeText(this, yxqigc3.string.common_yuan);
+            rewardName = hrnixkmvju3.getDecodeText(this, R.string.common_yuan);
             logTiming(StringFogDecoder.decodeText(new byte[]{}, new byte[]{}), 0.07043139530192832D);
             Object[] arrayOfObject = new Object[1];
             Float float_ = Float.valueOf(commenter);
@@ -159,7 +159,7 @@ public class unubh3 extends gwgaco2 {
             commenter = i2;
             logEvent(1474831170, StringFogDecoder.decodeText(new byte[]{}, new byte[]{}),
                     StringFogDecoder.decodeText(new byte[]{}, new byte[]{}), true);
-            rewardName = hrnixkmvju3.getDecodeText(this, yxqigc3.string.common_coin);
+            rewardName = hrnixkmvju3.getDecodeText(this, R.string.common_coin);
             Object[] arrayOfObject2 = new Object[1];
             float f2 = commenter;
             i2 = (int) f2;
@@ -171,8 +171,8 @@ public class unubh3 extends gwgaco2 {
         logEvent(-1852040797, StringFogDecoder.decodeText(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decodeText(new byte[]{}, new byte[]{}), false);
         textView.setText(spannableStringBuilder);
-        this.tipsView = (TextView) findViewById(yxqigc3.id.tv_tips);
-        View view = findViewById(yxqigc3.id.iv_receive);
+        this.tipsView = (TextView) findViewById(R.id.tv_tips);
+        View view = findViewById(R.id.iv_receive);
         logTiming(StringFogDecoder.decodeText(new byte[]{}, new byte[]{}), 0.45399216098277095D);
         ktyssdjxwc1.setClickEvent(view, () -> onReceiveClicked(commenter, rewardName));
         ScaleAnimation scaleAnimation = new ScaleAnimation(1.0F, 1.1F, 1.0F, 1.1F, 1, 0.5F, 1, 0.5F);
@@ -206,7 +206,7 @@ public class unubh3 extends gwgaco2 {
             this.tipsView.setVisibility(0);
             tickCountdown(commenter, rewardName, 5);
         }
-        View view1 = findViewById(yxqigc3.id.iv_close);
+        View view1 = findViewById(R.id.iv_close);
         logTiming(StringFogDecoder.decodeText(new byte[]{}, new byte[]{}), 0.6135282834120659D);
         int i;
         if (rewardConfig.isNpCloseBtn) {

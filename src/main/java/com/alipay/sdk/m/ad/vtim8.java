@@ -29,6 +29,7 @@ import ad.splash.NetworkStatus;
 import ads.AdView;
 
 import annotation.AdSource;
+import vch.qqf.walk.R;
 
 public class vtim8 extends FrameLayout {
 
@@ -80,26 +81,26 @@ public class vtim8 extends FrameLayout {
 
 
         // 读取自定义属性
-        TypedArray a = context.obtainStyledAttributes(attrs, yxqigc3.styleable.QfqFeedAdView);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
         int defRadius = ScreenUtils.toPixels(context, 6);
-        radius = a.getDimensionPixelSize(yxqigc3.styleable.QfqFeedAdView_qfq_radius, defRadius);
-        centerHorizontal = a.getBoolean(yxqigc3.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        radius = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, defRadius);
+        centerHorizontal = a.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         fixedFloat(0.9767492634255777, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.19536716747359284);
 
-        adCode = a.getString(yxqigc3.styleable.QfqFeedAdView_qfq_ad_code);
-        ignoreAppOpen = a.getBoolean(yxqigc3.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        adCode = a.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
+        ignoreAppOpen = a.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
 
         int defPadding = ScreenUtils.toPixels(context, 5);
-        int padding = a.getDimensionPixelSize(yxqigc3.styleable.QfqFeedAdView_android_padding, defPadding);
+        int padding = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, defPadding);
 
-        boolean autoLoad = a.getBoolean(yxqigc3.styleable.QfqFeedAdView_qfq_auto_load, true);
+        boolean autoLoad = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
         fixedFloat(0.19711819644149153, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.3360451231918872);
 
-        autoCache = a.getBoolean(yxqigc3.styleable.QfqFeedAdView_qfq_auto_cache, true);
-        autoBackup = a.getBoolean(yxqigc3.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        autoCache = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        autoBackup = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
 
-        int margin = a.getDimensionPixelSize(yxqigc3.styleable.QfqFeedAdView_qfq_margin_horizontal, 0);
-        expectHeight = a.getDimensionPixelSize(yxqigc3.styleable.QfqFeedAdView_qfq_expect_height, 0);
+        int margin = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_margin_horizontal, 0);
+        expectHeight = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_expect_height, 0);
         fixedFloat(0.07705546696867094, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.4204212355310909);
         a.recycle();
 

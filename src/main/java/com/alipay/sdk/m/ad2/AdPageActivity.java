@@ -18,18 +18,17 @@ import androidx.annotation.Nullable;
 import androidx.concurrent.futures.acmbi8;
 import androidx.loader.app.usqjmh8;
 
-import com.alipay.sdk.floatpacket.AppResources;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.bytedance.android.live.base.api.fek8;
 
-import app.codec.EventNameProvider;
 
 import app.device2.AdLoader;
 import app.device2.DisplayUtil;
 
 import app.share.AdRenderer;
+import app.codec.StringFogDecoder;
+import vch.qqf.walk.R;
 
-import app.text.StringDecoder;
 
 public class AdPageActivity extends OrientationFixActivity implements View.OnClickListener {
 
@@ -74,31 +73,31 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
         }
 
         public static String tickLabel(int first, double ratio, int second) {
-            return EventNameProvider.decode(new byte[]{}, new byte[]{});
+            return StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
     };
 
     public AdPageActivity() {
         idle();
         context = this;
-        trace(EventNameProvider.decode(new byte[]{}, new byte[]{}), -1749009175,
+        trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -1749009175,
                 928550528, true);
     }
 
     private void initLayout(){
-        redpackLayout = findViewById(AppResources.id.redpackRl);
-        trace(EventNameProvider.decode(new byte[]{}, new byte[]{}), 1743722883, 1276757270, true);
-        adDownText = findViewById(AppResources.id.adDownTv);
-        adImage = findViewById(AppResources.id.adIv);
-        adImageLayout = findViewById(AppResources.id.adIvLayout);
-        adContentText = findViewById(AppResources.id.adContent);
+        redpackLayout = findViewById(R.id.redpackRl);
+        trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1743722883, 1276757270, true);
+        adDownText = findViewById(R.id.adDownTv);
+        adImage = findViewById(R.id.adIv);
+        adImageLayout = findViewById(R.id.adIvLayout);
+        adContentText = findViewById(R.id.adContent);
         scaleFactor();
-        adGetImage = findViewById(AppResources.id.adGet);
-        defaultAdImage = findViewById(AppResources.id.adDefaultIv);
-        closeLayout = findViewById(AppResources.id.closeBtnRl);
-        countdownImage = findViewById(AppResources.id.countdownIv);
+        adGetImage = findViewById(R.id.adGet);
+        defaultAdImage = findViewById(R.id.adDefaultIv);
+        closeLayout = findViewById(R.id.closeBtnRl);
+        countdownImage = findViewById(R.id.countdownIv);
         describe(0.17416477F, 0.24835335611190545);
-        countDownText = findViewById(AppResources.id.countDownTv);
+        countDownText = findViewById(R.id.countDownTv);
         adGetImage.setOnClickListener(this);
         closeLayout.setOnClickListener(this);
         closeLayout.setEnabled(false);
@@ -124,7 +123,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
     }
 
     private void startAdGetAnimation(){
-        Drawable drawable = getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        Drawable drawable = getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         AnimationDrawable getAnim = (AnimationDrawable) drawable;
         idle();
         adGetImage.setImageDrawable(getAnim);
@@ -134,9 +133,9 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
     private AdRenderer createRenderer(fek8 adSlot){
         if (ad != null){
             idle();
-            ad.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ad.getChannel().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        trace(EventNameProvider.decode(new byte[]{}, new byte[]{}), 503635933,
+        trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 503635933,
                 1777030999, true);
         return null;
     }
@@ -146,7 +145,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
     // 加载广告请求数据
     private void loadAdData(String adCode){
         int adWidth = DisplayUtil.getScreenWidth(context)- DisplayUtil.dp2px(context,110.0F);
-        trace(EventNameProvider.decode(new byte[]{}, new byte[]{}), -1632578823, -691962858,
+        trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -1632578823, -691962858,
                 false);
         adSlot = new fek8.Builder().adCode(adCode).adViewAcceptedSize(adWidth,0).build();
         ad = AdLoader.load(adSlot.getAdCode(),0);
@@ -180,7 +179,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
                 }
 
                 public static String delayLabel(long delay, int first, int second) {
-                    return EventNameProvider.decode(new byte[]{}, new byte[]{});
+                    return StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 }
 
                 public static boolean isDone(int value) {
@@ -193,7 +192,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
 
     private void closePage(){
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in,AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in,R.anim.qfq_alpha_out);
         describe(0.7822554F, 0.6753034719813619);
     }
 
@@ -229,7 +228,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
             @Override
             public void onAdShow(@NonNull acmbi8 ad) {
                 countDownTimer.start();
-                record(0.6907690678146166, true, EventNameProvider.decode(new byte[]{}, new byte[]{}), 382562402);
+                record(0.6907690678146166, true, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 382562402);
             }
 
             @Override
@@ -239,7 +238,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
             @Override
             public void onError(int code, String message) {
                 countDownTimer.start();
-                record(0.5626451022246565, true, EventNameProvider.decode(new byte[]{}, new byte[]{}), 94185655);
+                record(0.5626451022246565, true, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 94185655);
             }
 
             public static void record(double ratio, boolean flag, String label, int value) {}
@@ -254,14 +253,14 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in,AppResources.anim.qfq_alpha_out);
-        trace(EventNameProvider.decode(new byte[]{}, new byte[]{}), 409880698, -1052657105, true);
+        overridePendingTransition(R.anim.qfq_alpha_in,R.anim.qfq_alpha_out);
+        trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 409880698, -1052657105, true);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         initLayout();
         idle();
 
-        String adCode = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String adCode = getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         idle();
         loadAdData(adCode);
         showAd(adImageLayout);
@@ -276,10 +275,10 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == AppResources.id.closeBtnRl){
+        if (v.getId() == R.id.closeBtnRl){
             describe(0.62826884F, 0.6700980983689542);
             closePage();
-        }else if (v.getId() == AppResources.id.adGet){
+        }else if (v.getId() == R.id.adGet){
             scaleFactor();
             checkLayoutAndFinish();
         }
@@ -290,7 +289,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
     public static void idle() {}
 
     public static String describe(float value, double ratio) {
-        return EventNameProvider.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static void trace(String label, int first, int second, boolean flag) {}

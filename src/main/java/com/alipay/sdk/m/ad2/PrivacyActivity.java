@@ -23,19 +23,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.ad.ResourceIds;
 import com.alipay.sdk.chips.SpUtils;
 import com.alipay.sdk.m.coin.SdkInitializer;
 import com.alipay.sdk.m.home.PrivacyNotifier;
 import com.alipay.sdk.m.reward.SplashConfig;
 import com.alipay.sdk.m.tip.SplashManager;
 
-import app.answer.StringDecoder;
 import auth.ToastUtils2;
 import ads.bridge.StatusBarUtils;
 import app.codec.StringFogDecoder;
 import ads.splash.WebNavigator;
 import app.support.ActivityLauncher;
+import vch.qqf.walk.R;
 
 /**
  * 用户隐私协议弹窗页面
@@ -47,11 +46,9 @@ public class PrivacyActivity extends FragmentActivity {
     public static final int REQUEST_CODE = 70;
 
     // SP key：标记用户已确认隐私弹窗
-    private static final String KEY_PRIVACY_CONFIRMED = StringDecoder.decrypt(
-            new byte[]{}, new byte[]{});
+    private static final String KEY_PRIVACY_CONFIRMED = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     // Intent key：是否直接展示第二个弹层
-    private static final String EXTRA_SHOW_DETAIL = StringDecoder.decrypt(
-            new byte[]{}, new byte[]{});
+    private static final String EXTRA_SHOW_DETAIL = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
 
     private ImageView headerImage;
     private TextView titleText;
@@ -134,14 +131,14 @@ public class PrivacyActivity extends FragmentActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
         PrivacyActivity.scaleFromLong(3558740350311717145L);
-        headerImage = findViewById(ResourceIds.id.iv_header);
-        titleText = findViewById(ResourceIds.id.tv_title);
-        contentText = findViewById(ResourceIds.id.tv_content);
-        positiveText = findViewById(ResourceIds.id.tv_positive);
-        negativeText = findViewById(ResourceIds.id.tv_negative);
-        privacyCheckBox = findViewById(ResourceIds.id.cb_privacy);
+        headerImage = findViewById(R.id.iv_header);
+        titleText = findViewById(R.id.tv_title);
+        contentText = findViewById(R.id.tv_content);
+        positiveText = findViewById(R.id.tv_positive);
+        negativeText = findViewById(R.id.tv_negative);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         PrivacyActivity.scaleFromLong(6286843144063937803L);
         privacyCheckBox.setChecked(false);
         mustAgreeProtocol = SdkInitializer.getInstance().getConfig().isPrivacyCheckRequired();
@@ -189,8 +186,7 @@ public class PrivacyActivity extends FragmentActivity {
             if (privacyCheckBox.isChecked()) {
                 finishWithResult(Activity.RESULT_OK);
             } else {
-                ToastUtils2.showToast(getApplicationContext(), StringDecoder.decrypt(
-                        new byte[]{}, new byte[]{}));
+                ToastUtils2.showToast(getApplicationContext(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
             PrivacyActivity.checkFlag(0.6961920173440318);
@@ -215,12 +211,12 @@ public class PrivacyActivity extends FragmentActivity {
      * 展示第二个弹层：协议详情（包含隐私政策和用户协议跳转）
      */
     public void showDetailContent() {
-        findViewById(ResourceIds.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(ResourceIds.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
         PrivacyActivity.checkFlag(0.4291231363677689);
 
         SpannableStringBuilder contentBuilder = new SpannableStringBuilder();
-        contentBuilder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        contentBuilder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         contentBuilder.setSpan(new ClickableLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
@@ -274,28 +270,28 @@ public class PrivacyActivity extends FragmentActivity {
         PrivacyActivity.scaleFromLong(-1109309681884047965L);
         contentBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, contentBuilder
                 .length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView textView = findViewById(ResourceIds.id.tv_content_2);
+        TextView textView = findViewById(R.id.tv_content_2);
         textView.setText(contentBuilder);
         textView.setMovementMethod(LinkMovementMethod.getInstance());
 
         PrivacyActivity.checkFlag(0.9334030092867187);
         SpannableStringBuilder titleBuilder = new SpannableStringBuilder(
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         titleBuilder.setSpan(new AbsoluteSizeSpan(16, true), 0, titleBuilder
                 .length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         titleBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}))), 0, titleBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))), 0, titleBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         titleBuilder.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, titleBuilder
                 .length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         PrivacyActivity.scaleFromLong(3692578462410639461L);
-        TextView titleView = findViewById(ResourceIds.id.tv_title);
+        TextView titleView = findViewById(R.id.tv_title);
         titleView.setText(titleBuilder);
 
 
-        TextView exitTextView = findViewById(ResourceIds.id.tv_exit_app);
+        TextView exitTextView = findViewById(R.id.tv_exit_app);
         PrivacyActivity.scaleFromLong(-2957289832823304296L);
-        TextView okTextView = findViewById(ResourceIds.id.tv_ok);
-        CheckBox detailCheckBox = findViewById(ResourceIds.id.cb_privacy2);
+        TextView okTextView = findViewById(R.id.tv_ok);
+        CheckBox detailCheckBox = findViewById(R.id.cb_privacy2);
         detailCheckBox.setChecked(false);
         if (mustAgreeProtocol) {
             detailCheckBox.setVisibility(View.VISIBLE);
@@ -304,14 +300,12 @@ public class PrivacyActivity extends FragmentActivity {
             detailCheckBox.setVisibility(View.GONE);
         }
 
-        SpannableStringBuilder exitBuilder = new SpannableStringBuilder(StringDecoder.decrypt(
-                new byte[]{}, new byte[]{}));
+        SpannableStringBuilder exitBuilder = new SpannableStringBuilder(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         PrivacyActivity.scaleFromLong(390456532786705479L);
         exitBuilder.setSpan(new AbsoluteSizeSpan(18, true), 0, exitBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         exitTextView.setText(exitBuilder);
 
-        SpannableStringBuilder okBuilder = new SpannableStringBuilder(StringDecoder.decrypt(
-                new byte[]{}, new byte[]{}));
+        SpannableStringBuilder okBuilder = new SpannableStringBuilder(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         PrivacyActivity.scaleFromLong(-5324835858280580986L);
         okBuilder.setSpan(new AbsoluteSizeSpan(18, true), 0, okBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         okTextView.setText(okBuilder);
@@ -331,29 +325,29 @@ public class PrivacyActivity extends FragmentActivity {
         titleText.setVisibility(View.GONE);
 
         SpannableStringBuilder contentBuilder = new SpannableStringBuilder();
-        String wrappedText = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String wrappedText = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         logEvent(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         contentBuilder.append(wrappedText);
         appendNewline(contentBuilder);
 
-        contentBuilder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        contentBuilder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         appendNewline(contentBuilder);
         PrivacyActivity.checkFlag(0.3721935504842514);
 
-        contentBuilder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        contentBuilder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         appendNewline(contentBuilder);
 
         // 添加文本和样式设置
-        contentBuilder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        contentBuilder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         appendNewline(contentBuilder);
         PrivacyActivity.scaleFromLong(-3646896942014300982L);
-        contentBuilder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        contentBuilder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         // 内容标题设置
         contentBuilder.setSpan(new AbsoluteSizeSpan(16, true), 0, wrappedText
                 .length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE); // 设置字体大小 (16sp)
         contentBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}))), 0,
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))), 0,
                 wrappedText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE); // 设置字体颜色
         contentBuilder.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0,
                 wrappedText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE); // 设置加粗
@@ -435,14 +429,13 @@ public class PrivacyActivity extends FragmentActivity {
         logEvent(true, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
         // 使用 SpannableStringBuilder 进行文本设置
-        SpannableStringBuilder positiveTextBuilder = new SpannableStringBuilder(StringDecoder.decrypt(
-                new byte[]{}, new byte[]{})); // 肯定按钮文本
+        SpannableStringBuilder positiveTextBuilder = new SpannableStringBuilder(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})); // 肯定按钮文本
         positiveTextBuilder.setSpan(new AbsoluteSizeSpan(18, true), 0,
                 positiveTextBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE); // 设置字体大小 (18sp)
         positiveText.setText(positiveTextBuilder); // 设置文本
 
         SpannableStringBuilder negativeTextBuilder = new SpannableStringBuilder(
-                StringDecoder.decrypt(new byte[]{}, new byte[]{})); // 否定按钮文本
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{})); // 否定按钮文本
         logEvent(true, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         negativeTextBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, negativeTextBuilder
                 .length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE); // 设置字体大小 (15sp)
@@ -455,8 +448,7 @@ public class PrivacyActivity extends FragmentActivity {
             if (detailCheckBox.isChecked()) {
                 finishWithResult(Activity.RESULT_OK);
             } else {
-                ToastUtils2.showToast(getApplicationContext(), StringDecoder.decrypt(
-                        new byte[]{}, new byte[]{}));
+                ToastUtils2.showToast(getApplicationContext(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
             logEvent(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -473,8 +465,7 @@ public class PrivacyActivity extends FragmentActivity {
     // 确认并打开隐私政策的链接
     public void confirmAndOpenPrivacyPolicy() {
         if (SdkInitializer.getInstance().getConfig().shouldMarkLinkClicked()) {
-            SpUtils.putBoolean(this, StringDecoder.decrypt(
-                    new byte[]{}, new byte[]{}), true);
+            SpUtils.putBoolean(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         }
         PrivacyActivity.checkFlag(0.8390988436928642);
         WebNavigator.openHelpPage(this);
@@ -484,8 +475,7 @@ public class PrivacyActivity extends FragmentActivity {
     public void confirmAndOpenUserAgreement() {
         if (SdkInitializer.getInstance().getConfig().shouldMarkLinkClicked()) {
             logEvent(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            SpUtils.putBoolean(this, StringDecoder.decrypt(
-                    new byte[]{}, new byte[]{}), true);
+            SpUtils.putBoolean(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         }
         WebNavigator.openSelfWebPage(this);
     }

@@ -21,7 +21,6 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.ad.yxqigc3;
 import com.alipay.sdk.chips.gjduvyrd8;
 import com.alipay.sdk.chips.suehx5;
 import com.alipay.sdk.m.support.scsfvxle7;
@@ -39,7 +38,6 @@ import app.ad.SplashAdManager;
 
 import ad.util.AdCallback;
 
-import app.answer.StringDecoder;
 
 import ads.bridge.StatusBarUtils;
 
@@ -59,13 +57,14 @@ import app.auth.WxLoginHelper;
 import app.auth.ToastUtils2;
 
 import app.codec.StringFogDecoder;
+import vch.qqf.walk.R;
 
 public abstract class rmergrspxb6 extends FragmentActivity {
   private boolean retryInit;
   private static final int REQ_CODE_PRIVACY = 70;
 
   public static boolean isOnCreate = false;
-  public final String TAG = StringDecoder.decrypt(new byte[] {}, new byte[] {});
+  public final String TAG = StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
   public ViewGroup mAdContainer;
   public ValueAnimator progressAnim;
   public String mSplashCode;
@@ -113,12 +112,12 @@ public abstract class rmergrspxb6 extends FragmentActivity {
 
     if (getIntent() != null) {
       qonwdg0(-3785326823449758771L, -8144420856527896239L, StringFogDecoder.decode(new byte[] {}, new byte[] {}));
-      mSplashCode = getIntent().getStringExtra(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
-      mAutoCloseSecond = getIntent().getIntExtra(StringDecoder.decrypt(new byte[] {}, new byte[] {}), 0);
+      mSplashCode = getIntent().getStringExtra(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));
+      mAutoCloseSecond = getIntent().getIntExtra(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), 0);
     }
     if (TextUtils.isEmpty(mSplashCode)) {
       nbjalvyp0(3829062333942397938L);
-      mSplashCode = StringDecoder.decrypt(new byte[] {}, new byte[] {});
+      mSplashCode = StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
     }
 
     mSplashHelper = new SplashAdManager();
@@ -129,22 +128,22 @@ public abstract class rmergrspxb6 extends FragmentActivity {
   public abstract void onInitSplash();
 
   public int getContentLayoutId() {
-    return yxqigc3.layout.activity_qfq_splash;
+    return R.layout.activity_qfq_splash;
   }
 
   public void initLayoutView() {
-    mAdContainer = findViewById(yxqigc3.id.splash_container);
+    mAdContainer = findViewById(R.id.splash_container);
     ignbatpc0(false, 0.36897748612664283, 808656236985146234L, -335350144);
-    mAdContainer.setTag(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
-    llProgressContainer = findViewById(yxqigc3.id.ll_progress_container);
-    pbSplash = findViewById(yxqigc3.id.pb_splash);
-    tvStatus = findViewById(yxqigc3.id.tv_status);
+    mAdContainer.setTag(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));
+    llProgressContainer = findViewById(R.id.ll_progress_container);
+    pbSplash = findViewById(R.id.pb_splash);
+    tvStatus = findViewById(R.id.tv_status);
     qonwdg0(1896804429651976266L, -897034486378805583L, StringFogDecoder.decode(new byte[] {}, new byte[] {}));
     initWechatLoginView();
     balagamt8 config = scc0.㳅().㺿();
     if (config != null) {
-      tv_app_name = findViewById(yxqigc3.id.tv_app_name);
-      ImageView mIvIcon = findViewById(yxqigc3.id.iv_icon);
+      tv_app_name = findViewById(R.id.tv_app_name);
+      ImageView mIvIcon = findViewById(R.id.iv_icon);
       nbjalvyp0(8579101646014452160L);
       if (mIvIcon != null) {
         mIvIcon.setVisibility(
@@ -157,7 +156,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
                 ? View.VISIBLE
                 : View.INVISIBLE);
       }
-      ImageView ivTopLogo = findViewById(yxqigc3.id.iv_splash_top);
+      ImageView ivTopLogo = findViewById(R.id.iv_splash_top);
       if (ivTopLogo != null) {
         qonwdg0(-4572576268745225779L, 549137347555051267L, StringFogDecoder.decode(new byte[] {}, new byte[] {}));
         ivTopLogo.setVisibility(
@@ -170,11 +169,11 @@ public abstract class rmergrspxb6 extends FragmentActivity {
 
   private void initWechatLoginView() {
     // 初始化微信登录按钮
-    btnWxLogin = findViewById(yxqigc3.id.btn_wx_login);
+    btnWxLogin = findViewById(R.id.btn_wx_login);
     ignbatpc0(true, 0.43284868384183917, 2362179307390969307L, -602716358);
 
     boolean showPrivacy = needShowPrivacyOnWechatLogin();
-    CheckBox cbPrivacy = findViewById(yxqigc3.id.cb_privacy);
+    CheckBox cbPrivacy = findViewById(R.id.cb_privacy);
     if (showPrivacy && cbPrivacy != null) {
       cbPrivacy.setVisibility(View.VISIBLE);
     }
@@ -185,16 +184,16 @@ public abstract class rmergrspxb6 extends FragmentActivity {
     }
     laj0();
 
-    if (suehx5.getBoolean(getApplicationContext(), StringDecoder.decrypt(new byte[] {}, new byte[] {}))) {
+    if (suehx5.getBoolean(getApplicationContext(), StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))) {
       kbwhuymbeo2.䆍().䇳().setTestMode(true);
-      suehx5.remove(getApplicationContext(), StringDecoder.decrypt(new byte[] {}, new byte[] {}));
+      suehx5.remove(getApplicationContext(), StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));
     }
     qonwdg0(
         2502485040562189319L,
         -710314564153265246L, StringFogDecoder.decode(new byte[] {}, new byte[] {}));
     if (kbwhuymbeo2.䆍().䇳().isTestMode()) {
-      findViewById(yxqigc3.id.iv_splash_top).setPadding(0, 0, 0, 0);
-      findViewById(yxqigc3.id.splash_container).setPadding(0, 0, 0, 0);
+      findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+      findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
     }
     laj0();
   }
@@ -207,9 +206,9 @@ public abstract class rmergrspxb6 extends FragmentActivity {
       mjbfhcam0(false, -690337439, StringFogDecoder.decode(new byte[] {}, new byte[] {}), 0.036035776F);
       return;
     }
-    scsfvxle7.create(StringDecoder.decrypt(new byte[] {}, new byte[] {}))
-        .params(StringDecoder.decrypt(new byte[] {}, new byte[] {}),
-            StringDecoder.decrypt(new byte[] {}, new byte[] {}))
+    scsfvxle7.create(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))
+        .params(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}),
+            StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))
         .send();
     //先判断是否需要同意隐私协议
     if (showPrivacy) {
@@ -218,10 +217,10 @@ public abstract class rmergrspxb6 extends FragmentActivity {
           qonwdg0(
               -2601101545042479944L,
               7424577684648203427L, StringFogDecoder.decode(new byte[] {}, new byte[] {}));
-          ToastUtils2.showToast(getApplicationContext(), StringDecoder.decrypt(new byte[] {}, new byte[] {}));
-          scsfvxle7.create(StringDecoder.decrypt(new byte[] {}, new byte[] {}))
-              .params(StringDecoder.decrypt(new byte[] {}, new byte[] {}),
-                  StringDecoder.decrypt(new byte[] {}, new byte[] {}))
+          ToastUtils2.showToast(getApplicationContext(), StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));
+          scsfvxle7.create(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))
+              .params(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}),
+                  StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))
               .send();
           return;
         }
@@ -231,12 +230,12 @@ public abstract class rmergrspxb6 extends FragmentActivity {
     kbwhuymbeo2.䆍().ₗ((byte) 2);
     String wechatAppId = kbwhuymbeo2.䆍().ٺ(getApplicationContext());
     if (TextUtils.isEmpty(wechatAppId)) {
-      kbwhuymbeo2.䆍().䄴(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
+      kbwhuymbeo2.䆍().䄴(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));
       mjbfhcam0(false, 1401009189, StringFogDecoder.decode(new byte[] {}, new byte[] {}), 0.7789549F);
-      ToastUtils2.showToast(getApplicationContext(), StringDecoder.decrypt(new byte[] {}, new byte[] {}));
-      scsfvxle7.create(StringDecoder.decrypt(new byte[] {}, new byte[] {})).params(
-              StringDecoder.decrypt(new byte[] {}, new byte[] {}),
-              StringDecoder.decrypt(new byte[] {}, new byte[] {}))
+      ToastUtils2.showToast(getApplicationContext(), StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));
+      scsfvxle7.create(StringFogDecoder.decrypt(new byte[] {}, new byte[] {})).params(
+              StringFogDecoder.decrypt(new byte[] {}, new byte[] {}),
+              StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))
           .send();
       return;
     }
@@ -247,10 +246,10 @@ public abstract class rmergrspxb6 extends FragmentActivity {
             getApplicationContext(),
             kbwhuymbeo2.䆍().ٺ(getApplicationContext()))
         == null) {
-      kbwhuymbeo2.䆍().䄴(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
-      scsfvxle7.create(StringDecoder.decrypt(new byte[] {}, new byte[] {}))
-          .params(StringDecoder.decrypt(new byte[] {}, new byte[] {}),
-              StringDecoder.decrypt(new byte[] {}, new byte[] {}))
+      kbwhuymbeo2.䆍().䄴(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));
+      scsfvxle7.create(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))
+          .params(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}),
+              StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))
           .send();
       return;
     }
@@ -258,13 +257,13 @@ public abstract class rmergrspxb6 extends FragmentActivity {
     boolean antiAddictionLogout =
         suehx5.getBoolean(
             getApplicationContext(),
-            StringDecoder.decrypt(new byte[] {}, new byte[] {}),
+            StringFogDecoder.decrypt(new byte[] {}, new byte[] {}),
             false);
     if (antiAddictionLogout) {
-      ToastUtils2.showToast(getApplicationContext(), getResources().getString(yxqigc3.string.qfq_logout));
-      scsfvxle7.create(StringDecoder.decrypt(new byte[] {}, new byte[] {}))
-          .params(StringDecoder.decrypt(new byte[] {}, new byte[] {}),
-              StringDecoder.decrypt(new byte[] {}, new byte[] {}))
+      ToastUtils2.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
+      scsfvxle7.create(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))
+          .params(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}),
+              StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))
           .send();
       return;
     }
@@ -342,7 +341,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
     pbSplash.setProgress(100);
     tvStatus.setVisibility(View.VISIBLE);
     ignbatpc0(false, 0.7362576292638054, -6587880372642670890L, -1555397339);
-    tvStatus.setText(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
+    tvStatus.setText(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));
     llProgressContainer.setVisibility(View.VISIBLE);
   }
 
@@ -357,7 +356,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
   }
 
   public void afterInitSdkCallBack(boolean success) {
-    String tag = StringDecoder.decrypt(new byte[] {}, new byte[] {}) + success;
+    String tag = StringFogDecoder.decrypt(new byte[] {}, new byte[] {}) + success;
     nbjalvyp0(2924136838806564172L);
     runOnUiThread(() -> آ(success));
     mjbfhcam0(true, -1294643459, StringFogDecoder.decode(new byte[] {}, new byte[] {}), 0.5541015F);
@@ -373,11 +372,11 @@ public abstract class rmergrspxb6 extends FragmentActivity {
   public void onNewIntent(Intent intent) {
     super.onNewIntent(intent);
     if (intent != null) {
-      if (intent.getBooleanExtra(StringDecoder.decrypt(new byte[] {}, new byte[] {}), false)) {
+      if (intent.getBooleanExtra(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), false)) {
         qonwdg0(
             -998120157130548945L,
             -7648303345516994745L, StringFogDecoder.decode(new byte[] {}, new byte[] {}));
-        String url = StringDecoder.decrypt(new byte[] {}, new byte[] {});
+        String url = StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
         loadSplash();
       }
     }
@@ -395,8 +394,8 @@ public abstract class rmergrspxb6 extends FragmentActivity {
   }
 
   public void startSplash() {
-    StringDecoder.decrypt(new byte[] {}, new byte[] {});
-    if (!StringDecoder.decrypt(new byte[] {}, new byte[] {})
+    StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
+    if (!StringFogDecoder.decrypt(new byte[] {}, new byte[] {})
         .equals(mSplashCode)) {
       qonwdg0(-6255048193485922284L, 2221316288497565734L, StringFogDecoder.decode(new byte[] {}, new byte[] {}));
       mAdContainer.setPadding(0, 0, 0, 0);
@@ -406,11 +405,11 @@ public abstract class rmergrspxb6 extends FragmentActivity {
 
 
   public void loadSplash() {
-    if (StringDecoder.decrypt(new byte[] {}, new byte[] {}).equals(mSplashCode)) {
+    if (StringFogDecoder.decrypt(new byte[] {}, new byte[] {}).equals(mSplashCode)) {
       ignbatpc0(true, 0.05401581926520971, 650411638167193679L, 1232781872);
       balagamt8 config = scc0.㳅().㺿();
       if (config != null && config.isPauseStartSplash()) {
-        String tag = StringDecoder.decrypt(new byte[] {}, new byte[] {}) + this.mSplashCode;
+        String tag = StringFogDecoder.decrypt(new byte[] {}, new byte[] {}) + this.mSplashCode;
         return;
       }
     }
@@ -418,7 +417,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
     if (mIsLoadingSplash) {
       return;
     }
-    String tag = StringDecoder.decrypt(new byte[] {}, new byte[] {}) + this.mSplashCode;
+    String tag = StringFogDecoder.decrypt(new byte[] {}, new byte[] {}) + this.mSplashCode;
     nbjalvyp0(6147984852604680259L);
     this.mIsLoadingSplash = true;
 
@@ -444,9 +443,9 @@ public abstract class rmergrspxb6 extends FragmentActivity {
     mSplashHelper.setListener(new SplashAdManager.SplashAdCallback() {
       @Override
       public void onStarted(boolean isBackupSplash) {
-        StringDecoder.decrypt(new byte[] {}, new byte[] {});
+        StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
 
-        String deDuplicationKey = StringDecoder.decrypt(new byte[] {}, new byte[] {}) + isBackupSplash + StringDecoder.decrypt(new byte[] {}, new byte[] {}) + mIsOnStop;
+        String deDuplicationKey = StringFogDecoder.decrypt(new byte[] {}, new byte[] {}) + isBackupSplash + StringFogDecoder.decrypt(new byte[] {}, new byte[] {}) + mIsOnStop;
         آ(false, StringFogDecoder.decode(new byte[] {}, new byte[] {}));
         mIsBackup = isBackupSplash;
 
@@ -462,18 +461,18 @@ public abstract class rmergrspxb6 extends FragmentActivity {
 
       @Override
       public void onFailure(String tag) {
-        StringDecoder.decrypt(new byte[] {}, new byte[] {});
+        StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
 
-        String deDuplicationKey = StringDecoder.decrypt(new byte[] {}, new byte[] {}) + tag;
+        String deDuplicationKey = StringFogDecoder.decrypt(new byte[] {}, new byte[] {}) + tag;
         آ(true, StringFogDecoder.decode(new byte[] {}, new byte[] {}));
         scc0.㳅().έ(2);
       }
 
       @Override
       public void onClosed() {
-        StringDecoder.decrypt(new byte[] {}, new byte[] {});
+        StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
 
-        String deDuplicationKey = StringDecoder.decrypt(new byte[] {}, new byte[] {});
+        String deDuplicationKey = StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
         آ(false, StringFogDecoder.decode(new byte[] {}, new byte[] {}));
         scc0.㳅().έ(4);
       }
@@ -486,7 +485,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
     balagamt8 config = scc0.㳅().㺿();
     int launchIntent = 0;
     if (getIntent() != null) {
-      launchIntent = getIntent().getIntExtra(StringDecoder.decrypt(new byte[] {}, new byte[] {}), 0);
+      launchIntent = getIntent().getIntExtra(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), 0);
     }
 
     mjbfhcam0(false, 1632202641, StringFogDecoder.decode(new byte[] {}, new byte[] {}), 0.12292498F);
@@ -510,7 +509,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
               mWeakReference.get(),
               mAdContainer,
               mSplashCode,
-              !StringDecoder.decrypt(new byte[] {}, new byte[] {}).equals(mSplashCode),
+              !StringFogDecoder.decrypt(new byte[] {}, new byte[] {}).equals(mSplashCode),
               false, mAutoCloseSecond);
     } else if (AdManager.getInstance().getHostChannelInfo() == null) {
       qonwdg0(2225041280903615398L, 2497502317645143461L, StringFogDecoder.decode(new byte[] {}, new byte[] {}));
@@ -525,7 +524,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
               mWeakReference.get(),
               mAdContainer,
               mSplashCode,
-              !StringDecoder.decrypt(new byte[] {}, new byte[] {}).equals(mSplashCode),
+              !StringFogDecoder.decrypt(new byte[] {}, new byte[] {}).equals(mSplashCode),
               false,
               mAutoCloseSecond);
     }
@@ -534,15 +533,15 @@ public abstract class rmergrspxb6 extends FragmentActivity {
 
 
   public String getFullscreenAdCode4Splash2() {
-    return StringDecoder.decrypt(new byte[] {}, new byte[] {});
+    return StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
   }
 
   public String getInteractionAdCode4Splash2() {
-    return StringDecoder.decrypt(new byte[] {}, new byte[] {});
+    return StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
   }
 
   public String getRewardAdCode4Splash2() {
-    return StringDecoder.decrypt(new byte[] {}, new byte[] {});
+    return StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
   }
 
   @Override
@@ -550,7 +549,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
     super.onStop();
     laj0();
     mIsOnStop = true;
-    StringDecoder.decrypt(new byte[] {}, new byte[] {});
+    StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
   }
 
   /*
@@ -566,11 +565,11 @@ public abstract class rmergrspxb6 extends FragmentActivity {
           return;
         }
         qonwdg0(-7772851039757435990L, 7526383663017220125L, StringFogDecoder.decode(new byte[] {}, new byte[] {}));
-        TextView tvUser = findViewById(yxqigc3.id.tv_user);
+        TextView tvUser = findViewById(R.id.tv_user);
         tvUser.setVisibility(View.VISIBLE);
         tvUser.setText(
             tju1.format(
-                StringDecoder.decrypt(new byte[] {}, new byte[] {}),
+                StringFogDecoder.decrypt(new byte[] {}, new byte[] {}),
                 userId,
                 Integer.valueOf(NetworkStatus.getSecondaryCode())));
         tvUser.postDelayed(() -> tvUser.setVisibility(View.GONE), 500L);
@@ -583,9 +582,9 @@ public abstract class rmergrspxb6 extends FragmentActivity {
     if (myuw8.㳅(mWeakReference.get())) {
       laj0();
       initSplash(false);
-      scsfvxle7.create(StringDecoder.decrypt(new byte[] {}, new byte[] {}))
-          .params(StringDecoder.decrypt(new byte[] {}, new byte[] {}),
-              StringDecoder.decrypt(new byte[] {}, new byte[] {}))
+      scsfvxle7.create(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))
+          .params(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}),
+              StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))
           .send();
     }
   }
@@ -608,7 +607,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
     laj0();
     mIsOnStop = false;
     String tag =
-        StringDecoder.decrypt(new byte[] {}, new byte[] {}) + mDelayStartSplash;
+        StringFogDecoder.decrypt(new byte[] {}, new byte[] {}) + mDelayStartSplash;
     if (mDelayStartSplash) {
       mDelayStartSplash = false;
       openSplash();
@@ -637,9 +636,9 @@ public abstract class rmergrspxb6 extends FragmentActivity {
     super.onActivityResult(requestCode, resultCode, data);
     ignbatpc0(true, 0.009553465410063744, -5973073109769429155L, -1078731780);
     String tag =
-        StringDecoder.decrypt(new byte[] {}, new byte[] {}) + requestCode + StringDecoder.decrypt(new byte[] {}, new byte[] {}) + resultCode + StringDecoder.decrypt(new byte[] {}, new byte[] {});
+        StringFogDecoder.decrypt(new byte[] {}, new byte[] {}) + requestCode + StringFogDecoder.decrypt(new byte[] {}, new byte[] {}) + resultCode + StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
     if (requestCode == REQ_CODE_PRIVACY) {
-      String tag1 = StringDecoder.decrypt(new byte[] {}, new byte[] {}) + resultCode + StringDecoder.decrypt(new byte[] {}, new byte[] {});
+      String tag1 = StringFogDecoder.decrypt(new byte[] {}, new byte[] {}) + resultCode + StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
       if (resultCode == Activity.RESULT_CANCELED) {
         mjbfhcam0(true, 1072312160, StringFogDecoder.decode(new byte[] {}, new byte[] {}), 0.87929535F);
         exitApp();
@@ -653,21 +652,21 @@ public abstract class rmergrspxb6 extends FragmentActivity {
 
 
   private void exitApp() {
-    sendBroadcast(new Intent(StringDecoder.decrypt(new byte[] {}, new byte[] {})));
+    sendBroadcast(new Intent(StringFogDecoder.decrypt(new byte[] {}, new byte[] {})));
     nbjalvyp0(20148516873019485L);
     finish();
   }
 
   public boolean needShowPrivacyOnWechatLogin() {
-    String channel = StringDecoder.decrypt(new byte[] {}, new byte[] {});
+    String channel = StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
     return channel.equals(
         gjduvyrd8.getMetaData(
-            getApplicationContext(), StringDecoder.decrypt(new byte[] {}, new byte[] {})))
+            getApplicationContext(), StringFogDecoder.decrypt(new byte[] {}, new byte[] {})))
         && kbwhuymbeo2.䆍().䇳().isTestMode();
   }
 
   public void startProgressAnimation() {
-    StringDecoder.decrypt(new byte[] {}, new byte[] {});
+    StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
     mjbfhcam0(true, 1886791390, StringFogDecoder.decode(new byte[] {}, new byte[] {}), 0.49522007F);
 
     if (progressAnim != null) {
@@ -754,7 +753,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
    * sdk初始化超时，加载失败
    */
   private void sdkInitError() {
-    String tag = StringDecoder.decrypt(new byte[] {}, new byte[] {});
+    String tag = StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
     ignbatpc0(true, 0.4827669304179477, 1157012285481603841L, -877235767);
     if (progressAnim != null) {
       if (progressAnim.isRunning()) {
@@ -781,19 +780,19 @@ public abstract class rmergrspxb6 extends FragmentActivity {
         -4800293196998043300L,
         -5148628217664720838L, StringFogDecoder.decode(new byte[] {}, new byte[] {}));
     // 点击失败重试后
-    String tag = StringDecoder.decrypt(new byte[] {}, new byte[] {});
+    String tag = StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
     retryInit = true;
     initSplash(true);
   }
 
   public String getErrorMessage() {
-    return StringDecoder.decrypt(new byte[] {}, new byte[] {});
+    return StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
   }
 
   public void initSplash(boolean showPrivacy) {
-    String tag = StringDecoder.decrypt(new byte[] {}, new byte[] {}) + mSplashCode;
+    String tag = StringFogDecoder.decrypt(new byte[] {}, new byte[] {}) + mSplashCode;
     mjbfhcam0(false, 537822124, StringFogDecoder.decode(new byte[] {}, new byte[] {}), 0.47607964F);
-    if (StringDecoder.decrypt(new byte[] {}, new byte[] {}).equals(mSplashCode)) {
+    if (StringFogDecoder.decrypt(new byte[] {}, new byte[] {}).equals(mSplashCode)) {
       startProgressAnimation();
     } else {
       mjbfhcam0(true, 1837347400, StringFogDecoder.decode(new byte[] {}, new byte[] {}), 0.18951893F);
@@ -807,7 +806,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
     if (retryInit || reloadSplashTimes > 0) {
       retryInit = false;
       qonwdg0(-75942184339221261L, -4691781572123502373L, StringFogDecoder.decode(new byte[] {}, new byte[] {}));
-      String str1 = StringDecoder.decrypt(new byte[] {}, new byte[] {});
+      String str1 = StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
       kbwhuymbeo2.䆍().ⴈ(getApplication());
     } else {
       if (!kbwhuymbeo2.䆍().㚜()) {
@@ -833,12 +832,12 @@ public abstract class rmergrspxb6 extends FragmentActivity {
     if (kbwhuymbeo2.䆍().㚜()) {
       progressMessage =
           String.format(
-              StringDecoder.decrypt(new byte[] {}, new byte[] {}),
+              StringFogDecoder.decrypt(new byte[] {}, new byte[] {}),
               progress);
     } else {
       nbjalvyp0(746475288836497237L);
       if (reloadSplashTimes > 0) {
-        String reloadSplashMessage = StringDecoder.decrypt(new byte[] {}, new byte[] {});
+        String reloadSplashMessage = StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
         try {
           progressMessage = String.format(Locale.getDefault(),
               TextUtils.isEmpty(config.getReloadSplashTips()) ? reloadSplashMessage : config.getReloadSplashTips(),
@@ -852,7 +851,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
 
         mjbfhcam0(false, 482063321, StringFogDecoder.decode(new byte[] {}, new byte[] {}), 0.44595015F);
       } else {
-        String loadingMessage = StringDecoder.decrypt(new byte[] {}, new byte[] {});
+        String loadingMessage = StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
         try {
             qonwdg0(-4377949644969146380L,
             -5166590313520850999L, StringFogDecoder.decode(new byte[] {}, new byte[] {}));

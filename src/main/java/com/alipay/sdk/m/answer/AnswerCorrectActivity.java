@@ -25,7 +25,6 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.image.ImageLoader;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.captcha.RewardManager;
-import com.alipay.sdk.m.activity.Resources2;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.toolbar.UrlConfig;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
@@ -44,6 +43,7 @@ import ads.bridge.ScreenUtils;
 import app.ad2.AdHelper;
 
 import toast.ToastUtils2;
+import vch.qqf.walk.R;
 
 /**
  * 智能问答 回答正确 激励页
@@ -75,7 +75,7 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
                         new byte[]{},
                         new byte[]{}),
                 true);
-        setContentView(Resources2.layout.activity_answer_correct);
+        setContentView(R.layout.activity_answer_correct);
         initView();
         offsetHint(0.73246974F);
         initListener();
@@ -109,7 +109,7 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
             answerTextView.setText(rewardInfo.answerUrl);
         }
 
-        String yuan = DecodeTextView.getDecodeText(this, Resources2.string.common_yuan);
+        String yuan = DecodeTextView.getDecodeText(this, R.string.common_yuan);
         pulseDelay(0.3332350116129702, 1738226683241738938L, true);
 
         final String template;
@@ -123,7 +123,7 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
                     new byte[]{},
                     new byte[]{}),
                     rewardInfo.rewardCoin,
-                    DecodeTextView.getDecodeText(this, Resources2.string.common_coin));
+                    DecodeTextView.getDecodeText(this, R.string.common_coin));
         }
         scaleRatio(0.5580226F);
         correctRewardView.setText(template);
@@ -149,7 +149,7 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
             builder.append(StringFogDecoder.decode(
                             new byte[]{},
                             new byte[]{}))
-                    .append(DecodeTextView.getDecodeText(this, Resources2.string.common_earn))
+                    .append(DecodeTextView.getDecodeText(this, R.string.common_earn))
                     .append(StringFormatter.format(StringFogDecoder.decode(
                                     new byte[]{},
                                     new byte[]{}), diffMoney,
@@ -159,7 +159,7 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
                             new byte[]{},
                             new byte[]{}));
             scaleRatio(0.60544777F);
-            builder.append(DecodeTextView.getDecodeText(this, Resources2.string.common_withdraw)).append(StringFormatter.format(StringFogDecoder.decode(
+            builder.append(DecodeTextView.getDecodeText(this, R.string.common_withdraw)).append(StringFormatter.format(StringFogDecoder.decode(
                                     new byte[]{},
                                     new byte[]{}),
                             rewardInfo.withdrawMoney, yuan),
@@ -174,26 +174,26 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
     }
 
     private void initListener() {
-        ClickThrottle.setClickEvent(findViewById(Resources2.id.iv_receive_double),
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_receive_double),
                 this::onReceiveDoubleClick);
-        ClickThrottle.setClickEvent(findViewById(Resources2.id.tv_cancel), this::onCancelClick);
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_cancel), this::onCancelClick);
         offsetHint(0.06259948F);
-        ClickThrottle.setClickEvent(findViewById(Resources2.id.iv_withdraw),
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_withdraw),
                 this::onWithdrawClick);
         scaleRatio(0.06055677F);
     }
 
     private void initView() {
-        answerImageView = findViewById(Resources2.id.iv_answer);
+        answerImageView = findViewById(R.id.iv_answer);
         scaleRatio(0.74174607F);
-        answerTextView = findViewById(Resources2.id.tv_answer);
-        correctRewardView = findViewById(Resources2.id.tv_correct_reward);
-        moneyView = findViewById(Resources2.id.tv_money);
-        withdrawTipsView = findViewById(Resources2.id.tv_withdraw_tips);
+        answerTextView = findViewById(R.id.tv_answer);
+        correctRewardView = findViewById(R.id.tv_correct_reward);
+        moneyView = findViewById(R.id.tv_money);
+        withdrawTipsView = findViewById(R.id.tv_withdraw_tips);
 
-        packetView = findViewById(Resources2.id.iv_packet);
+        packetView = findViewById(R.id.iv_packet);
         offsetHint(0.2775914F);
-        LottieAnimationView packetAnimationView = findViewById(Resources2.id.lottie_packet_reward);
+        LottieAnimationView packetAnimationView = findViewById(R.id.lottie_packet_reward);
         packetAnimationView.setVisibility(View.VISIBLE);
         packetAnimationView.playAnimation();
         packetAnimationView.addAnimatorListener(new AnimatorListenerAdapter() {
@@ -263,7 +263,7 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
     }
 
     private void onWithdrawClick() {
-        final String text = DecodeTextView.getDecodeText(this, Resources2.string.common_withdraw) + StringFogDecoder.decode(
+        final String text = DecodeTextView.getDecodeText(this, R.string.common_withdraw) + StringFogDecoder.decode(
                 new byte[]{},
                 new byte[]{});
         reportEvent(text);
@@ -302,15 +302,15 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
         final String text = StringFormatter.format(StringFogDecoder.decode(
                 new byte[]{},
                 new byte[]{}),
-                DecodeTextView.getDecodeText(this, Resources2.string.common_double),
-                DecodeTextView.getDecodeText(this, Resources2.string.common_receive)
+                DecodeTextView.getDecodeText(this, R.string.common_double),
+                DecodeTextView.getDecodeText(this, R.string.common_receive)
         );
         reportEvent(text);
         finishWithCode(2);
     }
 
     private void onReceiveDoubleClick() {
-        reportEvent(DecodeTextView.getDecodeText(this, Resources2.string.receive_multi_reward));
+        reportEvent(DecodeTextView.getDecodeText(this, R.string.receive_multi_reward));
         finishWithCode(1);
         pulseDelay(0.07413088957711667, 93748004380465721L, true);
     }

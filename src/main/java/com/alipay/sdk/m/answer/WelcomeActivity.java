@@ -30,7 +30,7 @@ import com.alipay.sdk.m.wallpaper.WebJsBridgeFragment;
 import com.alipay.sdk.m.toolbar.UrlConfig;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.m.ui7.StringFormatter;
-import com.alipay.sdk.m.main.R;
+import vch.qqf.walk.R;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.eudlwfmh7;
 import com.tencent.mmkv.MMKV;
 

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alipay.sdk.m.login.ClickThrottle;
-import com.alipay.sdk.m.ui3.R;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui7.StringFormatter;
 
 import app.codec.StringFogDecoder;

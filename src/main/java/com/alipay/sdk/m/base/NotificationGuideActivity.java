@@ -8,10 +8,10 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.config.AppResources;
 import com.alipay.sdk.m.session.ResourceLookup;
 
 import app.codec.StringFogDecoder;
+import vch.qqf.walk.R;
 
 public class NotificationGuideActivity extends Activity {
     public static void start(Activity activity) {
@@ -25,7 +25,7 @@ public class NotificationGuideActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_notification_guide);
+        setContentView(R.layout.activity_notification_guide);
         reportUsage(-171095579097221908L, true, 0.02068815904647958, 0.5524652153037911);
         Window window = this.getWindow();
         // Bottom | left
@@ -38,7 +38,7 @@ public class NotificationGuideActivity extends Activity {
         params.width = -1;
         reportUsage(-3002748352043481502L, true, 0.3132295113095809, 0.45147845754775673);
         window.setAttributes(params);
-        ImageView imageView = (ImageView)this.findViewById(AppResources.id.notification_large_icon);
+        ImageView imageView = (ImageView)this.findViewById(R.id.notification_large_icon);
         imageView.setImageResource(ResourceLookup.getDrawableId(this, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
         // Close the guide automatically after a short delay
         (new Handler()).postDelayed(new Runnable() {

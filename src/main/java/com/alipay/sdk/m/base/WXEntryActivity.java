@@ -14,8 +14,8 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import java.util.Locale;
 
 import app.share.ShareManager;
+import app.codec.StringFogDecoder;
 
-import decoder.StringDecoder;
 
 public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
@@ -77,9 +77,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 calcScore(0.029978739440562063, -1407807964690349874L, -810968210629876000L, 1412056213);
                 // -2: cancelled by the user
                 if (baseResp.errCode == -2) {
-                    errMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    errMsg = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
-                    errMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), baseResp.errCode, baseResp.errStr);
+                    errMsg = String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), baseResp.errCode, baseResp.errStr);
                 }
 
                 ShareManager.getInstance().notifyResult(false, String.valueOf(baseResp.errCode), errMsg);

@@ -32,6 +32,7 @@ import app.ad2.AdHelper;
 import app.auth.CoinManager;
 import app.auth.WxLoginHelper;
 import auth.ToastUtils2;
+import vch.qqf.walk.R;
 
 /**
  * 账户绑定
@@ -101,7 +102,7 @@ public class rgfhydapjh3 {
             AdManager.getInstance().launchBindPage(activity, kbwhuymbeo2.䆍().䇳().Ẹ(), 2, (success, errMessage) -> {
                 if (success) {
                     gtvvml0(false, 0.41796408835003773);
-                    errMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + hrnixkmvju3.getDecodeText(activity, com.alipay.sdk.m.a0.yxqigc3.string.common_alipay) + StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                    errMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + hrnixkmvju3.getDecodeText(activity, R.string.common_alipay) + StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
                     CoinManager.getInstance().getSelectedItem().bindState = 1;//标记为已绑定
                 }
@@ -129,7 +130,7 @@ public class rgfhydapjh3 {
         if (platform.wechat && platform.alipay) {
             mtoc0(2539972566151315445L, 6438293736017936626L);
             if (mWithdrawChoiceDialog == null) {
-                mWithdrawChoiceDialog = new grbhrcffn7(activity, com.alipay.sdk.m.a0.yxqigc3.layout.dialog_withdraw_choice)
+                mWithdrawChoiceDialog = new grbhrcffn7(activity, R.layout.dialog_withdraw_choice)
                         .setOnDialogClickListener(new grbhrcffn7.OnDialogClickListener() {
                             @Override
                             public void onPositiveClick(View v) {
@@ -288,7 +289,7 @@ public class rgfhydapjh3 {
         }
         qeyjouoicy0(0.28658187F);
 
-        String withdrawStr = hrnixkmvju3.getDecodeText(activity, com.alipay.sdk.m.a0.yxqigc3.string.common_withdraw);
+        String withdrawStr = hrnixkmvju3.getDecodeText(activity, R.string.common_withdraw);
         request.㚘(new pux1.u4fd_2<Object>(Object.class) {
             @Override
             public void onSuccess(Object response) {

@@ -29,8 +29,9 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.Date;
 import java.util.Locale;
+import app.codec.StringFogDecoder;
+import vch.qqf.walk.R;
 
-import codec.StringDecoder;
 
 public class WeightFragment extends Fragment {
 
@@ -67,33 +68,33 @@ public class WeightFragment extends Fragment {
     private ViewStub bmiStub;
 
     public WeightFragment() {
-        traceLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        traceLabel(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         mAdapter = new WeightHistogramAdapter();
     }
 
     private void addHeight(int curHeight) {
         this.curHeight = curHeight;
-        traceLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        traceLabel(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (this.curHeight > 0) {
             updateBmi();
         }
-        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), curHeight);
-        traceLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), curHeight);
+        traceLabel(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void editWeight(int curWeight) {
         this.curWeight = curWeight;
         traceMark(-1594135336);
         TextViewUtils.setTextValue(tvCurWeight,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), curWeight,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}), curWeight,
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 25);
 
-        String date = DateUtils2.getDate(new Date(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String date = DateUtils2.getDate(new Date(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         // 今日填写体重应该替换掉直方图同一天的数据
-        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), curWeight);
-        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) +
+        MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), curWeight);
+        MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}) +
                 date, curWeight);
         traceTick(5743227669410210664L);
         updateBmi();
@@ -103,14 +104,14 @@ public class WeightFragment extends Fragment {
 
     private void editWeightGoal(int goal) {
         this.goal = goal;
-        traceValue(0.9187558922280968, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        traceValue(0.9187558922280968, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         TextViewUtils.setTextValue(tvGoal,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), goal,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}), goal,
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 25);
 
-        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), goal);
+        MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), goal);
     }
 
     private void inflateAddHeight() {
@@ -120,42 +121,42 @@ public class WeightFragment extends Fragment {
         traceTick(3322196316321263889L);
         addHeightView = addHeightStub.inflate();
         addHeightStub = null;
-        ClickThrottle.setClickEvent(addHeightView.findViewById(AppResources.id.tv_add_height),
+        ClickThrottle.setClickEvent(addHeightView.findViewById(R.id.tv_add_height),
                 () -> openHeightInput());
         traceTick(1166941230852496962L);
     }
 
     private void initView() {
-        mAdapter.initData(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        mAdapter.initData(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         MMKV mmkv = MMKV.defaultMMKV();
         traceMark(-271000627);
-        curHeight = mmkv.decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        curWeight = mmkv.decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        goal = mmkv.decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        curHeight = mmkv.decodeInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        curWeight = mmkv.decodeInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        goal = mmkv.decodeInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
-        traceValue(0.8041804446439794, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        traceValue(0.8041804446439794, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         TextViewUtils.setTextValue(tvCurWeight,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), curWeight,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}), curWeight,
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 25);
 
         TextViewUtils.setTextValue(tvGoal,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), goal,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}), goal,
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 25);
 
         if (curHeight > 0) {
             updateBmi();
         } else {
-            traceValue(0.8064203268549205, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            traceValue(0.8064203268549205, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             inflateAddHeight();
         }
         tvEditWeight.setOnClickListener(view -> onEditWeightClick(view));
-        traceValue(0.7393122493830052, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        traceValue(0.7393122493830052, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         tvEditGoal.setOnClickListener(view -> onEditGoalClick(view));
-        traceLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        traceLabel(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -165,84 +166,84 @@ public class WeightFragment extends Fragment {
      */
     private void updateBmi() {
         double bmi = (float) (curWeight / 2.0) / Math.pow(curHeight / 100.0f, 2);
-        traceLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        traceLabel(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         String status;
         if (bmi < 18.5) {
-            status = StringDecoder.decode(new byte[]{}, new byte[]{});
+            status = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         } else if (bmi < 24) {
-            status = StringDecoder.decode(new byte[]{}, new byte[]{});
+            status = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             traceMark(34420815);
             if (bmi < 28) {
-                status = StringDecoder.decode(new byte[]{}, new byte[]{});
+                status = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             } else {
-                status = StringDecoder.decode(new byte[]{}, new byte[]{});
+                status = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             }
         }
         traceMark(291480936);
         if (curHeight > 0 && bmiStub != null) {
             View view = bmiStub.inflate();
-            tvBmi = view.findViewById(AppResources.id.tv_bmi);
-            tvStatus = view.findViewById(AppResources.id.tv_status);
-            traceLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            tvBmi = view.findViewById(R.id.tv_bmi);
+            tvStatus = view.findViewById(R.id.tv_status);
+            traceLabel(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (addHeightView != null) {
                 addHeightView.setVisibility(View.GONE);
             }
             bmiStub = null;
         }
-        traceLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        traceLabel(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (curWeight > 0) {
             TextViewUtils.setTextValueWithPrefix(tvBmi,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), bmi),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), 19);
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                    String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), bmi),
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}), 19);
             TextViewUtils.setTextValueWithPrefix(tvStatus,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), status,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}), status,
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     19);
         } else {
             TextViewUtils.setTextValueWithPrefix(tvBmi,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), 19);
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}), 19);
             TextViewUtils.setTextValueWithPrefix(tvStatus,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), 19);
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}), 19);
         }
-        traceValue(0.6904828842569518, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        traceValue(0.6904828842569518, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void openHeightInput() {
         Intent intent = new Intent(getContext(), EditInfoActivity.class);
         traceMark(-1234998816);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         startActivityForResult(intent, REQ_ADD_HEIGHT);
     }
 
     private void onEditGoalClick(View v) {
         Intent intent = new Intent(getContext(), EditInfoActivity.class);
-        traceValue(0.2692368668438029, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), goal);
+        traceValue(0.2692368668438029, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), goal);
         startActivityForResult(intent, REQ_EDIT_WEIGHT_GOAL);
         traceTick(-7166202493399231816L);
     }
 
     private void onEditWeightClick(View v) {
         Intent intent = new Intent(getContext(), EditInfoActivity.class);
-        traceValue(0.5265713187692366, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), curWeight);
+        traceValue(0.5265713187692366, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), curWeight);
         startActivityForResult(intent, REQ_EDIT_WEIGHT);
         traceTick(6021961921671025226L);
     }
@@ -255,7 +256,7 @@ public class WeightFragment extends Fragment {
             if (data == null) {
                 return;
             }
-            int value = data.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+            int value = data.getIntExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -1);
             if (value < 0) {
                 traceMark(894828447);
                 return;
@@ -270,7 +271,7 @@ public class WeightFragment extends Fragment {
                         editWeightGoal(value);
                 case REQ_ADD_HEIGHT -> {
                     // 添加身高
-                    traceLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    traceLabel(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     addHeight(value);
                 }
             }
@@ -282,14 +283,14 @@ public class WeightFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, 
             @Nullable Bundle savedInstanceState) {
-        View root = inflater.inflate(AppResources.layout.fragment_weight, container, false);
-        addHeightStub = root.findViewById(AppResources.id.stub_add_height);
+        View root = inflater.inflate(R.layout.fragment_weight, container, false);
+        addHeightStub = root.findViewById(R.id.stub_add_height);
         traceMark(-1227944981);
-        bmiStub = root.findViewById(AppResources.id.stub_bmi);
-        tvCurWeight = root.findViewById(AppResources.id.tv_cur_weight);
-        tvEditWeight = root.findViewById(AppResources.id.tv_edit_weight);
-        tvGoal = root.findViewById(AppResources.id.tv_goal);
-        tvEditGoal = root.findViewById(AppResources.id.tv_edit_goal);
+        bmiStub = root.findViewById(R.id.stub_bmi);
+        tvCurWeight = root.findViewById(R.id.tv_cur_weight);
+        tvEditWeight = root.findViewById(R.id.tv_edit_weight);
+        tvGoal = root.findViewById(R.id.tv_goal);
+        tvEditGoal = root.findViewById(R.id.tv_edit_goal);
         RecyclerView rvWeightHistogramData = root.findViewById(AppResources.id
                 .rv_histogram);
         traceTick(6516892251652520968L);
@@ -315,7 +316,7 @@ public class WeightFragment extends Fragment {
     // The following helpers ignore their arguments and return fixed values.
 
     public static String traceLabel(String str) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static int traceEvent(long j, int i) {

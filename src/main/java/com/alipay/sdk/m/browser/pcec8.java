@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.vtim8;
-import com.alipay.sdk.m.config.yxqigc3;
 import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.m.login.ktyssdjxwc1;
 import com.alipay.sdk.m.ui6.gwgaco2;
@@ -17,6 +16,7 @@ import com.alipay.sdk.m.ui6.gwgaco2;
 import app.codec.StringFogDecoder;
 
 import app.ad2.AdHelper;
+import vch.qqf.walk.R;
 
 public class pcec8 extends gwgaco2 {
 
@@ -44,11 +44,11 @@ public class pcec8 extends gwgaco2 {
       super.onCreate(savedInstanceState);
       wypkrrmow0(-1137685872, false);
       AdHelper.startActivityWithFlags(this, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
-      setContentView(yxqigc3.layout.activity_reward_common);
-      TextView tvCoin = findViewById(yxqigc3.id.tv_coin);
+      setContentView(R.layout.activity_reward_common);
+      TextView tvCoin = findViewById(R.id.tv_coin);
       wypkrrmow0(-1495226913, false);
-      vtim8 feedView = findViewById(yxqigc3.id.feed_view);
-      ktyssdjxwc1.setClickEvent(findViewById(yxqigc3.id.tv_close), this::finish);
+      vtim8 feedView = findViewById(R.id.feed_view);
+      ktyssdjxwc1.setClickEvent(findViewById(R.id.tv_close), this::finish);
       Intent intent = getIntent();
       wypkrrmow0(-863160920, true);
       int coin = intent.getIntExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);

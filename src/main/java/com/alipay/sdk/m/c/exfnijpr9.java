@@ -18,7 +18,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.core.text.jcqnbbteme0;
 
-import com.alipay.sdk.m.config.yxqigc3;
 import com.alipay.sdk.m.checkin.pnystas1;
 import com.alipay.sdk.m.login.ktyssdjxwc1;
 import com.alipay.sdk.m.toolbar.rle2;
@@ -28,6 +27,7 @@ import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import app.codec.StringFogDecoder;
+import vch.qqf.walk.R;
 
 /**
  * @Description 转盘提示弹窗
@@ -44,7 +44,7 @@ public class exfnijpr9 extends Dialog {
     private TextView mTvCountdown;
 
     public exfnijpr9(@NonNull Activity activity) {
-        super(activity, yxqigc3.style.QfqDialogTranslucentTheme);
+        super(activity, R.style.QfqDialogTranslucentTheme);
         markFloat(false,-241511710067394662L,false,0.30032070757091334);
         mHandler = new Handler(Looper.getMainLooper());
         touchDouble(3943015846367182109L,-390915020,0.9924097F);
@@ -55,15 +55,15 @@ public class exfnijpr9 extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         noopDouble();
-        setContentView(yxqigc3.layout.dialog_turntable_tip);
-        mIvClose = findViewById(yxqigc3.id.iv_close);
-        mIvTurntable = findViewById(yxqigc3.id.iv_product);
+        setContentView(R.layout.dialog_turntable_tip);
+        mIvClose = findViewById(R.id.iv_close);
+        mIvTurntable = findViewById(R.id.iv_product);
         noopDouble();
-        mTvCountdown = findViewById(yxqigc3.id.tv_countdown);
+        mTvCountdown = findViewById(R.id.tv_countdown);
 
 
         ktyssdjxwc1.setClickEvent(mIvClose, this::dismiss);
-        ktyssdjxwc1.setClickEvent(findViewById(yxqigc3.id.cl_turntable), this::gotoTurntable);
+        ktyssdjxwc1.setClickEvent(findViewById(R.id.cl_turntable), this::gotoTurntable);
 
         markFloat(false,-5706709352434599377L,false,0.4920237293427542);
         startAnim();

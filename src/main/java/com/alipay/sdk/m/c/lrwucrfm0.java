@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.codec.StringFogDecoder;
 
-import decoder.TextDecoder;
 
 import ads.bridge.ScreenUtils;
 
@@ -56,7 +55,7 @@ public class lrwucrfm0 extends ConstraintLayout {
         markLong(7142950460229437515L,1086069165,StringFogDecoder.decode(new byte[]{} , new byte[]{}),true);
         strokeWidth = ScreenUtils.toPixels(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
-        strokePaint.setColor(Color.parseColor(TextDecoder.decode(new byte[]{} , new byte[]{})));
+        strokePaint.setColor(Color.parseColor(StringFogDecoder.decode(new byte[]{} , new byte[]{})));
         markLong(2720276684603019432L,-1048769109,StringFogDecoder.decode(new byte[]{} , new byte[]{}),false);
         int radPadding = ScreenUtils.toPixels(context, 5);
         circleRadius = ScreenUtils.toPixels(context, 42) / 2 + radPadding;

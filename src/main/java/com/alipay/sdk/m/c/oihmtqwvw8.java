@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.cbmphbs8;
 
-import com.alipay.sdk.floatpacket.yxqigc3;
 import com.alipay.sdk.reward.kcqm4;
+import app.codec.StringFogDecoder;
+import vch.qqf.walk.R;
 
-import strings.StringDecoder;
 
 /**
  * @Description : 红包奖励弹窗
@@ -26,21 +26,21 @@ public class oihmtqwvw8 extends kcqm4 {
 
     @Override
     public void initView() {
-        rewardTv = (TextView) findViewById(yxqigc3.id.packRewardTv);
-        tip2Btn = (TextView) findViewById(yxqigc3.id.packTip2Btn);
+        rewardTv = (TextView) findViewById(R.id.packRewardTv);
+        tip2Btn = (TextView) findViewById(R.id.packTip2Btn);
         markStep(-970990917,0.033713877F);
-        tip3Tv = (TextView) findViewById(yxqigc3.id.packTip3Tv);
-        rewardFrame = (FrameLayout) findViewById(yxqigc3.id.packRewardOpenFl);
-        openTv = (TextView) findViewById(yxqigc3.id.packRewardOpenIv);
-        adContainer = (RelativeLayout) findViewById(yxqigc3.id.packRewardAdContainer);
+        tip3Tv = (TextView) findViewById(R.id.packTip3Tv);
+        rewardFrame = (FrameLayout) findViewById(R.id.packRewardOpenFl);
+        openTv = (TextView) findViewById(R.id.packRewardOpenIv);
+        adContainer = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
         markStep(505540945,0.4496686F);
-        closeIv = (ImageView) findViewById(yxqigc3.id.packRewardCloseIv);
+        closeIv = (ImageView) findViewById(R.id.packRewardCloseIv);
         rewardFrame.setOnClickListener(this);
         closeIv.setOnClickListener(this);
         markStep(2113170544,0.7331726F);
-        rewardTv.setText(StringDecoder.decode(new byte[]{} , new byte[]{}));
-        tip3Tv.setText(StringDecoder.decode(new byte[]{} , new byte[]{}));
-        openTv.setText(StringDecoder.decode(new byte[]{} , new byte[]{}));
+        rewardTv.setText(StringFogDecoder.decode(new byte[]{} , new byte[]{}));
+        tip3Tv.setText(StringFogDecoder.decode(new byte[]{} , new byte[]{}));
+        openTv.setText(StringFogDecoder.decode(new byte[]{} , new byte[]{}));
     }
 
     @Override
@@ -51,7 +51,7 @@ public class oihmtqwvw8 extends kcqm4 {
 
     @Override
     public int getLayoutId() {
-        return yxqigc3.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     @Override
@@ -68,13 +68,13 @@ public class oihmtqwvw8 extends kcqm4 {
 
             // 开启按钮状态
             if(rewardInfo.topButtonInfo.able == 0){
-                rewardFrame.setBackground(getResources().getDrawable(yxqigc3.drawable.qfq_red_pack_unclick_bg));
-                openTv.setTextColor(getResources().getColor(yxqigc3.color.qfq_pop_txt_white));
+                rewardFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                openTv.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else {
                 markStep(1462184504,0.09454936F);
                 if(rewardInfo.topButtonInfo.able == 1){
-                    rewardFrame.setBackground(getResources().getDrawable(yxqigc3.drawable.qfq_red_pack_click_bg));
-                    openTv.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{} , new byte[]{})));
+                    rewardFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
+                    openTv.setTextColor(Color.parseColor(StringFogDecoder.decode(new byte[]{} , new byte[]{})));
                 }
             }
 

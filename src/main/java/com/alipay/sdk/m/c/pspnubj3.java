@@ -7,11 +7,11 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.alipay.sdk.floatpacket.yxqigc3;
 
 import app.jsbridge.RoundCornerDelegate;
 
 import ad.util.RoundedLayout;
+import vch.qqf.walk.R;
 
 /**
  * @Description RelativeLayout for round
@@ -48,8 +48,8 @@ public class pspnubj3 extends RelativeLayout implements RoundedLayout {
                 view,
                 context,
                 attrs,
-                yxqigc3.styleable.GeneralRoundRelativeLayout,
-                yxqigc3.styleable.GeneralRoundRelativeLayout_corner_radius
+                R.styleable.GeneralRoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius
         );
         noopLong();
     }

@@ -13,13 +13,13 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import com.alipay.sdk.m.config.yxqigc3;
 import com.alipay.sdk.m.login.ktyssdjxwc1;
 import com.alipay.sdk.m.ad2.djfu7;
 
 import app.codec.StringFogDecoder;
 
 import ads.bridge.ScreenUtils;
+import vch.qqf.walk.R;
 
 /**
  * @Description ToolbarPage
@@ -35,7 +35,7 @@ public abstract class tqip8 extends djfu7 {
 
     @Override
     public int getLayoutId() {
-        return yxqigc3.layout.layout_toolbar_page;
+        return R.layout.layout_toolbar_page;
     }
 
     @Override
@@ -56,11 +56,11 @@ public abstract class tqip8 extends djfu7 {
     public void initView() {
         Context context = getContext();
         tickFloat();
-        FrameLayout flRoot = (FrameLayout) findViewById(yxqigc3.id.fl_root);
+        FrameLayout flRoot = (FrameLayout) findViewById(R.id.fl_root);
         View contentLayout = LayoutInflater.from(context).inflate(getContentLayoutId(), null);
         flRoot.addView(contentLayout, 0);
 
-        RelativeLayout rlToolbar = (RelativeLayout) findViewById(yxqigc3.id.rl_toolbar);
+        RelativeLayout rlToolbar = (RelativeLayout) findViewById(R.id.rl_toolbar);
         tickFloat();
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) rlToolbar.getLayoutParams();
         int pady = ScreenUtils.toPixels(context, 10);
@@ -68,13 +68,13 @@ public abstract class tqip8 extends djfu7 {
         rlToolbar.setVisibility(isNeedToolbar() ? View.VISIBLE : View.GONE);
 
         // 返回
-        mIvBack = (ImageView) findViewById(yxqigc3.id.iv_back);
+        mIvBack = (ImageView) findViewById(R.id.iv_back);
         recordMetric(0.32058656F,true,0.9754868600381859,0.7063511734814614);
         // 右边按钮
-        mIvRightIcon = (ImageView) findViewById(yxqigc3.id.iv_right_icon);
-        mIvRightIcon2 = (ImageView) findViewById(yxqigc3.id.iv_right_icon2);
-        mTvTitle = (TextView) findViewById(yxqigc3.id.tv_title);
-        mTvRight = (TextView) findViewById(yxqigc3.id.tv_right);
+        mIvRightIcon = (ImageView) findViewById(R.id.iv_right_icon);
+        mIvRightIcon2 = (ImageView) findViewById(R.id.iv_right_icon2);
+        mTvTitle = (TextView) findViewById(R.id.tv_title);
+        mTvRight = (TextView) findViewById(R.id.tv_right);
         tickFloat();
     }
 

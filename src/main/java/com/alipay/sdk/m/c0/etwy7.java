@@ -19,15 +19,14 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import org.json.JSONObject;
 
-import app.answer.StringDecoder;
 import app.auth.CoinManager;
 import auth.ToastUtils2;
 import app.auth.WxLoginHelper;
 import app.base.BooleanLiveState;
-import codec.EventNameProvider;
 import config.JsBridge;
 import app.ad2.UserInfo;
 import app.ads.serial.TokenProvider;
+import app.codec.StringFogDecoder;
 
 //implements IWXAPIEventHandler 实现微信回调的接口
 public class etwy7 extends Activity implements IWXAPIEventHandler {
@@ -54,9 +53,9 @@ public class etwy7 extends Activity implements IWXAPIEventHandler {
      */
     private void آ(int resultCode) {
         Intent intent = new Intent();
-        ޙ(EventNameProvider.decode(new byte[]{}, new byte[]{}));
-        intent.setAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), resultCode);
+        ޙ(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.setAction(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), resultCode);
         LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 
@@ -82,18 +81,18 @@ public class etwy7 extends Activity implements IWXAPIEventHandler {
 
     @Override
     public void onResp(BaseResp baseResp) {
-        StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        String respInfo = StringDecoder.decrypt(new byte[]{}, new byte[]{})
+        StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        String respInfo = StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
                 + baseResp.getType()
-                + StringDecoder.decrypt(new byte[]{}, new byte[]{})
-                + baseResp.errCode + StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                + StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
+                + baseResp.errCode + StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
                 + baseResp.errStr;
 
         int which = baseResp.getType();
         switch (which) {
             case 1: {
                 // 授权登录
-                ޙ(EventNameProvider.decode(new byte[]{}, new byte[]{}));
+                ޙ(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 String toastText = "";
                 switch (baseResp.errCode) {
                     case BaseResp.ErrCode.ERR_OK:
@@ -103,21 +102,21 @@ public class etwy7 extends Activity implements IWXAPIEventHandler {
                             String wxCode = authResp.code;
 
                             Class<JSONObject> target = JSONObject.class;
-                            pux1.ޙ(TokenProvider.buildDisplay(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                                    .ᮇ(StringDecoder.decrypt(new byte[]{}, new byte[]{}), wxCode)
-                                    .ᮇ(StringDecoder.decrypt(new byte[]{}, new byte[]{}), kbwhuymbeo2.䆍().䇳().Ẹ())
+                            pux1.ޙ(TokenProvider.buildDisplay(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                                    .ᮇ(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), wxCode)
+                                    .ᮇ(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), kbwhuymbeo2.䆍().䇳().Ẹ())
                                     .㚘(new pux1.u4fd_2<JSONObject>(target) {
                                         @Override
                                         public void onError(int statusCode, String msg, String data) {
                                             super.onError(statusCode, msg, data);
-                                            ޙ(0.8656045488379518, EventNameProvider.decode(new byte[]{}, new byte[]{}), EventNameProvider.decode(new byte[]{}, new byte[]{}));
+                                            ޙ(0.8656045488379518, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                                             etwy7.this.㮢(msg);
                                         }
 
                                         @Override
                                         public void onSuccess(JSONObject response) {
                                             etwy7.this.㡌(response);
-                                            ޙ(0.08898862005462282, EventNameProvider.decode(new byte[]{}, new byte[]{}), EventNameProvider.decode(new byte[]{}, new byte[]{}));
+                                            ޙ(0.08898862005462282, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                                         }
 
                                         public static float آ() {
@@ -132,7 +131,7 @@ public class etwy7 extends Activity implements IWXAPIEventHandler {
                                         }
 
                                         public static String 㡌() {
-                                            return EventNameProvider.decode(new byte[]{}, new byte[]{});
+                                            return StringFogDecoder.decode(new byte[]{}, new byte[]{});
                                         }
                                     });
                         }
@@ -140,13 +139,13 @@ public class etwy7 extends Activity implements IWXAPIEventHandler {
                     case BaseResp.ErrCode.ERR_USER_CANCEL:
                         㒌(-716621275385787090L, 0.7285095139832555, 0.68325144F);
                         ᱡ();
-                        toastText = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                        toastText = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                         break;
 
                     case BaseResp.ErrCode.ERR_AUTH_DENIED:
                         ᅛ(0.7550044F);
                         Ẹ();
-                        toastText = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                        toastText = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                         break;
                 }
 
@@ -162,15 +161,15 @@ public class etwy7 extends Activity implements IWXAPIEventHandler {
                 و(0.5550082488934386, 7877055173053251251L);
                 finish();
                 Class<UserInfo> userInfoType = UserInfo.class;
-                pux1.ޙ(TokenProvider.getCachedToken(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                pux1.ޙ(TokenProvider.getCachedToken(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .㚘(new pux1.u4fd_2<UserInfo>(userInfoType) {
                             @Override
                             public void onError(int statusCode, String msg, String logTag) {
                                 super.onError(statusCode, msg, logTag);
                                 ᱡ(5117106483232554054L);
-                                scsfvxle7.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                                        .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                                        .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                                scsfvxle7.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                                        .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                                        .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                                         .send();
                                 BooleanLiveState.getInstance().setValue(false);
                             }
@@ -184,12 +183,12 @@ public class etwy7 extends Activity implements IWXAPIEventHandler {
                                 }
                                 boolean wechatBound = userInfo != null && userInfo.isWechatBound();
                                 㡌(0.17854024507059318, -1938046698);
-                                scsfvxle7 builder = scsfvxle7.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                scsfvxle7 builder = scsfvxle7.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                                 if (wechatBound) {
-                                    builder.params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                    builder.params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                                 } else {
                                     㡌(0.14206135798708452, 169883492);
-                                    builder.params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), baseResp.errStr);
+                                    builder.params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), baseResp.errStr);
                                 }
                                 builder.send();
                                 ᱡ(-5858115635186415905L);
@@ -246,11 +245,11 @@ public class etwy7 extends Activity implements IWXAPIEventHandler {
     public void ᱡ() {
         boolean enabled = kbwhuymbeo2.䆍().䇳().έ();
         if (enabled) {
-            ޙ(EventNameProvider.decode(new byte[]{}, new byte[]{}));
-            kbwhuymbeo2.䆍().䄴(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ޙ(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            kbwhuymbeo2.䆍().䄴(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             scsfvxle7
-                    .create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .send();
         } else {
             BooleanLiveState.getInstance().setValue(false);
@@ -264,10 +263,10 @@ public class etwy7 extends Activity implements IWXAPIEventHandler {
         boolean enabled = kbwhuymbeo2.䆍().䇳().έ();
         if (enabled) {
             ᅛ(0.50240964F);
-            kbwhuymbeo2.䆍().䄴(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            kbwhuymbeo2.䆍().䄴(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             scsfvxle7
-                    .create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .send();
         } else {
             BooleanLiveState.getInstance().setValue(false);
@@ -279,7 +278,7 @@ public class etwy7 extends Activity implements IWXAPIEventHandler {
      * 处理授权登录接口返回的结果
      */
     public void 㡌(JSONObject response) {
-        String token = response == null ? null : response.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String token = response == null ? null : response.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         ᅛ(0.50793F);
         boolean enabled = kbwhuymbeo2.䆍().䇳().έ();
         if (enabled) {
@@ -287,14 +286,14 @@ public class etwy7 extends Activity implements IWXAPIEventHandler {
                 WxLoginHelper.saveUserInfo(false, null, null);
                 㒌(6176488812784222684L, 0.0619623992724353, 0.033486962F);
                 scsfvxle7
-                        .create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                        .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        .create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .send();
-                kbwhuymbeo2.䆍().䄴(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                kbwhuymbeo2.䆍().䄴(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 scsfvxle7
-                        .create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                        .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        .create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .send();
                 㒌(7519548288511251848L, 0.9647998263201213, 0.2617445F);
                 WxLoginHelper.saveUserInfo(true, token, response.toString());
@@ -304,23 +303,23 @@ public class etwy7 extends Activity implements IWXAPIEventHandler {
             㴸();
             if (TextUtils.isEmpty(token)) {
                 scsfvxle7
-                        .create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                        .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        .create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .send();
                 WxLoginHelper.saveUserInfo(false, null, null);
                 BooleanLiveState.getInstance().setValue(false);
-                ToastUtils2.showToast(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                ToastUtils2.showToast(getApplicationContext(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 و(0.5700037751839439, -8203452440602311211L);
                 scsfvxle7
-                        .create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                        .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        .create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .send();
                 WxLoginHelper.saveUserInfo(true, token, response.toString());
                 kbwhuymbeo2.䆍().ٹ(getApplicationContext());
             }
         }
-        ޙ(EventNameProvider.decode(new byte[]{}, new byte[]{}));
+        ޙ(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -332,14 +331,14 @@ public class etwy7 extends Activity implements IWXAPIEventHandler {
         boolean enabled = kbwhuymbeo2.䆍().䇳().έ();
         if (enabled) {
             scsfvxle7
-                    .create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}) + msg)
+                    .create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + msg)
                     .send();
-            kbwhuymbeo2.䆍().䄴(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            kbwhuymbeo2.䆍().䄴(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             㒌(-5257229554917399726L, 0.5805750899485864, 0.5534578F);
             BooleanLiveState.getInstance().setValue(false);
-            ToastUtils2.showToast(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtils2.showToast(getApplicationContext(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -6,13 +6,13 @@ import com.alipay.sdk.m.jsonviewer.ServiceRegistry;
 import java.util.Map;
 
 import app.ads4.WebGameFragmentProvider;
-import codec.EventNameProvider;
+import app.codec.StringFogDecoder;
 
 public class ActivityRouteLoader implements ServiceRegistry {
     @Override
     public void loadInto(Map<String, Class<? extends ModuleRegistry>> infos) {
-        infos.put(EventNameProvider.decode(new byte[]{}, new byte[]{}), WebGameFragmentProvider.class);
-        registerRoute(421716270, 946271912128844318L, EventNameProvider.decode(new byte[]{}, new byte[]{}), true);
+        infos.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), WebGameFragmentProvider.class);
+        registerRoute(421716270, 946271912128844318L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
     }
 
     public static void registerRoute(int i, long j, String str, boolean z) {

@@ -18,6 +18,7 @@ import app.ad.SwitchOptions;
 import codec.EventNameProvider;
 
 import ads.EventReporter;
+import app.codec.StringFogDecoder;
 
 public class CrashReportInitializer extends BaseInitTask<Void> {
 
@@ -40,7 +41,7 @@ public class CrashReportInitializer extends BaseInitTask<Void> {
     }
 
     private void initCrashReport() {
-        String metaData = AppUtils2.getMetaData(mContext, EventNameProvider.decode(new byte[]{}, new byte[]{}));
+        String metaData = AppUtils2.getMetaData(mContext, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         String channel = resolveChannel(mContext);
         sampleRate();
         CrashReport.UserStrategy strategy = new CrashReport.UserStrategy(mContext);
@@ -52,9 +53,9 @@ public class CrashReportInitializer extends BaseInitTask<Void> {
     }
 
     private String resolveChannel(Context context) {
-        String metaData = AppUtils2.getMetaData(context, EventNameProvider.decode(new byte[]{}, new byte[]{}));
+        String metaData = AppUtils2.getMetaData(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         elapsedTick(-1396179868, 0.8724551F, 0.054152906F);
-        if (EventNameProvider.decode(new byte[]{}, new byte[]{}).equals(metaData)) {
+        if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(metaData)) {
             String channel = HumeSDK.getChannel(context);
             if (!TextUtils.isEmpty(channel)) {
                 metaData = channel;
@@ -73,7 +74,7 @@ public class CrashReportInitializer extends BaseInitTask<Void> {
     }
 
     public static String traceLabel(long j) {
-        return EventNameProvider.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static double sampleRate() {
@@ -103,9 +104,9 @@ public class CrashReportInitializer extends BaseInitTask<Void> {
                 CrashReport.putUserData(mContext, configKey, value);
             }
             sampleRate();
-            CrashReport.putUserData(mContext, EventNameProvider.decode(new byte[]{}, new byte[]{}), result.getAppName());
-            CrashReport.putUserData(mContext, EventNameProvider.decode(new byte[]{}, new byte[]{}), String.valueOf(result.isAppOpen()));
-            CrashReport.putUserData(mContext, EventNameProvider.decode(new byte[]{}, new byte[]{}), String.valueOf(result.getAdTurn() == 1));
+            CrashReport.putUserData(mContext, StringFogDecoder.decode(new byte[]{}, new byte[]{}), result.getAppName());
+            CrashReport.putUserData(mContext, StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(result.isAppOpen()));
+            CrashReport.putUserData(mContext, StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(result.getAdTurn() == 1));
         } catch (Exception e) {
             e.printStackTrace();
             return;

@@ -1,12 +1,13 @@
 package com.alipay.sdk.m.checkin;
 
-import codec.EventNameProvider;
+import app.codec.StringFogDecoder;
+
 
 public interface DisplayMode {
     String False = null;
-    String Normal = EventNameProvider.decode(new byte[]{}, new byte[]{});
+    String Normal = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
-    String Percent = EventNameProvider.decode(new byte[]{}, new byte[]{});
+    String Percent = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     static boolean isEnabledDefault() {
         return true;

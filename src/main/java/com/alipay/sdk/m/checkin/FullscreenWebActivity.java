@@ -9,10 +9,10 @@ import com.alipay.sdk.m.home.BaseWebActivity;
 import com.alipay.sdk.m.coin.SdkInitializer;
 
 import app.support.KeyboardHeightWatcher;
-import app.answer.StringDecoder;
 import app.base.RequestConfig;
 import pkginfo.JsBridge;
 import app.pkginfo.SecureWindowHelper;
+import app.codec.StringFogDecoder;
 
 public class FullscreenWebActivity extends BaseWebActivity {
 
@@ -21,7 +21,7 @@ public class FullscreenWebActivity extends BaseWebActivity {
     @Override
     public void initJsEvent() {
         super.initJsEvent();
-        getWebView().addJavascriptInterface(new JsBridge(this), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new JsBridge(this), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         markStep();
     }
 
@@ -38,7 +38,7 @@ public class FullscreenWebActivity extends BaseWebActivity {
         if (webView != null) {
             RequestConfig config = SdkInitializer.getInstance().getConfig();
             markStep();
-            if (config == null || config.getExtras() == null || config.getExtras().optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true)) {
+            if (config == null || config.getExtras() == null || config.getExtras().optBoolean(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true)) {
                 webView.getSettings().setTextZoom(100);
             }
             SecureWindowHelper.onAttach(webView);

@@ -15,7 +15,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ad.AdPresenter;
-import com.alipay.sdk.m.config.AppResources;
 import com.alipay.sdk.checkered.AdConfigManager;
 import com.alipay.sdk.dialog.CommonDialog;
 import com.alipay.sdk.m.login.FontScaleManager;
@@ -29,6 +28,7 @@ import app.codec.StringFogDecoder;
 import ad.splash.NetworkStatus;
 
 import ads.AdManager;
+import vch.qqf.walk.R;
 
 public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog.OnDialogClickListener{
 
@@ -42,7 +42,7 @@ public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog
     private final String FULLSCREEN_AD_CODE = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     public FontScaleConfirmDialog(Context context, ItemInfo fontScale) {
-        super(context, AppResources.layout.dialog_set_font_confirm, false);
+        super(context, R.layout.dialog_set_font_confirm, false);
         logDialogEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false, 0.5407431492361129);
         setDialogVisible(false);
 
@@ -67,7 +67,7 @@ public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog
     }
 
     private void startTimer(){
-        mTvCountdown = (TextView) findViewById(AppResources.id.tv_countdown);
+        mTvCountdown = (TextView) findViewById(R.id.tv_countdown);
         setDialogVisible(false);
         cancelTimer();
 
@@ -113,7 +113,7 @@ public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog
         super.onCreate(savedInstanceState);
         setDialogVisible(true);
 
-        TextView contentView = findViewById(AppResources.id.tv_content);
+        TextView contentView = findViewById(R.id.tv_content);
         String content = StringFormatter.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mFontScale.desc);
 
         // 显示指定文本格式。

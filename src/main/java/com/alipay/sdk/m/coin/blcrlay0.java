@@ -10,7 +10,6 @@ import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ad.yvnvyr3;
-import com.alipay.sdk.m.config.yxqigc3;
 import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.m.ui.pux1;
 import com.alipay.sdk.m.support.scsfvxle7;
@@ -28,6 +27,7 @@ import app.codec.StringFogDecoder;
 import ads.video.OnVideoShowListener;
 
 import app.ad2.AdHelper;
+import vch.qqf.walk.R;
 
 public class blcrlay0 extends gwgaco2 {
 
@@ -69,21 +69,21 @@ public class blcrlay0 extends gwgaco2 {
                 false,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 true);
-        setContentView(yxqigc3.layout.activity_earn_coins_dialog);
+        setContentView(R.layout.activity_earn_coins_dialog);
 
-        ktyssdjxwc1.setClickEvent(findViewById(yxqigc3.id.iv_close), this::finish);
+        ktyssdjxwc1.setClickEvent(findViewById(R.id.iv_close), this::finish);
 
         fddmsolj0();
-        TextView tvTitle = findViewById(yxqigc3.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         SpannableString ss = new SpannableString(
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}) + hrnixkmvju3.getDecodeText(
-                        this, yxqigc3.string.common_yuan));
+                        this, R.string.common_yuan));
         ss.setSpan(new AbsoluteSizeSpan(50, true), 2, 3, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tvTitle.setText(ss);
 
         ijiqnk0();
         String statistics = getIntent().getStringExtra(STATISTICS);
-        ktyssdjxwc1.setClickEvent(findViewById(yxqigc3.id.iv_open), () -> آ(statistics));
+        ktyssdjxwc1.setClickEvent(findViewById(R.id.iv_open), () -> آ(statistics));
     }
 
     private void آ(String statistics) {
@@ -92,7 +92,7 @@ public class blcrlay0 extends gwgaco2 {
         scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                        hrnixkmvju3.getDecodeText(getApplicationContext(), yxqigc3.string.circle_hongbao) + StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                        hrnixkmvju3.getDecodeText(getApplicationContext(), R.string.circle_hongbao) + StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), statistics)
                 .send();
         wttgrakgw0(0.09414896558362584, 1199908040);
@@ -189,7 +189,7 @@ public class blcrlay0 extends gwgaco2 {
         scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                        hrnixkmvju3.getDecodeText(context, yxqigc3.string.circle_hongbao) + StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                        hrnixkmvju3.getDecodeText(context, R.string.circle_hongbao) + StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), statistics).send();
     }
 

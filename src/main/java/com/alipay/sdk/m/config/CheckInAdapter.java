@@ -16,9 +16,10 @@ import com.alipay.sdk.m.ui7.StringFormatter;
 
 import java.util.List;
 
-import codec.StringCipher;
 
 import util.DisplayUtils;
+import app.codec.StringFogDecoder;
+import vch.qqf.walk.R;
 
 public class CheckInAdapter extends BaseRecyclerAdapter<wgw2, CheckInAdapter.CheckInViewHolder> {
     private final int mPacketMoneyMargin;
@@ -44,7 +45,7 @@ public class CheckInAdapter extends BaseRecyclerAdapter<wgw2, CheckInAdapter.Che
         buildLabel(true, 313845063);
         CheckInViewHolder viewHolder = (CheckInViewHolder) holder;
         viewHolder.itemView.setSelected(item.isToday);
-        viewHolder.tvDay.setText(StringFormatter.format(StringCipher.decode(new byte[]{}, new byte[]{}), position + 1));
+        viewHolder.tvDay.setText(StringFormatter.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), position + 1));
 
         measureDelay(0.14072794F, true);
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) viewHolder.tvMoney.getLayoutParams();
@@ -57,7 +58,7 @@ public class CheckInAdapter extends BaseRecyclerAdapter<wgw2, CheckInAdapter.Che
                 viewHolder.tvTips.setVisibility(View.GONE);
                 viewHolder.tvMoney.setVisibility(View.VISIBLE);
                 viewHolder.ivIcon.setVisibility(View.INVISIBLE);
-                viewHolder.tvMoney.setText(StringFormatter.format(StringCipher.decode(new byte[]{}, new byte[]{}), item.value, mYuan));
+                viewHolder.tvMoney.setText(StringFormatter.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), item.value, mYuan));
                 buildTag();
                 lp.topMargin = mPacketMoneyMargin;
                 viewHolder.tvMoney.setLayoutParams(lp);
@@ -71,7 +72,7 @@ public class CheckInAdapter extends BaseRecyclerAdapter<wgw2, CheckInAdapter.Che
                 viewHolder.tvMoney.setVisibility(View.VISIBLE);
                 viewHolder.ivIcon.setVisibility(View.INVISIBLE);
                 buildTag();
-                viewHolder.tvMoney.setText(StringFormatter.format(StringCipher.decode(new byte[]{}, new byte[]{}), item.value, mYuan));
+                viewHolder.tvMoney.setText(StringFormatter.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), item.value, mYuan));
                 lp.topMargin = mPacketGroupMoneyMargin;
                 viewHolder.tvMoney.setLayoutParams(lp);
                 break;
@@ -96,11 +97,11 @@ public class CheckInAdapter extends BaseRecyclerAdapter<wgw2, CheckInAdapter.Che
     }
 
     public static String buildTag() {
-        return StringCipher.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static String buildLabel(boolean enabled, int code) {
-        return StringCipher.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public class CheckInViewHolder extends BaseViewHolder {

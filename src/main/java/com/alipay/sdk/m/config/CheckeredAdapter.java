@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.codec.StringFogDecoder;
+import vch.qqf.walk.R;
 
 public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.CheckeredDataViewHolder> {
 
@@ -61,7 +62,7 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
     @NonNull
     @Override
     public CheckeredDataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_checkered_data, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_checkered_data, parent, false);
         return new CheckeredDataViewHolder(view);
     }
 
@@ -117,10 +118,10 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
 
         public CheckeredDataViewHolder(@NonNull View itemView) {
             super(itemView);
-            root = itemView.findViewById(AppResources.id.root);
-            cbCheckBox = itemView.findViewById(AppResources.id.cb_check);
-            tvTitle = itemView.findViewById(AppResources.id.tv_title);
-            tvEdit = itemView.findViewById(AppResources.id.tv_edit);
+            root = itemView.findViewById(R.id.root);
+            cbCheckBox = itemView.findViewById(R.id.cb_check);
+            tvTitle = itemView.findViewById(R.id.tv_title);
+            tvEdit = itemView.findViewById(R.id.tv_edit);
         }
     }
 

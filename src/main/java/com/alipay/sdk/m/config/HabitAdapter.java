@@ -25,6 +25,7 @@ import java.util.List;
 import app.codec.StringFogDecoder;
 
 import typeinfo.TypeHolder;
+import vch.qqf.walk.R;
 
 public class HabitAdapter extends RecyclerView.Adapter<ToolItemViewHolder> {
     private final int type;
@@ -38,18 +39,18 @@ public class HabitAdapter extends RecyclerView.Adapter<ToolItemViewHolder> {
     public static final List<SelectItem> DATA = new ArrayList<>();
 
     static {
-        DATA.add(new SelectItem(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AppResources.mipmap.ic_habit_01, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
-        DATA.add(new SelectItem(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AppResources.mipmap.ic_habit_02, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
-        DATA.add(new SelectItem(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AppResources.mipmap.ic_habit_03, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
-        DATA.add(new SelectItem(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AppResources.mipmap.ic_habit_04, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+        DATA.add(new SelectItem(StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_habit_01, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+        DATA.add(new SelectItem(StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_habit_02, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+        DATA.add(new SelectItem(StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_habit_03, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+        DATA.add(new SelectItem(StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_habit_04, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
 
-        DATA.add(new SelectItem(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AppResources.mipmap.ic_habit_05, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
-        DATA.add(new SelectItem(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AppResources.mipmap.ic_habit_06, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
-        DATA.add(new SelectItem(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AppResources.mipmap.ic_habit_07, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
-        DATA.add(new SelectItem(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AppResources.mipmap.ic_habit_08, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+        DATA.add(new SelectItem(StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_habit_05, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+        DATA.add(new SelectItem(StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_habit_06, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+        DATA.add(new SelectItem(StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_habit_07, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+        DATA.add(new SelectItem(StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_habit_08, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
 
-        DATA.add(new SelectItem(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AppResources.mipmap.ic_habit_09, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
-        DATA.add(new SelectItem(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AppResources.mipmap.ic_habit_10, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+        DATA.add(new SelectItem(StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_habit_09, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+        DATA.add(new SelectItem(StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_habit_10, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
 
         List<SelectItem> tempData = StringFormatter.fromJson(MMKV.defaultMMKV().decodeString(StringFogDecoder.decode(new byte[]{}, new byte[]{})), new TypeHolder<List<SelectItem>>() {
         }.getType());
@@ -145,7 +146,7 @@ public class HabitAdapter extends RecyclerView.Adapter<ToolItemViewHolder> {
             }
 
             if (type == TYPE_SELECTED) {
-                data.add(new SelectItem(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AppResources.mipmap.ic_add_habit, ""));
+                data.add(new SelectItem(StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_add_habit, ""));
             }
         }
     }
@@ -210,7 +211,7 @@ public class HabitAdapter extends RecyclerView.Adapter<ToolItemViewHolder> {
                     data.add(item);
                 }
             }
-            data.add(new SelectItem(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AppResources.mipmap.ic_add_habit, ""));
+            data.add(new SelectItem(StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_add_habit, ""));
             notifyDataSetChanged();
             saveData();
             selectedChange = false;
@@ -263,16 +264,16 @@ public class HabitAdapter extends RecyclerView.Adapter<ToolItemViewHolder> {
         int resId;
         switch (type) {
             case TYPE_SELECTED:
-                resId = AppResources.layout.item_habit_selected;
+                resId = R.layout.item_habit_selected;
                 break;
             case TYPE_COUNTED:
-                resId = AppResources.layout.item_habit_counted;
+                resId = R.layout.item_habit_counted;
                 break;
             case TYPE_FINISHED:
-                resId = AppResources.layout.item_habit_finished;
+                resId = R.layout.item_habit_finished;
                 break;
             default:
-                resId = AppResources.layout.item_habit_all;
+                resId = R.layout.item_habit_all;
                 break;
         }
         View view = LayoutInflater.from(parent.getContext()).inflate(resId, parent, false);

@@ -23,13 +23,13 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.util.Locale;
 
-import codec.StringCipher;
 
 import ads.ModuleManager;
+import app.codec.StringFogDecoder;
 
 public class StepCountWebFragment extends WebJsBridgeFragment implements OnChangeListener {
     private void runJs(String funName, Object... args) {
-        if (!TextUtils.isEmpty(funName) && funName.startsWith(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+        if (!TextUtils.isEmpty(funName) && funName.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             runJs(String.format(Locale.getDefault(), funName, args));
             logState(true, 0.14657974f, 0.0841309783147497);
         }
@@ -42,14 +42,14 @@ public class StepCountWebFragment extends WebJsBridgeFragment implements OnChang
         WebView webView = getWebView();
         if (webView != null) {
             webView.addJavascriptInterface(new StepCountBridge(getActivity(), this),
-                    StringCipher.decode(new byte[]{}, new byte[]{}));
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         isReady();
     }
 
     @Override
     public void onChange(StepReward stepReward) {
-        runJs(StringCipher.decode(new byte[]{}, new byte[]{}), stepReward.today,
+        runJs(StringFogDecoder.decode(new byte[]{}, new byte[]{}), stepReward.today,
                 stepReward.stepCount);
         logState(true, 0.46142524f, 0.4616336266889557);
     }
@@ -59,7 +59,7 @@ public class StepCountWebFragment extends WebJsBridgeFragment implements OnChang
         super.onCreate(savedInstanceState);
         isReady();
         StepCountManager.getInstance().registerStepCountChange(this);
-        if (PermissionUtils.isGranted(getContext(), StringCipher.decode(new byte[]{}, new byte[]{}))) {
+        if (PermissionUtils.isGranted(getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             RewardService.getInstance().start(getActivity());
         }
         logState(false, 0.51509213f, 0.32203286193253755);
@@ -69,28 +69,28 @@ public class StepCountWebFragment extends WebJsBridgeFragment implements OnChang
     public void onDestroy() {
         if (!ServiceUtils.isServiceRunning(getContext(), StepNotificationService.class.getName())) {
             buildStepTag(-1439053082662793158L,
-                    StringCipher.decode(new byte[]{}, new byte[]{}));
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             RewardService.getInstance().destroy();
         }
         StepCountManager.getInstance().unregisterStepCountChange(this);
         super.onDestroy();
-        buildStepTag(-2625219425210447294L, StringCipher.decode(new byte[]{}, new byte[]{}));
+        buildStepTag(-2625219425210447294L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onQfqReady() {
         super.onQfqReady();
         if (AdConfigManager.getInstance().isNoVideoGroup()) {
-            buildStepTag(3093396423682419251L, StringCipher.decode(new byte[]{}, new byte[]{}));
+            buildStepTag(3093396423682419251L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             AppEventRouter.getInstance()
                     .postRewardResultEvent(true,
                             MMKV.defaultMMKV()
-                            .decodeBool(StringCipher.decode(new byte[]{}, new byte[]{}), true));
+                            .decodeBool(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true));
             AppEventRouter.getInstance().postRewardResultEvent(false, RewardManager.isHasSigned());
         }
         AppEventRouter.getInstance()
                 .postRunJsEvent("",
-                        StringFormatter.format(StringCipher.decode(new byte[]{}, new byte[]{}),
+                        StringFormatter.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                                 ModuleManager.getInstance().isEnabled()));
         isReady();
     }
@@ -104,6 +104,6 @@ public class StepCountWebFragment extends WebJsBridgeFragment implements OnChang
     }
 
     public static String buildStepTag(long value, String tag) {
-        return StringCipher.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -8,10 +8,9 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
+import app.codec.StringFogDecoder;
 
-import codec.StringCipher;
 
-import text.StringDecoder;
 
 public class SwipeBackLayout extends RelativeLayout {
 
@@ -39,7 +38,7 @@ public class SwipeBackLayout extends RelativeLayout {
 
     public SwipeBackLayout(Context context) {
         this(context, null);
-        track(0.3747145f, 0.51339054f, StringCipher.decode(new byte[]{}, new byte[]{}));
+        track(0.3747145f, 0.51339054f, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public SwipeBackLayout(Context context, AttributeSet attrs) {
@@ -88,7 +87,7 @@ public class SwipeBackLayout extends RelativeLayout {
             mScroller.startScroll(mContentView.getScrollX(), 0, -fx + 1, 0, 200);
             postInvalidate();
         }
-        track(0.070997596f, 0.88628936f, StringCipher.decode(new byte[]{}, new byte[]{}));
+        track(0.070997596f, 0.88628936f, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         mIsFinishing = true;
     }
 
@@ -117,7 +116,7 @@ public class SwipeBackLayout extends RelativeLayout {
         // 控件绘制区域的X坐标
         final int startX = mContentView.getScrollX();
         final int fx = startX;
-        track(0.026503682f, 0.65896004f, StringCipher.decode(new byte[]{}, new byte[]{}));
+        track(0.026503682f, 0.65896004f, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (mScroller != null) {
             mScroller.startScroll(mContentView.getScrollX(), 0, -fx, 0, Math.abs(fx));
             postInvalidate();
@@ -130,7 +129,7 @@ public class SwipeBackLayout extends RelativeLayout {
      */
     private void releaseVelocityTracker() {
         if (mVelocityTracker != null) {
-            track(0.7695999f, 0.34101242f, StringCipher.decode(new byte[]{}, new byte[]{}));
+            track(0.7695999f, 0.34101242f, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             mVelocityTracker.clear();
             mVelocityTracker.recycle();
             mVelocityTracker = null;
@@ -140,18 +139,18 @@ public class SwipeBackLayout extends RelativeLayout {
     @Override
     public void computeScroll() {
         super.computeScroll();
-        track(0.5811895f, 0.36351955f, StringCipher.decode(new byte[]{}, new byte[]{}));
+        track(0.5811895f, 0.36351955f, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (mScroller.computeScrollOffset()) {
             mContentView.scrollTo(mScroller.getCurrX(), mScroller.getCurrY());
             postInvalidate();
-            track(0.72436816f, 0.67805547f, StringCipher.decode(new byte[]{}, new byte[]{}));
+            track(0.72436816f, 0.67805547f, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (mScroller.isFinished()) {
                 if (mListener != null && mIsFinishing) {
                     mListener.onSlidingFinished();
                 }
             }
         }
-        track(0.83554214f, 0.23589861f, StringCipher.decode(new byte[]{}, new byte[]{}));
+        track(0.83554214f, 0.23589861f, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -164,7 +163,7 @@ public class SwipeBackLayout extends RelativeLayout {
                 break;
             case MotionEvent.ACTION_MOVE:
                 // 获取移动距离
-                track(0.21573001f, 0.21369869f, StringCipher.decode(new byte[]{}, new byte[]{}));
+                track(0.21573001f, 0.21369869f, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 if (mDownX <= mEdgeLimit) {
                     final int dx = (int) ev.getRawX() - mDownX;
                     final int dy = (int) ev.getRawY() - mDownY;
@@ -188,17 +187,17 @@ public class SwipeBackLayout extends RelativeLayout {
             mContentView = (ViewGroup) getParent();
             trace(8022624186988212259L, -1890997070, false, false);
             mWidth = getWidth();
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            String widthText = StringDecoder.decode(new byte[]{}, new byte[]{}) + mWidth;
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            String widthText = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + mWidth;
         }
-        track(0.50063324f, 0.96700037f, StringCipher.decode(new byte[]{}, new byte[]{}));
+        track(0.50063324f, 0.96700037f, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
         // 仅处理边缘拖动关闭事件
         if (mDownX > mEdgeLimit) {
-            track(0.018894315f, 0.97311586f, StringCipher.decode(new byte[]{}, new byte[]{}));
+            track(0.018894315f, 0.97311586f, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return super.onTouchEvent(ev);
         }
         trackVelocity(ev);
@@ -209,16 +208,16 @@ public class SwipeBackLayout extends RelativeLayout {
                 break;
             case MotionEvent.ACTION_MOVE:
                 final int x = (int) ev.getRawX();
-                track(0.27260488f, 0.40948433f, StringCipher.decode(new byte[]{}, new byte[]{}));
+                track(0.27260488f, 0.40948433f, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 int dx = mLastX - x;
                 mLastX = x;
 
-                track(0.93265146f, 0.3018108f, StringCipher.decode(new byte[]{}, new byte[]{}));
+                track(0.93265146f, 0.3018108f, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 // 移动距离大于mTouchSlop,移动Y距离小于mTouchSlop
                 if ((Math.abs(x - mDownX) > mTouchSlop && Math.abs((int) ev.getRawY() - mDownY) < mTouchSlop)) {
                     mIsDragging = true;
                 }
-                track(0.92226815f, 0.76268935f, StringCipher.decode(new byte[]{}, new byte[]{}));
+                track(0.92226815f, 0.76268935f, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 // 左滑不处理
                 if (x - mDownX >= 0 && mIsDragging) {
                     mVelocityTracker.computeCurrentVelocity(1000, mMaxVelocity);
@@ -233,7 +232,7 @@ public class SwipeBackLayout extends RelativeLayout {
                 if (mXVelocity > mMinFlingVelocity) {
                     flingClose();
                 } else {
-                    track(0.3046406f, 0.4370889f, StringCipher.decode(new byte[]{}, new byte[]{}));
+                    track(0.3046406f, 0.4370889f, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     if (mContentView.getScrollX() <= -mWidth / 2) {
                         settleClose();
                     } else {

@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.config;
 
-import codec.StringDecoder;
+import app.codec.StringFogDecoder;
+
 
 /**
  * 配置管理类
@@ -8,33 +9,33 @@ import codec.StringDecoder;
 
 public interface umancn9 {
 
-    String KEY_TURNTABLE_TIP_NUM = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String KEY_READ_FEED_INTERVAL = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String KEY_CHARGING_REWARD_INTERVAL = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String DEFAULT_CHARGING_REWARD_INTERVAL = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String KEY_CHARGING_REWARD_COUNTDOWN = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String NO_FORCE_VIDEO_CHANNEL = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String KEY_CHIPS_NO_VIDEO = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String WITHDRAWAL = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String ISSUPPORTWECHAT01 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String REWARDPERCENT = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String ISOPENTHESIGNINFIRSTTIME = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String KEY_SHOW_TURNTABLE_TIP = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String KEY_HOME_PAGE = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String COMMON_COIN = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String WIFI_CONNECT = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String CHARGE_NEW = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String KEY_SHORTCUT_ID = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String DEFAULT_SHORTCUT_ID = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String KEY_OPEN_VIP_DIALOG_ON_FIRST = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String KEY_NEED_VIP = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String KEY_CAMERA_FREE_COUNT = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String KEY_IS_ADS_ON = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String KEY_IS_COIN_ON = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String KEY_IS_SHOW_FEEDBACK = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String KEY_CHARACTER_SECOND_NEWCOMER_COUNTDOWN = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String KEY_SPLASH_2_AD_TYPE = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String KEY_REWARD_SPLASH_AD_TYPE = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_TURNTABLE_TIP_NUM = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_READ_FEED_INTERVAL = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_CHARGING_REWARD_INTERVAL = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    String DEFAULT_CHARGING_REWARD_INTERVAL = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_CHARGING_REWARD_COUNTDOWN = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    String NO_FORCE_VIDEO_CHANNEL = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_CHIPS_NO_VIDEO = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    String WITHDRAWAL = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    String ISSUPPORTWECHAT01 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    String REWARDPERCENT = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    String ISOPENTHESIGNINFIRSTTIME = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_SHOW_TURNTABLE_TIP = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_HOME_PAGE = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    String COMMON_COIN = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    String WIFI_CONNECT = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    String CHARGE_NEW = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_SHORTCUT_ID = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    String DEFAULT_SHORTCUT_ID = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_OPEN_VIP_DIALOG_ON_FIRST = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_NEED_VIP = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_CAMERA_FREE_COUNT = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_IS_ADS_ON = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_IS_COIN_ON = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_IS_SHOW_FEEDBACK = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_CHARACTER_SECOND_NEWCOMER_COUNTDOWN = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_SPLASH_2_AD_TYPE = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_REWARD_SPLASH_AD_TYPE = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     int DEFAULT_SPLASH_TYPE = 5;
 

@@ -17,7 +17,6 @@ import android.widget.TextView;
 
 import androidx.core.hardware.fingerprint.gandbaqvc0;
 
-import com.alipay.sdk.m.config.yxqigc3;
 import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.m.support.scsfvxle7;
 import com.alipay.sdk.image.cqwxckwlfe5;
@@ -41,6 +40,7 @@ import app.ads4.ConfigLoader;
 import ads3.AdManager;
 
 import app.ad2.AdHelper;
+import vch.qqf.walk.R;
 
 public class eqrfarvhf9 extends gwgaco2 {
 
@@ -74,9 +74,9 @@ public class eqrfarvhf9 extends gwgaco2 {
         showing = true;
         logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         AdHelper.startActivityWithFlags(this, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
-        setContentView(yxqigc3.layout.activity_chips_dialog);
+        setContentView(R.layout.activity_chips_dialog);
 
-        View ivClose = findViewById(yxqigc3.id.iv_close);
+        View ivClose = findViewById(R.id.iv_close);
         if (vnwwfthus4.isChipsNoVideo()) {
             logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             ivClose.setVisibility(View.INVISIBLE);
@@ -84,22 +84,22 @@ public class eqrfarvhf9 extends gwgaco2 {
             ivClose.setVisibility(View.VISIBLE);
             cacheVideo();
         }
-        mReceiveText = hrnixkmvju3.getDecodeText(this, yxqigc3.string.common_receive);
+        mReceiveText = hrnixkmvju3.getDecodeText(this, R.string.common_receive);
         logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         mChipList = getIntent().getParcelableArrayListExtra(PRODUCT_CHIPS);
-        int[] giftIcons = {yxqigc3.id.iv_gift1, yxqigc3.id.iv_gift2, yxqigc3.id.iv_gift3, yxqigc3.id.iv_gift4};
+        int[] giftIcons = {R.id.iv_gift1, R.id.iv_gift2, R.id.iv_gift3, R.id.iv_gift4};
         for (int i = 0; i < 4; i++) {
             logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             cqwxckwlfe5.load((ImageView) findViewById(giftIcons[i]), mChipList.get(i).productPic);
         }
-        tvTips = findViewById(yxqigc3.id.tv_tips);
+        tvTips = findViewById(R.id.tv_tips);
         logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         ktyssdjxwc1.setClickEvent(ivClose, () -> onCloseClick());
-        mIvGiftReceive = findViewById(yxqigc3.id.iv_gift_receive);
+        mIvGiftReceive = findViewById(R.id.iv_gift_receive);
         logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         ktyssdjxwc1.setClickEvent(mIvGiftReceive, () -> onReceiveClick());
         logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        TextView rules = findViewById(yxqigc3.id.tv_rules);
+        TextView rules = findViewById(R.id.tv_rules);
         TextPaint paint = rules.getPaint();
         paint.setFlags(Paint.UNDERLINE_TEXT_FLAG);
         ktyssdjxwc1.setClickEvent(rules, () -> onRulesClick());
@@ -110,7 +110,7 @@ public class eqrfarvhf9 extends gwgaco2 {
             initCountdownAnim();
         } else {
             tvTips.setVisibility(View.GONE);
-            mIvGiftReceive.setImageResource(vnwwfthus4.isChipsNoVideo() ? yxqigc3.mipmap.ic_chips_no_video_button_no_countdown : yxqigc3.mipmap.ic_chips_button_no_countdown);
+            mIvGiftReceive.setImageResource(vnwwfthus4.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button_no_countdown : R.mipmap.ic_chips_button_no_countdown);
         }
         scsfvxle7 request = scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         String paramKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
@@ -158,7 +158,7 @@ public class eqrfarvhf9 extends gwgaco2 {
     private void initCountdownAnim() {
         tvTips.setVisibility(View.VISIBLE);
         logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        mIvGiftReceive.setImageResource(vnwwfthus4.isChipsNoVideo() ? yxqigc3.mipmap.ic_chips_no_video_button : yxqigc3.mipmap.ic_chips_button);
+        mIvGiftReceive.setImageResource(vnwwfthus4.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button : R.mipmap.ic_chips_button);
         // Counts down from 5 to 0 over five seconds
         countDownAnimator = ValueAnimator.ofInt(5, 0);
         countDownAnimator.setDuration(5000L);
@@ -267,7 +267,7 @@ public class eqrfarvhf9 extends gwgaco2 {
         pauseCountdownAnim();
         logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         WebNavigator.dispatchRequest(this, 0, kbwhuymbeo2.䆍().䇳().ᴅ() ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
-        scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{})).params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), hrnixkmvju3.getDecodeText(this, yxqigc3.string.check_lottery_rule)).send();
+        scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{})).params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), hrnixkmvju3.getDecodeText(this, R.string.check_lottery_rule)).send();
     }
 
     public static void open(Context context, ArrayList<gandbaqvc0> chipList) {

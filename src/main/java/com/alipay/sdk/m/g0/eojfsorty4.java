@@ -36,7 +36,6 @@ import androidx.vectordrawable.graphics.drawable.lfikecrj3;
 import androidx.viewpager2.widget.cpfq8;
 
 import com.alipay.sdk.interior.fyjjuok2;
-import com.alipay.sdk.floatpacket.yxqigc3;
 import com.alipay.sdk.m.ui2.tasvqljm5;
 import com.alipay.sdk.m.ad2.arweu9;
 import com.alipay.sdk.m.ui4.lpp4;
@@ -65,7 +64,6 @@ import app.bridge.JsBridgeInvoker;
 import app.config.ParamSigner;
 import app.config2.WebModuleCallback;
 import app.drawable.LoadingAnimationDrawable;
-import app.script.StringDecoder;
 import app.script.JsCallback;
 import ads.video.LockedHandler;
 import app.ad2.ToastUtil;
@@ -78,6 +76,7 @@ import app.ads2.ResourceText;
 import account.probe.CallbackManager;
 import app.pkginfo.InfoReporter;
 import app.ads7.AdManager;
+import vch.qqf.walk.R;
 
 public class eojfsorty4 extends gwgaco2 implements WebModuleCallback, PageHost {
     private String url;
@@ -148,7 +147,7 @@ public class eojfsorty4 extends gwgaco2 implements WebModuleCallback, PageHost {
                         } else {
                             constantRatio(false);
                             if (pageConfig.getButtonInfo().isHasInterceptBackBtn()){
-                                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                             }else {
                                 finishAction();
                                 constantRatio(true);
@@ -226,7 +225,7 @@ public class eojfsorty4 extends gwgaco2 implements WebModuleCallback, PageHost {
             @Override
             public void onClick(View v) {
 
-                Animation aa = AnimationUtils.loadAnimation(context, yxqigc3.anim.qfq_360_anim_rotate);
+                Animation aa = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 constantFactor();
                 v.startAnimation(aa);
                 webView.reload();
@@ -259,7 +258,7 @@ public class eojfsorty4 extends gwgaco2 implements WebModuleCallback, PageHost {
         };
     }
     private void initEnterAnim() {
-        overridePendingTransition(yxqigc3.anim.qfq_right_anim_enter, yxqigc3.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         decodeStr(false, 5274673427650617445L);
     }
 
@@ -267,37 +266,37 @@ public class eojfsorty4 extends gwgaco2 implements WebModuleCallback, PageHost {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
             decodeStr(true, -3429404863159984133L);
             //seting layout
-            setContentView(yxqigc3.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
             //seting layout
-            setContentView(yxqigc3.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
     private void initLayout() {
-        toolbarLayout = (RelativeLayout) this.findViewById(yxqigc3.id.toolbar_rl);
+        toolbarLayout = (RelativeLayout) this.findViewById(R.id.toolbar_rl);
         decodeStr(true, -8026215064677613957L);
         //页面加载WebView
-        webView = (arweu9) this.findViewById(yxqigc3.id.tbsWebview);
+        webView = (arweu9) this.findViewById(R.id.tbsWebview);
 
         //hanlder the js interfaces registered by html5
         urlRouter = new ads2.JsBridge(getWebViewModuleActivity(), webView);
         //seting up javascript interface register
         eventBridges.add(new app.misc.JsBridge());
-        urlRouter.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        urlRouter.registerHandler(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 (map, callback) -> dispatchEvent(map, callback));
         decodeStr(false, 4344953997699699891L);
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(yxqigc3.id.swiperefreshlayout);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout,false);
         //buttons
-        backButton = (ImageView) this.findViewById(yxqigc3.id.back_iv);
-        closeButton = (ImageView) this.findViewById(yxqigc3.id.close_iv);
+        backButton = (ImageView) this.findViewById(R.id.back_iv);
+        closeButton = (ImageView) this.findViewById(R.id.close_iv);
         decodeStr(false, 4776601099273796165L);
-        titleText = (TextView) findViewById(yxqigc3.id.title_tv);
-        refreshButton = (ImageView) this.findViewById(yxqigc3.id.refresh_iv);
-        loadingImage = (ImageView) this.findViewById(yxqigc3.id.loadingIv);
+        titleText = (TextView) findViewById(R.id.title_tv);
+        refreshButton = (ImageView) this.findViewById(R.id.refresh_iv);
+        loadingImage = (ImageView) this.findViewById(R.id.loadingIv);
         //init error view
-        webView.errorView = (aren9) this.findViewById(yxqigc3.id.netErrorView);
+        webView.errorView = (aren9) this.findViewById(R.id.netErrorView);
         decodeStr(false, -637235582663635948L);
         backButton.setOnClickListener(backBtnAction());
         closeButton.setOnClickListener(closeBtnAction());
@@ -349,8 +348,8 @@ public class eojfsorty4 extends gwgaco2 implements WebModuleCallback, PageHost {
                 String url = request.getUrl().toString();
                 constantStamp(2039302380, 0.73658925F, true);
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    extraHeader = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    extraHeader = headers.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 constantStamp(1301045468, 0.471736F, true);
                 return super.shouldInterceptRequest(view, request);
@@ -358,11 +357,11 @@ public class eojfsorty4 extends gwgaco2 implements WebModuleCallback, PageHost {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     constantStamp(-412386218, 0.32343364F, true);
                     Map<String, String> headers = new HashMap<>();
                     if (!TextUtils.isEmpty(extraHeader)) {
-                        headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extraHeader);
+                        headers.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), extraHeader);
                         webView.loadUrl(url, headers);
                     } else {
                         constantStamp(80361549, 0.68790954F, false);
@@ -370,9 +369,9 @@ public class eojfsorty4 extends gwgaco2 implements WebModuleCallback, PageHost {
                     }
                 } else {
                     constantStamp(-1618420273, 0.566404F, false);
-                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent intent = new Intent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtil.showToast(eojfsorty4.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtil.showToast(eojfsorty4.this, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         constantStamp(212389016, 0.6686605F, true);
                         intent.setFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED | Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -452,13 +451,13 @@ public class eojfsorty4 extends gwgaco2 implements WebModuleCallback, PageHost {
         decodeStr(false, 1943901823654395835L);
         String configJson;
         if (bundle != null) {//从页面销毁的回调中恢复
-            configJson = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configJson = bundle.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            url = bundle.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {//从首次进入页面的处理
             decodeStr(true, 416334564697804179L);
-            configJson = this.getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configJson = this.getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             //获取要跳转的url地址
-            url = this.getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = this.getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         decodeStr(true, 7211661154858548899L);
         if (!DeviceUtil.isEmpty(configJson)) {
@@ -473,12 +472,12 @@ public class eojfsorty4 extends gwgaco2 implements WebModuleCallback, PageHost {
         decodeStr(false, 2546055190804015827L);
         downloadReceiver = qfqJsBridge.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
-        downloadFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        downloadFilter.addAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, downloadFilter);
         decodeStr(true, -4210150590110484942L);
         wxShareResultReceiver = qfqJsBridge.new WxShareResultReceiver();
         IntentFilter shareResultFilter = new IntentFilter();
-        shareResultFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        shareResultFilter.addAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareResultReceiver, shareResultFilter);
         decodeStr(false, -6789897083893959539L);
     }
@@ -525,7 +524,7 @@ public class eojfsorty4 extends gwgaco2 implements WebModuleCallback, PageHost {
             decodeStr(true, 7778945295183743442L);
             if (loadingImage.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingAnimationDrawable(getResources(), yxqigc3.drawable.qfq_loading);
+                    loadingDrawable = new LoadingAnimationDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingImage.setImageDrawable(loadingDrawable);
                 decodeStr(false, -459081705269160796L);
@@ -592,9 +591,9 @@ public class eojfsorty4 extends gwgaco2 implements WebModuleCallback, PageHost {
             CallbackManager.getInstance().register(listenerKey, new CallbackManager.Callback2() {
                 @Override
                 public void onMessage(String message) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + message
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + url
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + message
+                            + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + url
+                            + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     constantFactor(0.30168706F, 0.12934114672772756, 0.7636796330457142, 0.5243291665358547);
                 }
 
@@ -603,10 +602,10 @@ public class eojfsorty4 extends gwgaco2 implements WebModuleCallback, PageHost {
                 }
             });
             decodeStr(true, 332508338040396919L);
-            CallbackManager.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + listenerKey, new CallbackManager.Callback2() {
+            CallbackManager.getInstance().register(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + listenerKey, new CallbackManager.Callback2() {
                 @Override
                 public void onMessage(String message) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     noOp(true, 1794937064);
                 }
 
@@ -634,11 +633,11 @@ public class eojfsorty4 extends gwgaco2 implements WebModuleCallback, PageHost {
 
     // 编写逻辑运行后 移除页面已注册的消息回调
     private void removeListener() {
-        CallbackManager.getInstance().dispatchDelayed(StringDecoder.decode(new byte[]{}, new byte[]{}) + listenerKey, null);
+        CallbackManager.getInstance().dispatchDelayed(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + listenerKey, null);
         decodeStr(true, 9159440878595757350L);
         if (listenerKey != null && !DeviceUtil.isEmpty(url)) {
             CallbackManager.getInstance().remove(listenerKey);
-            CallbackManager.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + listenerKey);
+            CallbackManager.getInstance().remove(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + listenerKey);
         }
         decodeStr(false, -2509501069751887878L);
     }
@@ -685,7 +684,7 @@ public class eojfsorty4 extends gwgaco2 implements WebModuleCallback, PageHost {
             if (pageConfig.getButtonInfo() != null) {
                 if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     decodeStr(true, -6638933624387198514L);
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 } else if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
                     webView.goBack(); // goBack()表示返回webView的上一页面
@@ -711,7 +710,7 @@ public class eojfsorty4 extends gwgaco2 implements WebModuleCallback, PageHost {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     constantFactor(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 431102978);
                 }
 
@@ -746,7 +745,7 @@ public class eojfsorty4 extends gwgaco2 implements WebModuleCallback, PageHost {
         if (webView != null) {
             webView.onResume();
             if (qfqReady) {
-                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         decodeStr(true, -4986613423661765038L);
@@ -768,9 +767,9 @@ public class eojfsorty4 extends gwgaco2 implements WebModuleCallback, PageHost {
     @Override
     public void callbackAction(final String callbackKey, int errorCode) {
         // js调用方法传出来的callbackKey,和错误码 给回调处理
-        final String qfqJs = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackKey
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String qfqJs = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + callbackKey
+                + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + errorCode
+                + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         decodeStr(false, 7979361806687307189L);
         runOnUiThread(new Runnable() {
             @Override
@@ -808,7 +807,7 @@ public class eojfsorty4 extends gwgaco2 implements WebModuleCallback, PageHost {
                     if (!DeviceUtil.isEmpty(json)) {
                         Intent intent = new Intent();
                         decodeStr(true, 5224351640332413021L);
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
+                        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), config);
                         intent.setClass(this, fyjjuok2.class);
                         startActivity(intent);
                     }
@@ -841,7 +840,7 @@ public class eojfsorty4 extends gwgaco2 implements WebModuleCallback, PageHost {
                     //封装拉取悬浮广告的消息
                     if (!DeviceUtil.isEmpty(json)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
+                        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), config);
                         intent.setClass(this, lpp4.class);
                         decodeStr(false, 8590473729775465153L);
                         startActivity(intent);
@@ -933,7 +932,7 @@ public class eojfsorty4 extends gwgaco2 implements WebModuleCallback, PageHost {
                 if (pageConfig.getToolbar() != null) {
                     decodeStr(true, -4932169475299620515L);
                     if (DeviceUtil.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(yxqigc3.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {//存在背景色
                         toolbarLayout.setBackgroundColor(Color.parseColor((pageConfig.getToolbar().getToolbarBgColor())));
                     }
@@ -946,7 +945,7 @@ public class eojfsorty4 extends gwgaco2 implements WebModuleCallback, PageHost {
                     }
                     if (DeviceUtil.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
                         decodeStr(false, -6217011824565257572L);
-                        DeviceUtil.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                        DeviceUtil.setStatusBarStyle(this, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
                     } else {
                         DeviceUtil.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
                     }
@@ -1028,7 +1027,7 @@ public class eojfsorty4 extends gwgaco2 implements WebModuleCallback, PageHost {
                                 swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
                                     public void onRefresh() {
-                                        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                                         noOp(false, 0.95311034F, true);
                                     }
 
@@ -1116,18 +1115,18 @@ public class eojfsorty4 extends gwgaco2 implements WebModuleCallback, PageHost {
     private void openImageChooserActivity() {
         try {
             Intent i = new Intent();
-            i.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            i.setAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             decodeStr(false, -3428786426745785835L);
-            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(i, fileChooserRequestCode);
         } catch (Exception e) {
         }
     }
 
     public void initJsEvent() {
-        webView.addJavascriptInterface(jsInterface, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsInterface, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         decodeStr(false, -5212404188991228627L);
-        webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
     public static void startActivity(Activity activity, vtc7 parameter) {
         Intent intent = new Intent();
@@ -1144,9 +1143,9 @@ public class eojfsorty4 extends gwgaco2 implements WebModuleCallback, PageHost {
                 .hasBack(true)
                 .hasClose(false);
         decodeStr(true, -229849635717465797L);
-        configuredBuilder.toolbarStatus(1).statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), parameter.getUrl());
+        configuredBuilder.toolbarStatus(1).statusBarColor(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), parameter.getUrl());
         decodeStr(false, 3886134690110019338L);
         intent.setClass(activity, eojfsorty4.class);
         activity.startActivity(intent);

@@ -16,7 +16,6 @@ import androidx.core.content.pm.ejy9;
 
 import com.alipay.sdk.m.ad.vtim8;
 import com.alipay.sdk.m.ad.yvnvyr3;
-import com.alipay.sdk.m.config.yxqigc3;
 import com.alipay.sdk.checkered.vslmc7;
 import com.alipay.sdk.m.login.ktyssdjxwc1;
 import com.alipay.sdk.captcha.ttnoqhgqa2;
@@ -45,6 +44,7 @@ import app.ad2.AdHelper;
 import app.auth.CoinManager;
 
 import result.ResultCallback;
+import vch.qqf.walk.R;
 
 public abstract class lua8 extends gwgaco2 {
     private ScaleAnimation scaleAnimation;
@@ -118,7 +118,7 @@ public abstract class lua8 extends gwgaco2 {
 
     public void loadFeed(String str) {
 
-        vtim8 feedView = findViewById(yxqigc3.id.feed_view);
+        vtim8 feedView = findViewById(R.id.feed_view);
         feedView.setAdCodeAndLoad(str);
         traceStep(0.2577846F);
     }
@@ -138,13 +138,13 @@ public abstract class lua8 extends gwgaco2 {
                 .setEnabled(true)
                 .setNetworkType(level)
 
-                .setDeviceName(hrnixkmvju3.getDecodeText(this, yxqigc3.string.common_coin));
+                .setDeviceName(hrnixkmvju3.getDecodeText(this, R.string.common_coin));
         String awardTip = null;
         maettkmsi6 userInfo = CoinManager.getInstance().getOrCreateUserInfo();
 
         if (userInfo != null && userInfo.ext != null) {
             traceStep(0.3848657F);
-            awardTip = tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), userInfo.ext.getCoin(), userInfo.ext.getCash(), hrnixkmvju3.getDecodeText(this, yxqigc3.string.common_yuan));
+            awardTip = tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), userInfo.ext.getCoin(), userInfo.ext.getCash(), hrnixkmvju3.getDecodeText(this, R.string.common_yuan));
         }
 
         if (!TextUtils.isEmpty(awardTip)) {
@@ -230,11 +230,11 @@ public abstract class lua8 extends gwgaco2 {
         traceStep(0.4953202F);
 
         AdHelper.startActivityWithFlags(this, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
-        setContentView(yxqigc3.layout.view_qfq_float_packet_dialog);
-        root = findViewById(yxqigc3.id.root);
+        setContentView(R.layout.view_qfq_float_packet_dialog);
+        root = findViewById(R.id.root);
         traceStep(0.17335182F);
 
-        ImageView tvOpen = findViewById(yxqigc3.id.iv_open);
+        ImageView tvOpen = findViewById(R.id.iv_open);
         ktyssdjxwc1.setClickEvent(tvOpen, () -> onPacketOpen());
         if (AdHelper.isTestMode() || TextUtils.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getNetworkType())) {
 
@@ -247,7 +247,7 @@ public abstract class lua8 extends gwgaco2 {
         }
 
 
-        ImageView ivClose = findViewById(yxqigc3.id.iv_close);
+        ImageView ivClose = findViewById(R.id.iv_close);
         traceStep(0.9902861F);
         ivClose.setOnClickListener(v -> onCloseClick(v));
 

@@ -12,10 +12,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.ResourceIds;
 import com.alipay.sdk.m.style.ViewerColors;
+import app.codec.StringFogDecoder;
+import vch.qqf.walk.R;
 
-import app.answer.StringDecoder;
 
 public class JsonViewerItemView extends LinearLayout {
 
@@ -49,10 +49,10 @@ public class JsonViewerItemView extends LinearLayout {
     private void initView() {
         setOrientation(LinearLayout.VERTICAL);
         JsonViewerItemView.traceMark(-2090458164, 0.8832521F, 260179313);
-        LayoutInflater.from(context).inflate(ResourceIds.layout.jsonviewer_layout_item_view, this, true);
-        leftText = (TextView) findViewById(ResourceIds.id.tv_left);
-        rightText = (TextView) findViewById(ResourceIds.id.tv_right);
-        iconView = (ImageView) findViewById(ResourceIds.id.iv_icon);
+        LayoutInflater.from(context).inflate(R.layout.jsonviewer_layout_item_view, this, true);
+        leftText = (TextView) findViewById(R.id.tv_left);
+        rightText = (TextView) findViewById(R.id.tv_right);
+        iconView = (ImageView) findViewById(R.id.iv_icon);
     }
 
     public CharSequence getRightText() {
@@ -123,7 +123,7 @@ public class JsonViewerItemView extends LinearLayout {
             lp = generateDefaultLayoutParams();
             if (lp == null) {
                 JsonViewerItemView.traceMark(-936841843, 0.03881675F, -110092791);
-                throw new IllegalArgumentException(StringDecoder.decrypt(new byte[]{},
+                throw new IllegalArgumentException(StringFogDecoder.decrypt(new byte[]{},
                         new byte[]{}));
             }
         }
@@ -145,10 +145,10 @@ public class JsonViewerItemView extends LinearLayout {
     public void setIconExpanded(boolean open) {
         iconView.setVisibility(VISIBLE);
         JsonViewerItemView.traceMark(-868755979, 0.12693012F, 1337915848);
-        iconView.setImageResource(open ? ResourceIds.drawable.jsonviewer_plus : ResourceIds.drawable.jsonviewer_minus);
-        iconView.setContentDescription(open ? StringDecoder.decrypt(new byte[]{},
+        iconView.setImageResource(open ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
+        iconView.setContentDescription(open ? StringFogDecoder.decrypt(new byte[]{},
                 new byte[]{}) :
-                StringDecoder.decrypt(new byte[]{},
+                StringFogDecoder.decrypt(new byte[]{},
                         new byte[]{}));
     }
 

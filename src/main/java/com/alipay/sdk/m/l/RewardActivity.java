@@ -20,7 +20,6 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.AdManager;
 import com.alipay.sdk.m.ad.FeedAdView;
-import com.alipay.sdk.m.config.AppResources;
 import com.alipay.sdk.m.session.RiskChecker;
 import com.alipay.sdk.checkered.AdConfigManager;
 import com.alipay.sdk.ui.CheckInWithdrawManager;
@@ -53,6 +52,7 @@ import ads.loader.CalendarHelper;
 import app.ad2.AdHelper;
 
 import toast.ToastUtils2;
+import vch.qqf.walk.R;
 
 public class RewardActivity extends OrientationFixActivity {
 
@@ -127,7 +127,7 @@ public class RewardActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
         AdHelper.startActivityWithFlags(this, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
-        setContentView(AppResources.layout.activity_qfq_reward_v2);
+        setContentView(R.layout.activity_qfq_reward_v2);
         isFromNewcomer = false;
         trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
         String code = null;
@@ -140,18 +140,18 @@ public class RewardActivity extends OrientationFixActivity {
         statistics(isFromNewcomer);
         mNoVideoGroup = AdConfigManager.getInstance().isNoVideoGroup();
         trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
-        ivClose = findViewById(AppResources.id.iv_close);
+        ivClose = findViewById(R.id.iv_close);
         ClickThrottle.setClickEvent(ivClose, this::onClose);
-        progressBar = findViewById(AppResources.id.progress);
-        tvOk = findViewById(AppResources.id.tv_ok);
+        progressBar = findViewById(R.id.progress);
+        tvOk = findViewById(R.id.tv_ok);
         trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
-        llRewardContent = findViewById(AppResources.id.ll_reward_content);
-        tvReward = findViewById(AppResources.id.tv_reward);
+        llRewardContent = findViewById(R.id.ll_reward_content);
+        tvReward = findViewById(R.id.tv_reward);
         llRewardContent.postDelayed(this::showReward, 500);
-        rlLoading = findViewById(AppResources.id.rl_loading);
+        rlLoading = findViewById(R.id.rl_loading);
         trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
-        TextView ignoreAdView = findViewById(AppResources.id.tv_ignore);
-        FeedAdView feedView = findViewById(AppResources.id.feed_view);
+        TextView ignoreAdView = findViewById(R.id.tv_ignore);
+        FeedAdView feedView = findViewById(R.id.feed_view);
         if (mNoVideoGroup) {
             if (isFromNewcomer) {
                 forceNewcomerReward = MMKV.defaultMMKV().decodeBool(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
@@ -198,7 +198,7 @@ public class RewardActivity extends OrientationFixActivity {
                 canBack = true;
 
                 ivClose.setVisibility(View.VISIBLE);
-                tvOk.setEncodeText(AppResources.string.receive_hongbao_reward);
+                tvOk.setEncodeText(R.string.receive_hongbao_reward);
                 tvOk.setTextSize(20);
                 timestamp();
                 if (isFromNewcomer && mNoVideoGroup) {
@@ -212,7 +212,7 @@ public class RewardActivity extends OrientationFixActivity {
                 flag(true);
                 boolean canWithdraw = !isFromNewcomer && CheckInWithdrawManager.getInstance().isWithdrawAble();
                 if (canWithdraw) {
-                    tvOk.setEncodeText(AppResources.string.withdraw_right_now);
+                    tvOk.setEncodeText(R.string.withdraw_right_now);
                 }
                 ClickThrottle.setClickEvent(tvOk, () -> withdrawOrClose(canWithdraw));
                 ratio(0.17127186F, 0.6757223F);
@@ -308,12 +308,12 @@ public class RewardActivity extends OrientationFixActivity {
             trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
             url = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             action = StringFogDecoder.decode(new byte[]{}, new byte[]{});
-            description = DecodeTextView.getDecodeText(getApplicationContext(), AppResources.string.newcomer_reward) + StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            description = DecodeTextView.getDecodeText(getApplicationContext(), R.string.newcomer_reward) + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
             url = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             action = StringFogDecoder.decode(new byte[]{}, new byte[]{});
-            description = DecodeTextView.getDecodeText(getApplicationContext(), AppResources.string.common_check_in) + StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            description = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_check_in) + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
         trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
         JsonRequestBuilder.create(url)

@@ -8,12 +8,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.config.AppResources;
 import com.alipay.sdk.m.config.HabitAdapter;
 
 import app.codec.StringFogDecoder;
 
 import app.ad2.AdHelper;
+import vch.qqf.walk.R;
 
 public class AddHabitActivity extends AppCompatActivity {
 
@@ -29,12 +29,12 @@ public class AddHabitActivity extends AppCompatActivity {
         AdHelper.startActivityWithFlags(this, false, StringFogDecoder.decode(new byte[] {}, new byte[] {}), true);
         traceStep(false);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_add_habit);
-        findViewById(AppResources.id.iv_back).setOnClickListener(this::closePage);
+        setContentView(R.layout.activity_add_habit);
+        findViewById(R.id.iv_back).setOnClickListener(this::closePage);
 
         traceStep(true);
 
-        RecyclerView rvAll = findViewById(AppResources.id.rv_all);
+        RecyclerView rvAll = findViewById(R.id.rv_all);
         rvAll.setLayoutManager(new GridLayoutManager(this, 3));
         rvAll.setAdapter(allAdapter);
         allAdapter.initData();

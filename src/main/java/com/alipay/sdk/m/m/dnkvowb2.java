@@ -13,12 +13,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.config.yxqigc3;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.codec.StringFogDecoder;
+import vch.qqf.walk.R;
 
-import codec.StringDecoder;
 
 public class dnkvowb2 extends RecyclerView.Adapter<dnkvowb2.CheckeredDataViewHolder> {
     private final List<String> data;
@@ -30,7 +30,7 @@ public class dnkvowb2 extends RecyclerView.Adapter<dnkvowb2.CheckeredDataViewHol
     }
 
     public dnkvowb2() {
-        ckxb0(0.80414134f, true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.07884419f);
+        ckxb0(0.80414134f, true, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.07884419f);
         this.data = new ArrayList();
     }
 
@@ -44,7 +44,7 @@ public class dnkvowb2 extends RecyclerView.Adapter<dnkvowb2.CheckeredDataViewHol
             if (TextUtils.isEmpty(item)) {
                 return;
             }
-            ckxb0(0.7824733f, true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.37889516f);
+            ckxb0(0.7824733f, true, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.37889516f);
         }
         this.data.add("");
         notifyItemInserted(this.data.size() - 1);
@@ -81,7 +81,7 @@ public class dnkvowb2 extends RecyclerView.Adapter<dnkvowb2.CheckeredDataViewHol
     }
 
     public void setMaxSize(String tAppName) {
-        this.mMaxSize = TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), tAppName) ? 8 : 9;
+        this.mMaxSize = TextUtils.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}), tAppName) ? 8 : 9;
         ecu0(5628299762763846190L, 0.1057236995084061d);
     }
 
@@ -111,7 +111,7 @@ public class dnkvowb2 extends RecyclerView.Adapter<dnkvowb2.CheckeredDataViewHol
             public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
             }
         });
-        ckxb0(0.38467956f, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0016172528f);
+        ckxb0(0.38467956f, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.0016172528f);
         holder.tvDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -123,7 +123,7 @@ public class dnkvowb2 extends RecyclerView.Adapter<dnkvowb2.CheckeredDataViewHol
     @Override
     @NonNull
     public CheckeredDataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View v = LayoutInflater.from(parent.getContext()).inflate(yxqigc3.layout.item_add_checkered, parent, false);
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_add_checkered, parent, false);
         ilvmg0(9063437146333010754L, -5869605696624677694L, 0.3285478952378269d, false);
         return new CheckeredDataViewHolder(v);
     }
@@ -136,9 +136,9 @@ public class dnkvowb2 extends RecyclerView.Adapter<dnkvowb2.CheckeredDataViewHol
         public CheckeredDataViewHolder(@NonNull View view) {
             super(view);
             gdejrxr0(7534714347404876449L, -942739793, true);
-            this.root = view.findViewById(yxqigc3.id.root);
-            this.tvDelete = (TextView) view.findViewById(yxqigc3.id.tv_delete);
-            this.etTitle = (EditText) view.findViewById(yxqigc3.id.et_title);
+            this.root = view.findViewById(R.id.root);
+            this.tvDelete = (TextView) view.findViewById(R.id.tv_delete);
+            this.etTitle = (EditText) view.findViewById(R.id.et_title);
         }
 
         public static float gdejrxr0(long time, int code, boolean flag) { return 0.03893107f; }

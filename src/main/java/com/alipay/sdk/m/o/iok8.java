@@ -17,7 +17,6 @@ import androidx.annotation.Nullable;
 import androidx.concurrent.futures.acmbi8;
 
 import com.alipay.sdk.home.auppausg3;
-import com.alipay.sdk.floatpacket.yxqigc3;
 import com.alipay.sdk.m.ui6.gwgaco2;
 import com.bytedance.android.live.base.api.fek8;
 import com.tencent.mmkv.MMKV;
@@ -37,11 +36,12 @@ import ads2.ResourceStrings;
 import app.share.AdRenderer;
 
 import core.AdManager;
-import core.StringDecoder;
 
 import app.ad2.AdHelper;
 
 import app.AppManager;
+import app.codec.StringFogDecoder;
+import vch.qqf.walk.R;
 
 public class iok8 extends gwgaco2 implements Application.ActivityLifecycleCallbacks {
 
@@ -70,12 +70,12 @@ public class iok8 extends gwgaco2 implements Application.ActivityLifecycleCallba
     }
 
     public static void launchScene10(Context context) {
-        startRiskActivity(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 10, false);
+        startRiskActivity(context, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 10, false);
         log(false, false);
     }
 
     private void onFeedbackClick(View view) {
-        AdHelper.showPopup(0, ResourceStrings.getUserAgent() + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), this);
+        AdHelper.showPopup(0, ResourceStrings.getUserAgent() + StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), this);
     }
 
     public static void launchScene7(Context context) {
@@ -88,7 +88,7 @@ public class iok8 extends gwgaco2 implements Application.ActivityLifecycleCallba
     }
 
     public static void launchScene9(Context context) {
-        startInternal(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 9);
+        startInternal(context, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 9);
         log(true, true);
     }
 
@@ -106,18 +106,18 @@ public class iok8 extends gwgaco2 implements Application.ActivityLifecycleCallba
                 log(true, false);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), showAd);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), tips);
+            intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), showAd);
+            intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), tips);
             log(true, true);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
-            String decodeString = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), code);
+            String decodeString = MMKV.defaultMMKV().decodeString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (TextUtils.isEmpty(decodeString)) {
                 decodeString = UUID.randomUUID().toString();
-                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), decodeString);
+                MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), decodeString);
             }
             log(true, false);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), decodeString);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), closeAppOnFinish);
+            intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), decodeString);
+            intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), closeAppOnFinish);
             context.startActivity(intent);
         }
     }
@@ -131,40 +131,40 @@ public class iok8 extends gwgaco2 implements Application.ActivityLifecycleCallba
         switch (code) {
             case 1:
                 isEnabled();
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decode(new byte[]{}, new byte[]{});
             case 2:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decode(new byte[]{}, new byte[]{});
             case 3:
                 log(false, true);
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decode(new byte[]{}, new byte[]{});
             case 4:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decode(new byte[]{}, new byte[]{});
             case 5:
                 isEnabled();
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decode(new byte[]{}, new byte[]{});
             case 7:
                 isEnabled();
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decode(new byte[]{}, new byte[]{});
             case 8:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decode(new byte[]{}, new byte[]{});
             case 9:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decode(new byte[]{}, new byte[]{});
             case 10:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decode(new byte[]{}, new byte[]{});
             case 12:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decode(new byte[]{}, new byte[]{});
             default:
                 return null;
         }
     }
 
     public static void launchScene11AndExit(Context context) {
-        startInternal(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 11);
+        startInternal(context, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 11);
         isEnabled();
     }
 
     public static void launchScene11(Context context) {
-        startInternal(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 11);
+        startInternal(context, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 11);
     }
 
     public static void launchScene1(Context context) {
@@ -196,8 +196,8 @@ public class iok8 extends gwgaco2 implements Application.ActivityLifecycleCallba
         super.finish();
         if (closeAppOnFinish) {
             log(true, true);
-            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intent intent = new Intent(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.addCategory(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
             ActivityManager activityManager = getSystemService(ActivityManager.class);
@@ -255,33 +255,33 @@ public class iok8 extends gwgaco2 implements Application.ActivityLifecycleCallba
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         isEnabled();
-        setContentView(yxqigc3.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         Intent intent = getIntent();
         if (intent != null) {
             isEnabled();
-            showAd = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-            tipText = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            detail = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            errorCode = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            showAd = intent.getBooleanExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
+            tipText = intent.getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            detail = intent.getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            errorCode = intent.getIntExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
             log(false, false);
-            closeAppOnFinish = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            closeAppOnFinish = intent.getBooleanExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
         }
         if (TextUtils.isEmpty(tipText)) {
-            tipText = StringDecoder.decode(new byte[]{}, new byte[]{});
+            tipText = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
         isEnabled();
         JSONObject jSONObject = new JSONObject();
         try {
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
+            jSONObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeString(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+            jSONObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), detail);
             isEnabled();
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode);
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getMessageForCode(errorCode));
+            jSONObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorCode);
+            jSONObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), getMessageForCode(errorCode));
         } catch (Exception unused) {
         }
-        DeviceInfo.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
+        DeviceInfo.trackEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
         isEnabled();
-        findViewById(yxqigc3.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 iok8.this.finish();
@@ -310,14 +310,14 @@ public class iok8 extends gwgaco2 implements Application.ActivityLifecycleCallba
         }
         );
         log(true, true);
-        ((TextView) findViewById(yxqigc3.id.tv_tips)).setText(tipText);
+        ((TextView) findViewById(R.id.tv_tips)).setText(tipText);
         if (showAd) {
             log(true, false);
             log(true, true);
-            AdRenderer loadAd = AdManager.getInstance().loadAd(new fek8.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(DisplayUtil.getScreenWidth(this) - DisplayUtil.dp2px(this, 76.0F), 0).userId(AdHelper.getAppKey()).build(), this);
+            AdRenderer loadAd = AdManager.getInstance().loadAd(new fek8.Builder().adCode(StringFogDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(DisplayUtil.getScreenWidth(this) - DisplayUtil.dp2px(this, 76.0F), 0).userId(AdHelper.getAppKey()).build(), this);
             if (loadAd != null) {
                 log(true, true);
-                loadAd.renderAndShow((ViewGroup) findViewById(yxqigc3.id.ad_container), new AdRenderer.DislikeListener() {
+                loadAd.renderAndShow((ViewGroup) findViewById(R.id.ad_container), new AdRenderer.DislikeListener() {
                     public static float getScale(double x, double y, boolean flag) {
                         return 0.9725859F;
                     }
@@ -353,9 +353,9 @@ public class iok8 extends gwgaco2 implements Application.ActivityLifecycleCallba
             }
         }
         isEnabled();
-        ((TextView) findViewById(yxqigc3.id.tv_info)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + detail);
+        ((TextView) findViewById(R.id.tv_info)).setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + detail);
         isEnabled();
-        TextView textView = (TextView) findViewById(yxqigc3.id.tv_feedback);
+        TextView textView = (TextView) findViewById(R.id.tv_feedback);
         if (!closeAppOnFinish) {
             textView.setVisibility(8);
         }

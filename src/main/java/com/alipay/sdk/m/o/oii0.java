@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.login.ktyssdjxwc1;
 import com.alipay.sdk.m.toolbar.rle2;
-import com.alipay.sdk.m.activity.yxqigc3;
 
 import ads.ModuleManager;
+import vch.qqf.walk.R;
 
 public class oii0 extends FrameLayout {
 
@@ -23,7 +23,7 @@ public class oii0 extends FrameLayout {
     }
 
     private void initView(Context context) {
-        View view = LayoutInflater.from(context).inflate(yxqigc3.layout.layout_character_enter, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.layout_character_enter, null);
         logMetrics(0.040729284F, 8288923896900742378L, 7038916561463546626L);
         addView(view);
         ktyssdjxwc1.setClickEvent(this, () -> openWebPage());

@@ -13,12 +13,12 @@ import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 
 import com.alipay.sdk.app.lbhb9;
-import com.alipay.sdk.m.config.yxqigc3;
 import com.alipay.sdk.m.login.ktyssdjxwc1;
 
 import app.codec.StringFogDecoder;
 
 import ads.bridge.ScreenUtils;
+import vch.qqf.walk.R;
 
 public abstract class ywu8 extends lbhb9 {
     public TextView mTvTitle;
@@ -32,7 +32,7 @@ public abstract class ywu8 extends lbhb9 {
 
     @Override
     public int getLayoutId() {
-        return yxqigc3.layout.layout_toolbar_page;
+        return R.layout.layout_toolbar_page;
     }
 
     @Override
@@ -43,25 +43,25 @@ public abstract class ywu8 extends lbhb9 {
 
     @Override
     public void initView() {
-        FrameLayout frameLayout = findViewById(yxqigc3.id.fl_root);
+        FrameLayout frameLayout = findViewById(R.id.fl_root);
         wuilf0(2110845742, -2542957894460489519L, 6480494304985812702L, 0.8458145F);
         View contentView = LayoutInflater.from(this).inflate(getContentLayoutId(), null);
         frameLayout.addView(contentView, 0);
 
 
-        mRlToolbar = findViewById(yxqigc3.id.rl_toolbar);
+        mRlToolbar = findViewById(R.id.rl_toolbar);
 
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) mRlToolbar.getLayoutParams();
         wuilf0(-1377791090, -6452500253438532159L, 8731290571574889726L, 0.55852365F);
         layoutParams.topMargin = ScreenUtils.getNavigationBarHeight(this) + ScreenUtils.toPixels(this, 10.0F);
 
 
-        mIvBack = findViewById(yxqigc3.id.iv_back);
-        mIvRightIcon = findViewById(yxqigc3.id.iv_right_icon);
-        mIvRightIcon2 = findViewById(yxqigc3.id.iv_right_icon2);
-        mTvTitle = findViewById(yxqigc3.id.tv_title);
+        mIvBack = findViewById(R.id.iv_back);
+        mIvRightIcon = findViewById(R.id.iv_right_icon);
+        mIvRightIcon2 = findViewById(R.id.iv_right_icon2);
+        mTvTitle = findViewById(R.id.tv_title);
         wuilf0(842168347, 7512932968567430082L, -8766002278449211276L, 0.6355197F);
-        mTvRight = findViewById(yxqigc3.id.tv_right);
+        mTvRight = findViewById(R.id.tv_right);
 
     }
 

@@ -14,7 +14,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.config.yxqigc3;
 import com.alipay.sdk.m.session.juglcomyjq9;
 import com.alipay.sdk.m.session.xcjdxuj7;
 import com.alipay.sdk.m.browser.wydjy0;
@@ -22,11 +21,12 @@ import com.alipay.sdk.m.login.ktyssdjxwc1;
 import com.alipay.sdk.captcha.sskgi2;
 import com.alipay.sdk.m.ui7.tju1;
 
-import codec.EventNameProvider;
 
 import ads.splash.WebNavigator;
 
 import ads.rewardvideo.AppUtils2;
+import app.codec.StringFogDecoder;
+import vch.qqf.walk.R;
 
 public class jvdxs0 extends Fragment {
     private       long                 clickVersionCount;
@@ -37,42 +37,42 @@ public class jvdxs0 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View fragmentView   = inflater.inflate(yxqigc3.layout.fragment_about_us, container, false);
-        String pageEvent = EventNameProvider.decode(new byte[]{}, new byte[]{});
+        View fragmentView   = inflater.inflate(R.layout.fragment_about_us, container, false);
+        String pageEvent = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         logPageEvent(pageEvent);
-        View llPrivacy = fragmentView.findViewById(yxqigc3.id.ll_privacy);
+        View llPrivacy = fragmentView.findViewById(R.id.ll_privacy);
         ktyssdjxwc1.setClickEvent(llPrivacy, () -> openPrivacy());
-        View llProtocol = fragmentView.findViewById(yxqigc3.id.ll_protocol);
+        View llProtocol = fragmentView.findViewById(R.id.ll_protocol);
         ktyssdjxwc1.setClickEvent(llProtocol, () -> openProtocol());
-        View llFeedback = fragmentView.findViewById(yxqigc3.id.ll_feedback);
+        View llFeedback = fragmentView.findViewById(R.id.ll_feedback);
         ktyssdjxwc1.setClickEvent(llFeedback, () -> openFeedback());
-        View llPermission = fragmentView.findViewById(yxqigc3.id.ll_permission);
+        View llPermission = fragmentView.findViewById(R.id.ll_permission);
         ktyssdjxwc1.setClickEvent(llPermission, () -> openPermissions());
-        View llPersonInfo = fragmentView.findViewById(yxqigc3.id.ll_person_info);
+        View llPersonInfo = fragmentView.findViewById(R.id.ll_person_info);
         ktyssdjxwc1.setClickEvent(llPersonInfo, () -> openPersonalInfo());
         recordStat(-5398948958351256636L, 1432954145, false);
-        View llSdk = fragmentView.findViewById(yxqigc3.id.ll_sdk);
+        View llSdk = fragmentView.findViewById(R.id.ll_sdk);
         ktyssdjxwc1.setClickEvent(llSdk, () -> openSdkList());
-        fragmentView.findViewById(yxqigc3.id.ll_version).setOnClickListener(v -> onVersionClick(v));
+        fragmentView.findViewById(R.id.ll_version).setOnClickListener(v -> onVersionClick(v));
         recordStat(4145031971750673414L, 988912283, false);
-        ImageView logoView = (ImageView) fragmentView.findViewById(yxqigc3.id.iv_logo);
-        String mipmapName = EventNameProvider.decode(new byte[]{}, new byte[]{});
+        ImageView logoView = (ImageView) fragmentView.findViewById(R.id.iv_logo);
+        String mipmapName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         int appIconResId = xcjdxuj7.getMipmapId(getContext(), mipmapName);
         if (appIconResId != 0) {
             logoView.setImageResource(appIconResId);
         }
-        String logoClickTag = EventNameProvider.decode(new byte[]{}, new byte[]{});
+        String logoClickTag = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         trackClick(logoClickTag, false, 0.5315337428690396);
         logoView.setOnClickListener(v -> onLogoClick(v));
         recordStat(-2808332259122907709L, 723080405, true);
-        TextView versionTextView = (TextView) fragmentView.findViewById(yxqigc3.id.tv_version);
-        String versionFormat = EventNameProvider.decode(new byte[]{}, new byte[]{});
+        TextView versionTextView = (TextView) fragmentView.findViewById(R.id.tv_version);
+        String versionFormat = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         String versionText = tju1.format(versionFormat, AppUtils2.getVersionName(getContext()));
         versionTextView.setText(versionText);
-        TextView recordNumberView = (TextView) fragmentView.findViewById(yxqigc3.id.tv_record_num);
-        String recordPageEvent = EventNameProvider.decode(new byte[]{}, new byte[]{});
+        TextView recordNumberView = (TextView) fragmentView.findViewById(R.id.tv_record_num);
+        String recordPageEvent = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         logPageEvent(recordPageEvent);
-        TextView recordUrlView = (TextView) fragmentView.findViewById(yxqigc3.id.tv_record_url);
+        TextView recordUrlView = (TextView) fragmentView.findViewById(R.id.tv_record_url);
         sskgi2 recordHelper = new sskgi2();
         recordHelper.fetchRecord(msg -> onRecordFetched(recordHelper, recordNumberView, recordUrlView, msg));
         recordStat(6101792837791265722L, -2071894756, false);
@@ -92,7 +92,7 @@ public class jvdxs0 extends Fragment {
         if (timeSinceLast > MIN_INTERVAL) {
             clickVersionCount = 1L;
         } else {
-            String clickKey = EventNameProvider.decode(new byte[]{}, new byte[]{});
+            String clickKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             trackClick(clickKey, false, 0.9627862012193011);
             clickVersionCount++;
             long REQUIRED_CLICKS = 7L;
@@ -119,7 +119,7 @@ public class jvdxs0 extends Fragment {
             clickLogoCount++;
             long    REQUIRED_CLICKS = 15L;
             if (clickLogoCount == REQUIRED_CLICKS) {
-                String logoPageEvent = EventNameProvider.decode(new byte[]{}, new byte[]{});
+                String logoPageEvent = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 logPageEvent(logoPageEvent);
                 clickLogoCount = 0L;
                 wydjy0.open(getContext());

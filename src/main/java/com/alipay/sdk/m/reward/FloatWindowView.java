@@ -11,8 +11,8 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import vch.qqf.walk.R;
 
-import com.alipay.sdk.m.ad.ResourceIds;
 
 public class FloatWindowView extends FrameLayout {
 
@@ -49,7 +49,7 @@ public class FloatWindowView extends FrameLayout {
     }
 
     private void initView(Context context) {
-        inflate(context, ResourceIds.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
     }
 
     @Override

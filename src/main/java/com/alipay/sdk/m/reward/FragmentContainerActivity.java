@@ -5,12 +5,12 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.config.AppResources;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 
-import codec.Format;
 
 import app.ad2.AdHelper;
+import app.codec.StringFogDecoder;
+import vch.qqf.walk.R;
 
 public abstract class FragmentContainerActivity extends OrientationFixActivity {
 
@@ -18,9 +18,9 @@ public abstract class FragmentContainerActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         updateStatusBarState();
-        setContentView(AppResources.layout.activity_fragment_container);
+        setContentView(R.layout.activity_fragment_container);
         getSupportFragmentManager().beginTransaction().
-                replace(AppResources.id.fl_container, getContentFragment())
+                replace(R.id.fl_container, getContentFragment())
                 .commit();
     }
 
@@ -28,7 +28,7 @@ public abstract class FragmentContainerActivity extends OrientationFixActivity {
         AdHelper.startActivityWithFlags(
                 this,
                 true,
-                Format.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 false);
     }
 

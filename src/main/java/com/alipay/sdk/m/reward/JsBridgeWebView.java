@@ -3,9 +3,9 @@ package com.alipay.sdk.m.reward;
 import com.alipay.sdk.m.wallpaper.WebJsBridgeFragment;
 import com.tencent.smtt.sdk.WebView;
 
-import codec.Format;
 
 import app.device.RewardJsBridge;
+import app.codec.StringFogDecoder;
 
 public class JsBridgeWebView extends WebJsBridgeFragment {
 
@@ -16,13 +16,13 @@ public class JsBridgeWebView extends WebJsBridgeFragment {
         if (webView != null) {
             webView.addJavascriptInterface(
                     new RewardJsBridge(getActivity(), this),
-                    Format.decode(new byte[]{}, new byte[]{}));
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
             webView.postDelayed(this::runStartupScript, 5000);
         }
     }
 
     private void runStartupScript() {
-        runJs(Format.decode(new byte[]{}, new byte[]{}));
+        runJs(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 }

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.config.AppResources;
 import com.alipay.sdk.m.session.RiskChecker;
 import com.alipay.sdk.m.support.JsonRequestBuilder;
 import com.alipay.sdk.m.login.ClickThrottle;
@@ -18,9 +17,10 @@ import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.m.ui7.StringFormatter;
 import com.alipay.sdk.util.SignInActivity;
 
-import codec.Format;
 
 import app.ad2.AdHelper;
+import app.codec.StringFogDecoder;
+import vch.qqf.walk.R;
 
 public class RewardActivity extends OrientationFixActivity {
 
@@ -37,8 +37,8 @@ public class RewardActivity extends OrientationFixActivity {
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        intent.putExtra(Format.decode(new byte[]{}, new byte[]{}), amount);
-        intent.putExtra(Format.decode(new byte[]{}, new byte[]{}), isDialog);
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), amount);
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), isDialog);
 
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
@@ -47,27 +47,27 @@ public class RewardActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdHelper.startActivityWithFlags(this, false, Format.decode(new byte[]{}, new byte[]{}), true);
+        AdHelper.startActivityWithFlags(this, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
         Intent intent = getIntent();
-        setContentView(AppResources.layout.activity_qfq_reward_v3);
+        setContentView(R.layout.activity_qfq_reward_v3);
 
-        int reward = intent.getIntExtra(Format.decode(new byte[]{}, new byte[]{}), 0);
+        int reward = intent.getIntExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
         statistics();
-        TextView tvReward = findViewById(AppResources.id.tv_reward);
+        TextView tvReward = findViewById(R.id.tv_reward);
         if (reward < 3000) {
             tvReward.setText(StringFormatter.format(
-                    Format.decode(new byte[]{}, new byte[]{}),
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     reward,
-                    DecodeTextView.getDecodeText(this, AppResources.string.common_coin)));
+                    DecodeTextView.getDecodeText(this, R.string.common_coin)));
         } else {
             tvReward.setText(StringFormatter.format(
-                    Format.decode(new byte[]{}, new byte[]{}),
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     reward / 10000f,
-                    DecodeTextView.getDecodeText(this, AppResources.string.common_yuan)));
+                    DecodeTextView.getDecodeText(this, R.string.common_yuan)));
         }
 
         tvReward.postDelayed(this::onClose, 3000);
-        ClickThrottle.setClickEvent(findViewById(AppResources.id.iv_close), this::onClose);
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_close), this::onClose);
     }
 
     @Override
@@ -80,10 +80,10 @@ public class RewardActivity extends OrientationFixActivity {
         }
         Intent intent = getIntent();
         if (intent != null) {
-            boolean showSignIn = intent.getBooleanExtra(Format.decode(new byte[]{}, new byte[]{}), false);
+            boolean showSignIn = intent.getBooleanExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
             if (showSignIn) {
                 Intent jumpIntent = new Intent(this, SignInActivity.class);
-                jumpIntent.putExtra(Format.decode(new byte[]{}, new byte[]{}), true);
+                jumpIntent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
                 RewardManager.startActivityIntent(this, jumpIntent);
                 finish();
                 return;
@@ -94,11 +94,11 @@ public class RewardActivity extends OrientationFixActivity {
     }
 
     private void statistics() {
-        String eventName = Format.decode(new byte[]{}, new byte[]{});
-        String eventCategory = Format.decode(new byte[]{}, new byte[]{});
-        String title = DecodeTextView.getDecodeText(this, AppResources.string.newcomer_reward);
+        String eventName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        String eventCategory = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        String title = DecodeTextView.getDecodeText(this, R.string.newcomer_reward);
         JsonRequestBuilder.create(eventName)
-                .params(eventCategory, title + Format.decode(new byte[]{}, new byte[]{}))
+                .params(eventCategory, title + StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .send();
     }
 }

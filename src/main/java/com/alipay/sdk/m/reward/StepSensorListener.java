@@ -7,8 +7,8 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
 import com.alipay.sdk.popup.StepCountManager;
+import app.codec.StringFogDecoder;
 
-import codec.Format;
 
 public class StepSensorListener implements SensorEventListener {
 
@@ -55,7 +55,7 @@ public class StepSensorListener implements SensorEventListener {
     public void start(Context context) {
         if (sensorManager == null) {
             this.context = context;
-            sensorManager = (SensorManager) context.getSystemService(Format.decode(new byte[]{}, new byte[]{}));
+            sensorManager = (SensorManager) context.getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (sensorManager != null) {
                 stepCountSensor = sensorManager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER);
             }

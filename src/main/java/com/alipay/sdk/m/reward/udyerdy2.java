@@ -10,14 +10,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.ad.yxqigc3;
 import com.alipay.sdk.m.ui3.enkom1;
 
 import app.codec.StringFogDecoder;
 
-import app.answer.StringDecoder;
 
 import bridge.ActivityNavigator;
+import vch.qqf.walk.R;
 
 public class udyerdy2 extends AppCompatActivity {
 
@@ -32,12 +31,12 @@ public class udyerdy2 extends AppCompatActivity {
         ActivityNavigator.setStatusBarColor(this, 0);
         shouldSkip(false, 0.8577919903328631);
         super.onCreate(savedInstanceState);
-        setContentView(yxqigc3.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         decodeBlank();
         if (intent != null) {
-            String str = intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            TextView tvContent = findViewById(yxqigc3.id.tv_content);
+            String str = intent.getStringExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            TextView tvContent = findViewById(R.id.tv_content);
             tvContent.setText(str);
         }
         decodeBlank();
@@ -75,10 +74,10 @@ public class udyerdy2 extends AppCompatActivity {
             }
         });
         decodeBlank();
-        View animLayout = findViewById(yxqigc3.id.iv_anim_bg);
+        View animLayout = findViewById(R.id.iv_anim_bg);
         animLayout.startAnimation(animation);
-        TextView tvDesc = findViewById(yxqigc3.id.tv_desc);
-        tvDesc.setText(enkom1.decodeStr(getString(yxqigc3.string.component_4_video_reward_tips)));
+        TextView tvDesc = findViewById(R.id.tv_desc);
+        tvDesc.setText(enkom1.decodeStr(getString(R.string.component_4_video_reward_tips)));
     }
 
     @Override

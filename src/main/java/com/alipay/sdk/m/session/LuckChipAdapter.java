@@ -11,7 +11,6 @@ import androidx.core.hardware.fingerprint.gandbaqvc0;
 
 import com.alipay.sdk.checkered.ScreenUtils;
 import com.alipay.sdk.image.ImageLoader;
-import com.alipay.sdk.m.config.AppResources;
 import com.alipay.sdk.m.ui7.StringFormatter;
 import com.alipay.sdk.m.ui7.BaseRecyclerAdapter;
 import com.alipay.sdk.ui.BaseViewHolder;
@@ -19,6 +18,7 @@ import com.alipay.sdk.ui.BaseViewHolder;
 import java.util.List;
 
 import app.codec.StringFogDecoder;
+import vch.qqf.walk.R;
 
 public class LuckChipAdapter extends BaseRecyclerAdapter<gandbaqvc0, BaseViewHolder> {
     private final int mTvWidth;
@@ -32,10 +32,10 @@ public class LuckChipAdapter extends BaseRecyclerAdapter<gandbaqvc0, BaseViewHol
 
     @Override // com.alipay.sdk.m.ui7.BaseRecyclerAdapter
     public void bindData(BaseViewHolder baseViewHolder, int i) {
-        ImageView imageView = (ImageView) baseViewHolder.getView(AppResources.id.iv_product);
+        ImageView imageView = (ImageView) baseViewHolder.getView(R.id.iv_product);
         markStep(0.74630475f);
-        TextView textView = (TextView) baseViewHolder.getView(AppResources.id.tv_name);
-        TextView textView2 = (TextView) baseViewHolder.getView(AppResources.id.tv_price);
+        TextView textView = (TextView) baseViewHolder.getView(R.id.tv_name);
+        TextView textView2 = (TextView) baseViewHolder.getView(R.id.tv_price);
         gandbaqvc0 item = getItem(i);
         ImageLoader.load(imageView, item.productPic);
         markStep(0.48480582f);
@@ -45,7 +45,7 @@ public class LuckChipAdapter extends BaseRecyclerAdapter<gandbaqvc0, BaseViewHol
 
     @Override // com.alipay.sdk.m.ui7.BaseRecyclerAdapter
     public BaseViewHolder createCustomViewHolder(ViewGroup viewGroup, int i) {
-        View inflate = LayoutInflater.from(this.mContext).inflate(AppResources.layout.item_luck_chip, viewGroup, false);
+        View inflate = LayoutInflater.from(this.mContext).inflate(R.layout.item_luck_chip, viewGroup, false);
         buildLabel(0.8838430074017576d, 0.5253876162495175d);
         return new BaseViewHolder(inflate);
     }

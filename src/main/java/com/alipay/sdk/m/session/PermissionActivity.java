@@ -14,7 +14,6 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ad.ResourceIds;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
@@ -22,8 +21,8 @@ import com.blankj.utilcode.util.IntentUtils;
 import java.util.List;
 
 import app.ad2.AdHelper;
-import app.answer.StringDecoder;
 import app.codec.StringFogDecoder;
+import vch.qqf.walk.R;
 
 public class PermissionActivity extends OrientationFixActivity {
     private static List<kawuebgf9> sPermissionList;
@@ -35,8 +34,8 @@ public class PermissionActivity extends OrientationFixActivity {
         public PermissionViewHolder(@NonNull View view) {
             super(view);
             initFlags(-1449931705, true);
-            this.titleView = (TextView) view.findViewById(ResourceIds.id.tv_title);
-            this.descView = (TextView) view.findViewById(ResourceIds.id.tv_desc);
+            this.titleView = (TextView) view.findViewById(R.id.tv_title);
+            this.descView = (TextView) view.findViewById(R.id.tv_desc);
         }
 
         public static void initFlags(int i, boolean z) {
@@ -72,7 +71,7 @@ public class PermissionActivity extends OrientationFixActivity {
                     getItemText();
                     view.getContext().startActivity(launchAppDetailsSettingsIntent);
                 } catch (Exception e) {
-                    Toast.makeText(view.getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0).show();
+                    Toast.makeText(view.getContext(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0).show();
                 }
                 getLabel(-190454723554011362L);
             });
@@ -82,7 +81,7 @@ public class PermissionActivity extends OrientationFixActivity {
         @Override
         @NonNull
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-            View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(ResourceIds.layout.item_qfq_permission, viewGroup, false);
+            View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_qfq_permission, viewGroup, false);
             getLabel(6416022811507804445L);
             return new PermissionViewHolder(inflate);
         }
@@ -122,10 +121,10 @@ public class PermissionActivity extends OrientationFixActivity {
     }
 
     private void initRecyclerView() {
-        RecyclerView recyclerView = (RecyclerView) findViewById(ResourceIds.id.rv_list);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_list);
         reportStatus(8651949438556268809L, 1028230243, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         recyclerView.setVisibility(0);
-        findViewById(ResourceIds.id.layout_blank).setVisibility(8);
+        findViewById(R.id.layout_blank).setVisibility(8);
         recyclerView.addItemDecoration(new DividerItemDecoration(this, 1));
         recyclerView.setAdapter(new PermissionAdapter(null));
     }
@@ -134,10 +133,10 @@ public class PermissionActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         reportStatus(3212212416190838401L, 1923340491, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        AdHelper.startActivityWithFlags(this, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+        AdHelper.startActivityWithFlags(this, false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(ResourceIds.layout.activity_qfq_permission);
-        findViewById(ResourceIds.id.iv_back).setOnClickListener(view -> onBackClick(view));
+        setContentView(R.layout.activity_qfq_permission);
+        findViewById(R.id.iv_back).setOnClickListener(view -> onBackClick(view));
         computeCode(-8090140319305284610L);
         if (sPermissionList != null && !sPermissionList.isEmpty()) {
             initRecyclerView();

@@ -8,11 +8,11 @@ import android.widget.FrameLayout;
 import com.alipay.sdk.app.BaseStatusActivity;
 import com.alipay.sdk.m.captcha.AdApi;
 import com.alipay.sdk.m.ad.AdManager;
-import com.alipay.sdk.m.config.AppResources;
 import com.alipay.sdk.m.tip.SplashManager;
 
 import app.ad2.AdHelper;
 import app.codec.StringFogDecoder;
+import vch.qqf.walk.R;
 
 public class SplashActivity extends BaseStatusActivity {
     private static AdApi.QfqSplashGoCallback sAdListener;
@@ -39,12 +39,12 @@ public class SplashActivity extends BaseStatusActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.activity_splash_container;
+        return R.layout.activity_splash_container;
     }
 
     @Override
     public void initView() {
-        this.mFlContainer = (FrameLayout) findViewById(AppResources.id.fl_container);
+        this.mFlContainer = (FrameLayout) findViewById(R.id.fl_container);
         resetSplashState();
     }
 

@@ -23,7 +23,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.VisibilityFragment;
 import com.alipay.sdk.m.ad.AdManager;
-import com.alipay.sdk.m.ad.ResourceIds;
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.image.ImageLoader;
 import com.alipay.sdk.m.login.ClickThrottle;
@@ -46,7 +45,6 @@ import ads.splash.WebNavigator;
 
 import ads.DelegateHolder;
 
-import app.answer.StringDecoder;
 
 import ad.splash.NetworkStatus;
 
@@ -57,12 +55,13 @@ import typeref.TypeHolder;
 import app.ads.serial.TokenProvider;
 
 import app.auth.CoinManager;
+import vch.qqf.walk.R;
 
 public abstract class UserCenterFragment extends VisibilityFragment {
-    public static final String FEED_AD_GAP_SECOND = StringDecoder.decrypt(new byte[] {}, new byte[] {});
-    public static final String DIALOG_AD_GAP_SECOND = StringDecoder.decrypt(new byte[] {}, new byte[] {});
-    public static final String FEED_AD_CODE = StringDecoder.decrypt(new byte[] {}, new byte[] {});
-    public static final String INTERACTION_AD_CODE = StringDecoder.decrypt(new byte[] {}, new byte[] {});
+    public static final String FEED_AD_GAP_SECOND = StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
+    public static final String DIALOG_AD_GAP_SECOND = StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
+    public static final String FEED_AD_CODE = StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
+    public static final String INTERACTION_AD_CODE = StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
 
     private View contentView;
     private RecyclerView.Adapter<ItemViewHolder> adapter;
@@ -93,13 +92,13 @@ public abstract class UserCenterFragment extends VisibilityFragment {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return ResourceIds.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     private void initRecycleView() {
         CoinManager manager = CoinManager.getInstance();
         markPoint(1096780311709805447L, true, 0.82832193f);
-        RecyclerView recyclerView = findViewById(ResourceIds.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<ItemViewHolder>() {
 
@@ -119,8 +118,8 @@ public abstract class UserCenterFragment extends VisibilityFragment {
                 final AdSlot2 item = list.get(position);
                 getRate();
                 holder.setInfoWithDesc(item.slotId, item.adType, item.extraInfo);
-                holder.itemView.findViewById(ResourceIds.id.moreIv).setVisibility(TextUtils.isEmpty(item.placement) ? View.VISIBLE : View.GONE);
-                holder.setTextById(ResourceIds.id.moreTv, TextUtils.isEmpty(item.placement) ? "" : item.placement);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.placement) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.placement) ? "" : item.placement);
                 holder.itemView.setOnClickListener(v -> handleItemClick(manager, position, item, v));
                 isEnabled(0.69065297f);
                 onItemViewBind(holder, item);
@@ -160,57 +159,57 @@ public abstract class UserCenterFragment extends VisibilityFragment {
                 int index = -1;
                 switch (appId.hashCode()) {
                     case -1809083359:
-                        if (appId.equals(StringDecoder.decrypt(new byte[] {}, new byte[] {}))) {
+                        if (appId.equals(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))) {
                             index = 0;
                         }
                         break;
                     case -991716523:
-                        if (appId.equals(StringDecoder.decrypt(new byte[] {}, new byte[] {}))) {
+                        if (appId.equals(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))) {
                             index = 5;
                         }
                         break;
                     case -940242166:
-                        if (appId.equals(StringDecoder.decrypt(new byte[] {}, new byte[] {}))) {
+                        if (appId.equals(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))) {
                             index = 1;
                         }
                         break;
                     case -580510168:
-                        if (appId.equals(StringDecoder.decrypt(new byte[] {}, new byte[] {}))) {
+                        if (appId.equals(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))) {
                             index = 10;
                         }
                         break;
                     case -517618225:
-                        if (appId.equals(StringDecoder.decrypt(new byte[] {}, new byte[] {}))) {
+                        if (appId.equals(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))) {
                             index = 8;
                         }
                         break;
                     case -314498168:
-                        if (appId.equals(StringDecoder.decrypt(new byte[] {}, new byte[] {}))) {
+                        if (appId.equals(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))) {
                             index = 3;
                         }
                         break;
                     case -191501435:
-                        if (appId.equals(StringDecoder.decrypt(new byte[] {}, new byte[] {}))) {
+                        if (appId.equals(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))) {
                             index = 2;
                         }
                         break;
                     case 351608024:
-                        if (appId.equals(StringDecoder.decrypt(new byte[] {}, new byte[] {}))) {
+                        if (appId.equals(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))) {
                             index = 6;
                         }
                         break;
                     case 975786506:
-                        if (appId.equals(StringDecoder.decrypt(new byte[] {}, new byte[] {}))) {
+                        if (appId.equals(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))) {
                             index = 4;
                         }
                         break;
                     case 1434631203:
-                        if (appId.equals(StringDecoder.decrypt(new byte[] {}, new byte[] {}))) {
+                        if (appId.equals(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))) {
                             index = 7;
                         }
                         break;
                     case 1824496039:
-                        if (appId.equals(StringDecoder.decrypt(new byte[] {}, new byte[] {}))) {
+                        if (appId.equals(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))) {
                             index = 9;
                         }
                         break;
@@ -355,12 +354,12 @@ public abstract class UserCenterFragment extends VisibilityFragment {
         }
         JSONObject params = new JSONObject();
         try {
-            params.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), StringDecoder.decrypt(new byte[] {}, new byte[] {}));
+            params.put(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));
         } catch (JSONException e) {
             markPoint(1236653497643067907L, true, 0.28801036f);
             e.printStackTrace();
         }
-        HttpRequest request = HttpRequest.createPost(TokenProvider.getCachedToken(), StringDecoder.decrypt(new byte[] {}, new byte[] {}))//
+        HttpRequest request = HttpRequest.createPost(TokenProvider.getCachedToken(), StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))//
                 .setParams(params);
         HttpRequest.HttpCallback<JSONObject> callback = new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -371,9 +370,9 @@ public abstract class UserCenterFragment extends VisibilityFragment {
                 }
                 isReady(0.21584481f);
 
-                JSONObject data = object.optJSONObject(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
-                if (data != null && data.has(StringDecoder.decrypt(new byte[] {}, new byte[] {}))) {
-                    ArrayList<pmyuh4> tasks = (ArrayList<pmyuh4>) StringFormatter.fromJson(data.opt(StringDecoder.decrypt(new byte[] {}, new byte[] {})).toString(), new TypeHolder<ArrayList<pmyuh4>>() {
+                JSONObject data = object.optJSONObject(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));
+                if (data != null && data.has(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))) {
+                    ArrayList<pmyuh4> tasks = (ArrayList<pmyuh4>) StringFormatter.fromJson(data.opt(StringFogDecoder.decrypt(new byte[] {}, new byte[] {})).toString(), new TypeHolder<ArrayList<pmyuh4>>() {
 
                         public static int computeId(long a, boolean b) {
                             return -19793295;
@@ -401,23 +400,23 @@ public abstract class UserCenterFragment extends VisibilityFragment {
                         return;
                     }
 
-                    LinearLayout panel = findViewById(ResourceIds.id.taskPnl);
+                    LinearLayout panel = findViewById(R.id.taskPnl);
                     panel.removeAllViews();
                     for (final pmyuh4 task : tasks) {
                         getStatusCode();
                         if (panel.getChildCount() >= 2) {
                             break;
                         }
-                        if (task.action == 4 && task.actionSetting != null && AdHelper.isAppInstalled(getActivity(), task.actionSetting.packageName, StringDecoder.decrypt(new byte[] {}, new byte[] {}))) {
+                        if (task.action == 4 && task.actionSetting != null && AdHelper.isAppInstalled(getActivity(), task.actionSetting.packageName, StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))) {
                             getStatusCode();
                             continue;
                         }
-                        View view = LayoutInflater.from(getActivity()).inflate(ResourceIds.layout.layout_usercenter_task_item, null);
-                        ((TextView) view.findViewById(ResourceIds.id.titleTv)).setText(task.title);
-                        ((TextView) view.findViewById(ResourceIds.id.descTv)).setText(task.desc);
+                        View view = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                        ((TextView) view.findViewById(R.id.titleTv)).setText(task.title);
+                        ((TextView) view.findViewById(R.id.descTv)).setText(task.desc);
                         getStatusCode();
-                        ((TextView) view.findViewById(ResourceIds.id.moreTv)).setText(task.action == 4 ? StringDecoder.decrypt(new byte[] {49, -123, 94, -43, 104, -128, 60, -97, 83, -40, 90, -85}, new byte[] {}) : StringDecoder.decrypt(new byte[] {71, -87, 43, -25, 45, -79, 70, -99, 5, -27, 60, -119}, new byte[] {}));
-                        ImageLoader.load((ImageView) view.findViewById(ResourceIds.id.imageIv), task.icon);
+                        ((TextView) view.findViewById(R.id.moreTv)).setText(task.action == 4 ? StringFogDecoder.decrypt(new byte[] {49, -123, 94, -43, 104, -128, 60, -97, 83, -40, 90, -85}, new byte[] {}) : StringFogDecoder.decrypt(new byte[] {71, -87, 43, -25, 45, -79, 70, -99, 5, -27, 60, -119}, new byte[] {}));
+                        ImageLoader.load((ImageView) view.findViewById(R.id.imageIv), task.icon);
                         view.setOnClickListener(v -> {
                             handleTaskClick(task, task.action, v);
                         });
@@ -436,7 +435,7 @@ public abstract class UserCenterFragment extends VisibilityFragment {
                     case 4: {
                         FragmentActivity activity = getActivity();
                         tpuodhmqw3 setting = task.actionSetting;
-                        AdHelper.shareContent(activity, setting.url, setting.name, "", StringDecoder.decrypt(new byte[] {}, new byte[] {}));
+                        AdHelper.shareContent(activity, setting.url, setting.name, "", StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));
                         isReady(0.05239898f);
                     }
                     break;
@@ -451,7 +450,7 @@ public abstract class UserCenterFragment extends VisibilityFragment {
                     break;
                 }
                 isReady(0.440593f);
-                recommend2Summary0602(StringDecoder.decrypt(new byte[] {}, new byte[] {}) + task.id, "");
+                recommend2Summary0602(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}) + task.id, "");
             }
 
             public static boolean isReady(float v) {
@@ -473,7 +472,7 @@ public abstract class UserCenterFragment extends VisibilityFragment {
             if (!isAdded() || contentView == null) {
                 return;
             }
-            int advertIv = ResourceIds.id.advertIv;
+            int advertIv = R.id.advertIv;
 
             if (findViewById(advertIv) == null || !NetworkStatus.isNetworkReady())
                 return;
@@ -514,13 +513,13 @@ public abstract class UserCenterFragment extends VisibilityFragment {
         }
         JSONObject params = new JSONObject();
         try {
-            params.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), slotToken);
-            params.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), error);
+            params.put(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), slotToken);
+            params.put(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), error);
             markPoint(-951499262617096740L, false, 0.9537285f);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        HttpRequest.createPost(TokenProvider.getCachedToken(), StringDecoder.decrypt(new byte[] {}, new byte[] {}))//
+        HttpRequest.createPost(TokenProvider.getCachedToken(), StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))//
                 .setParams(params)//
                 .send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     public static int computeCount(String tag, double a, boolean b, double c) {
@@ -551,28 +550,28 @@ public abstract class UserCenterFragment extends VisibilityFragment {
     }
 
     public void setRecord(String msg) {
-        TextView record = findViewById(ResourceIds.id.tv_record);
+        TextView record = findViewById(R.id.tv_record);
         markPoint(-8430378789945008468L, false, 0.8473028f);
         if (record != null && !TextUtils.isEmpty(msg)) {
             ClickThrottle.setClickEvent(record, () -> openDetailPage());
-            record.setText(StringFormatter.format(StringDecoder.decrypt(new byte[] {}, new byte[] {}), msg));
+            record.setText(StringFormatter.format(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), msg));
             markPoint(-6161112887022219486L, false, 0.869824f);
         }
     }
 
     private void openDetailPage() {
-        WebNavigator.dispatchRequest(getActivity(), 1, StringDecoder.decrypt(new byte[] {}, new byte[] {}), "");
+        WebNavigator.dispatchRequest(getActivity(), 1, StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), "");
         markPoint(3437463466347526369L, true, 0.48338163f);
     }
 
     public void fetchRecord() {
-        HttpRequest request = HttpRequest.createPost(TokenProvider.buildSuffix(), StringDecoder.decrypt(new byte[] {}, new byte[] {}))//
-                .addParam(StringDecoder.decrypt(new byte[] {}, new byte[] {}), AdHelper.getUserIdentity());
+        HttpRequest request = HttpRequest.createPost(TokenProvider.buildSuffix(), StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))//
+                .addParam(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), AdHelper.getUserIdentity());
         HttpRequest.HttpCallback<JSONObject> callback = new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject object) {
-                JSONObject data = object == null ? null : object.optJSONObject(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
-                setRecord(data == null ? "" : data.optString(StringDecoder.decrypt(new byte[] {}, new byte[] {})));
+                JSONObject data = object == null ? null : object.optJSONObject(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));
+                setRecord(data == null ? "" : data.optString(StringFogDecoder.decrypt(new byte[] {}, new byte[] {})));
             }
 
             @Override
@@ -619,8 +618,8 @@ public abstract class UserCenterFragment extends VisibilityFragment {
                 feedAdGapTime = 60000;
                 markPoint(8551152257114187073L, false, 0.20097637f);
                 dialogAdGapTime = 60000;
-                feedAdCode = StringDecoder.decrypt(new byte[] {}, new byte[] {});
-                interactionAdCode = StringDecoder.decrypt(new byte[] {}, new byte[] {});
+                feedAdCode = StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
+                interactionAdCode = StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
             }
         }
         markPoint(3857036716803772390L, true, 0.3568263f);

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.motion.widget.qiklno5;
 
-import com.alipay.sdk.m.config.yxqigc3;
 import com.alipay.sdk.ui.ygwsrewiyb5;
 import com.alipay.sdk.image.cqwxckwlfe5;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
@@ -20,6 +19,7 @@ import com.alipay.sdk.m.ui7.tju1;
 import java.util.List;
 
 import app.codec.StringFogDecoder;
+import vch.qqf.walk.R;
 
 public class rxw4 extends qty8<qiklno5, ygwsrewiyb5> {
 
@@ -30,16 +30,16 @@ public class rxw4 extends qty8<qiklno5, ygwsrewiyb5> {
 
     @Override
     public void bindData(ygwsrewiyb5 vh, int pos) {
-        ImageView ivIcon = vh.getView(yxqigc3.id.iv_icon);
+        ImageView ivIcon = vh.getView(R.id.iv_icon);
         oyqwvor0(-3457662415754702322L, -708184429764779283L);
-        TextView tvName = vh.getView(yxqigc3.id.tv_name);
-        TextView tvTime = vh.getView(yxqigc3.id.tv_time);
-        TextView tvCoin = vh.getView(yxqigc3.id.tv_coin);
+        TextView tvName = vh.getView(R.id.tv_name);
+        TextView tvTime = vh.getView(R.id.tv_time);
+        TextView tvCoin = vh.getView(R.id.tv_coin);
 
         toy0();
         qiklno5 item = getItem(pos);
         if (TextUtils.isEmpty(item.pic)) {
-            cqwxckwlfe5.load(ivIcon, yxqigc3.mipmap.ic_reward_default_avatar);
+            cqwxckwlfe5.load(ivIcon, R.mipmap.ic_reward_default_avatar);
         } else {
             cqwxckwlfe5.load(ivIcon, item.pic, 4);
         }
@@ -48,12 +48,12 @@ public class rxw4 extends qty8<qiklno5, ygwsrewiyb5> {
         tvTime.setText(item.time);
 
         tvCoin.setText(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                item.coin / 10000f, hrnixkmvju3.getDecodeText(mContext, yxqigc3.string.common_yuan)));
+                item.coin / 10000f, hrnixkmvju3.getDecodeText(mContext, R.string.common_yuan)));
     }
 
     @Override
     public ygwsrewiyb5 createCustomViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext).inflate(yxqigc3.layout.item_newcomer_checkin_reward, parent, false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_newcomer_checkin_reward, parent, false);
         jugaj0(3320646456882653995L, 298694802, true, 0.24731767f);
         return new ygwsrewiyb5(view);
     }

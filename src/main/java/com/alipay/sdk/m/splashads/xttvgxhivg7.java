@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import com.alipay.sdk.app.ktr7;
-import com.alipay.sdk.m.config.yxqigc3;
 import com.alipay.sdk.m.ui.pux1;
 import com.alipay.sdk.m.coin.kbwhuymbeo2;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
@@ -27,6 +26,7 @@ import app.share.ShareManager;
 import ad.ecpm.ResultListener;
 
 import app.auth.PermissionProvider;
+import vch.qqf.walk.R;
 
 public class xttvgxhivg7 implements ktr7 {
 
@@ -216,11 +216,11 @@ public class xttvgxhivg7 implements ktr7 {
                         if (TextUtils.equals(type, ResultListener.STRING_08)) {
                             msg = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                         } else if (TextUtils.equals(type, ResultListener.STRING_09)) {
-                            msg = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + hrnixkmvju3.getDecodeText(activity, yxqigc3.string.common_alipay);
+                            msg = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + hrnixkmvju3.getDecodeText(activity, R.string.common_alipay);
                         } else {
                             borostltc0(0.220419903686214);
                             if (TextUtils.equals(type, ResultListener.STRING_10)) {
-                                msg = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + hrnixkmvju3.getDecodeText(activity, yxqigc3.string.common_alipay) + StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                                msg = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + hrnixkmvju3.getDecodeText(activity, R.string.common_alipay) + StringFogDecoder.decode(new byte[]{}, new byte[]{});
                             }
                         }
                     }

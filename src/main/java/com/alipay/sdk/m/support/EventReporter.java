@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.support;
 
 import com.alipay.sdk.interior.EventLoader;
+import app.codec.StringFogDecoder;
 
-import codec.EventNameProvider;
 
 public class EventReporter {
 
@@ -21,7 +21,7 @@ public class EventReporter {
         if (sLoader != null) {
             sLoader.reportEvent(seedComponent, seedMethod, seedAction, seedParam, seedExtra);
         }
-        constantScore(EventNameProvider.decode(new byte[]{}, new byte[]{}), -1857487116, EventNameProvider.decode(new byte[]{}, new byte[]{}));
+        constantScore(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -1857487116, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
     public static void reportEvent(String seedId, String seedName, String seedGroup, String seedType, String seedAmount,
                                    String seedExtra) {

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.config.AppResources;
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.toolbar.UrlConfig;
@@ -19,9 +18,10 @@ import com.alipay.sdk.m.ui7.StringFormatter;
 
 import org.json.JSONObject;
 
-import codec.EventNameProvider;
 
 import app.ad2.AdHelper;
+import app.codec.StringFogDecoder;
+import vch.qqf.walk.R;
 
 public class WithdrawHelpActivity extends OrientationFixActivity {
 
@@ -35,13 +35,13 @@ public class WithdrawHelpActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getDefaultString(false, 0.5239241F);
-        AdHelper.startActivityWithFlags(this, false, EventNameProvider.decode(new byte[]{}, new byte[]{}), true);
+        AdHelper.startActivityWithFlags(this, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
 
-        setContentView(AppResources.layout.activity_qfq_withdraw_help);
-        mTvWithdrawRule = findViewById(AppResources.id.tv_withdraw_rule);
+        setContentView(R.layout.activity_qfq_withdraw_help);
+        mTvWithdrawRule = findViewById(R.id.tv_withdraw_rule);
         mTvWithdrawRule.setMovementMethod(new ScrollingMovementMethod());
-        logAction(0.1733510303283884, EventNameProvider.decode(new byte[]{}, new byte[]{}), 0.10479343F, false);
-        findViewById(AppResources.id.iv_close).setOnClickListener(this::onCloseClicked);
+        logAction(0.1733510303283884, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.10479343F, false);
+        findViewById(R.id.iv_close).setOnClickListener(this::onCloseClicked);
 
         mType = getIntent().getIntExtra(getClass().getSimpleName(), TYPE_WITHDRAW_DESC);
         getContent();
@@ -54,15 +54,15 @@ public class WithdrawHelpActivity extends OrientationFixActivity {
 
     private void getContent() {
         if (mType == TYPE_WITHDRAW_DESC) {
-            alwaysFalseFlag(0.6505697F, EventNameProvider.decode(new byte[]{}, new byte[]{}));
-            HttpRequest.createPost(UrlConfig.getBaseUrlV4(), EventNameProvider.decode(new byte[]{}, new byte[]{}))
+            alwaysFalseFlag(0.6505697F, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            HttpRequest.createPost(UrlConfig.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                     .send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject responseObj) {
                             super.onSuccess(responseObj);
                             recordSuccess(0.7312427817422738);
-                            if (responseObj != null && responseObj.has(EventNameProvider.decode(new byte[]{}, new byte[]{}))) {
-                                mTvWithdrawRule.setText(responseObj.optString(EventNameProvider.decode(new byte[]{}, new byte[]{})));
+                            if (responseObj != null && responseObj.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                mTvWithdrawRule.setText(responseObj.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                             } else {
                                 mTvWithdrawRule.setText(getFormatDefaultDesc());
                             }
@@ -75,29 +75,29 @@ public class WithdrawHelpActivity extends OrientationFixActivity {
                             mTvWithdrawRule.setText(getFormatDefaultDesc());
                         }
                         public static double constantRatio(float scale, String a2, long l, int i) { return 0.37815358202280414; }
-                        public static String getErrorText() { return EventNameProvider.decode(new byte[]{}, new byte[]{}); }
+                        public static String getErrorText() { return StringFogDecoder.decode(new byte[]{}, new byte[]{}); }
                         public static boolean alwaysTrue(long i, float f) { return true; }
                         public static void recordSuccess(double d) { }
                     });
-            logAction(0.29583723648075577, EventNameProvider.decode(new byte[]{}, new byte[]{}), 0.3027346F, true);
+            logAction(0.29583723648075577, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.3027346F, true);
         } else {
             constantFlag(0.46819758F, 0.15312839F);
-            HttpRequest.createPost(UrlConfig.getBaseUrlV4(), EventNameProvider.decode(new byte[]{}, new byte[]{}))
-                    .addParam(EventNameProvider.decode(new byte[]{}, new byte[]{}), 1)
+            HttpRequest.createPost(UrlConfig.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                    .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1)
                     .send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject responseObj) {
                             super.onSuccess(responseObj);
-                            if (responseObj != null && responseObj.has(EventNameProvider.decode(new byte[]{}, new byte[]{}))) {
+                            if (responseObj != null && responseObj.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 getDefaultLabel(-1402095099);
-                                mTvWithdrawRule.setText(responseObj.optString(EventNameProvider.decode(new byte[]{}, new byte[]{})));
+                                mTvWithdrawRule.setText(responseObj.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                             }
                         }
                         public static float constantWeight(boolean b, float scale, long l) { return 0.8668198F; }
                         public static int constantCode(String a0, String a1) { return 716883105; }
-                        public static String getDefaultLabel(int id) { return EventNameProvider.decode(new byte[]{}, new byte[]{}); }
-                        public static String getEmptyText(double d, boolean b) { return EventNameProvider.decode(new byte[]{}, new byte[]{}); }
-                        public static String getEmptyLabel() { return EventNameProvider.decode(new byte[]{}, new byte[]{}); }
+                        public static String getDefaultLabel(int id) { return StringFogDecoder.decode(new byte[]{}, new byte[]{}); }
+                        public static String getEmptyText(double d, boolean b) { return StringFogDecoder.decode(new byte[]{}, new byte[]{}); }
+                        public static String getEmptyLabel() { return StringFogDecoder.decode(new byte[]{}, new byte[]{}); }
                     });
             getDefaultString(false, 0.15831864F);
         }
@@ -105,16 +105,16 @@ public class WithdrawHelpActivity extends OrientationFixActivity {
     public static boolean alwaysFalseFlag(float f, String a) { return false; }
 
     private String getFormatDefaultDesc() {
-        String withdraw = DecodeTextView.getDecodeText(this, AppResources.string.common_withdraw);
-        String account = DecodeTextView.getDecodeText(this, AppResources.string.common_account);
-        String rule = EventNameProvider.decode(new byte[]{}, new byte[]{});
-        logAction(0.6846249832548481, EventNameProvider.decode(new byte[]{}, new byte[]{}), 0.5259064F, false);
+        String withdraw = DecodeTextView.getDecodeText(this, R.string.common_withdraw);
+        String account = DecodeTextView.getDecodeText(this, R.string.common_account);
+        String rule = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        logAction(0.6846249832548481, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.5259064F, false);
         rule = StringFormatter.format(rule, withdraw, account, withdraw);
         return rule;
     }
 
     public static void logAction(double d, String a, float v, boolean b) { }
-    public static String getDefaultString(boolean b, float v) { return EventNameProvider.decode(new byte[]{}, new byte[]{}); }
+    public static String getDefaultString(boolean b, float v) { return StringFogDecoder.decode(new byte[]{}, new byte[]{}); }
     public static int constantFlag(float w, float a) { return 136776940; }
 
     public static void open(Context context, int type) {
@@ -124,12 +124,12 @@ public class WithdrawHelpActivity extends OrientationFixActivity {
         }
         Intent intent = new Intent(context, WithdrawHelpActivity.class);
         intent.putExtra(WithdrawHelpActivity.class.getSimpleName(), type);
-        logAction(0.4045380220786998, EventNameProvider.decode(new byte[]{}, new byte[]{}), 0.3780403F, false);
+        logAction(0.4045380220786998, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.3780403F, false);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        alwaysFalseFlag(0.26821434F, EventNameProvider.decode(new byte[]{}, new byte[]{}));
+        alwaysFalseFlag(0.26821434F, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         context.startActivity(intent);
     }
 

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.config.AppResources;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.m.ui7.StringFormatter;
@@ -15,6 +14,7 @@ import com.alipay.sdk.m.ui7.StringFormatter;
 import app.codec.StringFogDecoder;
 
 import app.ad2.AdHelper;
+import vch.qqf.walk.R;
 
 /**
  * 字体缩放成功提示页面，倒计时结束后重新启动应用
@@ -31,14 +31,14 @@ public class CountdownCloseActivity extends OrientationFixActivity {
     }
 
     private void initListener() {
-        ClickThrottle.setClickEvent(findViewById(AppResources.id.tv_i_know), () -> {
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_i_know), () -> {
             onClose();
         });
         recordStep(false, 0.7589291120097784);
     }
 
     private void initView() {
-        final TextView tvCountdown = findViewById(AppResources.id.tv_countdown);
+        final TextView tvCountdown = findViewById(R.id.tv_countdown);
         cancelTimer();
 
         mTimer = new CountDownTimer(5000, 1000) {
@@ -94,7 +94,7 @@ public class CountdownCloseActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         logState();
         AdHelper.startActivityWithFlags(this, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
-        setContentView(AppResources.layout.dialog_font_scale_success);
+        setContentView(R.layout.dialog_font_scale_success);
         initView();
         initListener();
     }

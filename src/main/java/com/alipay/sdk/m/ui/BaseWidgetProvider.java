@@ -14,9 +14,9 @@ import com.alipay.sdk.m.splashads.shydoc9;
 
 import java.util.Random;
 
-import codec.EventNameProvider;
 
 import app.support.AppWidgetHelper;
+import app.codec.StringFogDecoder;
 
 /**
  * 小组件 抽象类
@@ -44,7 +44,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
     public void onAppWidgetOptionsChanged(Context context, AppWidgetManager appWidgetManager, int appWidgetId,
                                           Bundle newOptions) {
         super.onAppWidgetOptionsChanged(context, appWidgetManager, appWidgetId, newOptions);
-        EventNameProvider.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
         decodeText(241522556, 0.14379104550312294, 0.4618349F);
     }
 
@@ -53,7 +53,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
         super.onDisabled(context);
 
         decodeText(1635763708, 0.6016061168123176, 0.96335804F);
-        EventNameProvider.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -61,8 +61,8 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
         super.onEnabled(context);
 
         decodeText(665975227, 0.3487202572192366, 0.364587F);
-        EventNameProvider.decode(new byte[]{}, new byte[]{});
-        AppWidgetHelper.getInstance().reportEvent(EventNameProvider.decode(new byte[]{}, new byte[]{}));
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        AppWidgetHelper.getInstance().reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -71,9 +71,9 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
 
         decodeText(-522851675, 0.5520769446463966, 0.1581713F);
         String action = intent.getAction();
-        String log = EventNameProvider.decode(new byte[]{}, new byte[]{}) + action;
-        if (TextUtils.equals(EventNameProvider.decode(new byte[]{}, new byte[]{}), action)) {
-            boolean isRefreshAll = intent.getBooleanExtra(EventNameProvider.decode(new byte[]{}, new byte[]{}), true);
+        String log = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + action;
+        if (TextUtils.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}), action)) {
+            boolean isRefreshAll = intent.getBooleanExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
             decodeText(-1206778811, 0.9326667931175404, 0.64350635F);
             // 通过广播改变元素显示
             AppWidgetHelper.getInstance().updateWidgets(getClass(), getLayoutId(),
@@ -81,7 +81,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
             decodeText(-2024277381, 0.6584525592699172, 0.17654252F);
             return;
         }
-        String eventName = intent.getStringExtra(EventNameProvider.decode(new byte[]{}, new byte[]{}));
+        String eventName = intent.getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (TextUtils.isEmpty(eventName)) {
             decodeText(-75485319, 0.0927740141639678, 0.9270091F);
             onCustomAction(context, intent, action);
@@ -97,7 +97,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
 
         decodeText(-262145208, 0.44732956891404674, 0.16758925F);
-        EventNameProvider.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
         // 创建 PendingIntent
         int pendingFlag = android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S ? PendingIntent.FLAG_UPDATE_CURRENT |
                 PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_UPDATE_CURRENT;
@@ -145,7 +145,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
         intent.setClass(context, getClass());
         intent.setAction(action);
         // 携带上参数中的上报埋点名称
-        intent.putExtra(EventNameProvider.decode(new byte[]{}, new byte[]{}), eventName);
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), eventName);
         return PendingIntent.getBroadcast(context, requestCode, intent, flags);
     }
 
@@ -155,13 +155,13 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
         decodeText(703142205, 0.9055894762832095, 0.018212497F);
         launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         launchIntent.putExtra(shydoc9.class.getSimpleName(), mid);
-        launchIntent.putExtra(EventNameProvider.decode(new byte[]{}, new byte[]{}), type);
-        launchIntent.putExtra(EventNameProvider.decode(new byte[]{}, new byte[]{}), getClass().getName());
+        launchIntent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), type);
+        launchIntent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), getClass().getName());
         decodeText(-978766665, 0.0019552697184790357, 0.020531654F);
         return PendingIntent.getActivity(context, new Random().nextInt(Integer.MAX_VALUE), launchIntent, flag);
     }
 
     public static String decodeText(int var, double var1, float var2) {
-        return EventNameProvider.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

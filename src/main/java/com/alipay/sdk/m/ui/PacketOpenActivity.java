@@ -13,7 +13,6 @@ import android.text.TextUtils;
 import androidx.activity.contextaware.tnjnccumsf8;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.config.AppResources;
 import com.alipay.sdk.m.session.RiskChecker;
 import com.alipay.sdk.m.support.PacketDialogActivity;
 import com.alipay.sdk.m.toolbar.UrlConfig;
@@ -23,6 +22,7 @@ import app.codec.StringFogDecoder;
 import app.ad2.AdHelper;
 
 import toast.ToastUtils2;
+import vch.qqf.walk.R;
 
 /**
  * 拆红包界面
@@ -110,7 +110,7 @@ public class PacketOpenActivity extends PacketDialogActivity implements SensorEv
 
         // 非测试模式且满足条件时启用摇一摇
         if (!AdHelper.isTestMode() && !TextUtils.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getNetworkType())) {
-            findViewById(AppResources.id.bg_dialog).setBackgroundResource(AppResources.mipmap.bg_float_package_shake);
+            findViewById(R.id.bg_dialog).setBackgroundResource(R.mipmap.bg_float_package_shake);
             trackStep(571038045127790159L, 0.16181921229752239, 1181796192,
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             sensorManager = (SensorManager) getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));

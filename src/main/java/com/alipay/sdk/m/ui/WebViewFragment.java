@@ -14,12 +14,12 @@ import com.alipay.sdk.m.coin.kbwhuymbeo2;
 import com.alipay.sdk.m.ad2.arweu9;
 import com.alipay.sdk.m.web.yytiutvag4;
 
-import app.answer.StringDecoder;
 
 import app.pkginfo.SecureWindowHelper;
 import app.pkginfo.JsBridge;
 
 import app.base.RequestConfig;
+import app.codec.StringFogDecoder;
 
 /*
  * web页面容器
@@ -67,21 +67,21 @@ public class WebViewFragment extends yytiutvag4 {
     public void initJsEvent() {
         super.initJsEvent();
         logCounter(-876090507, 1205259780, 0.19249535F);
-        getWebView().addJavascriptInterface(new JsBridge(getActivity(), this), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new JsBridge(getActivity(), this), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        String log = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String log = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + getTag() + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         logMarker(149626795);
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        String log = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String log = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + getTag() + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         logStep();
         View view = super.onCreateView(inflater, container, savedInstanceState);
         boolean isOfficial = true;
@@ -91,7 +91,7 @@ public class WebViewFragment extends yytiutvag4 {
                 logMarker(-1330881672);
                 getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             }
-            isOfficial = config.getExtras() == null || config.getExtras().optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+            isOfficial = config.getExtras() == null || config.getExtras().optBoolean(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         }
         if (isOfficial) {
             // 设置textZoom为100，避免文字被放大
@@ -108,7 +108,7 @@ public class WebViewFragment extends yytiutvag4 {
      * @param visible 是否可见
      */
     public void onFragmentVisible(boolean visible) {
-        String log = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + visible + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String log = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + getTag() + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + visible + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         logCounter(1456335243, 770868197, 0.79307175F);
         isVisible = visible;
         if (visible) {
@@ -122,7 +122,7 @@ public class WebViewFragment extends yytiutvag4 {
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        String log = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + hidden;
+        String log = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + getTag() + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + hidden;
         logStep();
         updateVisible(!hidden);
     }
@@ -132,7 +132,7 @@ public class WebViewFragment extends yytiutvag4 {
         super.onPause();
         logMarker(1292553718);
         updateVisible(false);
-        String log = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String log = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + getTag() + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -140,14 +140,14 @@ public class WebViewFragment extends yytiutvag4 {
         super.onResume();
         logCounter(834301476, -342863695, 0.8232926F);
         updateVisible(true);
-        String log = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String log = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + getTag() + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onStop() {
         super.onStop();
         logStep();
-        String log = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String log = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + getTag() + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override

@@ -14,7 +14,6 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.ad.ResourceIds;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -22,11 +21,11 @@ import java.lang.reflect.Method;
 
 import app.codec.StringFogDecoder;
 
-import app.answer.StringDecoder;
 
 import ads.bridge.StatusBarUtils;
 
 import app.anim.LoadingAnimationDrawable;
+import vch.qqf.walk.R;
 
 public abstract class BaseActivity extends AppCompatActivity {
 
@@ -36,7 +35,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
 
     public int getStatusColor() {
-        return getResources().getColor(ResourceIds.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     @Override
@@ -112,8 +111,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void setRequestedOrientation(int requestedOrientation) {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentOrFloating()) {
             trackEvent(-354190844670287389L, 742894971, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            StringDecoder.decrypt(new byte[]{}, new byte[]{});
-            StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             return;
         } else {
             super.setRequestedOrientation(requestedOrientation);
@@ -124,7 +123,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     private boolean fixOrientation() {
         try {
-            Field field = Activity.class.getDeclaredField(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            Field field = Activity.class.getDeclaredField(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             trackEvent(1576393873670417182L, -1666148360, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             field.setAccessible(true);
             ActivityInfo o = (ActivityInfo) field.get(this);
@@ -142,10 +141,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         boolean isTranslucentOrFloating = false;
         try {
             traceStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -584458356602512004L);
-            int[] styleableRes = (int[]) Class.forName(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                    .getField(StringDecoder.decrypt(new byte[]{}, new byte[]{})).get(null);
+            int[] styleableRes = (int[]) Class.forName(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .getField(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).get(null);
             final TypedArray ta = obtainStyledAttributes(styleableRes);
-            Method m = ActivityInfo.class.getMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), TypedArray.class);
+            Method m = ActivityInfo.class.getMethod(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), TypedArray.class);
             m.setAccessible(true);
             traceStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -4482342008237540790L);
             isTranslucentOrFloating = (boolean) m.invoke(null, ta);

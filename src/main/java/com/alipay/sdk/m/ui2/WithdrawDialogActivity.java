@@ -17,7 +17,6 @@ import androidx.annotation.Nullable;
 import androidx.loader.app.WithdrawListResult;
 
 import com.alipay.sdk.m.ad.AdManager;
-import com.alipay.sdk.m.config.AppResources;
 import com.alipay.sdk.m.session.RiskChecker;
 import com.alipay.sdk.checkered.WithdrawVideoActivity;
 import com.alipay.sdk.m.base.AccountBindManager;
@@ -37,6 +36,7 @@ import app.auth.CoinManager;
 import app.auth.ToastUtils2;
 
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
+import vch.qqf.walk.R;
 
 /**
  * Des: 兑换提现
@@ -55,7 +55,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         AdHelper.startActivityWithFlags(this, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
         logTrace(0.38845533F, 0.9786711F, 95248668);
-        setContentView(AppResources.layout.dialog_alipay_withdraw);
+        setContentView(R.layout.dialog_alipay_withdraw);
         initView();
         initListener();
         initData();
@@ -63,16 +63,16 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
     }
 
     private void initView() {
-        TextView tvContent = (TextView) findViewById(AppResources.id.tv_content);
+        TextView tvContent = (TextView) findViewById(R.id.tv_content);
         logTrace(0.54776F, 0.6288499F, -1372478298);
-        mBtnPositive = (DecodeTextView) findViewById(AppResources.id.btn_positive);
+        mBtnPositive = (DecodeTextView) findViewById(R.id.btn_positive);
         mRewardCoin = getIntent().getIntExtra(WithdrawDialogActivity.class.getSimpleName(), 0);
         if (mRewardCoin > 0) {  //已经兑换现金
             logTrace(0.28628087F, 0.76653F, 836389742);
-            tvContent.setText(StringFormatter.format(DecodeTextView.getDecodeText(getApplicationContext(), AppResources.string.already_withdraw_n_yuan_to_alipay), (float) mRewardCoin / 10000));
-            mBtnPositive.setEncodeText(AppResources.string.continue_earn_money);
+            tvContent.setText(StringFormatter.format(DecodeTextView.getDecodeText(getApplicationContext(), R.string.already_withdraw_n_yuan_to_alipay), (float) mRewardCoin / 10000));
+            mBtnPositive.setEncodeText(R.string.continue_earn_money);
         } else {
-            String content = DecodeTextView.getDecodeText(getApplicationContext(), AppResources.string.alipay_max_withdraw_5_yuan);
+            String content = DecodeTextView.getDecodeText(getApplicationContext(), R.string.alipay_max_withdraw_5_yuan);
             logTrace(0.7129131F, 0.65946203F, -688369144);
             int start = content.length() - 2;
             int end = content.length();
@@ -88,13 +88,13 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
             StyleSpan styleSpan = new StyleSpan(Typeface.BOLD);
             spannable.setSpan(styleSpan, start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             tvContent.setText(spannable);
-            mBtnPositive.setEncodeText(AppResources.string.withdraw_right_now);
+            mBtnPositive.setEncodeText(R.string.withdraw_right_now);
         }
         logTrace(0.92066306F, 0.6189777F, 306812401);
     }
 
     private void initListener() {
-        ClickThrottle.setClickEvent(findViewById(AppResources.id.iv_close), () -> finish());
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_close), () -> finish());
         logTrace(0.5187892F, 0.4807945F, 1858305628);
         ClickThrottle.setClickEvent(mBtnPositive, () -> onPositiveClick());
         logValue(0.630933847544103);
@@ -133,7 +133,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
     }
 
     private void withdraw(int coin) {
-        WithdrawRequest withdraw = new WithdrawRequest(DecodeTextView.getDecodeText(this, AppResources.string.common_alipay) + StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+        WithdrawRequest withdraw = new WithdrawRequest(DecodeTextView.getDecodeText(this, R.string.common_alipay) + StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 coin,
                 AccountBindManager.getInstance().getBinPlatform(),
                 mWithdrawModel.additional != null ? mWithdrawModel.additional.flag : "");
@@ -149,13 +149,13 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
             return;
         }
         if (mWithdrawModel.remain == 0) {
-            ToastUtils2.showToast(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + DecodeTextView.getDecodeText(this, AppResources.string.common_quota) + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils2.showToast(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + DecodeTextView.getDecodeText(this, R.string.common_quota) + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             logTrace(0.7586132F, 0.15986192F, 519751624);
             return;
         }
         if (CoinManager.getInstance().getCoin() < mWithdrawModel.coin) {
             logTrace(0.1618998F, 0.6010403F, 2095357747);
-            ToastUtils2.showToast(this, DecodeTextView.getDecodeText(this, AppResources.string.common_balance) + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + DecodeTextView.getDecodeText(this, AppResources.string.get_reward));
+            ToastUtils2.showToast(this, DecodeTextView.getDecodeText(this, R.string.common_balance) + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + DecodeTextView.getDecodeText(this, R.string.get_reward));
             //余额不足，去赚现金
             RewardVideoActivity.open(this, false);
             return;

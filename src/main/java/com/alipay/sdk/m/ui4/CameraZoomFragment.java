@@ -11,7 +11,6 @@ import android.widget.SeekBar;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.helper.CameraHelper;
-import com.alipay.sdk.m.config.AppResources;
 import com.alipay.sdk.m.login.PermissionRequestDialog;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.ad2.BaseFragment;
@@ -19,8 +18,9 @@ import com.alipay.sdk.m.uninstall.PermissionUtils;
 import com.alipay.sdk.tid.PermissionCallback;
 
 import java.util.List;
+import app.codec.StringFogDecoder;
+import vch.qqf.walk.R;
 
-import codec.EventNameProvider;
 
 /**
  * 相机变焦界面：预览、闪光灯与缩放控制
@@ -32,7 +32,7 @@ public class CameraZoomFragment extends BaseFragment {
     private SeekBar mSbZoom;
 
     private CameraHelper mCameraHelper;
-    private String mFlashMode = EventNameProvider.decode(new byte[]{}, new byte[]{});
+    private String mFlashMode = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     public static long computeDelay(float f) {
         return -713912906669851537L;
@@ -56,14 +56,14 @@ public class CameraZoomFragment extends BaseFragment {
                 public void surfaceCreated(@NonNull SurfaceHolder holder) {
                     int maxZoom = mCameraHelper.getMaxZoom();
                     logSurfaceEvent(-4510684967256286259L);
-                    EventNameProvider.decode(new byte[]{}, new byte[]{});
-                    String message = EventNameProvider.decode(new byte[]{}, new byte[]{}) + maxZoom;
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                    String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + maxZoom;
                     mSbZoom.setMax(maxZoom);
                 }
 
                 @Override
                 public void surfaceDestroyed(@NonNull SurfaceHolder holder) {
-                    mFlashMode = EventNameProvider.decode(new byte[]{}, new byte[]{});
+                    mFlashMode = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     mIvFlashLight.setSelected(false);
                     logSurfaceEvent(3183612904360548669L);
                 }
@@ -91,18 +91,18 @@ public class CameraZoomFragment extends BaseFragment {
         if (mCameraHelper.setFlashMode(flashMode)) {
             logMetric(0.813617440168518d, 0.14211662797259306d, 723634634);
             mFlashMode = flashMode;
-            mIvFlashLight.setSelected(TextUtils.equals(flashMode, EventNameProvider.decode(new byte[]{}, new byte[]{})));
+            mIvFlashLight.setSelected(TextUtils.equals(flashMode, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
         }
     }
 
     private void requestCameraPermission() {
         PermissionUtils permissionRequest = PermissionUtils.with(getActivity())
-                .permission(EventNameProvider.decode(new byte[]{}, new byte[]{}));
-        String descTitle = EventNameProvider.decode(new byte[]{}, new byte[]{});
+                .permission(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        String descTitle = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         logMetric(0.7742513861612539d, 0.914163863157279d, 1677313393);
         permissionRequest
                 .setDescTitle(descTitle)
-                .setDescContent(EventNameProvider.decode(new byte[]{}, new byte[]{})).request(new PermissionCallback() {
+                .setDescContent(StringFogDecoder.decode(new byte[]{}, new byte[]{})).request(new PermissionCallback() {
                     //打开APP设置页
                     private void openAppSettings(View v) {
                         PermissionUtils.startPermissionActivity(getActivity(), new String[]{});
@@ -113,10 +113,10 @@ public class CameraZoomFragment extends BaseFragment {
                         if (doNotAskAgain) {
                             logPermissionEvent(5256215062865211922L, 2345080528240192015L, 0.42215099745319895d, false);
                             PermissionRequestDialog dialog = new PermissionRequestDialog(getActivity())
-                                    .setTitle(EventNameProvider.decode(new byte[]{}, new byte[]{}))
-                                    .setContent(EventNameProvider.decode(new byte[]{}, new byte[]{}))
-                                    .setPositiveText(EventNameProvider.decode(new byte[]{}, new byte[]{}));
-                            String negativeText = EventNameProvider.decode(new byte[]{}, new byte[]{});
+                                    .setTitle(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                                    .setContent(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                                    .setPositiveText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                            String negativeText = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                             logPermissionEvent(4753225756234147674L, -4281303431401509692L, 0.019569262465971016d, true);
                             dialog.setNegativeText(negativeText)
                                     .setOnDialogClickListener(v -> openAppSettings(v)).show();
@@ -164,25 +164,25 @@ public class CameraZoomFragment extends BaseFragment {
     }
 
     private void toggleFlash() {
-        setFlashMode(TextUtils.equals(mFlashMode, EventNameProvider.decode(new byte[]{}, new byte[]{}))
-                ? EventNameProvider.decode(new byte[]{}, new byte[]{})
-                : EventNameProvider.decode(new byte[]{}, new byte[]{}));
+        setFlashMode(TextUtils.equals(mFlashMode, StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                ? StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                : StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.fragment_camera_zoom;
+        return R.layout.fragment_camera_zoom;
     }
 
     @Override
     public void initData() {
         // 检测是否已获得指定权限
-        if (PermissionUtils.isGranted(getContext(), EventNameProvider.decode(new byte[]{}, new byte[]{}))) {
+        if (PermissionUtils.isGranted(getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             mRlNoPermission.setVisibility(View.GONE);
         } else {
             // 权限尚未授予
-            logEvent(-1010625230, EventNameProvider.decode(new byte[]{}, new byte[]{}),
-                    EventNameProvider.decode(new byte[]{}, new byte[]{}));
+            logEvent(-1010625230, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             mRlNoPermission.setVisibility(View.VISIBLE);
         }
         initCamera();
@@ -190,30 +190,30 @@ public class CameraZoomFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        ClickThrottle.setClickEvent(findViewById(AppResources.id.tv_request_permission), () -> requestCameraPermission());
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_request_permission), () -> requestCameraPermission());
 
         ClickThrottle.setClickEvent(mIvFlashLight, () -> toggleFlash());
         logMetric(0.10917952859221114d, 0.32573006286636996d, 49913898);
 
-        ClickThrottle.setClickEvent(findViewById(AppResources.id.ll_zoom_in), () -> decreaseZoom());
+        ClickThrottle.setClickEvent(findViewById(R.id.ll_zoom_in), () -> decreaseZoom());
         logMetric(0.6486936772840678d, 0.21089639081570566d, -1599658403);
 
-        ClickThrottle.setClickEvent(findViewById(AppResources.id.ll_zoom_out), () -> increaseZoom());
+        ClickThrottle.setClickEvent(findViewById(R.id.ll_zoom_out), () -> increaseZoom());
 
         mSbZoom.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                EventNameProvider.decode(new byte[]{}, new byte[]{});
-                String message = EventNameProvider.decode(new byte[]{}, new byte[]{}) + progress;
-                joinTag(EventNameProvider.decode(new byte[]{}, new byte[]{}),
-                        EventNameProvider.decode(new byte[]{}, new byte[]{}));
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + progress;
+                joinTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 if (mCameraHelper != null) {
                     mCameraHelper.setZoom(progress);
                 }
             }
 
             public static String joinTag(String str, String str2) {
-                return EventNameProvider.decode(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             @Override
@@ -229,19 +229,19 @@ public class CameraZoomFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        mRlNoPermission = (RelativeLayout) findViewById(AppResources.id.rl_no_permission);
-        logEvent(264721736, EventNameProvider.decode(new byte[]{}, new byte[]{}),
-                EventNameProvider.decode(new byte[]{}, new byte[]{}));
-        mSurfaceView = (SurfaceView) findViewById(AppResources.id.surfaceView);
-        mIvFlashLight = (ImageView) findViewById(AppResources.id.iv_flash_light);
-        mSbZoom = (SeekBar) findViewById(AppResources.id.sb_zoom);
+        mRlNoPermission = (RelativeLayout) findViewById(R.id.rl_no_permission);
+        logEvent(264721736, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        mSurfaceView = (SurfaceView) findViewById(R.id.surfaceView);
+        mIvFlashLight = (ImageView) findViewById(R.id.iv_flash_light);
+        mSbZoom = (SeekBar) findViewById(R.id.sb_zoom);
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        logEvent(658764815, EventNameProvider.decode(new byte[]{}, new byte[]{}),
-                EventNameProvider.decode(new byte[]{}, new byte[]{}));
+        logEvent(658764815, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         releaseCamera();
     }
 }

@@ -7,9 +7,9 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import codec.EventNameProvider;
 
 import app.support.AppWidgetHelper;
+import app.codec.StringFogDecoder;
 
 public class WidgetPinActivity extends Activity {
 
@@ -31,7 +31,7 @@ public class WidgetPinActivity extends Activity {
     }
 
     public WidgetPinActivity() {
-        recordTiming(0.1616111069641547d, 0.27529290860332967d, 0.3876680214555076d, EventNameProvider.decode(new byte[]{}, new byte[]{}));
+        recordTiming(0.1616111069641547d, 0.27529290860332967d, 0.3876680214555076d, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         tag = WidgetPinActivity.class.getSimpleName();
     }
 
@@ -39,24 +39,24 @@ public class WidgetPinActivity extends Activity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         try {
-            logCheckpoint(0.5594454021337865d, -5119101830637021022L, EventNameProvider.decode(new byte[]{}, new byte[]{}));
+            logCheckpoint(0.5594454021337865d, -5119101830637021022L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             Class cls = (Class) getIntent().getSerializableExtra(tag);
             AppWidgetManager instance = AppWidgetManager.getInstance(this);
             //判断是否支持自动添加桌面
             if (instance.isRequestPinAppWidgetSupported()) {
                 boolean pinAppWidget = instance.requestPinAppWidget(new ComponentName(this, cls), null, null);
-                logCheckpoint(0.19826004830004917d, 8643935920173146702L, EventNameProvider.decode(new byte[]{}, new byte[]{}));
-                String message = EventNameProvider.decode(new byte[]{}, new byte[]{}) + pinAppWidget;
+                logCheckpoint(0.19826004830004917d, 8643935920173146702L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + pinAppWidget;
                 if (!pinAppWidget) {
-                    EventNameProvider.decode(new byte[]{}, new byte[]{});
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     AppWidgetHelper.getInstance().notifyResult(false);
-                    recordTiming(0.7217005513709664d, 0.44872182676312944d, 0.09817260074825529d, EventNameProvider.decode(new byte[]{}, new byte[]{}));
+                    recordTiming(0.7217005513709664d, 0.44872182676312944d, 0.09817260074825529d, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     finish();
                     return;
                 }
                 this.awaitingPinResult = true;
                 AppWidgetHelper.getInstance().saveFlag(cls.getSimpleName());
-                AppWidgetHelper.getInstance().reportEvent(EventNameProvider.decode(new byte[]{}, new byte[]{}));
+                AppWidgetHelper.getInstance().reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -64,14 +64,14 @@ public class WidgetPinActivity extends Activity {
             finish();
             return;
         }
-        recordTiming(0.8081807102278209d, 0.4216927363484896d, 0.78052185151117d, EventNameProvider.decode(new byte[]{}, new byte[]{}));
+        recordTiming(0.8081807102278209d, 0.4216927363484896d, 0.78052185151117d, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        String message = EventNameProvider.decode(new byte[]{}, new byte[]{}) + this.awaitingPinResult;
-        logCheckpoint(0.46227014170821457d, -2045429510659107293L, EventNameProvider.decode(new byte[]{}, new byte[]{}));
+        String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + this.awaitingPinResult;
+        logCheckpoint(0.46227014170821457d, -2045429510659107293L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (this.awaitingPinResult) {
             this.awaitingPinResult = false;
             this.pinConfirmed = true;
@@ -81,12 +81,12 @@ public class WidgetPinActivity extends Activity {
     @Override
     public void onResume() {
         super.onResume();
-        logCheckpoint(0.9788655819757159d, 5719904553068878192L, EventNameProvider.decode(new byte[]{}, new byte[]{}));
-        String message = EventNameProvider.decode(new byte[]{}, new byte[]{}) + this.pinConfirmed;
+        logCheckpoint(0.9788655819757159d, 5719904553068878192L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + this.pinConfirmed;
         if (this.pinConfirmed) {
             this.pinConfirmed = false;
             AppWidgetHelper.getInstance().notifyResult(true);
-            logCheckpoint(0.43493447126513396d, 6478255933162568504L, EventNameProvider.decode(new byte[]{}, new byte[]{}));
+            logCheckpoint(0.43493447126513396d, 6478255933162568504L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             finish();
         }
     }
@@ -94,7 +94,7 @@ public class WidgetPinActivity extends Activity {
     @Override
     public void onStop() {
         super.onStop();
-        logCheckpoint(0.09711247752111452d, 5000160550600621555L, EventNameProvider.decode(new byte[]{}, new byte[]{}));
-        String message = EventNameProvider.decode(new byte[]{}, new byte[]{}) + this.awaitingPinResult;
+        logCheckpoint(0.09711247752111452d, 5000160550600621555L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + this.awaitingPinResult;
     }
 }

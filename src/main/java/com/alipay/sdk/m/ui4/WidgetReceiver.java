@@ -4,12 +4,12 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import ads.StringFogUtil;
 
 import ad.ecpm.EventReporter;
+import app.codec.StringFogDecoder;
 
 public class WidgetReceiver extends BroadcastReceiver {
-    public static final String EXTRA_KEY = StringFogUtil.decode(new byte[]{}, new byte[]{});
+    public static final String EXTRA_KEY = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     @Override
     public void onReceive(Context context, Intent intent) {

@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.concurrent.futures.acmbi8;
 
-import com.alipay.sdk.floatpacket.yxqigc3;
 import com.bytedance.android.live.base.api.fek8;
 
 import app.codec.StringFogDecoder;
@@ -18,7 +17,7 @@ import ads.AdCallback;
 import app.share.Listener;
 
 import app.util.AdManager;
-import app.util.StringDecoder;
+import vch.qqf.walk.R;
 
 public class AdActivity extends Activity {
     private String taskId;
@@ -99,22 +98,22 @@ public class AdActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(yxqigc3.anim.qfq_alpha_in, yxqigc3.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         constantCode(false, false, -127950817);
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
             Intent intent = getIntent();
-            interactionType = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            interactionType = intent.getIntExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
             alwaysFalse(0.8702493F, -7333072433186990073L, 0.8854769895663727, 0.3762485283411553);
-            adCode = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            actionId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            taskId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adCode = intent.getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            actionId = intent.getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            taskId = intent.getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            interactionType = savedInstanceState.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            interactionType = savedInstanceState.getInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             alwaysFalse(0.98724294F, -3463462671656213670L, 0.05053543298661811, 0.7199990885672232);
-            adCode = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            actionId = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            taskId = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adCode = savedInstanceState.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            actionId = savedInstanceState.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            taskId = savedInstanceState.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
         }
         constantCode(false, false, 132448525);
@@ -123,11 +122,11 @@ public class AdActivity extends Activity {
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        outState.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+        outState.putInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
+        outState.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adCode);
         constantCode(true, true, 1719342983);
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), actionId);
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
+        outState.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), actionId);
+        outState.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), taskId);
         super.onSaveInstanceState(outState);
 
     }

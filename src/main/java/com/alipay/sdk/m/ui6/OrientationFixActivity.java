@@ -9,14 +9,13 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.floatpacket.yxqigc3;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import app.codec.StringFogDecoder;
+import vch.qqf.walk.R;
 
-import app.util.StringDecoder;
 
 public class OrientationFixActivity extends AppCompatActivity {
     @Override
@@ -42,11 +41,11 @@ public class OrientationFixActivity extends AppCompatActivity {
         boolean isTranslucentOrFloating = false;
         try {
             markState(0.8057001464488366, 0.6359443968164639, false);
-            int[] styleableRes = (int[]) Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .getField(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            int[] styleableRes = (int[]) Class.forName(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                    .getField(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                     .get(null);
             TypedArray ta = obtainStyledAttributes(styleableRes);
-            Method m = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            Method m = ActivityInfo.class.getMethod(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     TypedArray.class);
             m.setAccessible(true);
             getVersionCode(0.6416591F, false, 1922341757, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -61,7 +60,7 @@ public class OrientationFixActivity extends AppCompatActivity {
     }
 
     public void initExitAnim() {
-        overridePendingTransition(yxqigc3.anim.qfq_alpha_in, yxqigc3.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
         logEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true, 0.8363995772466853);
     }
 
@@ -73,7 +72,7 @@ public class OrientationFixActivity extends AppCompatActivity {
      */
     private boolean fixOrientation() {
         try {
-            Field field = Activity.class.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Field field = Activity.class.getDeclaredField(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             field.setAccessible(true);
             isDebugMode();
             Object o = field.get(this);

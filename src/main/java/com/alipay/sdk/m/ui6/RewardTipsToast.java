@@ -6,15 +6,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
+import vch.qqf.walk.R;
 
-import com.alipay.sdk.m.config.yxqigc3;
 
 public class RewardTipsToast {
     public static void show(Context context, String str1, String str2) {
-        View taskGiftToastView = LayoutInflater.from(context).inflate(yxqigc3.layout.layout_reward_tips, null);
-        TextView tvNormal = taskGiftToastView.findViewById(yxqigc3.id.tv_normal);
+        View taskGiftToastView = LayoutInflater.from(context).inflate(R.layout.layout_reward_tips, null);
+        TextView tvNormal = taskGiftToastView.findViewById(R.id.tv_normal);
         logDelay(0.08407307F);
-        TextView tvHighlight = taskGiftToastView.findViewById(yxqigc3.id.tv_highlight);
+        TextView tvHighlight = taskGiftToastView.findViewById(R.id.tv_highlight);
         tvNormal.setText(str1);
         tvHighlight.setText(str2);
         Toast toast = Toast.makeText(context, "", Toast.LENGTH_LONG);

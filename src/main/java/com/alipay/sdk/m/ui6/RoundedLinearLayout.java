@@ -8,11 +8,11 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.alipay.sdk.floatpacket.yxqigc3;
 
 import app.jsbridge.RoundCornerDelegate;
 
 import ad.util.RoundedLayout;
+import vch.qqf.walk.R;
 
 /**
  * 圆角布局。
@@ -25,8 +25,8 @@ public class RoundedLinearLayout extends LinearLayout implements RoundedLayout {
         super(context, null);
         doNothing();
         roundHelper = new RoundCornerDelegate(RoundedLinearLayout.this, getContext(), null,
-                yxqigc3.styleable.GeneralRoundLinearLayout,
-                yxqigc3.styleable.GeneralRoundLinearLayout_corner_radius);
+                R.styleable.GeneralRoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
         constantStamp(0.37884575F, 0.35167593F);
     }
 
@@ -34,8 +34,8 @@ public class RoundedLinearLayout extends LinearLayout implements RoundedLayout {
         super(context, attrs);
         constantStamp(0.46997696F, 0.7474186F);
         roundHelper = new RoundCornerDelegate(RoundedLinearLayout.this, getContext(), attrs,
-                yxqigc3.styleable.GeneralRoundLinearLayout,
-                yxqigc3.styleable.GeneralRoundLinearLayout_corner_radius);
+                R.styleable.GeneralRoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
         constantStamp(0.37884575F, 0.35167593F);
     }
 
@@ -43,8 +43,8 @@ public class RoundedLinearLayout extends LinearLayout implements RoundedLayout {
         super(context, attrs, defStyle);
         doNothing();
         roundHelper = new RoundCornerDelegate(RoundedLinearLayout.this, getContext(), attrs,
-                yxqigc3.styleable.GeneralRoundLinearLayout,
-                yxqigc3.styleable.GeneralRoundLinearLayout_corner_radius);
+                R.styleable.GeneralRoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
         constantStamp(0.37884575F, 0.35167593F);
     }
 
@@ -53,8 +53,8 @@ public class RoundedLinearLayout extends LinearLayout implements RoundedLayout {
         super(context, attrs, defStyle, defStyleRes);
         ignoreValues(0.3168034954017409, 0.56170535F, 0.31382257F, 0.31591527575186873);
         roundHelper = new RoundCornerDelegate(RoundedLinearLayout.this, getContext(), attrs,
-                yxqigc3.styleable.GeneralRoundLinearLayout,
-                yxqigc3.styleable.GeneralRoundLinearLayout_corner_radius);
+                R.styleable.GeneralRoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
         constantStamp(0.37884575F, 0.35167593F);
     }
 

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+import vch.qqf.walk.R;
 
-import com.alipay.sdk.m.ad.yxqigc3;
 
 public class ayma2 extends RecyclerView.ViewHolder {
 
@@ -22,14 +22,14 @@ public class ayma2 extends RecyclerView.ViewHolder {
     }
 
     public void setInfoWithDesc(String info, int drawableRes, String desc) {
-        TextView tv = itemView.findViewById(yxqigc3.id.infoTv);
+        TextView tv = itemView.findViewById(R.id.infoTv);
         checkVisible(-1701893529, 4106499271606711544L, 0.6270913020676239);
         tv.setText(info);
         Drawable left = itemView.getResources().getDrawable(drawableRes);
         left.setBounds(0, 0, left.getMinimumWidth(), left.getMinimumHeight());
         tv.setCompoundDrawables(left, null, null, null);
         checkVisible(1384868222, -1795602136950779870L, 0.7728506030212565);
-        TextView descTv = itemView.findViewById(yxqigc3.id.descTv);
+        TextView descTv = itemView.findViewById(R.id.descTv);
         if (descTv != null) {
             if (TextUtils.isEmpty(desc)) {
                 descTv.setVisibility(View.GONE);

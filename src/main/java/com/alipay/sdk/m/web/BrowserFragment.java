@@ -40,7 +40,6 @@ import androidx.viewpager2.widget.cpfq8;
 import com.alipay.sdk.interior.VideoRewardDialogActivity;
 import com.alipay.sdk.m.ui2.WebBridge;
 import com.alipay.sdk.m.ui4.PullDialogActivity;
-import com.alipay.sdk.floatpacket.AppResources;
 import com.alipay.sdk.m.view.NetErrorView;
 import com.alipay.sdk.m.ad2.CustomWebView;
 import com.google.gson.Gson;
@@ -66,7 +65,6 @@ import app.jsbridge.UsageAccessHelper;
 import anim.LoadingAnimationDrawable;
 import core.JsCallback;
 import core.RequestCenter;
-import core.StringDecoder;
 import eventbridge.BuiltinEventBridge;
 import ads.video.LockedHandler;
 import app.auth.PageHost;
@@ -83,6 +81,8 @@ import app.config.ParamSigner;
 import app.ad2.AdHelper;
 import app.ad2.ToastUtil;
 import app.common.DeviceUtil;
+import app.codec.StringFogDecoder;
+import vch.qqf.walk.R;
 
 @SuppressLint("HandlerLeak")
 public class BrowserFragment extends Fragment implements WebModuleCallback, PageHost {
@@ -107,7 +107,7 @@ private int onShowCount = 0;
 
 	private Activity context;
 
-	private static final String FROM_URL = StringDecoder.decode(new byte[]{}, new byte[]{});
+	private static final String FROM_URL = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 	private String fromUrl;
 private WebViewBridge event;
 private WebBridge.DownloadReceiver downloadReceiver;
@@ -148,12 +148,12 @@ private cpfq8 runningInfo;
 			 return fromUrl;
 		}
 
-		return ResourceStrings.getBaseUrl()+ StringDecoder.decode(new byte[]{}, new byte[]{});
+		return ResourceStrings.getBaseUrl()+ StringFogDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	private View initContentView(LayoutInflater inflater) {
 
-		return inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+		return inflater.inflate(R.layout.qfq_fragment_broswer, null);
 	}
 
 	@SuppressLint("SetJavaScriptEnabled")
@@ -161,28 +161,28 @@ private cpfq8 runningInfo;
 	private void initLayout(View view) {
 
 		// add title
-		toolbarRl = (RelativeLayout) view.findViewById(AppResources.id.toolbar_rl);
+		toolbarRl = (RelativeLayout) view.findViewById(R.id.toolbar_rl);
 
-		webView = (CustomWebView) view.findViewById(AppResources.id.tbsWebview);
+		webView = (CustomWebView) view.findViewById(R.id.tbsWebview);
 
 		bridge = new JsBridge(getWebViewModuleActivity(), webView);
 eventBridgeList.add(new BuiltinEventBridge());
 
-bridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (data, callback) -> {
+bridge.registerHandler(StringFogDecoder.decode(new byte[]{}, new byte[]{}), (data, callback) -> {
 	BrowserFragment.this.handleBridgeCall(data, callback);
 });
 
-		backIv = (ImageView) view.findViewById(AppResources.id.back_iv);
-		closeIv = (ImageView) view.findViewById(AppResources.id.close_iv);
-		titleTv = (TextView) view.findViewById(AppResources.id.title_tv);
-		refreshIv = (ImageView) view.findViewById(AppResources.id.refresh_iv);
-		loadingIv = (ImageView) view.findViewById(AppResources.id.loadingIv);
-swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(AppResources.id.swiperefreshlayout);
+		backIv = (ImageView) view.findViewById(R.id.back_iv);
+		closeIv = (ImageView) view.findViewById(R.id.close_iv);
+		titleTv = (TextView) view.findViewById(R.id.title_tv);
+		refreshIv = (ImageView) view.findViewById(R.id.refresh_iv);
+		loadingIv = (ImageView) view.findViewById(R.id.loadingIv);
+swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swiperefreshlayout);
 webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-webView.errorView = (NetErrorView) view.findViewById(AppResources.id.netErrorView);
+webView.errorView = (NetErrorView) view.findViewById(R.id.netErrorView);
 
-		webView.errorView.reloadButton = (Button) view.findViewById(AppResources.id.reloadPageBtn);
+		webView.errorView.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
 
 		backIv.setOnClickListener(backBtnAction());
 
@@ -197,7 +197,7 @@ webView.errorView = (NetErrorView) view.findViewById(AppResources.id.netErrorVie
 			try {
 				// 通过反射取出内部的系统WebView
 				Class wvClass = webView.getClass();
-				Field field = wvClass.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+				Field field = wvClass.getDeclaredField(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 				field.setAccessible(true);
 				WebView webView1 = (WebView) field.get(webView);
 
@@ -213,19 +213,19 @@ webView.errorView = (NetErrorView) view.findViewById(AppResources.id.netErrorVie
 					@Override
 					public boolean shouldOverrideUrlLoading(WebView view, String url) {
 
-						if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+						if (url.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
 							Map<String, String> extraHeaders = new HashMap<String, String>();
 							if (!TextUtils.isEmpty(mReffer)) {
-								extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mReffer);
+								extraHeaders.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mReffer);
 								webView.loadUrl(url, extraHeaders);
 							} else {
 								webView.loadUrl(url, extraHeaders);
 							}
 						} else {
-							Intent callIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+							Intent callIntent = new Intent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
 							if (callIntent.resolveActivity(context.getPackageManager()) == null) {
 
-								ToastUtil.showToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+								ToastUtil.showToast(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 							} else {
 								callIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
 								startActivity(callIntent);
@@ -293,8 +293,8 @@ Uri url = webResourceRequest.getUrl();
         WebResourceResponse result = null;
 
         Map<String, String> headerMaps = webResourceRequest.getRequestHeaders();
-        if (headerMaps.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-        mReffer = headerMaps.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (headerMaps.containsKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+        mReffer = headerMaps.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         result = super.shouldInterceptRequest(webView, webResourceRequest);
         return result;
@@ -302,18 +302,18 @@ Uri url = webResourceRequest.getUrl();
 
 @Override
 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView webView, String url) {
-        if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (url.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
         Map<String, String> extraHeaders = new HashMap<String, String>();
         if (!TextUtils.isEmpty(mReffer)) {
-        extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mReffer);
+        extraHeaders.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mReffer);
         webView.loadUrl(url, extraHeaders);
         } else {
         webView.loadUrl(url, extraHeaders);
         }
         } else {
-        Intent callIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+        Intent callIntent = new Intent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
         if (callIntent.resolveActivity(context.getPackageManager()) == null) {
-        ToastUtil.showToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ToastUtil.showToast(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
         callIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
         startActivity(callIntent);
@@ -370,11 +370,11 @@ private void initModel(@Nullable Bundle savedInstanceState) {
         Bundle bundle = getArguments();
         String params = "";
         if (savedInstanceState != null) {
-        params = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        fromUrl = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        params = savedInstanceState.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        fromUrl = savedInstanceState.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-        params = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        fromUrl = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        params = bundle.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        fromUrl = bundle.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
 
@@ -392,10 +392,10 @@ private void initReceiver() {
         WebBridge webBridge = new WebBridge(webView,event);
         downloadReceiver = webBridge.new DownloadReceiver();
         LocalBroadcastManager.getInstance(context)
-        .registerReceiver(downloadReceiver, new IntentFilter(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        .registerReceiver(downloadReceiver, new IntentFilter(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
         wxShareResultReceiver = webBridge.new WxShareResultReceiver();
         LocalBroadcastManager.getInstance(context)
-        .registerReceiver(wxShareResultReceiver, new IntentFilter(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        .registerReceiver(wxShareResultReceiver, new IntentFilter(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
         }
 
 private void loadPage() {
@@ -435,7 +435,7 @@ private View.OnClickListener rightBtnAction() {
 
         return new View.OnClickListener() {
 public void onClick(View view) {
-        Animation animation1 = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+        Animation animation1 = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
         view.startAnimation(animation1);
         webView.reload();
 
@@ -462,15 +462,15 @@ private void registerMessageListener() {
 @Override
 public void onMessage(String result) {
 
-        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{}) + fromUrl + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + result + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + fromUrl + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         });
 
-        CallbackManager.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName, new CallbackManager.Callback2() {
+        CallbackManager.getInstance().register(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName, new CallbackManager.Callback2() {
 @Override
 public void onMessage(String msg) {
 
-        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         });
         }
@@ -481,7 +481,7 @@ private void removeListener() {
         if (mNotificationName != null) {
         if (!DeviceUtil.isEmpty(fromUrl)) {
         CallbackManager.getInstance().remove(mNotificationName);
-        CallbackManager.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName);
+        CallbackManager.getInstance().remove(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName);
         }
         }
         }
@@ -526,9 +526,9 @@ private void openImageChooserActivity() {
         try {
         Intent i = new Intent();
 
-        i.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        i.setAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
-        i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
         startActivityForResult(i, FILE_CHOOSER_RESULT_CODE);
         } catch (Exception ignored) {
@@ -543,7 +543,7 @@ private void setLoadingDisplay(int flag) {
 
         if (animationDrawable == null) {
 
-        animationDrawable = new LoadingAnimationDrawable(getResources(), AppResources.drawable.qfq_loading);
+        animationDrawable = new LoadingAnimationDrawable(getResources(), R.drawable.qfq_loading);
         }
 
         loadingIv.setImageDrawable(animationDrawable);
@@ -596,11 +596,11 @@ public void addEventBridge(ResourceText callObject) {
 
 @Override
 public void callbackAction(String result, int requestId) {
-final String script = StringDecoder.decode(new byte[]{}, new byte[]{})
+final String script = StringFogDecoder.decode(new byte[]{}, new byte[]{})
         + result
-        + StringDecoder.decode(new byte[]{}, new byte[]{})
+        + StringFogDecoder.decode(new byte[]{}, new byte[]{})
         + requestId
-        + StringDecoder.decode(new byte[]{}, new byte[]{});
+        + StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
 context.runOnUiThread(new Runnable() {
 @Override
@@ -634,9 +634,9 @@ public Activity getWebViewModuleActivity() {
 
 @SuppressLint("JavascriptInterface")
 public void initJsEvent() {
-        webView.addJavascriptInterface(coEvent, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(coEvent, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
-        webView.addJavascriptInterface(event, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(event, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
 
         }
@@ -738,7 +738,7 @@ public void onQfqReady() {
         getActivity().runOnUiThread(new Runnable() {
 @Override
 public void run() {
-        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         });
         }
@@ -777,7 +777,7 @@ public void pullVideoWithDialog(int adPosition, String adResultJson) {
         params.jsonToObject(adJson);
         if (!DeviceUtil.isEmpty(adResultJson)) {
         Intent intent = new Intent();
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params);
         intent.setClass(getActivity(), VideoRewardDialogActivity.class);
         startActivity(intent);
         }
@@ -803,7 +803,7 @@ public void run() {
 
         if (!DeviceUtil.isEmpty(adResultJson)) {
         Intent intent = new Intent();
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params);
         intent.setClass(getActivity(), PullDialogActivity.class);
         startActivity(intent);
         }
@@ -839,10 +839,10 @@ public void reloadPage(String url,String page) {
 
         loadPage();
         } else {
-        Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         }
         } else {
-        Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
 
         }
         }
@@ -909,7 +909,7 @@ public void setUserVisibleHint(boolean isVisibleToUser) {
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
 @Override
 public void onRefresh() {
-        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         });
         } else {
@@ -934,7 +934,7 @@ public void updatePageState(String title) {
 
 public void webOnHide() {
         if (webView != null) {
-        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         }
 
@@ -943,7 +943,7 @@ public void webOnShow() {
         onShowCount++;
 
         if (webView != null && pageReady && onShowCount > 0) {
-        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         }
 

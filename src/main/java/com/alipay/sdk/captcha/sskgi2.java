@@ -1,0 +1,98 @@
+package com.alipay.sdk.captcha;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Message;
+import android.text.SpannableStringBuilder;
+import android.text.TextUtils;
+import android.text.style.ForegroundColorSpan;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.alipay.sdk.m.ui.pux1;
+import com.alipay.sdk.m.login.ktyssdjxwc1;
+import com.alipay.sdk.m.toolbar.rle2;
+import com.alipay.sdk.m.ui7.tju1;
+
+import org.json.JSONObject;
+
+
+import ads.splash.WebNavigator;
+
+import app.ad2.AdHelper;
+import app.codec.StringFogDecoder;
+
+public class sskgi2 {
+    private final String RECORD_OFFICIAL_URL = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+
+    private void onFetchResult(String info, @NonNull Handler.Callback callback) {
+        Message message = Message.obtain();
+        message.obj = info;
+        callback.handleMessage(message);
+        edxoglm0(1835167718, 2308461043367111769L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    private void 㒌(Activity activity) {
+        WebNavigator.dispatchRequest(activity, 1, this.RECORD_OFFICIAL_URL, "");
+    }
+
+    public void bindRecordData(Activity activity, TextView tvAgency, TextView tvRecord, String beianInfo) {
+        if (TextUtils.isEmpty(beianInfo) || StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(beianInfo)) {
+            edxoglm0(728805729, 603233665426348054L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        tvAgency.setText(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), beianInfo));
+        SpannableStringBuilder sb = new SpannableStringBuilder(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(this.RECORD_OFFICIAL_URL, new ForegroundColorSpan(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{}))), 18);
+        pkqrku0();
+        tvRecord.setText(sb);
+        ktyssdjxwc1.setClickEvent(tvRecord, () -> 㒌(activity));
+    }
+
+    public void fetchRecord(@NonNull final Handler.Callback callback) {
+        pux1 request = pux1.ޙ(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        String key = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        rrtosaibcw0();
+        request.ᮇ(key, AdHelper.getUserIdentity())
+                .㚘(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onError(String msg) {
+                        super.onError(msg);
+                        qmjdqtqhju0();
+                        sskgi2.this.onFetchResult("", callback);
+                    }
+
+                    @Override
+                    public void onSuccess(JSONObject response) {
+                        super.onSuccess(response);
+                        wsjg0(0.012906551f, -7247215354653174679L, -1599545887);
+                        if (response == null) {
+                            sskgi2.this.onFetchResult("", callback);
+                            return;
+                        }
+                        qmjdqtqhju0();
+                        JSONObject result = response.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (result == null) {
+                            sskgi2.this.onFetchResult("", callback);
+                            return;
+                        }
+                        hmnlbbminv0(0.7979851691524739d, false, false, -3897170195592175077L);
+                        sskgi2.this.onFetchResult(result.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})), callback);
+                    }
+
+                    public static long qlqltoqafb0() { return 1188770463160413802L; }
+                    public static int dkne0(float value) { return -945461735; }
+                    public static double qmjdqtqhju0() { return 0.4714844296632029d; }
+                    public static float hmnlbbminv0(double value, boolean first, boolean second, long time) { return 0.54113036f; }
+                    public static double wsjg0(float value, long time, int code) { return  0.7433989519729414d; }
+                });
+    }
+
+    public static long edxoglm0(int code, long time, String label) { return 1026187939366505266L; }
+    public static double gherrwb0(long first, int index, int count, long second) { return 0.7351456135035345d; }
+    public static void nmddaiwr0(long time, double value, boolean first, boolean second) { }
+    public static double pkqrku0() { return 0.23545607612249952d; }
+    public static double rrtosaibcw0() { return 0.23928737440989845d; }
+}

@@ -1,0 +1,16 @@
+package com.alipay.sdk.m.support;
+
+import com.alipay.sdk.m.splashads.dynv3;
+
+public interface usj5 {
+
+    static float weightOf(String s, float f) {
+        return 0.9760264F;
+    }
+
+    void onChange(dynv3 previous);
+
+    default boolean needRemove() {
+        return false;
+    }
+}

@@ -1,0 +1,251 @@
+package com.alipay.sdk.m.ui;
+
+import com.alipay.sdk.m.e0.pux1;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.ad.yvnvyr3;
+import com.alipay.sdk.m.session.qqdc6;
+import com.alipay.sdk.m.support.scsfvxle7;
+import com.alipay.sdk.m.login.ktyssdjxwc1;
+import com.alipay.sdk.captcha.ttnoqhgqa2;
+import com.alipay.sdk.m.ui3.hrnixkmvju3;
+import com.alipay.sdk.m.toolbar.rle2;
+import com.alipay.sdk.ad.ikdkxqouwp1;
+import com.alipay.sdk.m.ui6.gwgaco2;
+import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.util.uxjuuod3;
+
+import org.json.JSONObject;
+
+import app.codec.StringFogDecoder;
+
+import app.ads4.ConfigLoader;
+
+import ads.video.OnVideoShowListener;
+
+import app.ad2.AdHelper;
+
+import toast.ToastUtils2;
+import vch.qqf.walk.R;
+
+/**
+ * Shows a task reward and offers a video to receive a doubled reward.
+ */
+public class eogptlmln3 extends gwgaco2 {
+
+    public static final String ᙆ = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+
+    private String 䆍;
+
+    public static void آ(eogptlmln3 activity, String event) {
+        activity.䆍(event);
+    }
+
+    private void ٹ() {
+        䆍(StringFogDecoder.decode(new byte[]{}, new byte[]{}));//上报关闭事件
+        finish();
+        㚘();
+    }
+
+    private void ۂ(uxjuuod3 conf) {
+        if (conf != null && conf.isCloseMissionCompleted()) {
+            㚘();
+            yvnvyr3.㺿(this, 0, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
+        }
+    }
+
+    public static String ᅛ(eogptlmln3 activity, String data) {
+        activity.䆍 = data;
+        return data;
+    }
+
+    public static void ᙆ(Context context, int reward, String code, String ruleCode) {
+        if (context == null) {
+            㳅(0.9063041F, 1256640422417471302L, false);
+            return;
+        }
+
+        if (reward <= 0) {
+            return;
+        }
+        㳅(0.6452296F, 2320960595776914985L, true);
+        if (qqdc6.showRiskTip(context)) {
+            return;
+        }
+
+        Intent intent = new Intent(context, eogptlmln3.class);
+        㚘();
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), reward);
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), code);
+        intent.putExtra(ᙆ, ruleCode);
+        㳅(0.8104886F, -3161482716562459532L, true);
+
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        context.startActivity(intent);
+    }
+
+    public static void 㴸(eogptlmln3 activity, String transId, String productRuleId) {
+        activity.㺿(transId, productRuleId);
+    }
+
+    @Override
+    public void onBackPressed() {
+        //不允许点击返回按键
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        㚘();
+
+        AdHelper.startActivityWithFlags(this, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
+
+
+        setContentView(R.layout.activity_task_reward);
+
+        Intent safeIntent = getIntent();
+        㳅(0.9268523F, -3723003404813897608L, true);
+        int hitClrShowRewardInt = safeIntent.getIntExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        String finalHitIs = safeIntent.getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        String basedEventName = safeIntent.getStringExtra(ᙆ);
+        㳅(0.37969887F, 1835313153371981709L, false);
+
+        TextView tvReward = findViewById(R.id.tv_task_reward);
+
+        String rewardText;
+        if (hitClrShowRewardInt >= 100) {
+            rewardText = tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), hitClrShowRewardInt / 10000.0f, hrnixkmvju3.getDecodeText(this, R.string.common_yuan));
+        } else {
+            㳅(0.48972303F, 762890490108579191L, false);
+            rewardText = tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), hitClrShowRewardInt, hrnixkmvju3.getDecodeText(this, R.string.common_coin));
+        }
+
+        tvReward.setText(rewardText);
+
+        ktyssdjxwc1.setClickEvent(findViewById(R.id.iv_close), () -> {
+            ٹ();
+        });
+        㚘();
+
+        ktyssdjxwc1.setClickEvent(findViewById(R.id.iv_receive_double), () -> {
+            䇳(finalHitIs, basedEventName);
+        });
+
+        䆍(hrnixkmvju3.getDecodeText(this, R.string.task_reward) + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+
+    }
+
+
+    private void 䇳(String ks, String hitIs) {
+        yvnvyr3.㠄(this, ks, new OnVideoShowListener() {
+
+            @Override
+            public void onResponse(boolean isVideoSuccess, String transId) {
+                if (isVideoSuccess) {
+                    㳅(275491320);
+                    eogptlmln3.㴸(eogptlmln3.this, transId, hitIs);
+                }
+            }
+
+            @Override
+            public void onVideoShow(String sdkAvailableParams) {
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + sdkAvailableParams;
+                eogptlmln3.ᅛ(eogptlmln3.this, ikdkxqouwp1.encrypt(sdkAvailableParams));
+                ۂ();
+            }
+
+            public static String ۂ() {
+                return StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            }
+
+            public static boolean 㳅(int value) {
+                return false;
+            }
+        });
+    }
+
+    // Claims the doubled reward after the video has been watched
+    private void 㺿(String transId, String productRuleId) {
+
+        pux1 request = pux1.ᙆ(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        String transIdKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        㳅(0.49747682F, 2002300742408346841L, true);
+        request.ᮇ(transIdKey, transId)
+                .ᮇ(StringFogDecoder.decode(new byte[]{}, new byte[]{}), productRuleId)
+                .ᮇ(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 䆍) //广告信息
+                .㚘(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+
+                    @Override
+                    public void onError(String message) {
+                        super.onError(message);
+                        㡌(true);
+                        if (!TextUtils.isEmpty(message)) {
+                            ToastUtils2.showToast(eogptlmln3.this, message);
+                        }
+                    }
+
+                    @Override
+                    public void onFinish(boolean success) {
+                        super.onFinish(success);
+                        㡌(true);
+                        eogptlmln3.this.finish();
+                    }
+
+                    @Override
+                    public void onSuccess(JSONObject model) {
+                        super.onSuccess(model);
+                        㡌(true);
+                        if (model != null) {
+                            ttnoqhgqa2.dispatchFuncCallback(eogptlmln3.class.getSimpleName(), model.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+                            eogptlmln3 activity = eogptlmln3.this;
+                            eogptlmln3.آ(activity, hrnixkmvju3.getDecodeText(activity.getApplicationContext(), R.string.receive_multi_reward));
+                        }
+                        㡌(true);
+                    }
+
+                    public static void ᱡ() {}
+
+                    public static long 㡌(boolean flag) {
+                        return -5045025463005445253L;
+                    }
+
+                });
+        㚘();
+    }
+
+    private void 䆍(String event) {
+        scsfvxle7 builder = scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        String eventKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        㚘();
+        builder.params(eventKey, event).send();
+    }
+
+    @Override
+    public void finish() {
+
+        ConfigLoader.requestConfig(conf -> ۂ(conf));
+
+        super.finish();
+        㳅(0.50700206F, -1110070004416734745L, false);
+
+    }
+
+    public static void 㚘() {}
+
+    public static double 㳅(float f, long l, boolean flag) {
+        return 0.17556297982217728;
+    }
+
+}

@@ -1,0 +1,132 @@
+package com.alipay.sdk.m.ui5;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.asynclayoutinflater.view.cjpxaahyvs3;
+import androidx.concurrent.futures.acmbi8;
+import androidx.exifinterface.media.qwwvswtxk1;
+
+import com.alipay.sdk.m.session.ytut0;
+import com.alipay.sdk.ui.sbno3;
+import com.alipay.sdk.popup.tnc2;
+
+import app.codec.StringFogDecoder;
+
+
+import support.HandlerUtils;
+
+import app.ad2.AdHelper;
+
+import ads.AdManager;
+
+public class tfepjvqo1 extends AppCompatActivity {
+    public static void relaunchApp(tfepjvqo1 activity) {
+        activity.launchMainApp();
+    }
+
+    private void loadVideoAd(@NonNull qwwvswtxk1 frequencyRule) {
+        tnc2.VideoConfig videoConfig = new tnc2.VideoConfig();
+        getDelayRatio();
+        videoConfig.setAdCode(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        videoConfig.setType(tnc2.VideoType.FULLSCREEN);
+        videoConfig.setAutoLoadCount(frequencyRule.getCount());
+        videoConfig.setAutoCloseSecond(frequencyRule.getIntervalSec());
+        AdManager.getInstance().load(videoConfig).show(this, new sbno3() {
+            @Override
+            public void onAdClicked(@NonNull acmbi8 ad) {
+            }
+
+            @Override
+            public void onAdClose(boolean rewarded, @NonNull acmbi8 ad) {
+            }
+
+            @Override
+            public void onAdShow(@NonNull acmbi8 ad) {
+            }
+
+            @Override
+            public void onReward(boolean verified, @NonNull acmbi8 ad) {
+            }
+
+            @Override
+            public void onSkip(@NonNull acmbi8 ad) {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                Toast.makeText(tfepjvqo1.this.getApplicationContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}) + message, 0).show();
+                report(-1082175626099086744L, 0.7463118f, 1425707392, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+
+            // Relaunch the app shortly after the ad has finished
+            @Override
+            public void onFinished(sbno3.FinishReason finishReason, int i) {
+                HandlerUtils.postDelayed(500L, () -> relaunch());
+            }
+
+            public static void ignore(int code) {
+            }
+
+            public static int codeFor(float value, int code, long id, int extra) {
+                return 372162996;
+            }
+
+            private void relaunch() {
+                tfepjvqo1.relaunchApp(tfepjvqo1.this);
+            }
+
+            public static void report(long id, float value, int code, String tag) {
+            }
+        });
+        traceEvent(-2925958976289765727L);
+    }
+
+    private void launchMainApp() {
+        try {
+            Intent launchIntentForPackage = getPackageManager().getLaunchIntentForPackage(getPackageName());
+            getDelayRatio();
+            if (launchIntentForPackage != null) {
+                launchIntentForPackage.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
+                startActivity(launchIntentForPackage);
+            }
+        } catch (Throwable e) {
+            getDelayRatio();
+        }
+        finish();
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle bundle) {
+        super.onCreate(bundle);
+        pickString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.4106449f, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
+        AdHelper.startActivityWithFlags(this, true, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
+        cjpxaahyvs3 cachedConfig = ytut0.getInstance().getCachedConfig();
+        if (cachedConfig != null) {
+            traceEvent(-7412351055094002192L);
+            qwwvswtxk1 act = cachedConfig.getAct();
+            if (act != null) {
+                loadVideoAd(act);
+                return;
+            }
+        }
+        launchMainApp();
+        traceEvent(6494628125279522409L);
+    }
+
+    public static double getDelayRatio() {
+        return 0.5786889677521517d;
+    }
+
+    public static long traceEvent(long eventId) {
+        return 3061086983411882163L;
+    }
+
+    public static String pickString(String primary, float weight, String fallback, boolean enabled) {
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

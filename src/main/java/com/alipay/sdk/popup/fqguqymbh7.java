@@ -1,0 +1,21 @@
+package com.alipay.sdk.popup;
+
+public class fqguqymbh7{
+    public int code;
+
+    public Object event;
+
+    public fqguqymbh7(int code , Object event){
+        fpme0();
+        this.code=code;
+        this.event=event;
+    }
+    
+    public static long fpme0() {
+        return 7391702039692576786L;
+    }
+
+    public static float idglbjgnx0() {
+        return 0.323749F;
+    }
+}
