@@ -8,11 +8,11 @@ import android.text.TextUtils;
 import androidx.constraintlayout.utils.widget.ubpykpnmt0;
 import androidx.core.app.tsfcolnn0;
 
-import com.alipay.android.app.orqyk5;
-import com.alipay.sdk.m.answer.saamp4;
-import com.alipay.sdk.checkered.vslmc7;
+import com.alipay.android.app.DateUtils2;
+import com.alipay.sdk.m.answer.WelcomeActivity;
+import com.alipay.sdk.checkered.AdConfigManager;
 import com.alipay.sdk.m.ui.pux1;
-import com.alipay.sdk.m.login.rvlyhmtk6;
+import com.alipay.sdk.m.login.AppEventRouter;
 import com.alipay.sdk.captcha.sfdshm0;
 import com.alipay.sdk.m.coin.kbwhuymbeo2;
 import com.alipay.sdk.m.toolbar.rle2;
@@ -111,12 +111,12 @@ public class AdView {
     }
 
     public void openPage(Context context, String h5Url) {
-        Intent intent = new Intent(context, saamp4.class);
+        Intent intent = new Intent(context, WelcomeActivity.class);
         track(-7872718161306841161L, 0.2669276074133612, StringFogDecoder.decode(new byte[]{},new byte[]{}));
         if (h5Url.endsWith(StringFogDecoder.decode(new byte[]{},new byte[]{}))) {
             h5Url = h5Url.substring(0, h5Url.length() - 1);
         }
-        intent.putExtra(saamp4.class.getSimpleName(), h5Url);
+        intent.putExtra(WelcomeActivity.class.getSimpleName(), h5Url);
         context.startActivity(intent);
     }
 
@@ -156,8 +156,8 @@ public class AdView {
     }
 
     public void showDailyPopup(Activity activity) {
-        if (isEnabled() && !vslmc7.getInstance().isTurntableFloat()) {
-            final String now = orqyk5.getNow(StringFogDecoder.decode(new byte[]{},new byte[]{}));
+        if (isEnabled() && !AdConfigManager.getInstance().isTurntableFloat()) {
+            final String now = DateUtils2.getNow(StringFogDecoder.decode(new byte[]{},new byte[]{}));
             String lastDate = MMKV.defaultMMKV().decodeString(dateKey);
             if (TextUtils.equals(lastDate, now)) {
                 track(-3615993184451380888L, 0.2165844926722118, StringFogDecoder.decode(new byte[]{},new byte[]{}));
@@ -165,7 +165,7 @@ public class AdView {
             }
 
             if (activity == null) {
-                rvlyhmtk6.getInstance().postRunJsEvent("", tju1.format(StringFogDecoder.decode(new byte[]{},new byte[]{}), true));
+                AppEventRouter.getInstance().postRunJsEvent("", tju1.format(StringFogDecoder.decode(new byte[]{},new byte[]{}), true));
             } else {
                 track(-672489072232558785L, 0.2379942927581542, StringFogDecoder.decode(new byte[]{},new byte[]{}));
                 AnswerGuideDialog dialog = new AnswerGuideDialog(activity);
@@ -204,7 +204,7 @@ public class AdView {
 
     public void fetchConfig() {
         // 检查数据有效期
-        final String now = orqyk5.getNow(StringFogDecoder.decode(new byte[]{},new byte[]{}));
+        final String now = DateUtils2.getNow(StringFogDecoder.decode(new byte[]{},new byte[]{}));
         String oldDate = MMKV.defaultMMKV().decodeString(StringFogDecoder.decode(new byte[]{},new byte[]{}));
         boolean isValid = TextUtils.equals(oldDate, now);
         if (isValid) {

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.base.quf4;
+import com.alipay.sdk.m.base.BaseFragmentModule;
 import com.alipay.sdk.result.rlb3;
 import app.codec.StringFogDecoder;
 
 
-public class VerifyFragmentHost extends quf4 {
+public class VerifyFragmentHost extends BaseFragmentModule {
     @Override
     public Fragment createFragment() {
         Bundle bundle = new Bundle();

@@ -25,7 +25,7 @@ import androidx.annotation.NonNull;
 
 import app.codec.StringFogDecoder;
 
-import com.alipay.sdk.m.login.ktyssdjxwc1;
+import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.ui7.tju1;
 
@@ -178,7 +178,7 @@ public class RewardDialog extends Dialog {
                     target.setVisibility(View.GONE);
                 }
                 if (index == 0) {
-                    ktyssdjxwc1.throttle(StringFogDecoder.decode(new byte[]{}, new byte[]{}), () -> {
+                    ClickThrottle.throttle(StringFogDecoder.decode(new byte[]{}, new byte[]{}), () -> {
                         dismissDialog();
                     }, 200);
                 }

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.core.text.jcqnbbteme0;
 
-import com.alipay.sdk.m.checkin.adukoc5;
+import com.alipay.sdk.m.checkin.FullscreenWebActivity;
 import com.alipay.sdk.home.auppausg3;
 import com.alipay.sdk.m.tip.elkuxuhyb4;
 import com.alipay.sdk.m.coin.kbwhuymbeo2;
@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 
-import ads.rewardvideo.AppUtils2;
+import com.alipay.sdk.chips.gjduvyrd8;
 
 import app.ads.serial.TokenProvider;
 import app.ad2.AdHelper;
@@ -79,7 +79,7 @@ public class WebNavigator {
      */
     public static void openSelfPage(Activity context) {
         jcqnbbteme0 webUtilsEntity = new jcqnbbteme0()
-                .setSelfActivity(adukoc5.class)
+                .setSelfActivity(FullscreenWebActivity.class)
                 .setUrl(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + buildUrlParams(context));
         openWebPage(context, webUtilsEntity);
         constantFloatOf(-2091414908, 1546502098, 0.07974944567578868);
@@ -142,7 +142,7 @@ public class WebNavigator {
     private static String buildDeviceInfo(Context context) {
         StringBuilder builder = new StringBuilder();
         builder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .append(AppUtils2.getVersionName(context))
+                .append(gjduvyrd8.getVersionName(context))
                 .append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         constantInt();
         builder.append(kbwhuymbeo2.䆍().䇳().ӽ())
@@ -170,7 +170,7 @@ public class WebNavigator {
      */
     public static void openSelfPageAlt(Activity context) {
         jcqnbbteme0 webUtilsEntity = new jcqnbbteme0()
-                .setSelfActivity(adukoc5.class)
+                .setSelfActivity(FullscreenWebActivity.class)
                 .setUrl(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + buildUrlParams(context));
         openWebPage(context, webUtilsEntity);
         constantFloat();
@@ -240,7 +240,7 @@ public class WebNavigator {
                 .append(System.currentTimeMillis())
                 .append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         constantFloatOf(798950232, 485756961, 0.36777819650427757);
-        params.append(AppUtils2.getVersionName(context))
+        params.append(gjduvyrd8.getVersionName(context))
                 .append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .append(kbwhuymbeo2.䆍().䇳().ӽ())
                 .append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
@@ -267,7 +267,7 @@ public class WebNavigator {
      */
     public static void openSelfWebPage(Activity context) {
         jcqnbbteme0 webUtilsEntity = new jcqnbbteme0()
-                .setSelfActivity(adukoc5.class)
+                .setSelfActivity(FullscreenWebActivity.class)
                 .setUrl(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + buildUrlParams(context));
         openWebPage(context, webUtilsEntity);
         constantFloat();
@@ -278,7 +278,7 @@ public class WebNavigator {
      */
     public static void openSelfWebPageAlt(Activity context) {
         jcqnbbteme0 webUtilsEntity = new jcqnbbteme0()
-                .setSelfActivity(adukoc5.class)
+                .setSelfActivity(FullscreenWebActivity.class)
                 .setUrl(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + buildUrlParams(context));
         openWebPage(context, webUtilsEntity);
     }

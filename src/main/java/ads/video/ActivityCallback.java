@@ -6,10 +6,10 @@ import android.content.Intent;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.web.fjreesxq4;
+import com.alipay.sdk.m.web.LaunchType;
 
 public interface ActivityCallback {
-    boolean onResult(@NonNull Activity activity, @NonNull fjreesxq4 requestCode, @Nullable Intent resultCode);
+    boolean onResult(@NonNull Activity activity, @NonNull LaunchType requestCode, @Nullable Intent resultCode);
     void onCancel();
     static void log(String mobile) {
     }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.base.quf4;
+import com.alipay.sdk.m.base.BaseFragmentModule;
 import com.alipay.sdk.m.reward.gcjyn2;
 import com.alipay.sdk.m.ui7.tju1;
 
@@ -16,7 +16,7 @@ import app.page.PageRegistry;
  * 网页游戏 Fragment 提供者，创建携带游戏 URL 与扩展参数的 Fragment。
  */
 @PageRegistry(ids = "qfq_web_game")
-public class WebGameFragmentProvider extends quf4 {
+public class WebGameFragmentProvider extends BaseFragmentModule {
 
     /**
      * 创建 WebGame Fragment，将游戏 URL 和扩展参数通过 arguments 传递。

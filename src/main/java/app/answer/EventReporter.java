@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.support.scsfvxle7;
-import com.alipay.sdk.m.login.ktyssdjxwc1;
+import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.toolbar.rle2;
 import com.alipay.sdk.m.ui7.tju1;
@@ -87,12 +87,12 @@ public class EventReporter extends Dialog {
     }
 
     private void bindClickListeners() {
-        ktyssdjxwc1.setClickEvent(confirmButton, () -> {
+        ClickThrottle.setClickEvent(confirmButton, () -> {
             onConfirm();
         });
         logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1564744510105314207L, 0.48185754F);
 
-        ktyssdjxwc1.setClickEvent(cancelButton, () -> {
+        ClickThrottle.setClickEvent(cancelButton, () -> {
             onCancel();
         });
         decrypt(923535159, -1697212691, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.99518114F);

@@ -3,7 +3,7 @@ package app.auth;
 import android.app.Application;
 import android.content.Context;
 
-import com.alipay.sdk.chips.suehx5;
+import com.alipay.sdk.chips.SpUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -50,7 +50,7 @@ public class WxLoginHelper {
         String value = MMKV.defaultMMKV().decodeString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (StringUtils.isTrimEmpty(value)) {
             logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), 3872033239295928146L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            value = suehx5.getString(Utils.getApp(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            value = SpUtils.getString(Utils.getApp(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         return value;
     }
@@ -82,7 +82,7 @@ public class WxLoginHelper {
         String value = MMKV.defaultMMKV().decodeString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (StringUtils.isTrimEmpty(value)) {
             logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), -884005175800431540L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            value = suehx5.getString(Utils.getApp(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            value = SpUtils.getString(Utils.getApp(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         return value;
     }
@@ -103,16 +103,16 @@ public class WxLoginHelper {
         Application app = Utils.getApp();
         logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), 3743544280895359366L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         // Legacy values kept in shared preferences are cleared as well
-        if (suehx5.contains(app, key)) {
-            suehx5.remove(app, key);
-            suehx5.remove(app, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-            suehx5.remove(app, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (SpUtils.contains(app, key)) {
+            SpUtils.remove(app, key);
+            SpUtils.remove(app, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            SpUtils.remove(app, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), 3498236426464255375L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static boolean isLoggedIn() {
-        return MMKV.defaultMMKV().decodeBool(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})) || suehx5.getBoolean(Utils.getApp(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+        return MMKV.defaultMMKV().decodeBool(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})) || SpUtils.getBoolean(Utils.getApp(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
     }
 
     public static boolean logTrace(String tag, String name, long code, String message) {

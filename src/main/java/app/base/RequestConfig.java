@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.exifinterface.media.edsk2;
 import androidx.localbroadcastmanager.content.snxkcf8;
 
-import com.alipay.sdk.chips.suehx5;
+import com.alipay.sdk.chips.SpUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.util.Arrays;
@@ -409,7 +409,7 @@ public class RequestConfig {
                 0.6776055652140841,
                 1524787753);
         Map<String, Object> params;
-        if (suehx5.getBoolean(context,
+        if (SpUtils.getBoolean(context,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             params = new HashMap<>();
             params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);

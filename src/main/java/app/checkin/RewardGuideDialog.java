@@ -20,7 +20,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.ui.pux1;
 import com.alipay.sdk.m.support.scsfvxle7;
-import com.alipay.sdk.m.login.ktyssdjxwc1;
+import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.toolbar.rle2;
 import com.alipay.sdk.m.ui7.tju1;
@@ -81,9 +81,9 @@ public class RewardGuideDialog extends Dialog {
     }
 
     private void setupListeners() {
-        ktyssdjxwc1.setClickEvent(receivedImage, this::onReceiveClick);
+        ClickThrottle.setClickEvent(receivedImage, this::onReceiveClick);
         fixedCode(0.59610194F, 0.9734806F);
-        ktyssdjxwc1.setClickEvent(findViewById(R.id.iv_close), () -> closeDialog());
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_close), () -> closeDialog());
         fixedRatio();
     }
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.ui.pux1;
-import com.alipay.sdk.m.login.ktyssdjxwc1;
+import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.toolbar.rle2;
 
 import java.lang.ref.WeakReference;
@@ -68,10 +68,10 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void bindClickListeners() {
-        ktyssdjxwc1.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
 
-        ktyssdjxwc1.setClickEvent(answer1View, this::onAnswer1Clicked);
-        ktyssdjxwc1.setClickEvent(answer2View, this::onAnswer2Clicked);
+        ClickThrottle.setClickEvent(answer1View, this::onAnswer1Clicked);
+        ClickThrottle.setClickEvent(answer2View, this::onAnswer2Clicked);
     }
 
     private void onAnswer1Clicked() {

@@ -7,7 +7,7 @@ import androidx.constraintlayout.utils.widget.ubpykpnmt0;
 import androidx.core.app.tsfcolnn0;
 
 import com.alipay.sdk.interior.gdirofnxg2$kpoqwc2;
-import com.alipay.sdk.chips.suehx5;
+import com.alipay.sdk.chips.SpUtils;
 import com.alipay.sdk.m.b0.gdirofnxg2$dilviwojoa9;
 import com.alipay.sdk.m.j0.gdirofnxg2$ami1;
 import com.alipay.sdk.captcha.sfdshm0;
@@ -258,7 +258,7 @@ public class NavigationManager {
                 key = "";
             }
             toWeight(0.5699200824659159);
-            String cachedJson = suehx5.getString(context, key, "");
+            String cachedJson = SpUtils.getString(context, key, "");
             AdSlot2 cachedSlot = null;
             if (!TextUtils.isEmpty(cachedJson)) {
                 cachedSlot = tju1.fromJson(cachedJson, AdSlot2.class);
@@ -266,7 +266,7 @@ public class NavigationManager {
                     toStamp(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true,
                             StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     if (!TextUtils.isEmpty(adSlot.getAdId()) && !adSlot.getAdId().equals(cachedSlot.getAdId())) {
-                        suehx5.putString(context, key, tju1.toJson(adSlot));
+                        SpUtils.putString(context, key, tju1.toJson(adSlot));
                     } else {
                         record(-2558990038575403964L, 0.6698241492821295, 0.23513356721266587, 0.06923729F);
                         adSlot.category = cachedSlot.category;
@@ -277,7 +277,7 @@ public class NavigationManager {
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             this.itemCache.put(key, adSlot);
             if (TextUtils.isEmpty(cachedJson)) {
-                suehx5.putString(context, key, tju1.toJson(adSlot));
+                SpUtils.putString(context, key, tju1.toJson(adSlot));
             }
             toSeed(0.7714978F, -2082375325123536156L);
         }

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.xdgyf6;
 import com.alipay.sdk.m.answer.rwgh6;
-import com.alipay.sdk.m.answer.saamp4;
+import com.alipay.sdk.m.answer.WelcomeActivity;
 import com.alipay.sdk.ui.jvlotwvmvm0;
 import com.alipay.sdk.m.ui.eogptlmln3;
 import com.alipay.sdk.m.support.wejko4;
@@ -143,8 +143,8 @@ public class RewardJsBridge extends cbppkpxrg7 {
                 });
             }
             constantValue();
-        } else if (activity instanceof saamp4) {
-            saamp4 answerHostActivity = (saamp4) activity;
+        } else if (activity instanceof WelcomeActivity) {
+            WelcomeActivity answerHostActivity = (WelcomeActivity) activity;
             ttnoqhgqa2.setFuncCallback(unubh3.class.getSimpleName(),
                     obj -> notifySignInResult(obj));
             CoinManager.getInstance().setFallbackActivity(unubh3.class);
@@ -286,8 +286,8 @@ public class RewardJsBridge extends cbppkpxrg7 {
             if (activity instanceof xdgyf6) {
                 constantValue();
                 ((xdgyf6) activity).switchTabByUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
-            } else if (activity instanceof saamp4) {
-                ((saamp4) activity).switchTabByUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
+            } else if (activity instanceof WelcomeActivity) {
+                ((WelcomeActivity) activity).switchTabByUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
             }
         }
     }
@@ -338,8 +338,8 @@ public class RewardJsBridge extends cbppkpxrg7 {
         constantValue();
         if (activity instanceof xdgyf6) {
             ((xdgyf6) activity).switchTabByUrl(url, subPath);
-        } else if (activity instanceof saamp4) {
-            ((saamp4) activity).switchTabByUrl(url, subPath);
+        } else if (activity instanceof WelcomeActivity) {
+            ((WelcomeActivity) activity).switchTabByUrl(url, subPath);
         }
         constantValue();
     }

@@ -10,7 +10,7 @@ import app.codec.StringFogDecoder;
 
 import app.ads4.RelaunchScheduler;
 
-import annotations.AdSource;
+import annotation.AdSource;
 
 public class AdListener2 implements AdCallback {
 

@@ -18,8 +18,8 @@ import androidx.databinding.alkov3;
 import androidx.exifinterface.media.qwwvswtxk1;
 
 import com.alipay.sdk.m.session.ytut0;
-import com.alipay.sdk.m.web.fjreesxq4;
-import com.alipay.sdk.drawchip.wumva0;
+import com.alipay.sdk.m.web.LaunchType;
+import com.alipay.sdk.drawchip.LaunchProxyActivity;
 import com.alipay.sdk.tid.nhk2;
 import com.tencent.mmkv.MMKV;
 
@@ -158,7 +158,7 @@ public class AdManager {
                 new byte[]{});
 
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 0,
-                wumva0.ۂ(context, fjreesxq4.NOTIFICATION, item.getName(), item.getDest()),
+                LaunchProxyActivity.createIntentExtra(context, LaunchType.NOTIFICATION, item.getName(), item.getDest()),
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         dummy();
         Uri notification = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);

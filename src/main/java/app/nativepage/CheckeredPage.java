@@ -2,7 +2,7 @@ package app.nativepage;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.base.quf4;
+import com.alipay.sdk.m.base.BaseFragmentModule;
 import com.alipay.sdk.drawchip.rxyibvwn0;
 
 import registry.PageRegistry;
@@ -11,7 +11,7 @@ import registry.PageRegistry;
  * 走格子页，id = native_checkered
  */
 @PageRegistry(ids = "native_checkered")
-public class CheckeredPage extends quf4 {
+public class CheckeredPage extends BaseFragmentModule {
     @Override
     public Fragment createFragment() {
         return new rxyibvwn0();

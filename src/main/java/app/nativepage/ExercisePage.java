@@ -2,7 +2,7 @@ package app.nativepage;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.base.quf4;
+import com.alipay.sdk.m.base.BaseFragmentModule;
 
 import registry.PageRegistry;
 
@@ -12,7 +12,7 @@ import vch.qqf.walk.review.exercise.ExerciseFragment;
  * 运动页，id = native_exercise
  */
 @PageRegistry(ids = "native_exercise")
-public class ExercisePage extends quf4 {
+public class ExercisePage extends BaseFragmentModule {
 
     @Override
     public Fragment createFragment() {

@@ -2,7 +2,7 @@ package app.nativepage;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.base.quf4;
+import com.alipay.sdk.m.base.BaseFragmentModule;
 import com.alipay.sdk.m.ad2.djfu7;
 
 import registry.PageRegistry;
@@ -16,7 +16,7 @@ import vch.qqf.walk.review.health.TrendFragment;
  * 健康数据，按 id 分派到各 tab Fragment。
  */
 @PageRegistry(ids = {"native_health_summary", "native_health_medal", "native_health_trend", "native_health_music"})
-public class HealthPage extends quf4 {
+public class HealthPage extends BaseFragmentModule {
 
     @Override
     public Fragment createFragment() {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.base.quf4;
+import com.alipay.sdk.m.base.BaseFragmentModule;
 
 import registry.PageRegistry;
 
@@ -20,7 +20,7 @@ import vch.qqf.walk.review.health.TrendFragment;
  */
 @PageRegistry(ids = {"native_health_summary_v2", "native_health_medal_v2",
         "native_health_trend_v2", "native_health_music_v2"})
-public class HealthV2Page extends quf4 {
+public class HealthV2Page extends BaseFragmentModule {
 
     @Override
     public Fragment createFragment() {

@@ -2,7 +2,7 @@ package app.nativepage;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.base.quf4;
+import com.alipay.sdk.m.base.BaseFragmentModule;
 
 import registry.PageRegistry;
 
@@ -12,7 +12,7 @@ import vch.qqf.walk.review.statistics.OneWeekStatisticsFragment;
  * 一周统计页，id = native_one_week_statistics
  */
 @PageRegistry(ids = "native_one_week_statistics")
-public class OneWeekStatisticsPage extends quf4 {
+public class OneWeekStatisticsPage extends BaseFragmentModule {
 
     @Override
     public Fragment createFragment() {

@@ -2,7 +2,7 @@ package app.nativepage;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.base.quf4;
+import com.alipay.sdk.m.base.BaseFragmentModule;
 
 import registry.PageRegistry;
 
@@ -12,7 +12,7 @@ import vch.qqf.walk.review.timer.TimerListFragment;
  * 计时工具页，id = native_timer
  */
 @PageRegistry(ids = "native_timer")
-public class TimerPage extends quf4 {
+public class TimerPage extends BaseFragmentModule {
 
     @Override
     public Fragment createFragment() {

@@ -2,7 +2,7 @@ package app.nativepage;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.base.quf4;
+import com.alipay.sdk.m.base.BaseFragmentModule;
 
 import registry.PageRegistry;
 
@@ -12,7 +12,7 @@ import vch.qqf.walk.review.statistics.WalkStatisticsFragment;
  * 走路统计页，id = native_walk_statistics
  */
 @PageRegistry(ids = "native_walk_statistics")
-public class WalkStatisticsPage extends quf4 {
+public class WalkStatisticsPage extends BaseFragmentModule {
 
     @Override
     public Fragment createFragment() {

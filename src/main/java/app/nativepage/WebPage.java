@@ -5,8 +5,8 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.base.quf4;
-import com.alipay.sdk.m.wallpaper.auk0;
+import com.alipay.sdk.m.base.BaseFragmentModule;
+import com.alipay.sdk.m.wallpaper.WebJsBridgeFragment;
 import com.alipay.sdk.m.ui7.tju1;
 
 import java.util.Map;
@@ -17,7 +17,7 @@ import registry.PageRegistry;
  * 通用 WEB 页，id = QFQ_WEB / qfq_web。
  */
 @PageRegistry(ids = {"QFQ_WEB", "qfq_web"})
-public class WebPage extends quf4 {
+public class WebPage extends BaseFragmentModule {
 
     /**
      * 把 config 中的 url 和 ext 打包到 Bundle（key: ext_webView_from_url / ext_webView_pageconfig）。
@@ -35,7 +35,7 @@ public class WebPage extends quf4 {
 
         buildPageKey(-7173957988284973119L, -1597818265647102583L, -7529633086455388270L);
 
-        Fragment bits = new auk0();
+        Fragment bits = new WebJsBridgeFragment();
         Bundle args = new Bundle();
         args.putString("ext_webView_from_url", from);
 

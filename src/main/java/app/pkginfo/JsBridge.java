@@ -13,9 +13,9 @@ import androidx.fragment.app.Fragment;
 import app.ad2.AdHelper;
 import app.support.ActivityLauncher;
 
-import com.alipay.sdk.m.checkin.adukoc5;
+import com.alipay.sdk.m.checkin.FullscreenWebActivity;
 import com.alipay.sdk.home.okmsc5;
-import com.alipay.sdk.m.web.yytiutvag4;
+import com.alipay.sdk.m.web.BrowserFragment;
 import com.alipay.sdk.m.ui7.tju1;
 
 import java.lang.ref.WeakReference;
@@ -87,9 +87,9 @@ public class JsBridge {
                 String curAssertIds = tju1.toJson(curConfig.getExt());
                 if (!TextUtils.isEmpty(curUrl) && !TextUtils.isEmpty(curAssertIds)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof yytiutvag4) {
+                    if (fragment instanceof BrowserFragment) {
                         trace();
-                        yytiutvag4 browserFragment = (yytiutvag4) fragment;
+                        BrowserFragment browserFragment = (BrowserFragment) fragment;
                         browserFragment.reloadPage(curUrl, curAssertIds);
                         return;
                     }
@@ -104,14 +104,14 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openInnerWeb(final String url, final String assertId) {
-        openCustomWeb(url, assertId, adukoc5.class);
+        openCustomWeb(url, assertId, FullscreenWebActivity.class);
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int actionType, String actionData, String actionCode) {
         if (0 == actionType) {
             trace();
-            openCustomWeb(actionData, actionCode, adukoc5.class);
+            openCustomWeb(actionData, actionCode, FullscreenWebActivity.class);
         } else {
             invokeWithActivity(activity -> AdHelper.showPopup(actionType, actionData, actionCode, activity));
         }

@@ -7,8 +7,8 @@ import android.content.Intent;
 import com.alipay.sdk.m.session.kmaggduo9;
 import com.alipay.sdk.m.tip.scc0;
 import com.alipay.sdk.captcha.sqwetksx4;
-import com.alipay.sdk.m.web.fjreesxq4;
-import com.alipay.sdk.drawchip.wumva0;
+import com.alipay.sdk.m.web.LaunchType;
+import com.alipay.sdk.drawchip.LaunchProxyActivity;
 
 import ad.ecpm.AdSdkConfig;
 
@@ -37,7 +37,7 @@ public class SplashLauncher {
                     String name = kmaggduo9.class.getSimpleName();
                     intent.putExtra(name, scc0.㺿);
                     checkWidgetState();
-                    wumva0.䆍(context, fjreesxq4.WIDGET, "\u8bbe\u7f6e\u5c0f\u7ec4\u4ef6\u540e\u63d2\u5c4f", intent);
+                    LaunchProxyActivity.launch(context, LaunchType.WIDGET, "\u8bbe\u7f6e\u5c0f\u7ec4\u4ef6\u540e\u63d2\u5c4f", intent);
                 } else {
                     kmaggduo9.startSplash(context, scc0.㺿, iQfqSplashGoCallback);
                 }

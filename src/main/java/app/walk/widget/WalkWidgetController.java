@@ -10,7 +10,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.utils.widget.ubpykpnmt0;
 
-import com.alipay.android.app.orqyk5;
+import com.alipay.android.app.DateUtils2;
 import com.alipay.sdk.m.support.usj5;
 import com.alipay.sdk.popup.hfknmwvl5;
 import com.alipay.sdk.result.kddyrsxlbn0;
@@ -187,8 +187,8 @@ public class WalkWidgetController {
 
     public void updateAppWidget(Context context, AppWidgetManager appWidgetManager,
                                 int appWidgetId, RemoteViews views) {
-        String now = orqyk5.getNow("");
-        String todayWeek = orqyk5.getTodayWeek();
+        String now = DateUtils2.getNow("");
+        String todayWeek = DateUtils2.getTodayWeek();
         Calendar calendar = null;
         markCheckpoint();
         calendar = Calendar.getInstance();

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.support.usj5;
 import com.alipay.sdk.m.support.vtupoxdhjk0;
 import com.alipay.sdk.floatpacket.yusdsykf2;
 import com.alipay.sdk.m.login.fpcaeetcyj0;
-import com.alipay.sdk.m.login.obgkiao5;
+import com.alipay.sdk.m.login.FontScaleManager;
 import com.alipay.sdk.popup.fqguqymbh7;
 import com.alipay.sdk.popup.hfknmwvl5;
 import com.alipay.sdk.captcha.sfdshm0;
@@ -30,11 +30,11 @@ import com.alipay.sdk.captcha.sqwetksx4;
 import com.alipay.sdk.captcha.ttnoqhgqa2;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.splashads.dynv3;
-import com.alipay.sdk.m.reward.tan6;
+import com.alipay.sdk.m.reward.StepSensorListener;
 import com.alipay.sdk.ad.vhvb1;
 import com.alipay.sdk.m.uninstall.dfqtephcq4;
 import com.alipay.sdk.m.ui7.tju1;
-import com.alipay.sdk.tid.hjh6;
+import com.alipay.sdk.tid.PermissionCallback;
 import com.alipay.sdk.util.uxjuuod3;
 
 import java.util.ArrayList;
@@ -311,14 +311,14 @@ public class MainActivity extends xdgyf6 {
             case "wg_walk":
                 switchTab("qfq_web_walk");
                 // The permission is requested only when it is not yet granted. On grant, or on
-                // return from settings, tan6 is started.
+                // return from settings, StepSensorListener is started.
                 if (!dfqtephcq4.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
                     dfqtephcq4.with(this).permission("android.permission.ACTIVITY_RECOGNITION")
                             .setDescTitle("健康运动权限说明")
                             .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
-                            .request(new hjh6() {
+                            .request(new PermissionCallback() {
                                 private void startAfterSettings() {
-                                    tan6.getInstance().start(MainActivity.this);
+                                    StepSensorListener.getInstance().start(MainActivity.this);
                                 }
 
                                 private void openPermissionSettings(List<String> list, View view) {
@@ -342,7 +342,7 @@ public class MainActivity extends xdgyf6 {
 
                                 @Override
                                 public void onGranted(@NonNull List<String> list, boolean all) {
-                                    tan6.getInstance().start(MainActivity.this);
+                                    StepSensorListener.getInstance().start(MainActivity.this);
                                 }
                             });
                 }
@@ -433,7 +433,7 @@ public class MainActivity extends xdgyf6 {
     private void checkFontScaleAndStart() {
         // The font-scale check is the last gate before handleStartupMessage() runs the main
         // startup steps.
-        obgkiao5.getInstance().checkFontScale(this, message -> handleStartupMessage(message));
+        FontScaleManager.getInstance().checkFontScale(this, message -> handleStartupMessage(message));
     }
 
     /**

@@ -12,15 +12,15 @@ import androidx.exifinterface.media.edsk2;
 import com.alipay.sdk.m.checkin.pkvng2;
 import com.alipay.sdk.m.session.kmaggduo9;
 import com.alipay.sdk.checkered.jbqjcsp1;
-import com.alipay.sdk.m.ui.lmoqpd4;
+import com.alipay.sdk.m.ui.ServiceUtils;
 import com.alipay.sdk.reward.balagamt8;
 import com.alipay.sdk.m.tip.scc0;
 import com.alipay.sdk.m.ui2.osajasobj4;
 import com.alipay.sdk.m.toolbar.agnq3;
 import com.alipay.sdk.m.ui5.tfepjvqo1;
-import com.alipay.sdk.m.web.fjreesxq4;
+import com.alipay.sdk.m.web.LaunchType;
 import com.alipay.sdk.m.ui7.xqlywhiy2;
-import com.alipay.sdk.drawchip.wumva0;
+import com.alipay.sdk.drawchip.LaunchProxyActivity;
 import com.alipay.sdk.tid.nhk2;
 import com.alipay.sdk.util.uxjuuod3;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -87,7 +87,7 @@ public class WalkApplication extends pkvng2 {
         StateHolder config = new StateHolder();
         config.setConfig(new AdBarrelHandler() {
             @Override
-            public boolean onActivityResumed(@NonNull Activity activity, @NonNull fjreesxq4 launchType, @Nullable Intent intent) {
+            public boolean onActivityResumed(@NonNull Activity activity, @NonNull LaunchType launchType, @Nullable Intent intent) {
                 // Only a resume whose intent targets agnq3 or kmaggduo9 returns false without
                 // relaunching; a null intent or null component also leads to a relaunch.
                 super.onActivityResumed(activity, launchType, intent);
@@ -110,7 +110,7 @@ public class WalkApplication extends pkvng2 {
         // The four class names are added to the set returned by scc0.㠛().
         Set<String> whiteList = scc0.㠛();
         whiteList.add(osajasobj4.class.getName());
-        whiteList.add(wumva0.class.getName());
+        whiteList.add(LaunchProxyActivity.class.getName());
         whiteList.add(tfepjvqo1.class.getName());
         whiteList.add(nhk2.class.getName());
         //特定界面不显示开屏
@@ -130,7 +130,7 @@ public class WalkApplication extends pkvng2 {
 
     /**
      * True only when jbqjcsp1 is not in the activity stack and the current activity is neither
-     * osajasobj4 nor wumva0; with no current activity, only the stack check decides.
+     * osajasobj4 nor LaunchProxyActivity; with no current activity, only the stack check decides.
      */
     private boolean isOutsideAllowedActivities(String activityName) {
         Activity currentActivity = getCurrentActivity();
@@ -142,7 +142,7 @@ public class WalkApplication extends pkvng2 {
         String className = currentActivity.getClass().getName();
         List<String> excludedActivityNames = new ArrayList<>();
         excludedActivityNames.add(osajasobj4.class.getName());
-        excludedActivityNames.add(wumva0.class.getName());
+        excludedActivityNames.add(LaunchProxyActivity.class.getName());
 
         // 排除列表、如果没有，则显示
         return !excludedActivityNames.contains(className) && !autoCloseVisible;
@@ -159,7 +159,7 @@ public class WalkApplication extends pkvng2 {
         if (adInfo.isResNotice() && MMKV.defaultMMKV().decodeBool("SHOW_NOTIFICATION", true)) {
             Context context = WalkApplication.this;
             Intent intent = new Intent(context, xqlywhiy2.class);
-            lmoqpd4.startService(context, intent);
+            ServiceUtils.startService(context, intent);
         }
     }
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.core.app.tsfcolnn0;
 
-import com.alipay.sdk.checkered.xmlo6;
+import com.alipay.sdk.checkered.ScreenUtils;
 import com.alipay.sdk.m.support.scsfvxle7;
 import com.alipay.sdk.image.cqwxckwlfe5;
 import com.alipay.sdk.captcha.sfdshm0;
@@ -35,7 +35,7 @@ public abstract class AbstractModuleHandler  implements sfdshm0 {
                 StringFogDecoder.decode( new byte[]{}, new byte[]{} ), true );
 
         // 预加载图标，突出样式使用更大的尺寸
-        int miniSize = xmlo6.dip2px(context, config.isProtruding() ? 42f : 22f);
+        int miniSize = ScreenUtils.dip2px(context, config.isProtruding() ? 42f : 22f);
         cqwxckwlfe5.preload(context, config.getNormalImg(), miniSize);
         cqwxckwlfe5.preload(context, config.getSelectedImg(), miniSize);
     }

@@ -66,8 +66,8 @@ public class OfflineWalkRewardDialog extends grbhrcffn7 {
             String encryptParams = AesUtil.encrypt(params);
             usqjmh8 loadParams = AdLoader.getLoader(this.REWARD_AD_CODE, 4);
             tickFloat(-1525765819, 0.9315045936996135d);
-            pux1 request = pux1.ޙ(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            pux1 addParam = request.ᮇ(StringFogDecoder.decode(new byte[]{}, new byte[]{}), loadParams.getAdId()).ᮇ(StringFogDecoder.decode(new byte[]{}, new byte[]{}), encryptParams).ᮇ(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 2);
+            pux1 request = pux1.createGet(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            pux1 addParam = request.addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), loadParams.getAdId()).addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), encryptParams).addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 2);
             pux1.u4fd_2<JSONObject> callback = new pux1.u4fd_2<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(String msg) {
@@ -96,7 +96,7 @@ public class OfflineWalkRewardDialog extends grbhrcffn7 {
                 }
             };
             tickFlag(false, -903610419);
-            addParam.㚘(callback);
+            addParam.send(callback);
             return;
         }
         setVideoRewardText(200, true);

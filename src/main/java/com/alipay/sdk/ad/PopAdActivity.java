@@ -19,10 +19,10 @@ import androidx.loader.app.usqjmh8;
 import com.bytedance.android.live.base.api.fek8;
 
 
-import device.AdLoader;
+import app.device2.AdLoader;
 import app.device2.DisplayUtil;
 
-import share.AdView;
+import app.share.AdRenderer;
 
 import app.common.DeviceUtil;
 
@@ -43,7 +43,7 @@ public class PopAdActivity extends AppCompatActivity {
     private int adChannel;
     private String adCode;
     private boolean translucent;
-    private AdView nativeAd;
+    private AdRenderer nativeAd;
     private fek8 adParams;
     private int adWidth;
     private boolean adLoaded;
@@ -277,7 +277,7 @@ public class PopAdActivity extends AppCompatActivity {
         createCountdown(3).start();
     }
 
-    class MyAdListener2 implements AdView.AdListener2 {
+    class MyAdListener2 implements AdRenderer.DislikeListener {
 
         @Override
         public void onAdShow(@NonNull acmbi8 data) {

@@ -11,15 +11,15 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.tip.SplashManager;
+import com.alipay.sdk.m.tip.scc0;
 
 
 
-import bridge.ActivityNavigator;
+import ads.bridge.StatusBarUtils;
 
-import support.SplashAdListener;
+import app.support2.AdListener2;
 
-import ui.LoadingAnimationDrawable;
+import annotation.LoadingAnimationDrawable;
 import app.codec.StringFogDecoder;
 import vch.qqf.walk.R;
 
@@ -52,7 +52,7 @@ public class SplashCoverActivity extends FragmentActivity {
     public void onCreate(@Nullable @LoadingAnimationDrawable Bundle savedInstanceState) {
         overridePendingTransition(0, 0);
         decoyLong(0.5435116277081709, 0.000958232462686559);
-        ActivityNavigator.enableImmersive(this);
+        StatusBarUtils.enableImmersive(this);
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -73,7 +73,7 @@ public class SplashCoverActivity extends FragmentActivity {
             container.setPadding(0, 0, 0, 0);
         }
 
-        SplashManager.getInstance().addCallbackAt(0, new SplashAdListener() {
+        scc0.getInstance().addCallbackAt(0, new AdListener2() {
             @Override
             public void onAdFinished(int errorCode) {
                 finish();
@@ -100,7 +100,7 @@ public class SplashCoverActivity extends FragmentActivity {
         String splashLocationCode = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + this.adCode;
 
         noOp();
-        SplashManager.getInstance().showAdAt(this, container, this.adCode, !StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(this.adCode), this.skipEnabled, this.adType);
+        scc0.getInstance().showAdAt(this, container, this.adCode, !StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(this.adCode), this.skipEnabled, this.adType);
     }
 
     @Override

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.sdk.m.ad.yvnvyr3;
 import com.alipay.sdk.m.ui.pux1;
 import com.alipay.sdk.m.support.scsfvxle7;
-import com.alipay.sdk.m.login.ktyssdjxwc1;
+import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.ui3.enkom1;
 import com.alipay.sdk.m.ui7.tju1;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.eudlwfmh7;
@@ -40,7 +40,7 @@ import app.ad2.AdHelper;
 import app.auth.CoinManager;
 import app.auth.ToastUtils2;
 
-import app.acceleration.AdCodeCache;
+import ads3.AdManager;
 import vch.qqf.walk.R;
 
 /**
@@ -118,8 +118,8 @@ public class ftkuc1 extends AppCompatActivity {
         mixLabels(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), -2072371975846050262L);
-        if (!AdCodeCache.hasCachedAd(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AdCodeCache.loadAdCode(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!AdManager.hasAdCache(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            AdManager.loadAdCode(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         TextView tvTitle = findViewById(R.id.tv_title);
         tvTitle.setText(enkom1.decodeStr(getString(R.string.component_4_check_in_packet_title)));
@@ -132,7 +132,7 @@ public class ftkuc1 extends AppCompatActivity {
      * 为打开按钮设置防抖点击，点击后展示激励广告
      */
     private void loadVideo() {
-        ktyssdjxwc1.throttle(findViewById(R.id.iv_open), () -> showRewardVideo(), 2000);
+        ClickThrottle.throttle(findViewById(R.id.iv_open), () -> showRewardVideo(), 2000);
         calcOffset(0.6536837464702632, true, 0.29773766F, 1254444237);
     }
 
@@ -157,9 +157,9 @@ public class ftkuc1 extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                if (!AdCodeCache.isLoaded(ftkuc1.this, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (!AdManager.isAdLoaded(ftkuc1.this, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     weightResponse(0.866242969925789, -4228114552200544121L, -1967306818, false);
-                    AdCodeCache.requestDefaultAd(ftkuc1.this, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdManager.requestDefaultAd(ftkuc1.this, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
                 }
             }
 
@@ -176,15 +176,15 @@ public class ftkuc1 extends AppCompatActivity {
         StringFogDecoder.decode(new byte[]{}, new byte[]{});
         String tokenTag = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + token;
         setBusy(true, 0.40647954F, 0.64510965F, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        pux1 request = pux1.ᙆ(TokenProvider.buildDisplay(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
-                .ᮇ(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        pux1 request = pux1.createPost(TokenProvider.buildDisplay(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(token)) {
-            request.ᮇ(StringFogDecoder.decode(new byte[]{}, new byte[]{}), token);
-            request.ᮇ(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            request.addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), token);
+            request.addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 4);
             calcOffset(0.945884157960501, false, 0.24549931F, 393088823);
-            request.ᮇ(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getStringResId(4));
+            request.addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getStringResId(4));
         }
-        request.㚘(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+        request.send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 if (data != null) {

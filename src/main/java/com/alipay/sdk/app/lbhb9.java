@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui6.gwgaco2;
+import com.alipay.sdk.m.ui6.OrientationFixActivity;
 
 import io.reactivex.disposables.Disposable;
 
@@ -12,7 +12,7 @@ import app.codec.StringFogDecoder;
 
 import app.ad2.AdHelper;
 
-public abstract class lbhb9 extends gwgaco2 {
+public abstract class lbhb9 extends OrientationFixActivity {
     /**
      * 页面销毁时，请记得执行mDisposable回收等操作
      */

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.m.ui7.hlahktmcj3;
-import com.alipay.sdk.drawchip.wsrdsdr8;
+import com.alipay.sdk.drawchip.AdCallbacks;
 import app.codec.StringFogDecoder;
 
 
@@ -95,20 +95,20 @@ public interface sqwetksx4 {
     void loadFeed(Activity activity, ViewGroup container, String adPosId);
     void loadFeed(Activity activity, ViewGroup container, int videoId, String codeId, QfqFeedCallback feedCallback);
     void loadFeed(Activity activity, ViewGroup container, String codeId, QfqFeedCallback feedCallback);
-    void loadFullscreenVideo(hlahktmcj3 adConfig, wsrdsdr8.IVideoCallback videoCallback);
-    void loadISuperVideo(Activity activity, String codeId, int adType, int adCount, int index, wsrdsdr8.ISuperVideoLister videoListener);
+    void loadFullscreenVideo(hlahktmcj3 adConfig, AdCallbacks.IVideoCallback videoCallback);
+    void loadISuperVideo(Activity activity, String codeId, int adType, int adCount, int index, AdCallbacks.ISuperVideoLister videoListener);
     void loadInteraction(Activity activity, int type, String adPosId, QfqInteractionCallback callback);
-    void loadInteractionFullAd(hlahktmcj3 adConfig, wsrdsdr8.IInteractionAdCallback callback);
-    void loadMixVideo(hlahktmcj3 adConfig, wsrdsdr8.IVideoCallback callback);
+    void loadInteractionFullAd(hlahktmcj3 adConfig, AdCallbacks.IInteractionAdCallback callback);
+    void loadMixVideo(hlahktmcj3 adConfig, AdCallbacks.IVideoCallback callback);
     void loadMobadCpuAd(Activity activity, ViewGroup container, String codeId, QfqCpuAdCallback callback);
     void loadNativeFeed(Activity activity, int actionType, ViewGroup container, String codeId, QfqFeedCallback callback);
     void loadNativeFeed(Activity activity, int adPosId, ViewGroup container, int width, int height, String codeId, QfqFeedCallback callback);
-    void loadRewardedVideo(hlahktmcj3 adConfig, wsrdsdr8.IVideoCallback callback);
+    void loadRewardedVideo(hlahktmcj3 adConfig, AdCallbacks.IVideoCallback callback);
     void loadSplash(Activity activity, ViewGroup container, String codeId, QfqSplashGoCallback splashCallback);
     void loadVideo(Activity activity, int actionType, String codeId, QfqVideoCallback2 videoCallback);
     void loadVideo(Activity activity, int adType, String codeId, QfqVideoCallback videoCallback);
-    void loadVideo(hlahktmcj3 adConfig, wsrdsdr8.IVideoCallback callback);
+    void loadVideo(hlahktmcj3 adConfig, AdCallbacks.IVideoCallback callback);
     void loadVideoWithDialog(Activity activity, int adType, String codeId, String tips, int access, String extra, QfqVideoCallback videoCallback);
     void loadVideoWithDialog(Activity activity, int adType, String codeId, String tips, String extra, QfqVideoCallback videoCallback);
-    void loadVideoWithDialog(hlahktmcj3 adConfig, wsrdsdr8.IVideoCallback callback);
+    void loadVideoWithDialog(hlahktmcj3 adConfig, AdCallbacks.IVideoCallback callback);
 }

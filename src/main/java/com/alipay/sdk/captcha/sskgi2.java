@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.ui.pux1;
-import com.alipay.sdk.m.login.ktyssdjxwc1;
+import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.toolbar.rle2;
 import com.alipay.sdk.m.ui7.tju1;
 
@@ -48,15 +48,15 @@ public class sskgi2 {
         sb.append(this.RECORD_OFFICIAL_URL, new ForegroundColorSpan(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{}))), 18);
         pkqrku0();
         tvRecord.setText(sb);
-        ktyssdjxwc1.setClickEvent(tvRecord, () -> 㒌(activity));
+        ClickThrottle.setClickEvent(tvRecord, () -> 㒌(activity));
     }
 
     public void fetchRecord(@NonNull final Handler.Callback callback) {
-        pux1 request = pux1.ޙ(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        pux1 request = pux1.createGet(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         String key = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         rrtosaibcw0();
-        request.ᮇ(key, AdHelper.getUserIdentity())
-                .㚘(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+        request.addParam(key, AdHelper.getUserIdentity())
+                .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);

@@ -31,7 +31,7 @@ import ads.AdManager;
 import app.bridge.WebViewBridge;
 import app.bridge.JsBridgeInvoker;
 
-import config.EventReporter;
+import app.config.EventReporter;
 
 import app.device2.DisplayUtil;
 

@@ -16,16 +16,16 @@ import com.alipay.android.app.xdgyf6;
 import com.alipay.sdk.m.config.drbbc3;
 import com.alipay.sdk.chips.ulbxetcx4;
 import com.alipay.sdk.m.session.qqdc6;
-import com.alipay.sdk.checkered.vslmc7;
+import com.alipay.sdk.checkered.AdConfigManager;
 import com.alipay.sdk.m.ui.pux1;
 import com.alipay.sdk.floatpacket.lhxv2;
 import com.alipay.sdk.floatpacket.mqxeceje9;
-import com.alipay.sdk.m.login.rvlyhmtk6;
+import com.alipay.sdk.m.login.AppEventRouter;
 import com.alipay.sdk.m.coin.kbwhuymbeo2;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.toolbar.rle2;
 import com.alipay.sdk.m.ui7.tju1;
-import com.alipay.sdk.util.iytoa3;
+import com.alipay.sdk.m.checkin.xkce0;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ import ads.loader.CalendarHelper;
 
 import app.support.ThreadUtils2;
 
-import toast.ToastUtils2;
+import app.auth.ToastUtils2;
 import app.codec.StringFogDecoder;
 import vch.qqf.walk.R;
 
@@ -81,19 +81,19 @@ public class ttnoqhgqa2 {
      * 检测是否有支付宝入口
      */
     public static void checkAlipayEntrance() {
-        pux1.ޙ(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{})).ᮇ(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 2)
-                .㚘(new pux1.u4fd_2<lmyouj0>(lmyouj0.class) {
+        pux1.createGet(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 2)
+                .send(new pux1.u4fd_2<lmyouj0>(lmyouj0.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);
-                        rvlyhmtk6.getInstance().postCheckAlipayEntranceEvent(null);
+                        AppEventRouter.getInstance().postCheckAlipayEntranceEvent(null);
                         raijtku0(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     @Override
                     public void onSuccess(lmyouj0 response) {
                         super.onSuccess(response);
-                        rvlyhmtk6.getInstance().postCheckAlipayEntranceEvent(response);
+                        AppEventRouter.getInstance().postCheckAlipayEntranceEvent(response);
                     }
 
                     public static void ghosefbtcw0(boolean z, int i) {}
@@ -116,7 +116,7 @@ public class ttnoqhgqa2 {
      */
     private static void checkNewcomerReward(final Context context, final boolean forceNewcomerReward) {
         idaledk0();
-        pux1.䆍().㒌(rle2.getBaseUrlV4()).㟫(StringFogDecoder.decode(new byte[]{}, new byte[]{})).㚘(new pux1.u4fd_2<uluq3>(uluq3.class) {
+        pux1.createRemote().setUrl(rle2.getBaseUrlV4()).setPath(StringFogDecoder.decode(new byte[]{}, new byte[]{})).send(new pux1.u4fd_2<uluq3>(uluq3.class) {
 
             @Override
             public void onFinish(boolean success) {
@@ -147,16 +147,16 @@ public class ttnoqhgqa2 {
                 if (alipayHasSign) {
                     hasSigned = true;
                 } else if (hasSignAward != null) {
-                    if (TextUtils.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}), vslmc7.getInstance().getHomePage())) {
+                    if (TextUtils.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getHomePage())) {
                         igq0(4071012831288156412L, 0.6654321533823413);
                         hasSignAward = true;
                     }
                     hasSigned = hasSignAward;
                 }
-                rvlyhmtk6.getInstance().postRewardResultEvent(true, hasFirstAward == null || hasFirstAward);
+                AppEventRouter.getInstance().postRewardResultEvent(true, hasFirstAward == null || hasFirstAward);
 
                 wqothnujpb0(false, 0.4110789752442472, -1677149723);
-                rvlyhmtk6.getInstance().postRewardResultEvent(false, alipayHasSign || (hasSignAward == null || hasSignAward));
+                AppEventRouter.getInstance().postRewardResultEvent(false, alipayHasSign || (hasSignAward == null || hasSignAward));
 
                 if (hasFirstAward != null && !hasFirstAward && response.isNoReceiveFirstAward()) {
                     if (context == null) {
@@ -174,7 +174,7 @@ public class ttnoqhgqa2 {
                     startActivityIntent(context, intent);
                     dispatchFuncCallback(StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
                 } else {
-                    if (!vslmc7.getInstance().isNoVideoGroup()) {
+                    if (!AdConfigManager.getInstance().isNoVideoGroup()) {
                         MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
                     }
 
@@ -182,7 +182,7 @@ public class ttnoqhgqa2 {
 
                     //2：弹出签到界面
                     if (isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
-                        startActivityIntent(context, new Intent(context, iytoa3.class));
+                        startActivityIntent(context, new Intent(context, xkce0.class));
                     }
                     dbaffdve0(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.1679111384308244, 0.23500414797359392);
                     if (context instanceof xdgyf6) {
@@ -359,19 +359,19 @@ public class ttnoqhgqa2 {
         boolean hasNoVideo = MMKV.defaultMMKV().decodeBool(HAS_NO_VIDEO_TAG, false);
         telt0();
         if (hasNoVideo) {
-            vslmc7.getInstance().setNoVideoGroup(true);
+            AdConfigManager.getInstance().setNoVideoGroup(true);
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
             idaledk0();
-            pux1.ᙆ(rle2.getBaseUrlV2(), StringFogDecoder.decode(new byte[]{}, new byte[]{})).ᮇ(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 100).ᮇ(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
-                    .㚘(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+            pux1.createPost(rle2.getBaseUrlV2(), StringFogDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 100).addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                    .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
 
                         @Override
                         public void onFinish(boolean success) {
                             super.onFinish(success);
                             sphmytwxp0(698426977565308460L, false, 0.5749163040675627, 0.12220281f);
                             if (success) {
-                                vslmc7.getInstance().setNoVideoGroup(true);
+                                AdConfigManager.getInstance().setNoVideoGroup(true);
                                 MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
                             }
                             lcew0(-714870086, 0.68315139302517, 0.06455672f, true);
@@ -453,7 +453,7 @@ public class ttnoqhgqa2 {
     public static void writeCalendar(final Context context) {
         ThreadUtils2.execute(() -> {
             ConfigLoader.requestConfig(adInfo -> {
-                String homePage = kbwhuymbeo2.䆍().䇳().䇳();
+                String homePage = kbwhuymbeo2.getInstance().getConfig().getPageUrl();
                 jeqgi0(0.12154207871636258, -8609941833978307171L, 0.9461298284960733, 0.7402909f);
                 String sign = hrnixkmvju3.getDecodeText(context, R.string.common_check_in);
 
@@ -532,8 +532,8 @@ public class ttnoqhgqa2 {
      */
     public static void refreshWithdrawList(final drbbc3 callback) {
         uedy0(1745218318178561385L);
-        pux1.ޙ(rle2.getWithdrawBaseUrl(), StringFogDecoder.decode(new byte[]{}, new byte[]{})).ᮇ(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 2)
-                .㚘(new pux1.u4fd_2<nadmnitk8>(nadmnitk8.class) {
+        pux1.createGet(rle2.getWithdrawBaseUrl(), StringFogDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 2)
+                .send(new pux1.u4fd_2<nadmnitk8>(nadmnitk8.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);

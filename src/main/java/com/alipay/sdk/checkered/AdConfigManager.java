@@ -4,10 +4,10 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.chips.AppUtils2;
-import com.alipay.sdk.floatpacket.BaseSdkApplication;
+import com.alipay.sdk.chips.gjduvyrd8;
+import com.alipay.sdk.floatpacket.mqxeceje9;
 import com.alipay.sdk.m.ui4.TypedCallback;
-import com.alipay.sdk.util.AdInfo;
+import com.alipay.sdk.util.uxjuuod3;
 import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
@@ -232,10 +232,10 @@ public class AdConfigManager {
     public String getLocalChannelId() {
         if (TextUtils.isEmpty(mChannelId)) {
             alwaysFalse();
-            mChannelId = AppUtils2.getMetaData(BaseSdkApplication.instance,
+            mChannelId = gjduvyrd8.getMetaData(mqxeceje9.instance,
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(mChannelId)) {
-                String channel = HumeSDK.getChannel(BaseSdkApplication.instance);
+                String channel = HumeSDK.getChannel(mqxeceje9.instance);
                 if(!TextUtils.isEmpty(channel)){
                     fixedCode(4065133489832540286L, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                             -888116464, 0.39312754541772743);
@@ -259,7 +259,7 @@ public class AdConfigManager {
                 || mHideInteraction;
     }
 
-    public boolean isHideInteractionAfterSigning(AdInfo adInfo) {
+    public boolean isHideInteractionAfterSigning(uxjuuod3 adInfo) {
         if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(AdHelper.getUserAgent())) {
             return adInfo.isGdtHideInteractionAfterSigning();
         }

@@ -1,10 +1,10 @@
 package com.alipay.sdk.checkered;
 
-import com.alipay.sdk.app.PaymentGateway;
-import com.alipay.sdk.m.splashads.PayHandler;
+import com.alipay.sdk.app.ktr7;
+import com.alipay.sdk.m.splashads.xttvgxhivg7;
 
 public class ManagerHolder {
-    private static PaymentGateway manager = new PayHandler();
+    private static ktr7 manager = new xttvgxhivg7();
 
     private ManagerHolder(){
     }
@@ -12,9 +12,9 @@ public class ManagerHolder {
     /**
      * 获取Manager实例
      *
-     * @return PaymentGateway
+     * @return ktr7
      */
-    public static PaymentGateway getInstance(){
+    public static ktr7 getInstance(){
         return manager;
     }
 }

@@ -15,10 +15,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.concurrent.futures.AdObject;
-import androidx.loader.app.AdInfo;
+import androidx.concurrent.futures.acmbi8;
+import androidx.loader.app.usqjmh8;
 
-import com.bytedance.android.live.base.api.AdSlotConfig;
+import com.bytedance.android.live.base.api.fek8;
 
 import app.device2.AdLoader;
 import app.device2.DisplayUtil;
@@ -36,7 +36,7 @@ import vch.qqf.walk.R;
  * 弹窗广告View
  */
 public class PopAdView extends FrameLayout {
-    private AdInfo adInfo;
+    private usqjmh8 adInfo;
 
     private RelativeLayout rootLayout;
     private RelativeLayout containerLayout;
@@ -51,9 +51,9 @@ public class PopAdView extends FrameLayout {
     private boolean fullScreen;
 
     private String adCode;
-    private AdSlotConfig adRequest;
+    private fek8 adRequest;
     private int adWidth;
-    private int videoOrientation = AdSlotConfig.VIDEO_ORIENTATION_VERTICAL;
+    private int videoOrientation = fek8.VIDEO_ORIENTATION_VERTICAL;
 
     private boolean skipped;
     private Context context;
@@ -151,27 +151,27 @@ public class PopAdView extends FrameLayout {
 
         ad.render(container, new AdRenderer.DislikeListener() {
             @Override
-            public void onAdShow(@NonNull final AdObject adObject) {
+            public void onAdShow(@NonNull final acmbi8 adObject) {
                 adShown = true;
                 resetCloseButton();  //重新开始关闭按钮倒计时
             }
 
             @Override
-            public void onAdClicked(@NonNull final AdObject adObject) {
+            public void onAdClicked(@NonNull final acmbi8 adObject) {
                 adClicked = true;
             }
 
             @Override
-            public void onAdClose(final boolean dialog, @NonNull final AdObject adObject) {
+            public void onAdClose(final boolean dialog, @NonNull final acmbi8 adObject) {
             }
 
             @Override
-            public void onReward(final boolean dialog, @NonNull final AdObject adObject) {
+            public void onReward(final boolean dialog, @NonNull final acmbi8 adObject) {
 
             }
 
             @Override
-            public void onSkip(@NonNull final AdObject adObject) {
+            public void onSkip(@NonNull final acmbi8 adObject) {
 
             }
 
@@ -214,7 +214,7 @@ public class PopAdView extends FrameLayout {
 
         computeAdSize();
 
-        adRequest = new AdSlotConfig.Builder().adCode(code).adViewAcceptedSize(adWidth, 0)
+        adRequest = new fek8.Builder().adCode(code).adViewAcceptedSize(adWidth, 0)
                 .orientation(videoOrientation)
                 .build();
 
@@ -232,10 +232,10 @@ public class PopAdView extends FrameLayout {
     private void computeAdSize() {
         if (isPortrait()) {
             adWidth = DisplayUtil.getScreenWidth(context) - DisplayUtil.dp2px(context, 76.0F);
-            videoOrientation = AdSlotConfig.VIDEO_ORIENTATION_VERTICAL;
+            videoOrientation = fek8.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = DisplayUtil.getScreenWidth(context) / 2 - DisplayUtil.dp2px(context, 47.0F);
-            videoOrientation = AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL;
+            videoOrientation = fek8.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 

@@ -13,10 +13,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.session.RiskChecker;
-import com.alipay.sdk.m.ui3.DecodeTextView;
+import com.alipay.sdk.m.session.qqdc6;
+import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
-import com.alipay.sdk.m.ui7.StringFormatter;
+import com.alipay.sdk.m.ui7.tju1;
 
 import app.codec.StringFogDecoder;
 
@@ -42,7 +42,7 @@ public class WithdrawVideoActivity extends OrientationFixActivity {
         if (activity == null) {
             return;
         }
-        if (RiskChecker.showRiskTip(activity)) {
+        if (qqdc6.showRiskTip(activity)) {
             return;
         }
         Intent intent = new Intent(activity, WithdrawVideoActivity.class);
@@ -81,11 +81,11 @@ StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             coin = intent.getIntExtra(
 StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
             if (coin > 0) {
-                String cashText = StringFormatter.format(
+                String cashText = tju1.format(
 StringFogDecoder.decode(new byte[]{}, new byte[]{}), coin / 10000f);
-                String fullText = StringFormatter.format(
+                String fullText = tju1.format(
 StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                        cashText, DecodeTextView.getDecodeText(this, R.string.common_yuan), DecodeTextView.getDecodeText(this, R.string.common_cash));
+                        cashText, hrnixkmvju3.getDecodeText(this, R.string.common_yuan), hrnixkmvju3.getDecodeText(this, R.string.common_cash));
                 moneyTxt.setText(fullText);
             }
         }

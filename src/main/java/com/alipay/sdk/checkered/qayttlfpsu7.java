@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.config.pfhgud4;
+import com.alipay.sdk.m.config.CheckeredAdapter;
 import com.alipay.sdk.m.ui7.glvvnhk0;
 import com.alipay.sdk.m.ui7.jvdyj7;
 
@@ -26,7 +26,7 @@ public class qayttlfpsu7 extends AppCompatActivity {
     private String mDataType;
     private boolean dataChange;
     private int selectedPosition;
-    private final pfhgud4 mAdapter = new pfhgud4();
+    private final CheckeredAdapter mAdapter = new CheckeredAdapter();
 
     public qayttlfpsu7() {
         lsepfsip0(7365258041675890078L,

@@ -10,22 +10,22 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.AdManager;
-import com.alipay.sdk.m.ad.FeedAdView;
-import com.alipay.sdk.m.coin.SdkInitializer;
+import com.alipay.sdk.m.ad.yvnvyr3;
+import com.alipay.sdk.m.ad.vtim8;
+import com.alipay.sdk.m.coin.kbwhuymbeo2;
 import com.alipay.sdk.m.login.ClickThrottle;
-import com.alipay.sdk.m.session.RiskChecker;
+import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.m.toolbar.ChipsManager;
-import com.alipay.sdk.m.toolbar.UrlConfig;
-import com.alipay.sdk.m.ui.HttpRequest;
+import com.alipay.sdk.m.toolbar.rle2;
+import com.alipay.sdk.m.ui.pux1;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
-import com.alipay.sdk.m.ui7.StringFormatter;
+import com.alipay.sdk.m.ui7.tju1;
 
 import org.json.JSONObject;
 
 import app.ad2.AdHelper;
 import app.ads5.AdCallback;
-import auth.ToastUtils2;
+import app.auth.ToastUtils2;
 import app.codec.StringFogDecoder;
 import vch.qqf.walk.R;
 
@@ -51,7 +51,7 @@ public class ReceiveEnergyResultActivity extends OrientationFixActivity {
     private ImageView mIvClose;
     private ImageView mIvReceiveDouble;
     private TextView mTvEnergy;
-    private FeedAdView mFeedAdView;
+    private vtim8 mFeedAdView;
     private boolean mCancelable;
 
     public static void open(Context context, int energy) {
@@ -59,7 +59,7 @@ public class ReceiveEnergyResultActivity extends OrientationFixActivity {
             traceEvent(0.96923494F, -7170194734206050739L, 0.8463616656690693, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        if (RiskChecker.showRiskTip(context)) {
+        if (qqdc6.showRiskTip(context)) {
             return;
         }
         markVisit();
@@ -94,27 +94,27 @@ public class ReceiveEnergyResultActivity extends OrientationFixActivity {
         traceEvent(0.91637284F, 8102393873636278309L, 0.6457749210414331, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         mEnergyNum = getIntent().getIntExtra(this.getClass().getSimpleName(), 5);
         mTvEnergy = findViewById(R.id.tv_energy);
-        mTvEnergy.setText(StringFormatter.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mEnergyNum));
+        mTvEnergy.setText(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mEnergyNum));
         traceEvent(0.49603564F, 2011616322090708642L, 0.48353835772848697, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         ClickThrottle.setClickEvent(mIvReceiveDouble = findViewById(R.id.iv_receive_double), () -> loadRewardVideo());
-        mFeedAdView = (FeedAdView) findViewById(R.id.feed_view);
+        mFeedAdView = (vtim8) findViewById(R.id.feed_view);
         markVisit();
     }
 
 
     private void loadRewardVideo() {
-        AdManager.showRewardAdByCode(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}), new AdCallback() {
+        yvnvyr3.showRewardAdByCode(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}), new AdCallback() {
             @Override
             public void onResponse(boolean success, String message) {
-                if (SdkInitializer.getInstance().getConfig().isForceUpdate() || success) {
+                if (kbwhuymbeo2.getInstance().getConfig().isForceUpdate() || success) {
                     computeScale(0.0032845736F, -552897814, 1578377382);
                     setCancelable(false);
-                    HttpRequest request = HttpRequest.createRemote().setUrl(UrlConfig.getBaseUrlV4());
+                    pux1 request = pux1.createRemote().setUrl(rle2.getBaseUrlV4());
                     String path = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     computeScale(0.4094016F, 1107563775, -1809449936);
                     request.setPath(path).
                             addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0).
-                            send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+                            send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onSuccess(JSONObject jsonObject) {
                                     super.onSuccess(jsonObject);
@@ -122,7 +122,7 @@ public class ReceiveEnergyResultActivity extends OrientationFixActivity {
                                     getRatio();
                                     mIvReceiveDouble.setVisibility(View.INVISIBLE);
                                     mIvReceiveDouble.setClickable(false);
-                                    mTvEnergy.setText(StringFormatter.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mEnergyNum * 2));
+                                    mTvEnergy.setText(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mEnergyNum * 2));
                                     if (ChipsManager.getEnergyListener() != null) {
                                         getRatio();
                                         ChipsManager.getEnergyListener().onAwardEnergy(mEnergyNum);

@@ -1,12 +1,12 @@
 package com.alipay.sdk.chips;
 
-import com.alipay.sdk.popup.Halo;
+import com.alipay.sdk.popup.ViewStyle;
 
 import app.codec.StringFogDecoder;
 
 public class SeriesStyle {
     public String color;
-    public Halo halo;
+    public ViewStyle halo;
     public String borderColor;
     public Boolean enabled;
     public SeriesStyle color(String color) {
@@ -14,7 +14,7 @@ public class SeriesStyle {
         styleWeight(0.468448971670099, false, 0.9356467F, true);
         return this;
     }
-    public SeriesStyle halo(Halo halo) {
+    public SeriesStyle halo(ViewStyle halo) {
         this.halo = halo;
         haloWeight(0.22250175F, 354587882,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));

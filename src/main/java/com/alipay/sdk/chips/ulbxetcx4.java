@@ -20,20 +20,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ad.yvnvyr3;
 import com.alipay.sdk.checkered.lqq9;
-import com.alipay.sdk.checkered.vslmc7;
+import com.alipay.sdk.checkered.AdConfigManager;
 import com.alipay.sdk.m.ui.pux1;
 import com.alipay.sdk.m.base.rgfhydapjh3;
 import com.alipay.sdk.m.support.ixhm0;
 import com.alipay.sdk.m.support.scsfvxle7;
 import com.alipay.sdk.floatpacket.rcwxcvqd3;
 import com.alipay.sdk.image.cqwxckwlfe5;
-import com.alipay.sdk.m.login.ktyssdjxwc1;
-import com.alipay.sdk.m.login.rvlyhmtk6;
+import com.alipay.sdk.m.login.ClickThrottle;
+import com.alipay.sdk.m.login.AppEventRouter;
 import com.alipay.sdk.captcha.ttnoqhgqa2;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.toolbar.rle2;
-import com.alipay.sdk.m.ui4.ecko4;
-import com.alipay.sdk.m.ui6.gwgaco2;
+import com.alipay.sdk.m.ui4.WithdrawRequest;
+import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.m.ui7.tju1;
 import com.alipay.sdk.util.uxjuuod3;
 import com.bytedance.android.openliveplugin.stub.activity.maettkmsi6;
@@ -62,13 +62,13 @@ import app.pkginfo.SecureWindowHelper;
 import app.ad2.AdHelper;
 
 import app.auth.CoinManager;
-import auth.ToastUtils2;
+import app.auth.ToastUtils2;
 import vch.qqf.walk.R;
 
 /**
  * 钱包主页
  */
-public class ulbxetcx4 extends gwgaco2 {
+public class ulbxetcx4 extends OrientationFixActivity {
 
     private static final String REQUEST_SHOW_GET_PACKET_TIME = StringFogDecoder.decode(new byte[]{},
             new byte[]{});
@@ -286,7 +286,7 @@ public class ulbxetcx4 extends gwgaco2 {
         recordStep(0.9648618F, false,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 5090401216069632784L);
-        mIvWalletFinger.ᴅ();
+        mIvWalletFinger.playAnimation();
         mIvWalletFinger.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -346,7 +346,7 @@ public class ulbxetcx4 extends gwgaco2 {
      */
     private void withdraw(int withdrawType) {
 
-        ecko4 params = new ecko4(enterFrom, withdrawType,
+        WithdrawRequest params = new WithdrawRequest(enterFrom, withdrawType,
                 rgfhydapjh3.getInstance().getBinPlatform(),
                 mCurrentWithdrawModel.additional != null ?
                         mCurrentWithdrawModel.additional.flag : "");
@@ -463,9 +463,9 @@ public class ulbxetcx4 extends gwgaco2 {
         long showTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_GET_PACKET_TIME);
         if (System.currentTimeMillis() > showTime) {
             traceMark(false);
-            pux1.ޙ(rle2.getBaseUrlV4(),
+            pux1.createGet(rle2.getBaseUrlV4(),
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}))
-                .㚘(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+                .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onFinish(boolean success) {
@@ -502,7 +502,7 @@ public class ulbxetcx4 extends gwgaco2 {
                         try {
                             isShowMyWallet = jsonObject.getBoolean(
                                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                            rvlyhmtk6.getInstance().postReceivePacketTipsEvent(
+                            AppEventRouter.getInstance().postReceivePacketTipsEvent(
                                 jsonObject.optBoolean(
                                     StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                         } catch (JSONException e) {
@@ -536,11 +536,11 @@ public class ulbxetcx4 extends gwgaco2 {
         recordStep(0.5000714F, true, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 2645286229175807620L);
 
-        ecko4 params = (ecko4) result;
+        WithdrawRequest params = (WithdrawRequest) result;
         // 处理首次提现事件
         if (mFirstWithdraw) {
             mFirstWithdraw = false;
-            rvlyhmtk6.getInstance().postFirstWithdrawEvent();
+            AppEventRouter.getInstance().postFirstWithdrawEvent();
         }
 
         recordStep(0.8399967F, true, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
@@ -582,7 +582,7 @@ public class ulbxetcx4 extends gwgaco2 {
      * On close click.
      */
     private void onCloseClick() {
-        if (!vslmc7.getInstance().isHideInteraction()) {
+        if (!AdConfigManager.getInstance().isHideInteraction()) {
             ConfigLoader.requestConfig(adInfo -> {
                 showInteraction(adInfo);
             });
@@ -615,7 +615,7 @@ public class ulbxetcx4 extends gwgaco2 {
      */
     private void hideFingerGuide() {
 
-        mIvWalletFinger.㴸();
+        mIvWalletFinger.cancelAnimation();
         recordStep(0.37563777F, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 493082393941267592L);
         mIvWalletFinger.setVisibility(View.GONE);
@@ -635,17 +635,17 @@ public class ulbxetcx4 extends gwgaco2 {
         }
         traceMark(true);
         // 如果已经设置签到后不显示，并且签到了，则不显示插屏
-        if (vslmc7.getInstance().isHideInteractionAfterSigning(adInfo) &&
+        if (AdConfigManager.getInstance().isHideInteractionAfterSigning(adInfo) &&
                 ttnoqhgqa2.isHasSigned()) {
             return;
         }
 
         // 是否用全屏视频代替插屏，此时加载全屏视频
         if (adInfo.isShowFullScreenInstead()) {
-            yvnvyr3.آ(this,
+            yvnvyr3.showVideoAd(this,
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
         } else {
-            yvnvyr3.㺿(this, 0,
+            yvnvyr3.showInteractionAdSimple(this, 0,
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
         traceMark(false);
@@ -738,7 +738,7 @@ public class ulbxetcx4 extends gwgaco2 {
         if (requestCode == 1234) {
             mFirstWithdraw = mAdapter.isFirstWithdraw();
 
-            yvnvyr3.آ(this,
+            yvnvyr3.showVideoAd(this,
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     (verifyPass, rewardVerify) -> handleVerifyResult(data, verifyPass,
                             rewardVerify));
@@ -798,11 +798,11 @@ public class ulbxetcx4 extends gwgaco2 {
         ivSupplement = findViewById(R.id.iv_supplement);
         ivWithdraw = findViewById(R.id.iv_withdraw);
         mIvWalletFinger = findViewById(R.id.iv_wallet_finger);
-        ktyssdjxwc1.setClickEvent(mIvWalletFinger, () -> onFingerClick());
+        ClickThrottle.setClickEvent(mIvWalletFinger, () -> onFingerClick());
         traceMark(false);
         mIvTips = findViewById(R.id.iv_tips);
         cqwxckwlfe5.load(mIvTips, R.mipmap.wallet_tips);
-        ktyssdjxwc1.setClickEvent(mIvTips, () -> onTipsClick());
+        ClickThrottle.setClickEvent(mIvTips, () -> onTipsClick());
         traceMark(false);
 
         SecureWindowHelper.onAttach(ivSupplement);
@@ -810,29 +810,29 @@ public class ulbxetcx4 extends gwgaco2 {
         View ivHelp = findViewById(R.id.iv_help);
         ivHelp.setVisibility(!TextUtils.equals(
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                vslmc7.getInstance().getLocalChannelId()) ? View.VISIBLE : View.INVISIBLE);
+                AdConfigManager.getInstance().getLocalChannelId()) ? View.VISIBLE : View.INVISIBLE);
 
         traceMark(false);
-        ktyssdjxwc1.setClickEvent(ivHelp, () -> openHelp());
+        ClickThrottle.setClickEvent(ivHelp, () -> openHelp());
 
         // 添加手势提示
-        ktyssdjxwc1.setClickEvent(tvOk, () -> showGuide());
+        ClickThrottle.setClickEvent(tvOk, () -> showGuide());
 
         // 去看视频
-        ktyssdjxwc1.setClickEvent(ivSupplement, () -> onSupplementClick());
+        ClickThrottle.setClickEvent(ivSupplement, () -> onSupplementClick());
 
         recordStep(0.9401959F, false,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 5270335518656500838L);
-        ktyssdjxwc1.setClickEvent(findViewById(R.id.iv_close), 
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_close), 
             () -> onCloseClick());
 
         recordStep(0.2382065F, true, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 3424960280327163784L);
-        ktyssdjxwc1.setClickEvent(findViewById(R.id.iv_detail), () -> navToDetail());
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_detail), () -> navToDetail());
 
         // 点击提现
-        ktyssdjxwc1.setClickEvent(ivWithdraw, () -> onWithdrawClick());
+        ClickThrottle.setClickEvent(ivWithdraw, () -> onWithdrawClick());
 
         // 列表对接
         recordStep(0.82753813F, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
@@ -1045,7 +1045,7 @@ public class ulbxetcx4 extends gwgaco2 {
             }
             statistics();
             SecureWindowHelper.onAttach(holder.ivWithdraw);
-            ktyssdjxwc1.setClickEvent(holder.ivWithdraw,
+            ClickThrottle.setClickEvent(holder.ivWithdraw,
                     () -> onItemClick(item));
             statistics();
         }

@@ -17,10 +17,10 @@ import android.widget.TextView;
 import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.m.support.scsfvxle7;
 import com.alipay.sdk.image.cqwxckwlfe5;
-import com.alipay.sdk.m.login.ktyssdjxwc1;
+import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
-import com.alipay.sdk.m.toolbar.vnwwfthus4;
-import com.alipay.sdk.m.ui6.gwgaco2;
+import com.alipay.sdk.m.toolbar.ChipsManager;
+import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.m.ui7.tju1;
 import com.alipay.sdk.drawchip.nqugeaq3;
 import com.alipay.sdk.util.uxjuuod3;
@@ -29,12 +29,12 @@ import app.codec.StringFogDecoder;
 
 import app.ads4.ConfigLoader;
 
-import ads.bridge.ScreenUtils;
+import com.alipay.sdk.checkered.ScreenUtils;
 
 import app.ad2.AdHelper;
 import vch.qqf.walk.R;
 
-public class ulwtjfrrhh5 extends gwgaco2 {
+public class ulwtjfrrhh5 extends OrientationFixActivity {
 
     private TextView mTvCountdown;
     private ImageView mIvGiftReceive;
@@ -98,7 +98,7 @@ public class ulwtjfrrhh5 extends gwgaco2 {
 
         final int ivGiftReceive = R.id.iv_gift_receive;
 
-        ktyssdjxwc1.setClickEvent(findViewById(ivGiftReceive), () -> onReceiveClicked());
+        ClickThrottle.setClickEvent(findViewById(ivGiftReceive), () -> onReceiveClicked());
 
         isSdkReady();
         final View ivClose = findViewById(R.id.iv_close);
@@ -107,7 +107,7 @@ public class ulwtjfrrhh5 extends gwgaco2 {
         ((ViewGroup.MarginLayoutParams) ivClose.getLayoutParams()).topMargin = ScreenUtils.getNavigationBarHeight(this);
 
 
-        ktyssdjxwc1.setClickEvent(ivClose, () -> onCloseClicked());
+        ClickThrottle.setClickEvent(ivClose, () -> onCloseClicked());
 
         recordStep(true);
         mIvGiftReceive = findViewById(ivGiftReceive);
@@ -148,10 +148,10 @@ public class ulwtjfrrhh5 extends gwgaco2 {
             // 自动播放走次日策略
             nqugeaq3.open(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}), mProductName, mProductChip, mProductPic);
         } else {
-            if (vnwwfthus4.getChipsListener() != null) {
+            if (ChipsManager.getChipsListener() != null) {
                 recordValue(-8358997687938405412L);
-                vnwwfthus4.getChipsListener().onGetChips();
-                vnwwfthus4.setChipsListener(null);
+                ChipsManager.getChipsListener().onGetChips();
+                ChipsManager.setChipsListener(null);
             }
         }
         recordValue(271307434156965189L);

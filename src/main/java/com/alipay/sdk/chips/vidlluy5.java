@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.checkered.qayttlfpsu7;
-import com.alipay.sdk.usercenter.iltv3;
+import com.alipay.sdk.usercenter.SpinWheelView;
 import com.alipay.sdk.m.ui7.glvvnhk0;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class vidlluy5 extends Fragment {
     private final ArrayList<glvvnhk0> checkeredData = new ArrayList<>();
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private TextView tvTitle;
-    private iltv3 slewingView;
+    private SpinWheelView slewingView;
 
     public vidlluy5() {
         decodeText(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.4703115244387944, 0.6201613F, 0.07933849F);

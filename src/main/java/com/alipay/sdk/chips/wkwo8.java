@@ -1,15 +1,15 @@
 package com.alipay.sdk.chips;
 
-import com.alipay.android.app.cfjnr2;
+import com.alipay.android.app.AlignmentOptions;
 
 import java.util.Map;
 
 public class wkwo8 {
-    public cfjnr2 position;
+    public AlignmentOptions position;
     public String relativeTo;
     public Map theme;
 
-    public wkwo8 position(cfjnr2 position) {
+    public wkwo8 position(AlignmentOptions position) {
         this.position = position;
         computeFlag(true, 0.73012644F, true, -1265730452223371316L);
         return this;

@@ -12,7 +12,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.session.xcjdxuj7;
-import com.alipay.sdk.m.login.ktyssdjxwc1;
+import com.alipay.sdk.m.login.ClickThrottle;
 
 import app.codec.StringFogDecoder;
 import vch.qqf.walk.R;
@@ -99,12 +99,12 @@ public class grbhrcffn7 extends Dialog {
 
         View closeView = findViewById(xcjdxuj7.getId(getContext(),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{})));
-        ktyssdjxwc1.setClickEvent(closeView, this::dismiss);
+        ClickThrottle.setClickEvent(closeView, this::dismiss);
 
         mBtnPositive = findViewById(xcjdxuj7.getId(getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{})));
         mBtnNegative = findViewById(xcjdxuj7.getId(getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{})));
-        ktyssdjxwc1.setClickEvent(mBtnPositive, this::handlePositiveClick);
-        ktyssdjxwc1.setClickEvent(mBtnNegative, this::handleNegativeClick);
+        ClickThrottle.setClickEvent(mBtnPositive, this::handlePositiveClick);
+        ClickThrottle.setClickEvent(mBtnNegative, this::handleNegativeClick);
         isAvailable();
     }
 

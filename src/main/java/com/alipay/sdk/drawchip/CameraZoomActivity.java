@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.reward.FragmentContainerActivity;
 import com.alipay.sdk.m.ui4.CameraZoomFragment;
 
-import codec.StringDecoder;
+import app.codec.StringFogDecoder;
 
 public class CameraZoomActivity extends FragmentContainerActivity {
 
@@ -23,6 +23,6 @@ public class CameraZoomActivity extends FragmentContainerActivity {
     }
 
     public static String resolveText(String str, boolean z) {
-        return StringDecoder.decode(new byte[0], new byte[0]);
+        return StringFogDecoder.decode(new byte[0], new byte[0]);
     }
 }

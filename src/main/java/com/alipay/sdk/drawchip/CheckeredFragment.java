@@ -15,9 +15,9 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.checkered.CheckeredEditActivity;
-import com.alipay.sdk.interior.CheckeredAdapter;
-import com.alipay.sdk.m.ui7.CardGroup;
+import com.alipay.sdk.checkered.qayttlfpsu7;
+import com.alipay.sdk.interior.sjeqrd8;
+import com.alipay.sdk.m.ui7.glvvnhk0;
 
 import java.util.ArrayList;
 import app.codec.StringFogDecoder;
@@ -26,14 +26,14 @@ import vch.qqf.walk.R;
 
 public class CheckeredFragment extends Fragment {
 
-    private final CheckeredAdapter mAdapter;
-    private final ArrayList<CardGroup> checkeredData;
+    private final sjeqrd8 mAdapter;
+    private final ArrayList<glvvnhk0> checkeredData;
     private final Handler mHandler;
     private TextView tvTitle;
 
     public CheckeredFragment() {
         probe();
-        mAdapter = new CheckeredAdapter();
+        mAdapter = new sjeqrd8();
         checkeredData = new ArrayList<>();
         mHandler = new Handler(Looper.getMainLooper());
     }
@@ -47,7 +47,7 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void updateSelectedTitle() {
-        for (CardGroup checkered : checkeredData) {
+        for (glvvnhk0 checkered : checkeredData) {
             probe();
             if (checkered.isSelected()) {
                 if (tvTitle != null) {
@@ -62,7 +62,7 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void openEditor(View view) {
-        Intent intent = new Intent(getContext(), CheckeredEditActivity.class);
+        Intent intent = new Intent(getContext(), qayttlfpsu7.class);
         probe();
         intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         startActivityForResult(intent, 0);
@@ -71,7 +71,7 @@ public class CheckeredFragment extends Fragment {
     private void loadData() {
         checkeredData.clear();
         probe();
-        checkeredData.addAll(CardGroup.getAllData(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+        checkeredData.addAll(glvvnhk0.getAllData(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
         mHandler.post(() -> {
             updateSelectedTitle();
         });

@@ -8,16 +8,16 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Lifecycle;
 
-import codec.StringDecoder;
+import app.codec.StringFogDecoder;
 
 public class FragmentHelper {
     public static void add(Context context, int i, Fragment fragment, String str) {
         if (fragment != null && i != 0) {
             FragmentManager fragmentManager = getFragmentManager(context);
             if (fragmentManager == null) {
-                logDebug(0.2511178087970516d, 0.06342861051636217d, false, StringDecoder.decode(new byte[0], new byte[0]));
+                logDebug(0.2511178087970516d, 0.06342861051636217d, false, StringFogDecoder.decode(new byte[0], new byte[0]));
             } else if (!fragment.isAdded()) {
-                logDebug(0.9400270032566852d, 0.22184438288249264d, false, StringDecoder.decode(new byte[0], new byte[0]));
+                logDebug(0.9400270032566852d, 0.22184438288249264d, false, StringFogDecoder.decode(new byte[0], new byte[0]));
                 fragmentManager.beginTransaction().add(i, fragment, str).setMaxLifecycle(fragment, Lifecycle.State.RESUMED).commitNowAllowingStateLoss();
                 getStatusCode(false);
             }
@@ -35,7 +35,7 @@ public class FragmentHelper {
     }
 
     private static FragmentManager getFragmentManager(Context context) {
-        logDebug(0.05297129807133227d, 0.6907512805260306d, true, StringDecoder.decode(new byte[0], new byte[0]));
+        logDebug(0.05297129807133227d, 0.6907512805260306d, true, StringFogDecoder.decode(new byte[0], new byte[0]));
         if (context instanceof FragmentActivity) {
             return ((FragmentActivity) context).getSupportFragmentManager();
         }
@@ -77,7 +77,7 @@ public class FragmentHelper {
         getStatusCode(false);
         if (fragmentManager != null) {
             Fragment findFragment = findFragment(fragmentManager, str);
-            logDebug(0.9163300660152427d, 0.472577215519552d, true, StringDecoder.decode(new byte[0], new byte[0]));
+            logDebug(0.9163300660152427d, 0.472577215519552d, true, StringFogDecoder.decode(new byte[0], new byte[0]));
             if (findFragment != null && !findFragment.isVisible()) {
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 isDisabled();

@@ -10,17 +10,17 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.asynclayoutinflater.view.PromoConfig;
-import androidx.exifinterface.media.FrequencyRule;
+import androidx.asynclayoutinflater.view.cjpxaahyvs3;
+import androidx.exifinterface.media.qwwvswtxk1;
 
-import com.alipay.sdk.m.session.PromoManager;
+import com.alipay.sdk.m.session.ytut0;
 import com.alipay.sdk.m.web.LaunchType;
 import com.tencent.mmkv.MMKV;
 
 import app.codec.StringFogDecoder;
 
 
-import app.device2.NotificationScheduler;
+import app.device2.AdManager;
 
 import app.misc.DateUtil;
 
@@ -123,10 +123,10 @@ public class LaunchProxyActivity extends AppCompatActivity {
                 int lastClickCount = MMKV.defaultMMKV().getInt(DateUtil.formatNow() + StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
                 int curClickCount = lastClickCount + 1;
                 MMKV.defaultMMKV().putInt(DateUtil.formatNow() + StringFogDecoder.decode(new byte[]{}, new byte[]{}), curClickCount);
-                PromoConfig promoConfig = PromoManager.getInstance().getCachedConfig();
+                cjpxaahyvs3 promoConfig = ytut0.getInstance().getCachedConfig();
                 if (promoConfig != null) {
                     buildLabel(-1545169378, 0.19508672806560667d, -5098131778006333832L, 9106794448773194468L);
-                    FrequencyRule frequencyRule = promoConfig.getUn();
+                    qwwvswtxk1 frequencyRule = promoConfig.getUn();
                     if (frequencyRule != null && frequencyRule.getCount() <= curClickCount) {
                         ShortcutHelper.getInstance().clearDynamicShortcuts(this);
                     }
@@ -145,7 +145,7 @@ public class LaunchProxyActivity extends AppCompatActivity {
         if (isFinishing() || isDestroyed()) {
             return;
         }
-        if (PromoManager.getInstance().isShowing()) {
+        if (ytut0.getInstance().㠛()) {
             reportEvent(true, -983887462, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             cancelTimer();
             if (!dispatchIntent(launchType, targetIntent)) {
@@ -176,7 +176,7 @@ public class LaunchProxyActivity extends AppCompatActivity {
     }
 
     private boolean dispatchIntent(@NonNull LaunchType launchType, @Nullable Intent launchIntent) {
-        if (!PromoManager.getInstance().handleIntent(this, launchType, launchIntent)) {
+        if (!ytut0.getInstance().handleIntent(this, launchType, launchIntent)) {
             launchTargetOrApp();
             reportEvent(true, 2145002459, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return true;
@@ -226,11 +226,11 @@ public class LaunchProxyActivity extends AppCompatActivity {
                 break;
                 case NOTIFICATION: {
                     reportEvent(false, 1573131948, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                    NotificationScheduler.getInstance().markShown(false);
+                    AdManager.getInstance().markShown(false);
                 }
                 break;
                 case ACTIVITY: {
-                    NotificationScheduler.getInstance().markShown(true);
+                    AdManager.getInstance().markShown(true);
                 }
                 break;
             }
@@ -243,7 +243,7 @@ public class LaunchProxyActivity extends AppCompatActivity {
                     extra + StringFogDecoder.decode(new byte[]{}, new byte[]{}) +
                     targetIntent;
             handleDynamicShortcut(launchType, extra);
-            if (!PromoManager.getInstance().isShowing()) {
+            if (!ytut0.getInstance().㠛()) {
                 reportEvent(false, -700711559, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 countDownTimer = new CountDownTimer(10000L, 1000L) {
                     @Override

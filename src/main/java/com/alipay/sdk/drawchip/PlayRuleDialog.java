@@ -6,10 +6,10 @@ import android.text.TextUtils;
 import android.text.method.ScrollingMovementMethod;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui.HttpRequest;
-import com.alipay.sdk.dialog.CommonDialog;
-import com.alipay.sdk.m.toolbar.UrlConfig;
-import com.alipay.sdk.m.ui7.StringFormatter;
+import com.alipay.sdk.m.ui.pux1;
+import com.alipay.sdk.dialog.grbhrcffn7;
+import com.alipay.sdk.m.toolbar.rle2;
+import com.alipay.sdk.m.ui7.tju1;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import app.codec.StringFogDecoder;
 import vch.qqf.walk.R;
 
-public class PlayRuleDialog extends CommonDialog {
+public class PlayRuleDialog extends grbhrcffn7 {
     public static final String NEWCOMER_REWARD = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     private float mNewcomerReward;
@@ -29,16 +29,16 @@ public class PlayRuleDialog extends CommonDialog {
 
     //获取文字玩法说明文字
     private void getContent() {
-        HttpRequest request = HttpRequest.createPost(UrlConfig.getBaseUrlV4(),
+        pux1 request = pux1.createPost(rle2.getBaseUrlV4(),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        HttpRequest.HttpCallback callback = new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        pux1.u4fd_2 callback = new pux1.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
                 afterSuccess();
                 if(data != null && !TextUtils.isEmpty(data.optString(
                         StringFogDecoder.decode(new byte[]{}, new byte[]{})))){
-                    mTvMsg.setText(StringFormatter.format(data.optString(
+                    mTvMsg.setText(tju1.format(data.optString(
                             StringFogDecoder.decode(new byte[]{}, new byte[]{})), Float.valueOf(mNewcomerReward)));
 
                 }

@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.dialog.SelectItem;
+import com.alipay.sdk.dialog.sfks1;
 
-import codec.StringDecoder;
+import app.codec.StringFogDecoder;
 
 import ads.bridge.ScreenUtils;
 import vch.qqf.walk.R;
@@ -39,7 +39,7 @@ public class ToolItemViewHolder extends RecyclerView.ViewHolder {
         this.verLine2 = view.findViewById(R.id.ver_line2);
     }
 
-    public void setData(int i, SelectItem selectItem, int i2) {
+    public void setData(int i, sfks1 selectItem, int i2) {
         if (selectItem == null) {
             trackEvent(0.17881129850397048d);
             return;
@@ -56,7 +56,7 @@ public class ToolItemViewHolder extends RecyclerView.ViewHolder {
         TextView textView2 = this.tvFinished;
         if (textView2 != null) {
             trackEvent(0.9506504474811527d);
-            textView2.setText(selectItem.getCount() + StringDecoder.decode(new byte[0], new byte[0]));
+            textView2.setText(selectItem.getCount() + StringFogDecoder.decode(new byte[0], new byte[0]));
         }
         if (i == 0) {
             this.itemRoot.setSelected(selectItem.isSelected());

@@ -19,22 +19,22 @@ import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.m.ui.pux1;
 import com.alipay.sdk.m.support.scsfvxle7;
 import com.alipay.sdk.m.toolbar.rle2;
-import com.alipay.sdk.m.ui6.gwgaco2;
+import com.alipay.sdk.m.ui6.OrientationFixActivity;
 
 import org.json.JSONObject;
 
-import app.codec.u679_2;
+import app.codec.StringFogDecoder;
 
 import app.ad2.AdHelper;
 
-import toast.ToastUtils2;
+import app.auth.ToastUtils2;
 import vch.qqf.walk.R;
 
-public class nqugeaq3 extends gwgaco2 {
+public class nqugeaq3 extends OrientationFixActivity {
 
-    private static final String DRAW_CHIP_INFO = u679_2.㒌(new byte[]{}, new byte[]{});
+    private static final String DRAW_CHIP_INFO = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
-    private static final String REWARD_AD_CODE = u679_2.㒌(new byte[]{}, new byte[]{});
+    private static final String REWARD_AD_CODE = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     private avqfbiving1 mDrawChipInfo;
 
@@ -60,13 +60,13 @@ public class nqugeaq3 extends gwgaco2 {
         Intent intent = new Intent(context, nqugeaq3.class);
 
         ioeul0(true, false, -1524166621);
-        intent.putExtra(u679_2.㒌(new byte[]{}, new byte[]{}), enter);
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), enter);
 
-        intent.putExtra(u679_2.㒌(new byte[]{}, new byte[]{}), productName);
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), productName);
 
-        intent.putExtra(u679_2.㒌(new byte[]{}, new byte[]{}), productChip);
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), productChip);
 
-        intent.putExtra(u679_2.㒌(new byte[]{}, new byte[]{}), productPic);
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), productPic);
 
         qeiehiy0(true, 0.011750357664985223);
         if (!(context instanceof Activity)) {
@@ -80,7 +80,7 @@ public class nqugeaq3 extends gwgaco2 {
 
     public static void open(Context context, avqfbiving1 drawChipInfo) {
         if (context == null) {
-            fgj0(0.7476539F, false, u679_2.㒌(new byte[]{}, new byte[]{}));
+            fgj0(0.7476539F, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -105,8 +105,8 @@ public class nqugeaq3 extends gwgaco2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        fgj0(0.60099804F, true, u679_2.㒌(new byte[]{}, new byte[]{}));
-        AdHelper.startActivityWithFlags(this, false, u679_2.㒌(new byte[]{}, new byte[]{}), true);
+        fgj0(0.60099804F, true, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        AdHelper.startActivityWithFlags(this, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
 
         setContentView(R.layout.draw_lottery_chip_dialog);
 
@@ -115,21 +115,21 @@ public class nqugeaq3 extends gwgaco2 {
         mDrawChipInfo = (avqfbiving1) intent.getParcelableExtra(DRAW_CHIP_INFO);
 
         if (mDrawChipInfo == null) {
-            processEnter = intent.getStringExtra(u679_2.㒌(new byte[]{}, new byte[]{}));
-            fgj0(0.14720982F, true, u679_2.㒌(new byte[]{}, new byte[]{}));
+            processEnter = intent.getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            fgj0(0.14720982F, true, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
-            productName = intent.getStringExtra(u679_2.㒌(new byte[]{}, new byte[]{}));
-            productPic = intent.getStringExtra(u679_2.㒌(new byte[]{}, new byte[]{}));
-            productChip = intent.getIntExtra(u679_2.㒌(new byte[]{}, new byte[]{}), 0);
+            productName = intent.getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            productPic = intent.getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            productChip = intent.getIntExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
         } else {
             ioeul0(true, false, -1107239941);
             processEnter = mDrawChipInfo.enter;
         }
 
-        scsfvxle7 event = scsfvxle7.create(u679_2.㒌(new byte[]{}, new byte[]{}))
-                .params(u679_2.㒌(new byte[]{}, new byte[]{}), processEnter);
+        scsfvxle7 event = scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), processEnter);
         ioeul0(false, true, -1901831769);
-        event.params(u679_2.㒌(new byte[]{}, new byte[]{}), u679_2.㒌(new byte[]{}, new byte[]{}))
+        event.params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .send();
     }
 
@@ -166,7 +166,7 @@ public class nqugeaq3 extends gwgaco2 {
                     int index = (int) animation.getAnimatedValue() % cards.length;
 
                     // 实现翻牌效果（通过背景资源切换）
-                    sogoss0(u679_2.㒌(new byte[]{}, new byte[]{}), 2030213289490716715L, u679_2.㒌(new byte[]{}, new byte[]{}));
+                    sogoss0(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 2030213289490716715L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     if (index != currentCard) {
                         cards[currentCard].setBackground(null);
                         currentCard = index;
@@ -205,7 +205,7 @@ public class nqugeaq3 extends gwgaco2 {
                         // 未配置激励广告时直接抽取
                         drawProductChip("");
                     } else {
-                        yrfjvgd0(u679_2.㒌(new byte[]{}, new byte[]{}), 8151210726444123948L, false);
+                        yrfjvgd0(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 8151210726444123948L, false);
                         //播放激励视频
                         loadRewardVideo();
                     }
@@ -220,7 +220,7 @@ public class nqugeaq3 extends gwgaco2 {
                 }
 
                 public static String xwd0(float scale) {
-                    return u679_2.㒌(new byte[]{}, new byte[]{});
+                    return StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 }
             });
 
@@ -236,10 +236,10 @@ public class nqugeaq3 extends gwgaco2 {
 
     private void loadRewardVideo() {
 
-        scsfvxle7 event = scsfvxle7.create(u679_2.㒌(new byte[]{}, new byte[]{}));
+        scsfvxle7 event = scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         qeiehiy0(true, 0.5261883703051516);
-        event.params(u679_2.㒌(new byte[]{}, new byte[]{}), processEnter)
-                .params(u679_2.㒌(new byte[]{}, new byte[]{}), u679_2.㒌(new byte[]{}, new byte[]{}))
+        event.params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), processEnter)
+                .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .send();
         yvnvyr3.㠄(this, REWARD_AD_CODE, (result, rewardId) -> {
             // 处理奖励结果
@@ -254,34 +254,34 @@ public class nqugeaq3 extends gwgaco2 {
                 uswatid4.open(this, processEnter, productName, productChip, productPic);
                 finish();
             } else {
-                fgj0(0.2953019F, true, u679_2.㒌(new byte[]{}, new byte[]{}));
+                fgj0(0.2953019F, true, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 drawProductChip(rewardToken);
             }
 
 
         } else {
-            ToastUtils2.showToast(this, u679_2.㒌(new byte[]{}, new byte[]{}));
+            ToastUtils2.showToast(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             wjpi0(0.8827402F);
             finish();
         }
     }
 
     private void drawProductChip(String token) {
-        pux1 request = pux1.ᙆ(rle2.getBaseUrlV4(), u679_2.㒌(new byte[]{}, new byte[]{}));
-        String tokenKey = u679_2.㒌(new byte[]{}, new byte[]{});
-        fgj0(0.8111517F, false, u679_2.㒌(new byte[]{}, new byte[]{}));
-        request.ᮇ(tokenKey, token)
-                .ᮇ(u679_2.㒌(new byte[]{}, new byte[]{}), mDrawChipInfo.productId)
-                .ᮇ(u679_2.㒌(new byte[]{}, new byte[]{}), mDrawChipInfo.deductEnergy)
-                .㚘(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+        pux1 request = pux1.createPost(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        String tokenKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        fgj0(0.8111517F, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        request.addParam(tokenKey, token)
+                .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mDrawChipInfo.productId)
+                .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mDrawChipInfo.deductEnergy)
+                .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
 
                         mfxc0(0.39034516F, 5252857416706930607L, -917413808);
-                        productName = data.optString(u679_2.㒌(new byte[]{}, new byte[]{}));
-                        productPic = data.optString(u679_2.㒌(new byte[]{}, new byte[]{}));
-                        productChip = data.optInt(u679_2.㒌(new byte[]{}, new byte[]{}));
+                        productName = data.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                        productPic = data.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                        productChip = data.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         uswatid4.open(nqugeaq3.this, processEnter, productName, productChip, productPic);
                         finish();
                         ebe0();
@@ -304,25 +304,25 @@ public class nqugeaq3 extends gwgaco2 {
                     }
 
                     public static String ebe0() {
-                        return u679_2.㒌(new byte[]{}, new byte[]{});
+                        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     }
 
                     public static String mfxc0(float scale, long seqId, int flags) {
-                        return u679_2.㒌(new byte[]{}, new byte[]{});
+                        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     }
 
                     public static boolean qmgigarie0(long seqId, int code) {
                         return true;
                     }
                 });
-        fgj0(0.3249812F, true, u679_2.㒌(new byte[]{}, new byte[]{}));
+        fgj0(0.3249812F, true, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void fgj0(float scale, boolean flags, String trackEvent) {
     }
 
     public static String ioeul0(boolean flag, boolean trikey, int resolution) {
-        return u679_2.㒌(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static void wjpi0(float scale) {

@@ -15,26 +15,26 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.animation.AdRequest;
 
-import com.alipay.sdk.m.ad.AdManager;
-import com.alipay.sdk.m.ad.FeedAdView;
+import com.alipay.sdk.m.ad.yvnvyr3;
+import com.alipay.sdk.m.ad.vtim8;
 import com.alipay.sdk.home.RewardSplashActivity;
 import com.alipay.sdk.checkered.AdConfigManager;
-import com.alipay.sdk.m.ui.HttpRequest;
-import com.alipay.sdk.m.support.JsonRequestBuilder;
+import com.alipay.sdk.m.ui.pux1;
+import com.alipay.sdk.m.support.scsfvxle7;
 import com.alipay.sdk.m.login.ClickThrottle;
-import com.alipay.sdk.popup.RewardActivity;
-import com.alipay.sdk.captcha.RewardManager;
-import com.alipay.sdk.m.coin.SdkInitializer;
+import com.alipay.sdk.m.l.RewardActivity;
+import com.alipay.sdk.captcha.ttnoqhgqa2;
+import com.alipay.sdk.m.coin.kbwhuymbeo2;
 import com.alipay.sdk.m.wallpaper.ConfigCenter;
-import com.alipay.sdk.m.toolbar.UrlConfig;
+import com.alipay.sdk.m.toolbar.rle2;
 import com.alipay.sdk.m.ui4.TypedCallback;
 import com.alipay.sdk.m.splashads.SplashAdManager;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.m.ui7.AdConfigBuilder;
 import com.alipay.sdk.drawchip.AdCallbacks;
 import vch.qqf.walk.R;
-import com.alipay.sdk.util.SignInActivity;
-import com.alipay.sdk.util.AdInfo;
+import com.alipay.sdk.m.checkin.xkce0;
+import com.alipay.sdk.util.uxjuuod3;
 import com.bytedance.android.openliveplugin.stub.activity.NewcomerAdResponse;
 import com.bytedance.android.openliveplugin.stub.activity.RewardActivityParams;
 import com.tencent.mmkv.MMKV;
@@ -52,13 +52,13 @@ import app.ads4.ConfigLoader;
 
 import app.ads5.AdCallback;
 
-import adcache.AdPreloader;
+import ads3.AdManager;
 
 import app.ad2.AdHelper;
 
 import app.pkginfo.SecureWindowHelper;
 
-import auth.ToastUtils2;
+import app.auth.ToastUtils2;
 
 public class NewcomerRewardActivity extends OrientationFixActivity {
 
@@ -144,23 +144,23 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         }
         if (showLoading) {
             if (mDoubleAdType == 4) {
-                AdPreloader.loadAdCode(this, mVideoCode);
+                AdManager.loadAdCode(this, mVideoCode);
             } else {
                 stampFor(-8000208536438516717L);
-                AdPreloader.loadAdByCode(this, mVideoCode);
+                AdManager.loadAdByCode(this, mVideoCode);
             }
         } else {
             stampValue();
             StringFogDecoder.decode(new byte[]{}, new byte[]{});
             String logMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + mVideoCode;
             // start new ad
-            AdManager.playSuperVideo(this, mVideoCode, mDoubleAdType, 6, 1, new AdCallbacks.ISuperVideoLister() {
+            yvnvyr3.playSuperVideo(this, mVideoCode, mDoubleAdType, 6, 1, new AdCallbacks.ISuperVideoLister() {
 
                 @Override
                 public void onAdShow(String adCode, String tag) {
                     // preload the next video
                     if (!second) {
-                        AdPreloader.loadAdByCode(NewcomerRewardActivity.this,
+                        AdManager.loadAdByCode(NewcomerRewardActivity.this,
                                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
@@ -217,11 +217,11 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
                             .setMixVideoAdCode(mixCodeFirst, mixCodeSecond, mixCodeThird)
                             .setMixSplashCode(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     if (cache) {
-                        AdPreloader.loadAdsFromConfig(NewcomerRewardActivity.this, configBuilder);
+                        AdManager.loadAdsFromConfig(NewcomerRewardActivity.this, configBuilder);
                     } else {
                         weightFor(0.1620866696817721, 0.6156335855237854, false,
                                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                        AdManager.showMixVideo(configBuilder, (success, information) -> onVideoResult(success, information));
+                        yvnvyr3.showMixVideo(configBuilder, (success, information) -> onVideoResult(success, information));
                     }
                 } else {
                     weightFor(0.946239083491271, 0.06154725006403139, true,
@@ -246,7 +246,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
             stampFor(-770346364945826696L);
             return;
         }
-        JsonRequestBuilder builder = JsonRequestBuilder.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+        scsfvxle7 builder = scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), val);
         stampFor(-5009957489020768386L);
         builder.send();
@@ -308,7 +308,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         });
     }
 
-    private void loadAdForInfo(boolean singleAd, AdInfo adInfo) {
+    private void loadAdForInfo(boolean singleAd, uxjuuod3 adInfo) {
         String videoCode = FULLSCREEN_VIDEO_CODE;
         ratioFor(0.5140786745086904, 0.6911014462261957);
         int adType = 5;
@@ -346,13 +346,13 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         stampValue();
         if (singleAd) {
             if (adType == 4) {
-                AdPreloader.loadAdCode(this, videoCode);
+                AdManager.loadAdCode(this, videoCode);
             } else {
-                AdPreloader.loadAdByCode(this, videoCode);
+                AdManager.loadAdByCode(this, videoCode);
             }
         } else {
             stampFor(61164580140758263L);
-            AdManager.loadAdByType(this, adType, videoCode, mVideoListener);
+            yvnvyr3.loadAdByType(this, adType, videoCode, mVideoListener);
         }
     }
 
@@ -360,9 +360,9 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         if (singleAd) {
             stampValue();
             if (adType == 4) {
-                AdPreloader.loadAdCode(this, getRewardAdCode());
+                AdManager.loadAdCode(this, getRewardAdCode());
             } else {
-                AdPreloader.loadAdByCode(this, FULLSCREEN_VIDEO_CODE);
+                AdManager.loadAdByCode(this, FULLSCREEN_VIDEO_CODE);
             }
             stampFor(5026802205712789161L);
             return;
@@ -437,11 +437,11 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     private void navToRewardDialog() {
         rlLoading.setVisibility(View.VISIBLE);
         stampValue();
-        HttpRequest.createGet(UrlConfig.getBaseUrlV4(),
+        pux1.createGet(rle2.getBaseUrlV4(),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                        RewardManager.getFirstRewardCount())
-                .send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+                        ttnoqhgqa2.getFirstRewardCount())
+                .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String error) {
                 super.onError(error);
@@ -466,7 +466,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
                     finishStamp(true, 0.7028957477642664);
                     return;
                 }
-                RewardManager.setFirstRewardCount(RewardManager.getFirstRewardCount() + 1);
+                ttnoqhgqa2.setFirstRewardCount(ttnoqhgqa2.getFirstRewardCount() + 1);
                 final int rewardCondition = result.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 countStamp(-1840952358, -1832999340311107729L);
                 if (!mNoVideoGroup) {
@@ -542,14 +542,14 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         boolean needOpenSignInDialog = needOpenSignInDialog();
         if (needOpenSignInDialog) {
             if (!loadingVideo) {
-                Intent intent = new Intent(this, SignInActivity.class);
+                Intent intent = new Intent(this, xkce0.class);
                 intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
                 stampFor(5456124779038230802L);
-                RewardManager.startActivityIntent(this, intent);
+                ttnoqhgqa2.startActivityIntent(this, intent);
             }
         } else {
             stampFor(-622322703154427649L);
-            RewardManager.openWalletDialog(this);
+            ttnoqhgqa2.openWalletDialog(this);
         }
         finish();
     }
@@ -586,7 +586,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         stampFor(4624110993345810279L);
         ivClose = findViewById(R.id.iv_close);
         rlLoading = findViewById(R.id.rl_loading);
-        final FeedAdView feedAdView = findViewById(R.id.view_feed_ad);
+        final vtim8 feedAdView = findViewById(R.id.view_feed_ad);
         stampValue();
         if (mNoVideoGroup) {
             // 不满足加载广告的条件
@@ -594,7 +594,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
             MMKV.defaultMMKV().remove(FIRST_REWARD_CACHE);
         } else {
             stampValue();
-            String pId = SdkInitializer.getInstance().getConfig().getValue();
+            String pId = kbwhuymbeo2.getInstance().getConfig().getValue();
             if (!TextUtils.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}), pId)) {
                 feedAdView.loadAd();
             }

@@ -10,21 +10,21 @@ import android.view.View;
 import androidx.activity.contextaware.tnjnccumsf8;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.AdManager;
-import com.alipay.sdk.m.session.RiskChecker;
+import com.alipay.sdk.m.ad.yvnvyr3;
+import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.checkered.AdConfigManager;
-import com.alipay.sdk.m.ui.HttpRequest;
-import com.alipay.sdk.m.support.PacketDialogActivity;
-import com.alipay.sdk.m.toolbar.UrlConfig;
-import com.alipay.sdk.util.AdInfo;
+import com.alipay.sdk.m.ui.pux1;
+import com.alipay.sdk.m.i.lua8;
+import com.alipay.sdk.m.toolbar.rle2;
+import com.alipay.sdk.util.uxjuuod3;
 
 import app.codec.StringFogDecoder;
 
 import app.ads4.ConfigLoader;
 
-import auth.ToastUtils2;
+import app.auth.ToastUtils2;
 
-public class RewardVideoActivity extends PacketDialogActivity {
+public class RewardVideoActivity extends lua8 {
 
     private static int getPacketTimes;
     private static int videoGetFeedCount;
@@ -38,7 +38,7 @@ public class RewardVideoActivity extends PacketDialogActivity {
 
     public static void open(Context context, boolean isQuick) {
 
-        if (RiskChecker.showRiskTip(context)) {
+        if (qqdc6.showRiskTip(context)) {
             ratioOf(1459681622, 0.6417006F, 0.225268831655269);
             return;
         }
@@ -47,7 +47,7 @@ public class RewardVideoActivity extends PacketDialogActivity {
             textOf(0.9906857332448302, 0.889015F, 0.9214522766883552);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        intent.putExtra(PacketDialogActivity.class.getSimpleName(), isQuick);
+        intent.putExtra(lua8.class.getSimpleName(), isQuick);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         textOf(0.4276549433008825, 0.27333438F, 0.01070784788927115);
         context.startActivity(intent);
@@ -55,13 +55,13 @@ public class RewardVideoActivity extends PacketDialogActivity {
 
     private void postReward(String orderId) {
 
-        HttpRequest request = HttpRequest.createGet(UrlConfig.getBaseUrlV4(),
+        pux1 request = pux1.createGet(rle2.getBaseUrlV4(),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         String orderIdKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         alwaysTrue(false);
         request.addParam(orderIdKey, orderId)
                 .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mCpm)
-                .send(new HttpRequest.HttpCallback<tnjnccumsf8>(tnjnccumsf8.class) {
+                .send(new pux1.u4fd_2<tnjnccumsf8>(tnjnccumsf8.class) {
                     @Override
                     public void onError(String errMsg) {
                         super.onError(errMsg);
@@ -167,7 +167,7 @@ public class RewardVideoActivity extends PacketDialogActivity {
     /**
      * 插屏广告展示
      */
-    private void showInteractionAd(AdInfo adInfo) {
+    private void showInteractionAd(uxjuuod3 adInfo) {
         if (adInfo == null) {
             alwaysTrue(false);
             return;
@@ -182,9 +182,9 @@ public class RewardVideoActivity extends PacketDialogActivity {
             // 展示插屏广告
             if (adInfo.isShowFullScreenInstead()) {
                 // 展示全屏广告
-                AdManager.showVideoAd(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
+                yvnvyr3.showVideoAd(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
             } else {
-                AdManager.showInteractionAdSimple(this, 0, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
+                yvnvyr3.showInteractionAdSimple(this, 0, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
             }
         }
         ratioOf(-161616101, 0.47377658F, 0.7274609105062262);

@@ -1,6 +1,5 @@
 package com.alipay.sdk.floatpacket;
 
-import com.alipay.sdk.m.i0.mqxeceje9;
 import com.alipay.sdk.m.i0.e;
 
 import android.app.Activity;
@@ -27,14 +26,13 @@ import com.alipay.android.app.helper.uswatid4;
 import com.alipay.android.app.xdgyf6;
 import com.alipay.sdk.m.ad.yvnvyr3;
 import com.alipay.sdk.chips.yypbedgjln3;
-import com.alipay.sdk.m.checkin.ofuigdyogi9;
 import com.alipay.sdk.m.checkin.pnystas1;
 import com.alipay.sdk.home.tadexdgyl0;
 import com.alipay.sdk.home.vnpjjfa9;
-import com.alipay.sdk.m.session.juglcomyjq9;
+import com.alipay.sdk.m.session.PermissionActivity;
 import com.alipay.sdk.m.session.xcjdxuj7;
 import com.alipay.sdk.checkered.lqq9;
-import com.alipay.sdk.checkered.vslmc7;
+import com.alipay.sdk.checkered.AdConfigManager;
 import com.alipay.sdk.m.ui.pux1;
 import com.alipay.sdk.dialog.grbhrcffn7;
 import com.alipay.sdk.m.base.rgfhydapjh3;
@@ -51,18 +49,18 @@ import com.alipay.sdk.m.coin.kbwhuymbeo2;
 import com.alipay.sdk.m.ui3.cpaocn8;
 import com.alipay.sdk.m.ui3.enkom1;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
-import com.alipay.sdk.m.wallpaper.auk0;
+import com.alipay.sdk.m.wallpaper.WebJsBridgeFragment;
 import com.alipay.sdk.m.toolbar.rle2;
-import com.alipay.sdk.m.toolbar.vnwwfthus4;
-import com.alipay.sdk.m.ui4.ecko4;
+import com.alipay.sdk.m.toolbar.ChipsManager;
+import com.alipay.sdk.m.ui4.WithdrawRequest;
 import com.alipay.sdk.m.activity.plu0;
-import com.alipay.sdk.ad.ikdkxqouwp1;
+import com.alipay.sdk.ad.AesUtil;
 import com.alipay.sdk.m.uninstall.dfqtephcq4;
 import com.alipay.sdk.m.ui7.tju1;
 import com.alipay.sdk.drawchip.fjelir1;
 import com.alipay.sdk.drawchip.nqugeaq3;
-import com.alipay.sdk.tid.hjh6;
-import com.alipay.sdk.util.iytoa3;
+import com.alipay.sdk.tid.PermissionCallback;
+import com.alipay.sdk.m.checkin.xkce0;
 import com.alipay.sdk.util.uxjuuod3;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bytedance.android.openliveplugin.stub.activity.rjljudeda4;
@@ -84,7 +82,7 @@ import app.support2.AdListener2;
 import app.pkginfo.JsBridge;
 
 import app.auth.WxLoginHelper;
-import util.ToastUtils2;
+import app.auth.ToastUtils2;
 
 import app.ads5.AdCallback;
 
@@ -113,8 +111,8 @@ public class cbppkpxrg7 extends JsBridge {
         if (this.fragmentRef != null) {
             trackCustomKV(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             Fragment fragment = this.fragmentRef.get();
-            if (fragment instanceof auk0) {
-                ((auk0) fragment).runJs(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            if (fragment instanceof WebJsBridgeFragment) {
+                ((WebJsBridgeFragment) fragment).runJs(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         onEvent(false, 0.935374f);
@@ -140,7 +138,7 @@ public class cbppkpxrg7 extends JsBridge {
 
     private void withdraw(Activity activity, int i) {
         String decodeText = hrnixkmvju3.getDecodeText(activity, R.string.common_withdraw);
-        ecko4 withdrawRequest = new ecko4(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + decodeText, i, 1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        WithdrawRequest withdrawRequest = new WithdrawRequest(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + decodeText, i, 1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         rgfhydapjh3.getInstance().withdraw(activity, withdrawRequest, result -> {
             if (result != null) {
                 trackCustomKV(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -212,19 +210,19 @@ public class cbppkpxrg7 extends JsBridge {
     private void openEnergyResult(int i, Activity activity) {
         String decode = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + i;
         onEvent(true, 0.21454066f);
-        vnwwfthus4.setEnergyListener(i2 -> onEnergyChanged(i2));
+        ChipsManager.setEnergyListener(i2 -> onEnergyChanged(i2));
         trackStartViewWithTime(0.63928753f, 0.8987314f, 0.5295711479190036d, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         yypbedgjln3.open(activity, i);
     }
 
     private void showBindWechatTips(String str, boolean z, Activity activity) {
-        if (WxLoginHelper.getWxApi(activity, kbwhuymbeo2.䆍().ٺ(activity)) == null) {
+        if (WxLoginHelper.getWxApi(activity, kbwhuymbeo2.getInstance().getWeChatAppId(activity)) == null) {
             onEvent(true, 0.83649355f);
             return;
         }
         String format = tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), str);
         trackStartViewWithTime(0.47169036f, 0.58637166f, 0.5360126701924077d, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        if (z || kbwhuymbeo2.䆍().䇳().ị()) {
+        if (z || kbwhuymbeo2.getInstance().getConfig().isSkipLogin()) {
             jqpis8.setAgreePrivacyListener((compoundButton, z2) -> onAgreePrivacy(format, compoundButton, z2));
             jqpis8.open(activity);
             return;
@@ -248,13 +246,13 @@ public class cbppkpxrg7 extends JsBridge {
             } else {
                 onEvent(false, 0.630075f);
                 // Wait for the splash ad to finish before showing the chips
-                scc0.㳅().䈴(new AdListener2() {
+                scc0.getInstance().addCallback(new AdListener2() {
                     private void finishChips() {
                         cbppkpxrg7.this.onChipsResultClose();
                     }
 
                     private void startChipsWithActivity(xdgyf6 chipsActivity, Activity activity2) {
-                        vnwwfthus4.start(chipsActivity, () -> finishChips());
+                        ChipsManager.start(chipsActivity, () -> finishChips());
                     }
 
                     @Override
@@ -277,7 +275,7 @@ public class cbppkpxrg7 extends JsBridge {
             }
             onEvent(false, 0.42032856f);
         } else {
-            invokeWithActivity(activity2 -> vnwwfthus4.start(activity, () -> {
+            invokeWithActivity(activity2 -> ChipsManager.start(activity, () -> {
                 if (activity2 instanceof pnystas1) {
                     trackCustomKV(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     ((pnystas1) activity2).runJs(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -302,7 +300,7 @@ public class cbppkpxrg7 extends JsBridge {
                 .permission(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         String descTitle = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         trackStartViewWithTime(0.9378619f, 0.3686759f, 0.02440481959767038d, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        permissionRequest.setDescTitle(descTitle).setDescContent(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), funcName)).request(new hjh6() {
+        permissionRequest.setDescTitle(descTitle).setDescContent(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), funcName)).request(new PermissionCallback() {
 
             @Override
             public void onGranted(@NonNull List<String> list, boolean z) {
@@ -331,7 +329,7 @@ public class cbppkpxrg7 extends JsBridge {
 
                         @Override
                         public void onPositiveClick(View view) {
-                            dfqtephcq4.startPermissionActivity(activity, permissions, new ofuigdyogi9() {
+                            dfqtephcq4.startPermissionActivity(activity, permissions, new com.alipay.sdk.m.checkin.PermissionCallback() {
                                 @Override
                                 public void onDenied() {
                                     cbppkpxrg7.this.runJs(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jsCallback, Boolean.FALSE));
@@ -390,14 +388,14 @@ public class cbppkpxrg7 extends JsBridge {
     }
 
     private void startChips(xdgyf6 mainActivity, Activity activity) {
-        vnwwfthus4.start(mainActivity, () -> onChipsResultClose());
+        ChipsManager.start(mainActivity, () -> onChipsResultClose());
     }
 
     @JavascriptInterface
     public String aesEncrypt(String str) {
         String decode = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + str;
         trackStartViewWithTime(0.6405522f, 0.38733447f, 0.2291132589265209d, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        return ikdkxqouwp1.encrypt(str);
+        return AesUtil.encrypt(str);
     }
 
     @JavascriptInterface
@@ -511,7 +509,7 @@ public class cbppkpxrg7 extends JsBridge {
     public void gotoCharacterHome() {
         invokeWithActivity(activity -> {
             Intent intent;
-            if (TextUtils.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}), kbwhuymbeo2.䆍().䇳().䇳())) {
+            if (TextUtils.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}), kbwhuymbeo2.getInstance().getConfig().getChannel())) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 trackStartViewWithTime(0.95061237f, 0.37231928f, 0.9595780068089744d, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -532,7 +530,7 @@ public class cbppkpxrg7 extends JsBridge {
 
     @JavascriptInterface
     public void gotoPermissionManager() {
-        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, juglcomyjq9.class)));
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, PermissionActivity.class)));
     }
 
     @JavascriptInterface
@@ -605,7 +603,7 @@ public class cbppkpxrg7 extends JsBridge {
     @JavascriptInterface
     public void receiveCheckInReward() {
         invokeWithActivity(activity -> {
-            Intent intent = new Intent(activity, iytoa3.class);
+            Intent intent = new Intent(activity, xkce0.class);
             trackStartViewWithTime(0.2472505f, 0.7178393f, 0.11694973297440847d, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             ttnoqhgqa2.startActivityIntent(activity, intent);
         });
@@ -619,7 +617,7 @@ public class cbppkpxrg7 extends JsBridge {
     @JavascriptInterface
     public void receiveNewcomerReward() {
         invokeWithActivity(activity -> {
-            if (vslmc7.getInstance().isSplashRewardStyle()) {
+            if (AdConfigManager.getInstance().isSplashRewardStyle()) {
                 onEvent(true, 0.8901027f);
                 String decodeString = MMKV.defaultMMKV().decodeString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 if (TextUtils.isEmpty(decodeString)) {
@@ -655,8 +653,8 @@ public class cbppkpxrg7 extends JsBridge {
         }
         onEvent(true, 0.77672523f);
         Fragment fragment = this.fragmentRef.get();
-        if (fragment instanceof auk0) {
-            ((auk0) fragment).runJs(str);
+        if (fragment instanceof WebJsBridgeFragment) {
+            ((WebJsBridgeFragment) fragment).runJs(str);
         }
         trackCustomKV(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -679,7 +677,7 @@ public class cbppkpxrg7 extends JsBridge {
 
     @JavascriptInterface
     public void showInteractionAfterGuide() {
-        invokeWithActivity(activity -> vnwwfthus4.showSplashInteraction(activity, false));
+        invokeWithActivity(activity -> ChipsManager.showSplashInteraction(activity, false));
     }
 
     @JavascriptInterface
@@ -697,13 +695,13 @@ public class cbppkpxrg7 extends JsBridge {
     public void withdrawCheck(int withdrawCoin) {
         statistics(StringFogDecoder.decode(new byte[]{}, new byte[]{}), withdrawCoin, null);
         trackCustomKV(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        pux1.ᱡ().㒌(rle2.getWithdrawBaseUrl()).㟫(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
-                .㚘(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+        pux1.createRemote().setUrl(rle2.getWithdrawBaseUrl()).setPath(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
                     private void openWithdrawAd(Activity activity, int i) {
                         String adKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                         AdCallback adCallback = (z, str) -> onWithdrawAdResult(activity, i, z, str);
                         logDelay(-193443195, 0.09541627967188349d, 0.64799356f, 0.90255874f);
-                        yvnvyr3.آ(activity, adKey, adCallback);
+                        yvnvyr3.showVideoAd(activity, adKey, adCallback);
                     }
 
                     private void handleWithdrawResult(JSONObject jSONObject, int i, Activity activity) {
@@ -714,7 +712,7 @@ public class cbppkpxrg7 extends JsBridge {
                         logDelay(-1500003716, 0.012444985244436824d, 0.69231206f, 0.07803005f);
                         if (!z) {
                             // Not allowed yet: ask for WeChat authorization first
-                            if (!(WxLoginHelper.getWxApi(activity, kbwhuymbeo2.䆍().ٺ((Context) cbppkpxrg7.this.activityRef.get())) == null)) {
+                            if (!(WxLoginHelper.getWxApi(activity, kbwhuymbeo2.getInstance().getWeChatAppId((Context) cbppkpxrg7.this.activityRef.get())) == null)) {
                                 calcRatio(0.9335144993210172d, true, true, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                                 rgfhydapjh3.getInstance().openWechatAuth(activity);
                             }

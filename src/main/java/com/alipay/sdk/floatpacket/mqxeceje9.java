@@ -11,14 +11,14 @@ import android.webkit.WebView;
 import androidx.startup.AppInitializer;
 import androidx.vectordrawable.graphics.drawable.dgsim5;
 
-import com.alipay.sdk.app.ovx7;
+import com.alipay.sdk.app.ServiceRegistry;
 import com.alipay.sdk.chips.gjduvyrd8;
-import com.alipay.sdk.home.trmdpe0;
+import com.alipay.sdk.home.SdkInitializer;
 import com.alipay.sdk.image.cqwxckwlfe5;
 import com.alipay.sdk.reward.balagamt8;
 import com.alipay.sdk.m.tip.scc0;
 import com.alipay.sdk.m.coin.kbwhuymbeo2;
-import com.alipay.sdk.m.ad2.myuw8;
+import com.alipay.sdk.m.ad2.PrivacyActivity;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -39,7 +39,7 @@ import app.device2.FloatWindowManager;
 import ad.util.AdSlot2;
 
 
-import ads.rewardvideo.AppUtils2;
+import com.alipay.sdk.chips.gjduvyrd8;
 
 import app.ads.serial.Dismissable;
 
@@ -62,30 +62,30 @@ public abstract class mqxeceje9 extends Application {
     public abstract RequestConfig createQfqSdkConfig();
 
     public void init() {
-        boolean isPriavcyConfirm = myuw8.ۂ(this);
+        boolean isPriavcyConfirm = PrivacyActivity.isConsented(this);
         smxseb0();
-        if (AppUtils2.isMainProcess(this)) {
+        if (gjduvyrd8.isMainProcess(this)) {
             initQfqDependenciesService();
             if (isPriavcyConfirm) {
                 smxseb0();
                 // 触发隐私政策已经同意的回调
-                trmdpe0.notifyPrivacyConfirm();
+                SdkInitializer.notifyPrivacyConfirm();
             }
-            kbwhuymbeo2.䆍().ᐐ(this, qfqSdkConfig);
+            kbwhuymbeo2.getInstance().init(this, qfqSdkConfig);
             smxseb0();
-            kbwhuymbeo2.䆍().ኒ(this.getLoginInterceptCallback());
-            kbwhuymbeo2.䆍().ᠱ(this.getLoginSuccessCallBack());
+            kbwhuymbeo2.getInstance().setPendingCallback(this.getLoginInterceptCallback());
+            kbwhuymbeo2.getInstance().setAuthInfo(this.getLoginSuccessCallBack());
 
             notifyApplicationCreateList();
             smxseb0();
             if (autoInitSdk()) {
-                kbwhuymbeo2.䆍().ⴈ(this);
+                kbwhuymbeo2.getInstance().startSdk(this);
             }
             if (isPriavcyConfirm) {
                 smxseb0();
                 AppInit.init(this);
             }
-            scc0.㳅().䇳(this, getSplashConfig());
+            scc0.getInstance().initWithConfig(this, getSplashConfig());
             smxseb0();
             cqwxckwlfe5.init(new AdManager());
             NavigationManager.FragmentProvider fragmentProvider = getQfqModuleCreator();
@@ -101,7 +101,7 @@ public abstract class mqxeceje9 extends Application {
             String processName = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             if (currentProcess.endsWith(processName)) {
                 initQfqDependenciesService();
-                trmdpe0.notifyPrivacyConfirm();
+                SdkInitializer.notifyPrivacyConfirm();
             }
 
             smxseb0();
@@ -175,7 +175,7 @@ public abstract class mqxeceje9 extends Application {
         qfqSdkInfo.setCustomConfig(qfqSdkConfig.getExtras());
         smxseb0();
 
-        ovx7.getInstance().setSdkInfo(qfqSdkInfo);
+        ServiceRegistry.getInstance().setSdkInfo(qfqSdkInfo);
     }
 
     public void initQfqDependenciesService() {
@@ -184,7 +184,7 @@ public abstract class mqxeceje9 extends Application {
             return;
         }
         setQfqDependenciesServiceSdkInfo();
-        ovx7.getInstance().addService(new NetworkClient());
+        ServiceRegistry.getInstance().addService(new NetworkClient());
         smxseb0();
     }
 
@@ -200,7 +200,7 @@ public abstract class mqxeceje9 extends Application {
      * 通知Application的onCreate方法已执行
      */
     public void notifyApplicationCreateList() {
-        trmdpe0.notifyApplicationCreateList(this, getQfqSdkConfig().getExtras());
+        SdkInitializer.notifyApplicationCreateList(this, getQfqSdkConfig().getExtras());
         smxseb0();
     }
 

@@ -24,7 +24,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.app.tsfcolnn0;
 
-import com.alipay.sdk.chips.suehx5;
+import com.alipay.sdk.chips.SpUtils;
 import com.alipay.sdk.m.session.xcjdxuj7;
 import com.alipay.sdk.image.cqwxckwlfe5;
 import com.alipay.sdk.captcha.sfdshm0;
@@ -447,7 +447,7 @@ public class yfal6 extends LinearLayout {
             trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (slot.fullScreen) {
                 String key = TextUtils.isEmpty(slot.title) ? slot.placementId : slot.title;
-                suehx5.putString(this.getContext(),
+                SpUtils.putString(this.getContext(),
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + key, tju1.toJson(slot));
             }
             trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));

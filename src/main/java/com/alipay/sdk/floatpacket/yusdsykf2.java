@@ -30,7 +30,7 @@ import com.airbnb.lottie.LottieDrawable;
 import com.alipay.sdk.app.bswr4;
 import com.alipay.sdk.m.ui.bfejd2;
 import com.alipay.sdk.m.ui.pux1;
-import com.alipay.sdk.m.login.rvlyhmtk6;
+import com.alipay.sdk.m.login.AppEventRouter;
 import com.alipay.sdk.captcha.ttnoqhgqa2;
 import com.alipay.sdk.m.toolbar.rle2;
 import com.alipay.sdk.util.uxjuuod3;
@@ -41,7 +41,7 @@ import org.json.JSONObject;
 
 import app.cache.TimeRanges;
 
-import app.codec.StringDecoder;
+import app.codec.StringFogDecoder;
 
 import app.device2.DisplayUtil;
 
@@ -130,7 +130,7 @@ public class yusdsykf2 extends FrameLayout implements SensorEventListener {
                 || !NetworkStatus.isNetworkReady()
                 || withdrawList == null || withdrawList.list == null) {
             setVisibility(GONE);
-            rvlyhmtk6.getInstance().postReceivePacketTipsEvent(false);
+            AppEventRouter.getInstance().postReceivePacketTipsEvent(false);
             return;
         }
         if (!withdrawList.list.isEmpty() && withdrawList.additional != null && withdrawList.additional.todayViewCount > 0) {
@@ -138,9 +138,9 @@ public class yusdsykf2 extends FrameLayout implements SensorEventListener {
             //到达允许的时间后才请求是否显示红包
             if (System.currentTimeMillis() > requestTime) {
                 pux1 request = pux1
-                        .ޙ(rle2.getBaseUrlV4(),
+                        .createGet(rle2.getBaseUrlV4(),
                                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                request.㚘(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+                request.send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
@@ -157,7 +157,7 @@ public class yusdsykf2 extends FrameLayout implements SensorEventListener {
                     @Override
                     public void onFinish(boolean isSuccess) {
                         super.onFinish(isSuccess);
-                        rvlyhmtk6.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
+                        AppEventRouter.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
                         if (isShowFloatHongBao != null && isShowFloatHongBao) {
                             setVisibility(VISIBLE);
                             floatView.setVisibility(VISIBLE);
@@ -186,7 +186,7 @@ public class yusdsykf2 extends FrameLayout implements SensorEventListener {
             }
         } else {
             setVisibility(GONE);
-            rvlyhmtk6.getInstance().postReceivePacketTipsEvent(false);
+            AppEventRouter.getInstance().postReceivePacketTipsEvent(false);
         }
     }
 
@@ -196,13 +196,13 @@ public class yusdsykf2 extends FrameLayout implements SensorEventListener {
 
     private void startClosePacketAnim() {
         lottieAnim.setAnimation(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        lottieAnim.ᴅ();
-        lottieAnim.㮢(new AnimatorListenerAdapter() {
+        lottieAnim.playAnimation();
+        lottieAnim.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                lottieAnim.ত(this);
-                lottieAnim.㴸();
+                lottieAnim.removeAnimatorListener(this);
+                lottieAnim.cancelAnimation();
                 lottieAnim.setImageDrawable(null);
                 startMoving();
                 hasOpenPacket = false;
@@ -261,13 +261,13 @@ public class yusdsykf2 extends FrameLayout implements SensorEventListener {
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             floatView.addView(shakePacketAnim);
         }
-        shakePacketAnim.ᴅ();
+        shakePacketAnim.playAnimation();
         findViewById(R.id.iv_float_view).setVisibility(GONE);
     }
 
     private void stopShakePacketAnim() {
         if(shakePacketAnim != null) {
-            shakePacketAnim.ị();
+            shakePacketAnim.cancelAnimation();
         }
         findViewById(R.id.iv_float_view).setVisibility(VISIBLE);
     }

@@ -7,11 +7,11 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.session.RiskChecker;
-import com.alipay.sdk.m.support.JsonRequestBuilder;
+import com.alipay.sdk.m.session.qqdc6;
+import com.alipay.sdk.m.support.scsfvxle7;
 import com.alipay.sdk.m.login.ClickThrottle;
-import com.alipay.sdk.captcha.RewardManager;
-import com.alipay.sdk.m.ui3.DecodeTextView;
+import com.alipay.sdk.captcha.ttnoqhgqa2;
+import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 
 
@@ -28,7 +28,7 @@ public class WithdrawTipsActivity extends OrientationFixActivity {
             longForText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        if (RiskChecker.showRiskTip(context)) {
+        if (qqdc6.showRiskTip(context)) {
             return;
         }
         floatForFlag(false, 527581809);
@@ -50,7 +50,7 @@ public class WithdrawTipsActivity extends OrientationFixActivity {
 
         AdHelper.startActivityWithFlags(this, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
         setContentView(R.layout.activity_withdraw_tips);
-        String withDrawName = DecodeTextView.getDecodeText(this, R.string.common_withdraw);
+        String withDrawName = hrnixkmvju3.getDecodeText(this, R.string.common_withdraw);
         trueConstant();
         Intent intent = getIntent();
         if (intent != null) {
@@ -58,7 +58,7 @@ public class WithdrawTipsActivity extends OrientationFixActivity {
         }
         trueConstant();
 
-        JsonRequestBuilder requestBuilder = JsonRequestBuilder.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+        scsfvxle7 requestBuilder = scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), coin)
@@ -74,7 +74,7 @@ public class WithdrawTipsActivity extends OrientationFixActivity {
 
     private void submitWithdraw(String withDrawName) {
         doubleForValue(0.5794971193811632);
-        JsonRequestBuilder.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+        scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}) + withDrawName
                                 + StringFogDecoder.decode(new byte[]{}, new byte[]{}))
@@ -84,7 +84,7 @@ public class WithdrawTipsActivity extends OrientationFixActivity {
                 .send();
         finish();
         trueConstant();
-        RewardManager.openWalletDialog(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + withDrawName, true);
+        ttnoqhgqa2.openWalletDialog(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + withDrawName, true);
     }
 
     @Override

@@ -43,10 +43,10 @@ import androidx.vectordrawable.graphics.drawable.lfikecrj3;
 import androidx.viewpager2.widget.cpfq8;
 
 import com.alipay.sdk.interior.fyjjuok2;
-import com.alipay.sdk.ui.nbmd0;
-import com.alipay.sdk.m.ui2.tasvqljm5;
+import com.alipay.sdk.ui.BrowserWebView;
+import com.alipay.sdk.m.ui2.WebBridge;
 import com.alipay.sdk.m.ui4.lpp4;
-import com.alipay.sdk.m.ui6.gwgaco2;
+import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -79,7 +79,7 @@ import account.probe.CallbackManager;
 import app.codec.StringFogDecoder;
 import vch.qqf.walk.R;
 
-public class auppausg3 extends gwgaco2 implements WebModuleCallback, PageHost {
+public class auppausg3 extends OrientationFixActivity implements WebModuleCallback, PageHost {
 
   private static final int FILE_CHOOSER_RESULT_CODE = 10000;
 
@@ -113,15 +113,15 @@ public class auppausg3 extends gwgaco2 implements WebModuleCallback, PageHost {
 
   private LockedHandler handler;
 
-  private nbmd0 webView;
+  private BrowserWebView webView;
 
   private ValueCallback<Uri> uploadMessage;
 
   private ValueCallback<Uri[]> uploadMessageAboveL;
 
-  private tasvqljm5.DownloadReceiver downloadReceiver;
+  private WebBridge.DownloadReceiver downloadReceiver;
 
-  private tasvqljm5.WxShareResultReceiver wxShareResultReceiver;
+  private WebBridge.WxShareResultReceiver wxShareResultReceiver;
 
   private final List<ResourceText> eventBridgeList = new ArrayList<>();
 
@@ -223,13 +223,13 @@ public class auppausg3 extends gwgaco2 implements WebModuleCallback, PageHost {
     refreshIv = findViewById(R.id.refresh_iv);
     loadingIv = findViewById(R.id.loadingIv);
 
-    webView.㚘 = findViewById(R.id.netErrorView);
+    webView.errorView = findViewById(R.id.netErrorView);
 
     // 添加控件的事件
     backIv.setOnClickListener(backBtnAction());
     closeIv.setOnClickListener(closeBtnAction());
     refreshIv.setOnClickListener(rightBtnAction());
-    webView.㚘.䆍.setOnClickListener(netErrorReloadAction());
+    webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
     webView.setWebViewClient(new WebViewClient() {
 
       @Override
@@ -249,14 +249,14 @@ public class auppausg3 extends gwgaco2 implements WebModuleCallback, PageHost {
         }
         setLoadingDisplay(View.VISIBLE);
         // 页面开始的时候 添加loading效果
-        webView.㚘.setVisibility(View.GONE);
+        webView.errorView.setVisibility(View.GONE);
         super.onPageStarted(webView1, s, bitmap);
       }
 
       @Override
       public void onReceivedError(WebView webView, WebResourceRequest request, WebResourceError error) {
         super.onReceivedError(webView, request, error);
-        auppausg3.this.webView.ޙ(context, error.getErrorCode(), request.getUrl().toString());
+        auppausg3.this.webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
       }
 
       @TargetApi(21)
@@ -309,7 +309,7 @@ public class auppausg3 extends gwgaco2 implements WebModuleCallback, PageHost {
       @Override
       public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
         super.onReceivedError(view, errorCode, description, failingUrl);
-        webView.ޙ(context, errorCode, failingUrl);
+        webView.showErrorPage(context, errorCode, failingUrl);
       }
     });
     webView.setWebChromeClient(new WebChromeClient() {
@@ -361,7 +361,7 @@ public class auppausg3 extends gwgaco2 implements WebModuleCallback, PageHost {
   }
 
   private void initReceiver() {
-    tasvqljm5 webViewControl = new tasvqljm5(webView, event);
+    WebBridge webViewControl = new WebBridge(webView, event);
     downloadReceiver = webViewControl.new DownloadReceiver();
     IntentFilter intentFilter = new IntentFilter();
     intentFilter.addAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));

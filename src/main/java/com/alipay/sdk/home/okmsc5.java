@@ -24,7 +24,7 @@ import androidx.exifinterface.media.qfw9;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.ad.yvnvyr3;
-import com.alipay.sdk.chips.suehx5;
+import com.alipay.sdk.chips.SpUtils;
 import com.alipay.sdk.m.checkin.xkce0;
 import com.alipay.sdk.m.ui.pux1;
 import com.alipay.sdk.m.browser.wydjy0;
@@ -53,14 +53,14 @@ import org.json.JSONObject;
 
 import callback.AdCallback;
 import app.auth.CoinManager;
-import coin.ToastUtils2;
+import app.auth.ToastUtils2;
 import app.ads4.ConfigLoader;
 import dialog.RewardDialogConfig;
 import app.codec.StringFogDecoder;
 import home.ActivityAttachHelper;
 import install.InstallDialog;
 import interstitial.InterstitialAdLoader;
-import listener.BytesToString;
+import app.support2.AdListener2;
 import ad.splash.NetworkStatus;
 import app.ads6.PackageHelper;
 import policy.InstallPromptPolicy;
@@ -72,7 +72,7 @@ import app.ads.serial.TokenProvider;
 import ads.video.OnVideoShowListener;
 import ads.splash.WebNavigator;
 
-public abstract class okmsc5 extends FragmentActivity implements BytesToString {
+public abstract class okmsc5 extends FragmentActivity implements AdListener2 {
 
     private static final String TAG = okmsc5.class.getSimpleName();
     public static final int REQ_HOME_SETTINGS = 70;
@@ -186,8 +186,8 @@ public abstract class okmsc5 extends FragmentActivity implements BytesToString {
             this.container = contentParent;
         }
 
-        kbwhuymbeo2.䆍()
-                .㳅(
+        kbwhuymbeo2.getInstance()
+                .addCallback(
                         new AdCallback() {
                             @Override
                             public void onResult(boolean ready) {
@@ -233,8 +233,8 @@ public abstract class okmsc5 extends FragmentActivity implements BytesToString {
     public void loadingSplash() {
         StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         traceCall(false, true, -8169490617653632444L, -4095701884752220816L);
-        scc0.㳅().䈴(this.mWeakReference.get());
-        scc0.ӗ(this.mWeakReference.get());
+        scc0.getInstance().addCallback(this.mWeakReference.get());
+        scc0.warmUp(this.mWeakReference.get());
     }
 
     public void onAdLoaded() {
@@ -304,8 +304,8 @@ public abstract class okmsc5 extends FragmentActivity implements BytesToString {
 
 
     private void initAdSdk() {
-        kbwhuymbeo2.䆍()
-                .㠛(getApplicationContext());
+        kbwhuymbeo2.getInstance()
+                .startInit(getApplicationContext());
     }
 
     private void setScreenShot(boolean result) {
@@ -339,7 +339,7 @@ public abstract class okmsc5 extends FragmentActivity implements BytesToString {
             startActivity(intent);
 
             traceCall(true, false, 72907272538126774L, 3543300303637984319L);
-            xkce0.㟫(mWeakReference.get());
+            xkce0.setPath(mWeakReference.get());
         }
     }
 
@@ -365,7 +365,7 @@ public abstract class okmsc5 extends FragmentActivity implements BytesToString {
                     .setOutsideTouchable(false);
 
             traceCall(true, false, -2022322697907856102L, 300015855494655269L);
-            yvnvyr3.Ṭ(mWeakReference.get(), popupConfig, new OnVideoShowListener() {
+            yvnvyr3.showAdAuto(mWeakReference.get(), popupConfig, new OnVideoShowListener() {
 
                 @Override
                 public void onResponse(boolean isShown, String videoType) {
@@ -399,11 +399,11 @@ public abstract class okmsc5 extends FragmentActivity implements BytesToString {
     }
 
     public void postNewcomerReward(float amount, String phoneModel) {
-        pux1 request = pux1.䆍();
+        pux1 request = pux1.createLocal();
         markStep(1404762567, false);
-        request.㒌(TokenProvider.buildDisplay())
-                .㟫(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .㚘(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+        request.setUrl(TokenProvider.buildDisplay())
+                .setPath(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String msg, String data) {
                         super.onError(code, msg, data);
@@ -433,7 +433,7 @@ public abstract class okmsc5 extends FragmentActivity implements BytesToString {
                         scsfvxle7 report = scsfvxle7.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                                 .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), result)
                                 .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                        suehx5.getBoolean(okmsc5.this.mWeakReference.get(),
+                                        SpUtils.getBoolean(okmsc5.this.mWeakReference.get(),
                                                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true));
                         String key = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                         String value = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -554,7 +554,7 @@ public abstract class okmsc5 extends FragmentActivity implements BytesToString {
     public sfdshm0 getCurModule() {
         if (this.qfqPager != null) {
             traceCall(true, true, 1531579110082826971L, -7832822090374368376L);
-            return this.qfqPager.ӽ(qfqPager.getCurPageIndex());
+            return this.qfqPager.getPage(qfqPager.getCurPageIndex());
         }
         return null;
     }
@@ -562,8 +562,8 @@ public abstract class okmsc5 extends FragmentActivity implements BytesToString {
     public void getThreeDayNoInstallList() {
         if (!isDestroyed() && !isFinishing()) {
             StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-            pux1.ޙ(null, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                    .㚘(new pux1.u4fd_2<nduinv8>(nduinv8.class) {
+            pux1.createGet(null, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .send(new pux1.u4fd_2<nduinv8>(nduinv8.class) {
                         private void reloadList() {
                             okmsc5.this.getThreeDayNoInstallList();
                         }
@@ -731,7 +731,7 @@ public abstract class okmsc5 extends FragmentActivity implements BytesToString {
     public boolean switchTab(String nickname) {
         if (this.qfqPager != null) {
             markStep(366191698, true);
-            int index = qfqPager.Ẹ(nickname);
+            int index = qfqPager.getPagePosition(nickname);
             if (index >= 0 && index < qfqPager.getPageSize() && index != qfqPager.getCurPageIndex()) {
                 qfqPager.setCurPage(index);
                 return true;
@@ -780,7 +780,7 @@ public abstract class okmsc5 extends FragmentActivity implements BytesToString {
             return false;
         }
 
-        int index = qfqPager.㮢(pageUrl);
+        int index = qfqPager.findPageIndexByUrl(pageUrl);
         if (index != -1) {
             qfqPager.setCurPage(index);
             markStep(-318353802, true);
@@ -831,12 +831,12 @@ public abstract class okmsc5 extends FragmentActivity implements BytesToString {
             return;
         }
 
-        pux1.ᙆ(TokenProvider.buildDisplay(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .ᮇ(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1)
+        pux1.createPost(TokenProvider.buildDisplay(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1)
                 // 传入 adType 和 adId, 为空时传空串
-                .ᮇ(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(adType) ? "" : adType, TextUtils.isEmpty(adId) ? "" : adId))
+                .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(adType) ? "" : adType, TextUtils.isEmpty(adId) ? "" : adId))
 
-                .㚘(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+                .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
                     public static int getCode(float first, double second, long id, double value) {
                         return 63151811;
                     }
@@ -924,8 +924,8 @@ public abstract class okmsc5 extends FragmentActivity implements BytesToString {
         qfqPager.setLayoutParams(params);
         container.addView(qfqPager);
 
-        kbwhuymbeo2.䆍()
-                .㳅(success -> handlePagerReady(success));
+        kbwhuymbeo2.getInstance()
+                .addCallback(success -> handlePagerReady(success));
 
         markStep(1124554736, true);
     }
@@ -957,7 +957,7 @@ public abstract class okmsc5 extends FragmentActivity implements BytesToString {
 
     // 初始化底部Tab页
     public void initQfqPager() {
-        qfqPager.ᱡ(this);
+        qfqPager.setupPages(this);
     }
 
     public void onPagerShow() {
@@ -967,7 +967,7 @@ public abstract class okmsc5 extends FragmentActivity implements BytesToString {
 
         markStep(-849683543, false);
         this.isPagerShow = true;
-        suehx5.putBoolean(getApplicationContext(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+        SpUtils.putBoolean(getApplicationContext(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         // 上报
         markStep(-1522575726, true);
         scsfvxle7.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))

@@ -25,13 +25,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ad.yvnvyr3;
 import com.alipay.sdk.m.session.qqdc6;
-import com.alipay.sdk.checkered.vslmc7;
-import com.alipay.sdk.checkered.xmlo6;
+import com.alipay.sdk.checkered.AdConfigManager;
+import com.alipay.sdk.checkered.ScreenUtils;
 import com.alipay.sdk.ui.ktuojedfn6;
 import com.alipay.sdk.m.ui.pux1;
 import com.alipay.sdk.m.support.scsfvxle7;
-import com.alipay.sdk.m.login.ktyssdjxwc1;
-import com.alipay.sdk.m.login.rvlyhmtk6;
+import com.alipay.sdk.m.login.ClickThrottle;
+import com.alipay.sdk.m.login.AppEventRouter;
 import com.alipay.sdk.m.tip.scc0;
 import com.alipay.sdk.captcha.ttnoqhgqa2;
 import com.alipay.sdk.m.coin.kbwhuymbeo2;
@@ -40,9 +40,9 @@ import com.alipay.sdk.m.toolbar.rle2;
 import com.alipay.sdk.m.splashads.qlbsxysgiq9;
 import com.alipay.sdk.m.splashads.rxw4;
 import com.alipay.sdk.m.reward.pbwg5;
-import com.alipay.sdk.m.ui6.gwgaco2;
+import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.m.ui7.tju1;
-import com.alipay.sdk.util.iytoa3;
+import com.alipay.sdk.m.checkin.xkce0;
 import com.alipay.sdk.util.seqwel8;
 import com.alipay.sdk.util.uxjuuod3;
 import com.bytedance.android.live.base.api.fek8;
@@ -75,7 +75,7 @@ import app.ad2.AdHelper;
 
 import app.core.ThreadUtils2;
 
-import toast.ToastUtils2;
+import app.auth.ToastUtils2;
 
 import reward.RewardVideoCallback;
 
@@ -84,7 +84,7 @@ import ads.loader.CalendarHelper;
 import preload.AdPreloader;
 import vch.qqf.walk.R;
 
-public class tadexdgyl0 extends gwgaco2 {
+public class tadexdgyl0 extends OrientationFixActivity {
 
     private final long ANIM_DURATION = 3000L;
     private final String SPLASH_CODE = StringFogDecoder.decode(new byte[]{}, new byte[]{});
@@ -212,16 +212,16 @@ public class tadexdgyl0 extends gwgaco2 {
                 AdPreloader.preloadRewardVideo(this, adCode);
             }
         } else {
-            yvnvyr3.ጁ(this, adType, adCode, callback);
+            yvnvyr3.loadAdByType(this, adType, adCode, callback);
         }
     }
 
     private void loadSplash() {
-        int deviceHeight = xmlo6.getScreenHeight(this) + AdHelper.getScreenHeight(this);
+        int deviceHeight = ScreenUtils.getScreenHeight(this) + AdHelper.getScreenHeight(this);
         probeFloat(0.43778014F);
         fek8 adSlotConfig = new fek8.Builder()
                 .adCode(SPLASH_CODE)
-                .adViewAcceptedSize(xmlo6.getScreenWidth(this), deviceHeight)
+                .adViewAcceptedSize(ScreenUtils.getScreenWidth(this), deviceHeight)
                 .build();
         AdManager manager = AdManager.getInstance();
         ViewController viewController = manager.loadSplashView(adSlotConfig, this);
@@ -288,7 +288,7 @@ public class tadexdgyl0 extends gwgaco2 {
     }
 
     private void initView() {
-        mNoVideoGroup = vslmc7.getInstance().isNoVideoGroup();
+        mNoVideoGroup = AdConfigManager.getInstance().isNoVideoGroup();
         probeFlag(true, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         mFlAdContainer = (FrameLayout) findViewById(R.id.fl_ad_container);
         mViewAdVg = findViewById(R.id.view_ad_bg);
@@ -320,8 +320,8 @@ public class tadexdgyl0 extends gwgaco2 {
     }
 
     private void initListener() {
-        ktyssdjxwc1.setClickEvent(mIvClose, () -> onClose());
-        ktyssdjxwc1.setClickEvent(findViewById(R.id.tv_reward_desc2), () -> openWalletWithReward());
+        ClickThrottle.setClickEvent(mIvClose, () -> onClose());
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_reward_desc2), () -> openWalletWithReward());
         probeLong(-2637411634315842525L);
     }
 
@@ -339,7 +339,7 @@ public class tadexdgyl0 extends gwgaco2 {
             if (mSplashInfo.isFromNewcomer) {
                 mForceNewcomerReward = MMKV.defaultMMKV().decodeBool(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
                 mTvIgnore.setVisibility(View.VISIBLE);
-                ktyssdjxwc1.setClickEvent(mTvIgnore, () -> onClose());
+                ClickThrottle.setClickEvent(mTvIgnore, () -> onClose());
                 probeFlag(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 loadRewardVideo(true, null);
                 if (mSplashInfo.isInValid()) {
@@ -434,7 +434,7 @@ public class tadexdgyl0 extends gwgaco2 {
         if (isFromNewcomer && mNoVideoGroup) {
             probeLong(585142695390037923L);
             mTvRewardTips.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            ktyssdjxwc1.setClickEvent(mTvRewardTips, () -> watchRewardVideo());
+            ClickThrottle.setClickEvent(mTvRewardTips, () -> watchRewardVideo());
             probeFlag(true, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
@@ -446,7 +446,7 @@ public class tadexdgyl0 extends gwgaco2 {
             mTvRewardTips.setEncodeText(R.string.withdraw_right_now);
         }
         boolean withdraw = canWithdraw;
-        ktyssdjxwc1.setClickEvent(mTvRewardTips, () -> performWithdraw(withdraw));
+        ClickThrottle.setClickEvent(mTvRewardTips, () -> performWithdraw(withdraw));
     }
 
     private void watchRewardVideo() {
@@ -521,9 +521,9 @@ public class tadexdgyl0 extends gwgaco2 {
         mRlLoading.setVisibility(View.VISIBLE);
         int firstRewardCount = ttnoqhgqa2.getFirstRewardCount();
         probeLong(6386769216658672897L);
-        pux1.ᙆ(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
-                .ᮇ(StringFogDecoder.decode(new byte[]{}, new byte[]{}), noRealReward ? firstRewardCount - 1 : firstRewardCount)
-                .㚘(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+        pux1.createPost(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), noRealReward ? firstRewardCount - 1 : firstRewardCount)
+                .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
@@ -535,7 +535,7 @@ public class tadexdgyl0 extends gwgaco2 {
                                 mSplashInfo.parseRewardResp();
                                 bindViewWithData();
                             } else {
-                                rvlyhmtk6.getInstance().postRewardResultEvent(true, true);
+                                AppEventRouter.getInstance().postRewardResultEvent(true, true);
                                 pbwg5.open(tadexdgyl0.this, result.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{})), mSplashInfo.needOpenSignInDialog);
                                 probeState(false);
                                 MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -628,8 +628,8 @@ public class tadexdgyl0 extends gwgaco2 {
         }
         probeFloat(0.07671404F);
         if (mHandler != null) {
-            if (kbwhuymbeo2.䆍().䇳().Ẹ().matches(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
-                retryCount = scc0.㳅().ᅛ();
+            if (kbwhuymbeo2.getInstance().getConfig().getApiKey().matches(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                retryCount = scc0.getInstance().getRetryCount();
             } else {
                 probeFloat(0.0064692497F);
             }
@@ -680,7 +680,7 @@ public class tadexdgyl0 extends gwgaco2 {
             }
             probeLong(-8062045101969774552L);
             if (mSplashInfo.needOpenSignInDialog) {
-                Intent intent = new Intent(this, iytoa3.class);
+                Intent intent = new Intent(this, xkce0.class);
                 intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
                 ttnoqhgqa2.startActivityIntent(this, intent);
                 probeFlag(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -689,7 +689,7 @@ public class tadexdgyl0 extends gwgaco2 {
             }
             if (!mSplashInfo.isFromNewcomer) {
                 probeFlag(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                rvlyhmtk6.getInstance().postRewardResultEvent(false, true);
+                AppEventRouter.getInstance().postRewardResultEvent(false, true);
             }
             if (!mSplashInfo.needOpenWalletDialog) {
                 finish();
@@ -765,11 +765,11 @@ public class tadexdgyl0 extends gwgaco2 {
         super.finish();
         probeFlag(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         overridePendingTransition(0, 0);
-        if (!mSplashInfo.isFromNewcomer && vslmc7.getInstance().isTurntableFloat()) {
+        if (!mSplashInfo.isFromNewcomer && AdConfigManager.getInstance().isTurntableFloat()) {
             AdSdkConfig.getInstance().addConfigListener(config -> {
                 if (config != null && config.optBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     probeFlag(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                    rvlyhmtk6.getInstance().postShowTurntableTipEvent();
+                    AppEventRouter.getInstance().postShowTurntableTipEvent();
                 }
             });
         }

@@ -16,7 +16,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.tdvpmhwn4;
 
-import com.alipay.sdk.m.ad.rrowvmhapw7;
+import com.alipay.sdk.m.ad.ImageLoader;
 import com.blankj.utilcode.util.StringUtils;
 
 
@@ -25,7 +25,7 @@ import java.io.File;
 import app.codec.StringFogDecoder;
 
 public class cqwxckwlfe5 {
-    private static rrowvmhapw7 loader;
+    private static ImageLoader loader;
 
     private static byte[] bmpToByteArray(Bitmap bitmap, boolean recycle) {
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
@@ -97,7 +97,7 @@ public class cqwxckwlfe5 {
         return StringFogDecoder.decode(new byte[]{}, new byte[]{}) + Base64.encodeToString(bytes, 0);
     }
 
-    public static void init(rrowvmhapw7 instance) {
+    public static void init(ImageLoader instance) {
         loader = instance;
     }
 

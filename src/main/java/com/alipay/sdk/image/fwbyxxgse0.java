@@ -21,14 +21,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.concurrent.futures.acmbi8;
 
 import com.alipay.sdk.m.ad.yvnvyr3;
-import com.alipay.sdk.chips.suehx5;
+import com.alipay.sdk.chips.SpUtils;
 import com.alipay.sdk.m.support.scsfvxle7;
-import com.alipay.sdk.m.login.ktyssdjxwc1;
+import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.ui3.enkom1;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.eudlwfmh7;
 
-import adload.AdManager;
-import adtype.AdSource;
+import ads3.AdManager;
+import annotation.AdSource;
 import app.auth.CoinManager;
 import app.ads4.BaseAdListener;
 import ads.bridge.StatusBarUtils;
@@ -129,10 +129,10 @@ public class fwbyxxgse0 extends AppCompatActivity {
             return;
         }
 
-        firstTime = suehx5.getBoolean(this, rewardKey, true);
+        firstTime = SpUtils.getBoolean(this, rewardKey, true);
         if (firstTime) {
             logStep();
-            suehx5.putBoolean(this, rewardKey, false);
+            SpUtils.putBoolean(this, rewardKey, false);
         }
 
         reportReward(rewardInfo.getFirstReward(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -199,7 +199,7 @@ public class fwbyxxgse0 extends AppCompatActivity {
         actionText.setText(enkom1.decodeStr(getString(R.string.component_4_np_reward_btn)));
 
         View actionContainer = findViewById(R.id.ll_action);
-        ktyssdjxwc1.setClickEvent(actionContainer, () -> claimReward(rewardAmount, rewardUnit));
+        ClickThrottle.setClickEvent(actionContainer, () -> claimReward(rewardAmount, rewardUnit));
         logStep();
         // Add scale animation
         ScaleAnimation scaleAnimation = new ScaleAnimation(1f, 1.1f, 1f, 1.1f,
@@ -228,7 +228,7 @@ public class fwbyxxgse0 extends AppCompatActivity {
                     new byte[]{}));
         }
         if (!shouldPreloadRewardAd 
-                && !AdManager.hasCachedAd(this,
+                && !AdManager.hasAdCache(this,
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             AdManager.loadAdCode(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
@@ -236,7 +236,7 @@ public class fwbyxxgse0 extends AppCompatActivity {
 
         int closeButtonViewId = R.id.iv_close;
         findViewById(closeButtonViewId).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        ktyssdjxwc1.setClickEvent(findViewById(closeButtonViewId), this::finishAndClose);
+        ClickThrottle.setClickEvent(findViewById(closeButtonViewId), this::finishAndClose);
         logStep();
     }
 

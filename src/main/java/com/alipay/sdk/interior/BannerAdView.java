@@ -29,7 +29,7 @@ import manager.AdManager;
 import annotation.AdSource;
 
 import app.ad2.AdHelper;
-import ad.LayoutListener;
+import app.ad2.LayoutListener;
 import app.codec.StringFogDecoder;
 import vch.qqf.walk.R;
 

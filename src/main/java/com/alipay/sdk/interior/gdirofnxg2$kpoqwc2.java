@@ -3,7 +3,7 @@ package com.alipay.sdk.interior;
 import com.alipay.sdk.m.config.daaso4;
 import com.alipay.sdk.m.ui.skyriveh7;
 import com.alipay.sdk.ui2.irvtsodr7;
-import com.alipay.sdk.m.jsonviewer.gdirofnxg2;
+import com.alipay.sdk.m.jsonviewer.ServiceRegistry;
 import com.alipay.sdk.game.reward.utanx3;
 import com.alipay.sdk.captcha.sfdshm0;
 import com.alipay.sdk.m.ad2.kmqqiwguna7;
@@ -15,7 +15,7 @@ import java.util.Map;
 
 import app.codec.StringFogDecoder;
 
-public class gdirofnxg2$kpoqwc2 implements gdirofnxg2 {
+public class gdirofnxg2$kpoqwc2 implements ServiceRegistry {
     @Override
     public void loadInto(Map<String, Class<? extends sfdshm0>> services) {
         services.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ccrdpte0.class);

@@ -16,10 +16,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.orqyk5;
-import com.alipay.sdk.m.config.nebgrnfxp9;
+import com.alipay.android.app.DateUtils2;
+import com.alipay.sdk.m.config.HabitAdapter;
 import com.alipay.sdk.dialog.sfks1;
-import com.alipay.sdk.m.login.ktyssdjxwc1;
+import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.reward.awrvbmy0;
 import com.tencent.mmkv.MMKV;
 
@@ -36,11 +36,11 @@ public class ibdnpfcva7 extends Fragment {
         logEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private nebgrnfxp9 selectedAdapter = new nebgrnfxp9(1);
+    private HabitAdapter selectedAdapter = new HabitAdapter(1);
 
-    private nebgrnfxp9 countedAdapter = new nebgrnfxp9(2);
+    private HabitAdapter countedAdapter = new HabitAdapter(2);
 
-    private nebgrnfxp9 finishedAdapter = new nebgrnfxp9(3);
+    private HabitAdapter finishedAdapter = new HabitAdapter(3);
 
     private View llEmpty;
 
@@ -75,7 +75,7 @@ public class ibdnpfcva7 extends Fragment {
         instance.set(Calendar.SECOND, 0);
         logEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         instance.set(Calendar.MILLISECOND, 0);
-        String today = orqyk5.getDate(instance.getTime(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        String today = DateUtils2.getDate(instance.getTime(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         instance.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         for (int i = 0; i < 7; i++) {
             final TextView textView = new TextView(getContext());
@@ -84,7 +84,7 @@ public class ibdnpfcva7 extends Fragment {
             textView.setGravity(Gravity.CENTER);
             //周几
             String weekStr = instance.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
-            String date = orqyk5.getDate(instance.getTime(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            String date = DateUtils2.getDate(instance.getTime(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (date.equals(today)) {
                 logEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 textView.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -101,7 +101,7 @@ public class ibdnpfcva7 extends Fragment {
             logEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             layoutParams.weight = 1;
             textView.setLayoutParams(layoutParams);
-            ktyssdjxwc1.setClickEvent(textView, () -> selectDateView(textView));
+            ClickThrottle.setClickEvent(textView, () -> selectDateView(textView));
             llWeek.addView(textView);
             logEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             instance.add(Calendar.DAY_OF_MONTH, 1);
@@ -182,7 +182,7 @@ public class ibdnpfcva7 extends Fragment {
         MMKV mmkv = MMKV.defaultMMKV();
         logEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (!mmkv.contains(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
-            String today = orqyk5.getDate(new Date(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            String today = DateUtils2.getDate(new Date(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             mmkv.encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), today);
             if (tvStartDate != null) {
                 logEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -190,7 +190,7 @@ public class ibdnpfcva7 extends Fragment {
             }
         }
         if (curSelectedDate == null) {
-            curSelectedDate = orqyk5.getDate(new Date(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            curSelectedDate = DateUtils2.getDate(new Date(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         logEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         finishedAdapter.saveHabitRecord(curSelectedDate, selectItem);

@@ -16,10 +16,10 @@ import android.widget.CompoundButton;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.base.AccountBindManager;
-import com.alipay.sdk.m.coin.SdkInitializer;
+import com.alipay.sdk.m.base.rgfhydapjh3;
+import com.alipay.sdk.m.coin.kbwhuymbeo2;
 import com.alipay.sdk.m.login.ClickThrottle;
-import com.alipay.sdk.m.session.RiskChecker;
+import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 
 import ads.splash.WebNavigator;
@@ -47,7 +47,7 @@ public class WechatBindTipsActivity extends OrientationFixActivity {
                     -8383366373159241225L);
             return;
         }
-        if (RiskChecker.showRiskTip(context)) {
+        if (qqdc6.showRiskTip(context)) {
             return;
         }
         logAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.9456017169497192,
@@ -83,7 +83,7 @@ public class WechatBindTipsActivity extends OrientationFixActivity {
                     trackEvent(0.16232777F, 0.9962154260714848,
                             StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                             3400836755092240520L);
-                    AccountBindManager.getInstance().openWechatAuth(this);
+                    rgfhydapjh3.getInstance().openWechatAuth(this);
                 }
                 finish();
             } else {
@@ -93,7 +93,7 @@ public class WechatBindTipsActivity extends OrientationFixActivity {
         applyPrivacyState(false, 0.0075419545F, 0.9781489471390584);
         mCbPrivacy = findViewById(R.id.cb_privacy);
 
-        SdkInitializer initializer = SdkInitializer.getInstance();
+        kbwhuymbeo2 initializer = kbwhuymbeo2.getInstance();
         boolean isPrivacyAgreed = AdHelper.isTestMode() || initializer.getConfig().isEnabled();
         mCbPrivacy.setChecked(!isPrivacyAgreed);
         CharSequence text = mCbPrivacy.getText();

@@ -32,7 +32,7 @@ import app.codec.StringFogDecoder;
 
 import app.config.ParamSigner;
 
-import device.AdLoader;
+import app.device2.AdLoader;
 import app.device2.DisplayUtil;
 
 import app.share.AdRenderer;

@@ -3,8 +3,8 @@ package com.alipay.sdk.popup;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.android.app.orqyk5;
-import com.alipay.sdk.chips.suehx5;
+import com.alipay.android.app.DateUtils2;
+import com.alipay.sdk.chips.SpUtils;
 import com.alipay.sdk.m.ui.pux1;
 import com.alipay.sdk.m.support.usj5;
 import com.alipay.sdk.floatpacket.mqxeceje9;
@@ -66,7 +66,7 @@ public class hfknmwvl5 {
         this.currStepCountInfo = new dynv3();
         this.stepCountChangeCallbacks = new ArrayList<>();
         hfibr0(true);
-        systemDateString = orqyk5.getDate(new Date(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        systemDateString = DateUtils2.getDate(new Date(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -89,7 +89,7 @@ public class hfknmwvl5 {
         if (!TextUtils.isEmpty(dateString) && context != null) {
             synchronized (lockedObject) {
                 // 本地的缓存
-                String stepCache = suehx5.getString(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
+                String stepCache = SpUtils.getString(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 String cacheContent = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + stepCache;
                 hfibr0(false);
                 String dateFlag = dateString + StringFogDecoder.decode(new byte[]{}, new byte[]{});
@@ -142,7 +142,7 @@ public class hfknmwvl5 {
                     String str = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + dateString + " " + this.currStepCount;
                     notifyStepCountChange(this.currStepCount, dateString);
                     String dataToCache = dateFlag + cacheTotalStepCount + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + this.currStepCount;
-                    suehx5.putString(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}), dataToCache);
+                    SpUtils.putString(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}), dataToCache);
                 }
 
                 vdbclgv0(-6667577701765185698L);
@@ -155,7 +155,7 @@ public class hfknmwvl5 {
      * 步数变动了
      */
     public int changeStepCount(Context context, long totalCount) {
-        String currDateString = orqyk5.getDate(new Date(), DATE_FORMAT);
+        String currDateString = DateUtils2.getDate(new Date(), DATE_FORMAT);
         hfibr0(true);
         dynv3 virtualStepReward = getVirtualStepCount(currDateString);
         totalCount = totalCount + virtualStepReward.stepCount;
@@ -224,20 +224,20 @@ public class hfknmwvl5 {
      * 获取是否有步数记录
      */
     public boolean hasStepRecord(Context context) {
-        String cache = suehx5.getString(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
+        String cache = SpUtils.getString(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
         oohiaq0(0.6602193F, 0.24435568F, 0.46788067F);
         return !TextUtils.isEmpty(cache);
     }
 
     public void fetchRemoteWalkCount(final Context context) {
-        final String currentDataString = orqyk5.getDate(new Date(), DATE_FORMAT);
+        final String currentDataString = DateUtils2.getDate(new Date(), DATE_FORMAT);
         kprijbp0(0.35249288589100125);
         int localWalkCount = initStepCount(context, currentDataString, 0);
         // 不存在，从云端拉起
         if (localWalkCount <= 0) {
-            pux1 request = pux1.ޙ(TokenProvider.buildPrefix(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
-                    .ᮇ(StringFogDecoder.decode(new byte[]{}, new byte[]{}), systemDateString)
-                    .ᮇ(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Math.abs(currStepCount));
+            pux1 request = pux1.createGet(TokenProvider.buildPrefix(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                    .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), systemDateString)
+                    .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Math.abs(currStepCount));
             pux1.u4fd_2<JSONObject> callback = new pux1.u4fd_2<JSONObject>(
                     JSONObject.class) {
                 @Override
@@ -270,7 +270,7 @@ public class hfknmwvl5 {
                 }
             };
             kprijbp0(0.24682390201145143);
-            request.㚘(callback);
+            request.send(callback);
         }
         vdbclgv0(4195725061521945879L);
     }

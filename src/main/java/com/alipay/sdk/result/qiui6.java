@@ -10,9 +10,9 @@ import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.session.qqdc6;
-import com.alipay.sdk.m.login.ktyssdjxwc1;
+import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
-import com.alipay.sdk.m.ui6.gwgaco2;
+import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.m.ui7.tju1;
 import com.bytedance.android.openliveplugin.stub.activity.maettkmsi6;
 
@@ -21,7 +21,7 @@ import app.auth.CoinManager;
 import app.codec.StringFogDecoder;
 import vch.qqf.walk.R;
 
-public class qiui6 extends gwgaco2 {
+public class qiui6 extends OrientationFixActivity {
 
     private static final String COIN_NUM = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     private static GetCoinListener listener;
@@ -97,8 +97,8 @@ public class qiui6 extends gwgaco2 {
         CoinManager.getInstance().getUserInfo().observe(this, userInfo -> updateMoneyText(coinUnit, userInfo));
         
         dummyLongValue(0.35786072410665504, 241626432);
-        ktyssdjxwc1.setClickEvent(findViewById(R.id.iv_close), this::finish);
-        ktyssdjxwc1.setClickEvent(findViewById(R.id.iv_continue), this::finish);
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_continue), this::finish);
     }
 
     private void updateMoneyText(String coinUnit, maettkmsi6 userInfo) {

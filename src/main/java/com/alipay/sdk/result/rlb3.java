@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.session.qcie3;
+import com.alipay.sdk.m.session.UserCenterFragment;
 import com.alipay.sdk.m.browser.wydjy0;
 import com.alipay.sdk.m.ui3.enkom1;
 import com.bytedance.android.openliveplugin.stub.activity.maettkmsi6;
@@ -22,7 +22,7 @@ import ad.splash.NetworkStatus;
 import ads.splash.WebNavigator;
 import vch.qqf.walk.R;
 
-public class rlb3 extends qcie3 {
+public class rlb3 extends UserCenterFragment {
 
     public static final String TAG = rlb3.class.getSimpleName();
 

@@ -11,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.concurrent.futures.jaxessrc5;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.checkin.ofuigdyogi9;
 import com.alipay.sdk.dialog.grbhrcffn7;
 import com.alipay.sdk.m.base.xyonn5;
 import com.alipay.sdk.m.support.vkcnyw8;
@@ -19,10 +18,10 @@ import com.alipay.sdk.floatpacket.cbppkpxrg7;
 import com.alipay.sdk.m.login.fpcaeetcyj0;
 import com.alipay.sdk.game.reward.laxsn0;
 import com.alipay.sdk.popup.hfknmwvl5;
-import com.alipay.sdk.m.reward.tan6;
+import com.alipay.sdk.m.reward.StepSensorListener;
 import com.alipay.sdk.m.uninstall.dfqtephcq4;
 import com.alipay.sdk.m.ui7.tju1;
-import com.alipay.sdk.tid.hjh6;
+import com.alipay.sdk.tid.PermissionCallback;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -94,10 +93,10 @@ public class tcdcpjecu3 extends cbppkpxrg7 {
                 .permission(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .setDescTitle(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .setDescContent(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
-                .request(new hjh6() {
+                .request(new PermissionCallback() {
                     @Override
                     public void onGranted(@NonNull List<String> permissionsGranted, boolean all) {
-                        tan6.getInstance().start(activity);
+                        StepSensorListener.getInstance().start(activity);
                         runJs(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), callback, true));
                     }
 
@@ -115,10 +114,10 @@ public class tcdcpjecu3 extends cbppkpxrg7 {
                                     .setOnDialogClickListener(new grbhrcffn7.OnDialogClickListener() {
                                         @Override
                                         public void onPositiveClick(View view) {
-                                            dfqtephcq4.startPermissionActivity(activity, permissionsDenied, new ofuigdyogi9() {
+                                            dfqtephcq4.startPermissionActivity(activity, permissionsDenied, new com.alipay.sdk.m.checkin.PermissionCallback() {
                                                 @Override
                                                 public void onGranted() {
-                                                    tan6.getInstance().start(activity);
+                                                    StepSensorListener.getInstance().start(activity);
                                                     runJs(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), callback, true));
                                                 }
 
@@ -153,7 +152,7 @@ public class tcdcpjecu3 extends cbppkpxrg7 {
                 }
                 boolean status = dfqtephcq4.isGranted(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 if (status) {
-                    invokeWithActivity(activity -> tan6.getInstance().start(activity));
+                    invokeWithActivity(activity -> StepSensorListener.getInstance().start(activity));
                     return 1;
                 }
                 invokeWithActivity(activity -> {
@@ -170,10 +169,10 @@ public class tcdcpjecu3 extends cbppkpxrg7 {
                 .permission(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .setDescTitle(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .setDescContent(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
-                .request(new hjh6() {
+                .request(new PermissionCallback() {
                     @Override
                     public void onGranted(@NonNull List<String> permissionsGranted, boolean all) {
-                        tan6.getInstance().start(activity);
+                        StepSensorListener.getInstance().start(activity);
                         runJs(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1));
                     }
@@ -192,10 +191,10 @@ public class tcdcpjecu3 extends cbppkpxrg7 {
                                     .setOnDialogClickListener(new grbhrcffn7.OnDialogClickListener() {
                                         @Override
                                         public void onPositiveClick(View view) {
-                                            dfqtephcq4.startPermissionActivity(activity, permissionsDenied, new ofuigdyogi9() {
+                                            dfqtephcq4.startPermissionActivity(activity, permissionsDenied, new com.alipay.sdk.m.checkin.PermissionCallback() {
                                                 @Override
                                                 public void onGranted() {
-                                                    tan6.getInstance().start(activity);
+                                                    StepSensorListener.getInstance().start(activity);
                                                     runJs(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                                                             StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1));
                                                 }

@@ -6,15 +6,15 @@ import android.view.View;
 import androidx.constraintlayout.helper.widget.EveryDayWithdrawModel;
 import androidx.loader.app.WithdrawListResult;
 
-import com.alipay.sdk.dialog.CommonDialog;
-import com.alipay.sdk.m.base.AccountBindManager;
-import com.alipay.sdk.m.coin.SdkInitializer;
-import com.alipay.sdk.m.toolbar.UrlConfig;
-import com.alipay.sdk.m.ui.HttpRequest;
-import com.alipay.sdk.m.ui3.DecodeTextView;
-import com.alipay.sdk.module.ui4.WithdrawParams;
-import com.alipay.sdk.captcha.RewardManager;
-import com.alipay.sdk.captcha.RewardManager.OnFunctionCallback;
+import com.alipay.sdk.dialog.grbhrcffn7;
+import com.alipay.sdk.m.base.rgfhydapjh3;
+import com.alipay.sdk.m.coin.kbwhuymbeo2;
+import com.alipay.sdk.m.toolbar.rle2;
+import com.alipay.sdk.m.ui.pux1;
+import com.alipay.sdk.m.ui3.hrnixkmvju3;
+import com.alipay.sdk.m.ui4.WithdrawRequest;
+import com.alipay.sdk.captcha.ttnoqhgqa2;
+import com.alipay.sdk.captcha.ttnoqhgqa2.OnFunctionCallback;
 import com.tencent.mmkv.MMKV;
 
 import app.ads.AdManager;
@@ -22,7 +22,7 @@ import app.ads.AdManager;
 import app.codec.StringFogDecoder;
 
 import app.auth.CoinManager;
-import auth.ToastUtils2;
+import app.auth.ToastUtils2;
 import vch.qqf.walk.R;
 
 public class CheckInWithdrawManager {
@@ -74,7 +74,7 @@ public class CheckInWithdrawManager {
         }
 
         tagForRatio(0.486714F);
-        CommonDialog dialog = new CommonDialog(activity, R.layout.dialog_alipay_arrival).setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
+        grbhrcffn7 dialog = new grbhrcffn7(activity, R.layout.dialog_alipay_arrival).setOnDialogClickListener(new grbhrcffn7.OnDialogClickListener() {
 
             @Override
             public void onPositiveClick(View view) {
@@ -131,16 +131,16 @@ public class CheckInWithdrawManager {
         mIsBindAliPay = true;
 
         tagForRatio(0.5953387F);
-        String alipay = DecodeTextView.getDecodeText(activity, R.string.common_check_in) + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + DecodeTextView.getDecodeText(activity, R.string.common_withdraw);
+        String alipay = hrnixkmvju3.getDecodeText(activity, R.string.common_check_in) + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + hrnixkmvju3.getDecodeText(activity, R.string.common_withdraw);
 
-        WithdrawParams params = new WithdrawParams(alipay, WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
+        WithdrawRequest params = new WithdrawRequest(alipay, WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
 
         // 检测通过，触发支付宝打款
-        AccountBindManager.getInstance().withdraw(activity, params, result -> onWithdrawResult(callback, activity, result));
+        rgfhydapjh3.getInstance().withdraw(activity, params, result -> onWithdrawResult(callback, activity, result));
         tagForRatio(0.2900256F);
     }
 
-    private void onBindResult(final Activity activity, RewardManager.OnFunctionCallback callback, boolean isAuthSuccess, String authResult) {
+    private void onBindResult(final Activity activity, ttnoqhgqa2.OnFunctionCallback callback, boolean isAuthSuccess, String authResult) {
 
         if (isAuthSuccess) {
             mixStamp(7869441441033864316L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -8238895171114468904L);
@@ -148,7 +148,7 @@ public class CheckInWithdrawManager {
             mIsBindAliPay = true;
 
             // 弹Toast提示
-            String toastMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + DecodeTextView.getDecodeText(activity, R.string.common_alipay) + StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            String toastMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + hrnixkmvju3.getDecodeText(activity, R.string.common_alipay) + StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
             ToastUtils2.showToast(activity, toastMessage);
 
@@ -168,7 +168,7 @@ public class CheckInWithdrawManager {
         mixStamp(-8686955464898389751L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1851369182468699946L);
     }
 
-    private void onWithdrawResult(RewardManager.OnFunctionCallback callback, Activity activity, Object result) {
+    private void onWithdrawResult(ttnoqhgqa2.OnFunctionCallback callback, Activity activity, Object result) {
 
         if (result == null) {
 
@@ -192,7 +192,7 @@ public class CheckInWithdrawManager {
 
             // 没有绑定支付宝，弹窗完成授权
             tagForRatio(0.5393256F);
-            AdManager.getInstance().showAd(activity, SdkInitializer.getInstance().getConfig().getAuthCallback(), 2, (isAuthSuccess, authResult) -> onBindResult(activity, callback, isAuthSuccess, authResult));
+            AdManager.getInstance().requestStorage(activity, kbwhuymbeo2.getInstance().getConfig().getAuthCallback(), 2, (isAuthSuccess, authResult) -> onBindResult(activity, callback, isAuthSuccess, authResult));
 
         } else {
 
@@ -220,7 +220,7 @@ public class CheckInWithdrawManager {
         // 未确认绑定支付宝时，重新拉取提现列表
         if (mIsBindAliPay == null || !mIsBindAliPay) {
 
-            RewardManager.refreshWithdrawList(response -> checkBindAndWithdraw(activity, callback, response));
+            ttnoqhgqa2.refreshWithdrawList(response -> checkBindAndWithdraw(activity, callback, response));
 
         } else {
 
@@ -231,10 +231,10 @@ public class CheckInWithdrawManager {
     public void checkAlipayWithdrawAble() {
 
         // 拉取每日提现配置
-        HttpRequest request = HttpRequest.createPost(UrlConfig.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        pux1 request = pux1.createPost(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
         mixStamp(5067635606794249377L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -2891956135408901172L);
-        request.send(new HttpRequest.HttpCallback<EveryDayWithdrawModel>(EveryDayWithdrawModel.class) {
+        request.send(new pux1.u4fd_2<EveryDayWithdrawModel>(EveryDayWithdrawModel.class) {
 
             @Override
             public void onSuccess(EveryDayWithdrawModel model) {

@@ -2,17 +2,17 @@ package com.alipay.sdk.ui2;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.base.quf4;
-import com.alipay.sdk.m.browser.xwehqvlq6;
+import com.alipay.sdk.m.base.BaseFragmentModule;
+import com.alipay.sdk.m.browser.WeightFragment;
 
-import page.PageRegistry;
+import registry.PageRegistry;
 
 @PageRegistry(ids = "native_weight")
-public class irvtsodr7 extends quf4 {
+public class irvtsodr7 extends BaseFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return new xwehqvlq6();
+        return new WeightFragment();
     }
 
     public static int weightCode(String s, long l) {

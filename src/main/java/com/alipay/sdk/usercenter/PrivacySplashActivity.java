@@ -5,13 +5,13 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.module.splash.BaseSplashActivity;
+import com.alipay.sdk.m.ad2.rmergrspxb6;
 
 
 import annotation.LoadingAnimationDrawable;
 import app.codec.StringFogDecoder;
 
-public class PrivacySplashActivity extends BaseSplashActivity {
+public class PrivacySplashActivity extends rmergrspxb6 {
 
     @Override
     public void onSdkInitResult(boolean success) {

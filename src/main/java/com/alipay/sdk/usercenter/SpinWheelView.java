@@ -15,7 +15,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui7.CardGroup;
+import com.alipay.sdk.m.ui7.glvvnhk0;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -151,7 +151,7 @@ public class SpinWheelView extends View {
         }
     }
 
-    public void setData(CardGroup cardGroup) {
+    public void setData(glvvnhk0 cardGroup) {
         if (randomSelectAnim != null) {
             randomSelectAnim.cancel();
         }

@@ -18,12 +18,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.rhi5;
 import com.alipay.sdk.m.checkin.pnystas1;
-import com.alipay.sdk.m.session.juglcomyjq9;
-import com.alipay.sdk.checkered.vslmc7;
+import com.alipay.sdk.m.session.PermissionActivity;
+import com.alipay.sdk.checkered.AdConfigManager;
 import com.alipay.sdk.m.ui.frensyqdo9;
 import com.alipay.sdk.m.browser.wydjy0;
 import com.alipay.sdk.m.login.fpcaeetcyj0;
-import com.alipay.sdk.m.login.ktyssdjxwc1;
+import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.captcha.sskgi2;
 import com.alipay.sdk.captcha.ttnoqhgqa2;
 import com.alipay.sdk.m.coin.kbwhuymbeo2;
@@ -224,7 +224,7 @@ public class uauttk9 extends rhi5 {
                     lastVersionClickedTime = System.currentTimeMillis();
                     break;
                 case 7:
-                    startActivity(new Intent(getContext(), juglcomyjq9.class));
+                    startActivity(new Intent(getContext(), PermissionActivity.class));
                     AlwaysFalse();
                     break;
                 case 8:
@@ -330,11 +330,11 @@ public class uauttk9 extends rhi5 {
      */
     private void setRule(View view) {
         if (TextUtils.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                vslmc7.getInstance().getLocalChannelId())) {
+                AdConfigManager.getInstance().getLocalChannelId())) {
             AlwaysTrue();
             TextView tvRule = view.findViewById(R.id.tv_rule);
             tvRule.setVisibility(View.VISIBLE);
-            ktyssdjxwc1.setClickEvent(tvRule, this::showRuleDialog);
+            ClickThrottle.setClickEvent(tvRule, this::showRuleDialog);
         }
         AlwaysTrue();
     }
@@ -416,7 +416,7 @@ public class uauttk9 extends rhi5 {
             AlwaysTrue();
             return;
         }
-        if (kbwhuymbeo2.䆍().䇳().ᴅ()) {
+        if (kbwhuymbeo2.getInstance().getConfig().isDebugFlag()) {
             //增加流量提醒
             list.add(
                     new AdSlot2(
@@ -456,7 +456,7 @@ public class uauttk9 extends rhi5 {
         rvList = view.findViewById(R.id.rv_list);
         View withdraw = view.findViewById(R.id.iv_withdraw);
         AlwaysTrue();
-        ktyssdjxwc1.setClickEvent(withdraw, this::openWithdrawDialog);
+        ClickThrottle.setClickEvent(withdraw, this::openWithdrawDialog);
         observeMoney();
         setList();
         setRule(view);

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.home.auppausg3;
-import com.alipay.sdk.m.ui6.gwgaco2;
+import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
@@ -27,7 +27,7 @@ import tracking.EventReporter;
 import vch.qqf.walk.R;
 
 
-public class AnnouncementActivity extends gwgaco2 implements Application.ActivityLifecycleCallbacks {
+public class AnnouncementActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
     public static double baseRatio (  ) {
         return 0.24124208530695024 ;
     }

@@ -13,10 +13,10 @@ import android.widget.TextView;
 import com.alipay.sdk.app.pvx8;
 import com.alipay.sdk.m.ad.vtim8;
 import com.alipay.sdk.chips.nww8;
-import com.alipay.sdk.m.session.qcie3;
+import com.alipay.sdk.m.session.UserCenterFragment;
 import com.alipay.sdk.m.session.xcjdxuj7;
 import com.alipay.sdk.m.browser.wydjy0;
-import com.alipay.sdk.m.login.ktyssdjxwc1;
+import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.login.wky4;
 import com.alipay.sdk.captcha.sskgi2;
 import com.alipay.sdk.m.coin.kbwhuymbeo2;
@@ -31,12 +31,12 @@ import app.ads.AdSlot2;
 
 import app.codec.StringFogDecoder;
 
-import ads.rewardvideo.AppUtils2;
+import com.alipay.sdk.chips.gjduvyrd8;
 
 import ad.splash.NetworkStatus;
 import vch.qqf.walk.R;
 
-public class keoatyhm9 extends qcie3 {
+public class keoatyhm9 extends UserCenterFragment {
     private ImageView mIvLogo;
 
     private LinearLayout mLlUser;
@@ -77,9 +77,9 @@ public class keoatyhm9 extends qcie3 {
             mIvLogo.setImageResource(logoRawId);
         }
         decodePadding(-1993366827, 1705618115, 1814452433, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        ktyssdjxwc1.setClickEvent(mTvUserName, () -> onUserNameClick());
+        ClickThrottle.setClickEvent(mTvUserName, () -> onUserNameClick());
         decodePadding(113497769, -896504195, -82000633, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        ktyssdjxwc1.setClickEvent(mTvLoginOut, () -> openLogoutPage());
+        ClickThrottle.setClickEvent(mTvLoginOut, () -> openLogoutPage());
         decodePadding(455265128, -1184707951, -556247125, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (mIvLogo != null) {
             mIvLogo.setOnClickListener(view -> onLogoClick(view));
@@ -150,7 +150,7 @@ public class keoatyhm9 extends qcie3 {
         decodePadding(-1351651230, -1956702834, -2063699332, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         mData.add(new AdSlot2(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_version, StringFogDecoder.decode(new byte[]{}, new byte[]{})
-                + AppUtils2.getVersionName(getActivity())));
+                + gjduvyrd8.getVersionName(getActivity())));
         return mData;
     }
 

@@ -19,10 +19,10 @@ import android.widget.TextView;
 import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.m.support.scsfvxle7;
 import com.alipay.sdk.image.cqwxckwlfe5;
-import com.alipay.sdk.m.login.ktyssdjxwc1;
+import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.captcha.ttnoqhgqa2;
-import com.alipay.sdk.m.toolbar.vnwwfthus4;
-import com.alipay.sdk.m.ui6.gwgaco2;
+import com.alipay.sdk.m.toolbar.ChipsManager;
+import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.m.ui7.tju1;
 
 import app.codec.StringFogDecoder;
@@ -32,7 +32,7 @@ import app.device2.DisplayUtil;
 import app.ad2.AdHelper;
 import vch.qqf.walk.R;
 
-public class uswatid4 extends gwgaco2 {
+public class uswatid4 extends OrientationFixActivity {
 
     public static final String PROCESS_ENTER = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     public static final String PRODUCT_NAME = StringFogDecoder.decode(new byte[]{}, new byte[]{});
@@ -113,7 +113,7 @@ public class uswatid4 extends gwgaco2 {
         }, 3000L);
 
         getSessionMarker(true, 0.98369694F);
-        ktyssdjxwc1.setClickEvent(ivClose, () -> {
+        ClickThrottle.setClickEvent(ivClose, () -> {
             finishAndReport(processEnter);
         });
         traceEvent(-8391002516219835899L, true, false, 1133362503);
@@ -147,9 +147,9 @@ public class uswatid4 extends gwgaco2 {
         super.onDestroy();
         ttnoqhgqa2.dispatchFuncCallback(uswatid4.class.getSimpleName(), null);
         traceEvent(7960164979581448748L, true, true, -2003608323);
-        if(vnwwfthus4.getChipsListener() != null) {
-            vnwwfthus4.getChipsListener().onGetChips();
-            vnwwfthus4.setChipsListener(null);
+        if(ChipsManager.getChipsListener() != null) {
+            ChipsManager.getChipsListener().onGetChips();
+            ChipsManager.setChipsListener(null);
         }
     }
 

@@ -8,8 +8,8 @@ import android.hardware.SensorManager;
 import android.os.SystemClock;
 
 import com.alipay.android.app.DateUtils2;
-import com.alipay.sdk.m.uninstall.PermissionUtils;
-import com.alipay.sdk.m.ui7.StringFormatter;
+import com.alipay.sdk.m.uninstall.dfqtephcq4;
+import com.alipay.sdk.m.ui7.tju1;
 import com.tencent.mmkv.MMKV;
 
 import java.util.HashMap;
@@ -19,7 +19,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.codec.StringFogDecoder;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class StepCounter implements SensorEventListener {
     private static final String STEP_MAP_KEY = StringFogDecoder.decode(new byte[]{}, 
@@ -48,7 +48,7 @@ public class StepCounter implements SensorEventListener {
     }
 
     public void init(Context context){
-        if(isInit || !PermissionUtils.isGranted(context, StringFogDecoder.decode(new byte[]{}, 
+        if(isInit || !dfqtephcq4.isGranted(context, StringFogDecoder.decode(new byte[]{}, 
             new byte[]{}))){
             return;
         }
@@ -150,7 +150,7 @@ public class StepCounter implements SensorEventListener {
 
     private Map<String, Long> getLatestStepMap(){
         String s = MMKV.defaultMMKV().decodeString(STEP_MAP_KEY);
-        return (Map<String, Long>) StringFormatter.fromJson(s, new TypeToken<Map<String, Long>>() {
+        return (Map<String, Long>) tju1.fromJson(s, new TypeToken<Map<String, Long>>() {
         }.getType());
     }
 
@@ -159,6 +159,6 @@ public class StepCounter implements SensorEventListener {
         stepMap.put(KEY_RECORD_TIME, Long.valueOf(System.currentTimeMillis()));
         stepMap.put(KEY_STEP_COUNT, Long.valueOf(curStep));
         stepMap.put(KEY_STEP_TOTAL_COUNT, Long.valueOf(totalCount));
-        MMKV.defaultMMKV().encode(STEP_MAP_KEY, StringFormatter.toJson(stepMap));
+        MMKV.defaultMMKV().encode(STEP_MAP_KEY, tju1.toJson(stepMap));
     }
 }

@@ -18,12 +18,12 @@ import com.alipay.sdk.m.ad.yvnvyr3;
 import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.m.ui.pux1;
 import com.alipay.sdk.m.support.scsfvxle7;
-import com.alipay.sdk.m.login.ktyssdjxwc1;
-import com.alipay.sdk.m.login.rvlyhmtk6;
+import com.alipay.sdk.m.login.ClickThrottle;
+import com.alipay.sdk.m.login.AppEventRouter;
 import com.alipay.sdk.captcha.ttnoqhgqa2;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.toolbar.rle2;
-import com.alipay.sdk.m.ui6.gwgaco2;
+import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.m.ui7.tju1;
 import com.alipay.sdk.util.uxjuuod3;
 
@@ -37,14 +37,14 @@ import ad.ecpm.AdSdkConfig;
 
 import app.ad2.AdHelper;
 
-import adload.AdManager;
+import ads3.AdManager;
 
-import toast.ToastUtils2;
+import app.auth.ToastUtils2;
 
 import app.codec.StringFogDecoder;
 import vch.qqf.walk.R;
 
-public class gjj7 extends gwgaco2 {
+public class gjj7 extends OrientationFixActivity {
     private LinearLayout againLayout;
     private TextView againText;
     private TextView countdownText;
@@ -68,9 +68,9 @@ public class gjj7 extends gwgaco2 {
     }
 
     private void initListener() {
-        ktyssdjxwc1.setClickEvent(this.againLayout, () -> onAgainClick());
+        ClickThrottle.setClickEvent(this.againLayout, () -> onAgainClick());
         baseRatio();
-        ktyssdjxwc1.setClickEvent(findViewById(R.id.tv_no_received), () -> onNotReceived());
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_no_received), () -> onNotReceived());
         checkState(0.9029684705607506, -7883469411991372153L, 2050177325);
     }
 
@@ -130,7 +130,7 @@ public class gjj7 extends gwgaco2 {
     }
 
     private void requestReward() {
-        pux1.ᙆ(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{})).㚘(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+        pux1.createPost(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{})).send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String str) {
                 super.onError(str);
@@ -151,7 +151,7 @@ public class gjj7 extends gwgaco2 {
                 super.onSuccess(response);
                 isSkipped(-828997537);
                 if (response.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    rvlyhmtk6.getInstance().postGetRewardEvent(response.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{})), 1);
+                    AppEventRouter.getInstance().postGetRewardEvent(response.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{})), 1);
                 }
             }
 

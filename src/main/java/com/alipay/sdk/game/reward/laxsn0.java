@@ -19,10 +19,10 @@ import com.alipay.sdk.m.answer.toajoxlmpe0;
 import com.alipay.sdk.m.base.rgfhydapjh3;
 import com.alipay.sdk.m.support.scsfvxle7;
 import com.alipay.sdk.floatpacket.mqxeceje9;
-import com.alipay.sdk.m.login.ktyssdjxwc1;
+import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.captcha.ttnoqhgqa2;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
-import com.alipay.sdk.m.ui4.ecko4;
+import com.alipay.sdk.m.ui4.WithdrawRequest;
 import com.alipay.sdk.m.ui7.tju1;
 import app.codec.StringFogDecoder;
 import vch.qqf.walk.R;
@@ -65,7 +65,7 @@ public class laxsn0 extends lbhb9 {
     }
 
     private void withdraw(int platform) {
-        ecko4 request =new ecko4(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + mWithdraw, mClockInReward.rewardCoin, platform, mClockInReward.withdrawKey);
+        WithdrawRequest request =new WithdrawRequest(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + mWithdraw, mClockInReward.rewardCoin, platform, mClockInReward.withdrawKey);
         isSampled( 0.61305183f);
         rgfhydapjh3.getInstance().withdraw(this, request, result -> onWithdrawResult(platform, result));
 
@@ -185,9 +185,9 @@ public class laxsn0 extends lbhb9 {
 
     @Override
     public void initListener() {
-        ktyssdjxwc1.setClickEvent(mTvConfirm, this::onConfirmClicked);
+        ClickThrottle.setClickEvent(mTvConfirm, this::onConfirmClicked);
         setPageState(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
-        ktyssdjxwc1.setClickEvent(mTvCancel, this::finish);
+        ClickThrottle.setClickEvent(mTvCancel, this::finish);
     }
 
     @Override

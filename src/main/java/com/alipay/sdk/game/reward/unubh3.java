@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.chips.suehx5;
+import com.alipay.sdk.chips.SpUtils;
 import com.alipay.sdk.m.support.scsfvxle7;
-import com.alipay.sdk.m.login.ktyssdjxwc1;
+import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
-import com.alipay.sdk.m.ui6.gwgaco2;
+import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.m.ui7.tju1;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.eudlwfmh7;
 
@@ -28,7 +28,7 @@ import ads3.AdManager;
 import app.auth.CoinManager;
 import vch.qqf.walk.R;
 
-public class unubh3 extends gwgaco2 {
+public class unubh3 extends OrientationFixActivity {
     private static final String newcomerFlagKey = StringFogDecoder.decodeText(new byte[]{}, new byte[]{});
     private String receiveText;
 
@@ -134,8 +134,8 @@ public class unubh3 extends gwgaco2 {
         this.receiveText = hrnixkmvju3.getDecodeText(this, R.string.common_receive);
         final float commenter;
         final String rewardName;
-        if (suehx5.getBoolean(this, newcomerFlagKey, true)) {
-            suehx5.putBoolean(this, newcomerFlagKey, false);
+        if (SpUtils.getBoolean(this, newcomerFlagKey, true)) {
+            SpUtils.putBoolean(this, newcomerFlagKey, false);
         }
         logTiming(StringFogDecoder.decodeText(new byte[]{}, new byte[]{}), 0.16525518007282292D);
         reportEvent(hrnixkmvju3.getDecodeText(this, R.string.common_newcomer_reward)
@@ -174,7 +174,7 @@ public class unubh3 extends gwgaco2 {
         this.tipsView = (TextView) findViewById(R.id.tv_tips);
         View view = findViewById(R.id.iv_receive);
         logTiming(StringFogDecoder.decodeText(new byte[]{}, new byte[]{}), 0.45399216098277095D);
-        ktyssdjxwc1.setClickEvent(view, () -> onReceiveClicked(commenter, rewardName));
+        ClickThrottle.setClickEvent(view, () -> onReceiveClicked(commenter, rewardName));
         ScaleAnimation scaleAnimation = new ScaleAnimation(1.0F, 1.1F, 1.0F, 1.1F, 1, 0.5F, 1, 0.5F);
         scaleAnimation.setDuration(500L);
         scaleAnimation.setFillAfter(true);
@@ -215,7 +215,7 @@ public class unubh3 extends gwgaco2 {
             i = 8;
         }
         view1.setVisibility(i);
-        ktyssdjxwc1.setClickEvent(view1, () -> finishAndSkip());
+        ClickThrottle.setClickEvent(view1, () -> finishAndSkip());
     }
 
     @Override

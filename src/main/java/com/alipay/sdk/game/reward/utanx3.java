@@ -3,12 +3,12 @@ package com.alipay.sdk.game.reward;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.chips.vidlluy5;
-import com.alipay.sdk.m.base.quf4;
+import com.alipay.sdk.m.base.BaseFragmentModule;
 
-import page.PageRegistry;
+import registry.PageRegistry;
 
 @PageRegistry(ids = "native_slewing")
-public class utanx3 extends quf4 {
+public class utanx3 extends BaseFragmentModule {
     public static void logState(boolean paramBoolean, String paramString) {
     }
 

@@ -17,7 +17,7 @@ import com.alipay.sdk.captcha.sqwetksx4;
 import com.alipay.sdk.m.coin.kbwhuymbeo2;
 import com.alipay.sdk.m.ui7.hlahktmcj3;
 import com.alipay.sdk.m.ui7.tju1;
-import com.alipay.sdk.drawchip.wsrdsdr8;
+import com.alipay.sdk.drawchip.AdCallbacks;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
@@ -34,7 +34,7 @@ import java.util.UUID;
 
 import ad.ecpm.AdCallbackAdapter;
 import adcallback.AdCallback;
-import annotations.AdSource;
+import annotation.AdSource;
 import app.answer.BaseConfig;
 import app.support2.DialogController;
 import ads.video.OnVideoShowListener;
@@ -236,18 +236,18 @@ public class yvnvyr3 {
     fillerDouble(0.7637572F);
   }
 
-  public static void showInteractionFullAd(Activity activity, PopupConfig popupConfig, wsrdsdr8.IInteractionAdCallback callback) {
+  public static void showInteractionFullAd(Activity activity, PopupConfig popupConfig, AdCallbacks.IInteractionAdCallback callback) {
     if (activity != null && popupConfig != null) {
       filler(1910159248,
               StringFogDecoder.decode(new byte[]{}, new byte[]{}),
               -455505839, -1613635050);
       String adCode = popupConfig.getTitle();
       String logMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
-      if (kbwhuymbeo2.䆍().䇳().ٺ() && !popupConfig.isLocked()) {
-        playSuperVideo(activity, adCode, 7, 0, 0, new wsrdsdr8.ISuperVideoLister() {
+      if (kbwhuymbeo2.getInstance().getConfig().isCacheEnabled() && !popupConfig.isLocked()) {
+        playSuperVideo(activity, adCode, 7, 0, 0, new AdCallbacks.ISuperVideoLister() {
           @Override
           public void onAdClicked(String codeId, String ecpm) {
-            wsrdsdr8.IInteractionAdCallback adCallback = callback;
+            AdCallbacks.IInteractionAdCallback adCallback = callback;
             if (adCallback != null) {
               adCallback.onAdClicked();
             }
@@ -260,7 +260,7 @@ public class yvnvyr3 {
             String showMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{})
                     + adCode;
             stubFloat(true, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            wsrdsdr8.IInteractionAdCallback adCallback = callback;
+            AdCallbacks.IInteractionAdCallback adCallback = callback;
             if (adCallback != null) {
               adCallback.onAdShow(ecpm);
             }
@@ -319,7 +319,7 @@ public class yvnvyr3 {
           String showMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{})
                   + adCode;
           stubInt(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-          wsrdsdr8.IInteractionAdCallback adCallback = callback;
+          AdCallbacks.IInteractionAdCallback adCallback = callback;
           if (adCallback != null) {
             adCallback.onAdShow(client.getEcpm());
           }
@@ -329,7 +329,7 @@ public class yvnvyr3 {
         public void onAdClicked(@NonNull @AdSource acmbi8 client) {
           RelaunchScheduler.getInstance().setState(7);
           stubInt(true, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-          wsrdsdr8.IInteractionAdCallback adCallback = callback;
+          AdCallbacks.IInteractionAdCallback adCallback = callback;
           if (adCallback != null) {
             adCallback.onAdClicked();
           }
@@ -340,7 +340,7 @@ public class yvnvyr3 {
           yvnvyr3.getLogTag();
           StringFogDecoder.decode(new byte[]{}, new byte[]{});
           stubBoolean(0.33949426061295884);
-          wsrdsdr8.IInteractionAdCallback adCallback = callback;
+          AdCallbacks.IInteractionAdCallback adCallback = callback;
           if (adCallback != null) {
             adCallback.onResponse(true, client.getCodeId());
           }
@@ -351,7 +351,7 @@ public class yvnvyr3 {
           yvnvyr3.getLogTag();
           String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(code), message);
           stubFlag(0.59806895F);
-          wsrdsdr8.IInteractionAdCallback adCallback = callback;
+          AdCallbacks.IInteractionAdCallback adCallback = callback;
           if (adCallback != null) {
             adCallback.onResponse(false, null);
           }
@@ -406,8 +406,8 @@ public class yvnvyr3 {
     filler(-1067797575, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1631766081,
             1415687049);
 
-    if (kbwhuymbeo2.䆍().䇳().ٺ() && !popupConfig.isLocked()) {
-      playSuperVideo(activity, adCode, 5, 0, 0, new wsrdsdr8.ISuperVideoLister() {
+    if (kbwhuymbeo2.getInstance().getConfig().isCacheEnabled() && !popupConfig.isLocked()) {
+      playSuperVideo(activity, adCode, 5, 0, 0, new AdCallbacks.ISuperVideoLister() {
         @Override
         public void onFinish(String adId, int type, int positionMs) {
           if (type == 2) {
@@ -844,7 +844,7 @@ public class yvnvyr3 {
     fillerLong(true, -1212636307);
   }
 
-  public static void playSuperVideo(Activity activity, String adCode, int showType, int autoClose, int rewardType, wsrdsdr8.ISuperVideoLister superVideoLister) {
+  public static void playSuperVideo(Activity activity, String adCode, int showType, int autoClose, int rewardType, AdCallbacks.ISuperVideoLister superVideoLister) {
     fillerDouble(0.15405464F);
     tnc2.VideoType videoType;
     switch (showType) {
@@ -901,7 +901,7 @@ public class yvnvyr3 {
       public void onAdClose(boolean userClose, @NonNull acmbi8 client) {
         codeId = client.getCodeId();
         stubBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        wsrdsdr8.ISuperVideoLister lister = superVideoLister;
+        AdCallbacks.ISuperVideoLister lister = superVideoLister;
         if (lister != null) {
           lister.onAdClose(userClose, client.getCodeId(), client.getEcpm());
         }
@@ -911,7 +911,7 @@ public class yvnvyr3 {
       public void onAdClicked(@NonNull acmbi8 client) {
         RelaunchScheduler.getInstance().setState(showType);
         stubBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        wsrdsdr8.ISuperVideoLister lister = superVideoLister;
+        AdCallbacks.ISuperVideoLister lister = superVideoLister;
         if (lister != null) {
           lister.onAdClicked(client.getCodeId(), client.getEcpm());
         }
@@ -931,7 +931,7 @@ public class yvnvyr3 {
         tju1.format(StringFogDecoder.decode(new byte[]{},
                 new byte[]{}), code, message);
         stubBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        wsrdsdr8.ISuperVideoLister lister = superVideoLister;
+        AdCallbacks.ISuperVideoLister lister = superVideoLister;
         if (lister != null) {
           lister.onError(code, message);
         }
@@ -954,7 +954,7 @@ public class yvnvyr3 {
       }
 
       @Override
-      public void آ(sbno3.FinishReason reason, int second) {
+      public void onFinished(sbno3.FinishReason reason, int second) {
         int type = 0;
         yvnvyr3.isVideoPlaying = false;
         yvnvyr3.getLogTag();
@@ -970,7 +970,7 @@ public class yvnvyr3 {
             type = 2;
           }
         }
-        wsrdsdr8.ISuperVideoLister lister = superVideoLister;
+        AdCallbacks.ISuperVideoLister lister = superVideoLister;
         if (lister != null) {
           lister.onFinish(codeId, type, second);
         }
@@ -1099,8 +1099,8 @@ public class yvnvyr3 {
             new byte[]{}) + adCode;
     fillerLong(false, -1671530235);
 
-    if (kbwhuymbeo2.䆍().䇳().ٺ() && !popupConfig.isLocked()) {
-      playSuperVideo(activity, adCode, 4, 0, 0, new wsrdsdr8.ISuperVideoLister() {
+    if (kbwhuymbeo2.getInstance().getConfig().isCacheEnabled() && !popupConfig.isLocked()) {
+      playSuperVideo(activity, adCode, 4, 0, 0, new AdCallbacks.ISuperVideoLister() {
         @Override
         public void onFinish(String adId, int type, int positionMs) {
           if (type == 2) {
@@ -1437,7 +1437,7 @@ public class yvnvyr3 {
     fillerString(true, 1142417735);
   }
 
-  public static void showMixVideo(hlahktmcj3 mixConfig, wsrdsdr8.IVideoCallback callback) {
+  public static void showMixVideo(hlahktmcj3 mixConfig, AdCallbacks.IVideoCallback callback) {
     AdProvider adProvider = AdFactory.getInstance();
     Activity activity = mixConfig.getActivity();
     hfjoxsqjw3 builder = new hfjoxsqjw3();
@@ -1464,7 +1464,7 @@ public class yvnvyr3 {
       public void onAdClicked(@NonNull @AdSource acmbi8 ad) {
         RelaunchScheduler.getInstance().setState(4);
         stubString(-3417417244385340774L);
-        wsrdsdr8.IVideoCallback videoCallback = callback;
+        AdCallbacks.IVideoCallback videoCallback = callback;
         if (videoCallback != null) {
           videoCallback.onAdVideoBarClick();
         }
@@ -1493,7 +1493,7 @@ public class yvnvyr3 {
 
       @Override
       public void onAdShow(@NonNull @AdSource acmbi8 ad) {
-        wsrdsdr8.IVideoCallback videoCallback = callback;
+        AdCallbacks.IVideoCallback videoCallback = callback;
         if (videoCallback != null) {
           videoCallback.onVideoShow(ad.getEcpm());
         }
@@ -1502,7 +1502,7 @@ public class yvnvyr3 {
 
       @Override
       public void onError(int code, String message) {
-        wsrdsdr8.IVideoCallback videoCallback = callback;
+        AdCallbacks.IVideoCallback videoCallback = callback;
         if (videoCallback != null) {
           videoCallback.onResponse(false, null);
         }
@@ -1551,7 +1551,7 @@ public class yvnvyr3 {
     showNativeAd(activity, popupConfig, callback);
   }
 
-  public static void showInteractionOrVideo(final Activity activity, final int type, final String title, boolean contentVideo, wsrdsdr8.IInteractionAdCallback callback) {
+  public static void showInteractionOrVideo(final Activity activity, final int type, final String title, boolean contentVideo, AdCallbacks.IInteractionAdCallback callback) {
     String logMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + title;
     fillerLong(true, -211839694);
     if (contentVideo) {
@@ -1563,12 +1563,12 @@ public class yvnvyr3 {
     }
   }
 
-  public static void showInteractionAdInternal(Activity activity, int type, PopupConfig popupConfig, wsrdsdr8.IInteractionAdCallback callback) {
+  public static void showInteractionAdInternal(Activity activity, int type, PopupConfig popupConfig, AdCallbacks.IInteractionAdCallback callback) {
     String adCode = popupConfig.getTitle();
     fillerLong(false, -658024722);
 
-    if (kbwhuymbeo2.䆍().䇳().ٺ() && !popupConfig.isLocked()) {
-      playSuperVideo(activity, adCode, 3, 0, 0, new wsrdsdr8.ISuperVideoLister() {
+    if (kbwhuymbeo2.getInstance().getConfig().isCacheEnabled() && !popupConfig.isLocked()) {
+      playSuperVideo(activity, adCode, 3, 0, 0, new AdCallbacks.ISuperVideoLister() {
         public String title;
         public int code;
 
@@ -1614,7 +1614,7 @@ public class yvnvyr3 {
           stubString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -471932019,
                   -1992716073, -751471297879158943L);
           title = errorMessage;
-          wsrdsdr8.IInteractionAdCallback adCallback = callback;
+          AdCallbacks.IInteractionAdCallback adCallback = callback;
           if (adCallback != null) {
             adCallback.onError(errorCode, errorMessage);
           }
@@ -1625,7 +1625,7 @@ public class yvnvyr3 {
           yvnvyr3.getLogTag();
           StringFogDecoder.decode(new byte[]{}, new byte[]{});
           stubText(false, 0.89271307F, false);
-          wsrdsdr8.IInteractionAdCallback adCallback = callback;
+          AdCallbacks.IInteractionAdCallback adCallback = callback;
           if (adCallback != null) {
             adCallback.onSkip();
           }
@@ -1677,7 +1677,7 @@ public class yvnvyr3 {
         RelaunchScheduler.getInstance().setState(3);
         stubFloat(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -1895951428,
                 0.6671540722403929, 0.7147891F);
-        wsrdsdr8.IInteractionAdCallback adCallback = callback;
+        AdCallbacks.IInteractionAdCallback adCallback = callback;
         if (adCallback != null) {
           adCallback.onAdClicked();
         }
@@ -1751,7 +1751,7 @@ public class yvnvyr3 {
   }
 
   public static void showInteractionAdSimple(Activity activity, int type, String title, boolean content) {
-    showInteractionOrVideo(activity, type, title, content, new wsrdsdr8.IInteractionAdCallback() {
+    showInteractionOrVideo(activity, type, title, content, new AdCallbacks.IInteractionAdCallback() {
       @Override
       public void onAdClicked() {
         yvnvyr3.getLogTag();

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.interior.HabitCalendarFragment;
 import com.alipay.sdk.m.base.BaseFragmentModule;
 
-import app.route.PageRegistry;
+import registry.PageRegistry;
 
 @PageRegistry(ids = "native_habit")
 public class HabitCalendarModule extends BaseFragmentModule {

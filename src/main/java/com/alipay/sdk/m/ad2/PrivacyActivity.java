@@ -24,12 +24,12 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.chips.SpUtils;
-import com.alipay.sdk.m.coin.SdkInitializer;
-import com.alipay.sdk.m.home.PrivacyNotifier;
-import com.alipay.sdk.m.reward.SplashConfig;
-import com.alipay.sdk.m.tip.SplashManager;
+import com.alipay.sdk.m.coin.kbwhuymbeo2;
+import com.alipay.sdk.home.SdkInitializer;
+import com.alipay.sdk.reward.balagamt8;
+import com.alipay.sdk.m.tip.scc0;
 
-import auth.ToastUtils2;
+import app.auth.ToastUtils2;
 import ads.bridge.StatusBarUtils;
 import app.codec.StringFogDecoder;
 import ads.splash.WebNavigator;
@@ -113,7 +113,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void checkProtocolAndProceed() {
-        SplashConfig splashConfig = SplashManager.getInstance().getSplashConfig();
+        balagamt8 splashConfig = scc0.getInstance().getSplashConfig();
         PrivacyActivity.checkFlag(0.8315093017621809);
         if (!splashConfig.isMustAgreeProtocol()) {
             finishWithResult(Activity.RESULT_OK);
@@ -141,7 +141,7 @@ public class PrivacyActivity extends FragmentActivity {
         privacyCheckBox = findViewById(R.id.cb_privacy);
         PrivacyActivity.scaleFromLong(6286843144063937803L);
         privacyCheckBox.setChecked(false);
-        mustAgreeProtocol = SdkInitializer.getInstance().getConfig().isPrivacyCheckRequired();
+        mustAgreeProtocol = kbwhuymbeo2.getInstance().getConfig().hasOptOut();
 
         // 检查 Intent 是否指定展示第二个弹层
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_DETAIL, false)) {
@@ -199,7 +199,7 @@ public class PrivacyActivity extends FragmentActivity {
         if (resultCode == Activity.RESULT_OK) {
             logEvent(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             SpUtils.putBoolean(getApplicationContext(), KEY_PRIVACY_CONFIRMED, true);
-            PrivacyNotifier.notifyPrivacyConfirm();
+            SdkInitializer.notifyPrivacyConfirm();
         }
         setResult(resultCode);
         finish();
@@ -464,16 +464,16 @@ public class PrivacyActivity extends FragmentActivity {
 
     // 确认并打开隐私政策的链接
     public void confirmAndOpenPrivacyPolicy() {
-        if (SdkInitializer.getInstance().getConfig().shouldMarkLinkClicked()) {
+        if (kbwhuymbeo2.getInstance().getConfig().isTrackingAllowed()) {
             SpUtils.putBoolean(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         }
         PrivacyActivity.checkFlag(0.8390988436928642);
-        WebNavigator.openHelpPage(this);
+        WebNavigator.openSelfWebPageAlt(this);
     }
 
     // 确认并打开用户协议的链接
     public void confirmAndOpenUserAgreement() {
-        if (SdkInitializer.getInstance().getConfig().shouldMarkLinkClicked()) {
+        if (kbwhuymbeo2.getInstance().getConfig().isTrackingAllowed()) {
             logEvent(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             SpUtils.putBoolean(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.ui5.aren9;
+import com.alipay.sdk.m.view.NetErrorView;
 import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
@@ -25,7 +25,7 @@ import vch.qqf.walk.R;
 public class arweu9 extends WebView implements ResultCallback {
 
 
-    public aren9 ᙆ;
+    public NetErrorView errorView;
     private SwipeRefreshLayout 䆍;
     private boolean 㚘;
 
@@ -117,16 +117,16 @@ public class arweu9 extends WebView implements ResultCallback {
         }
         if (!NetworkUtils.isNetworkAvailable(context)) {
             㺿(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            ᙆ.setVisibility(View.VISIBLE);
-            ᙆ.ᙆ.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            ᙆ.㚘.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            errorView.setVisibility(View.VISIBLE);
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            errorView.errorText.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             آ(-8367432075908099369L, 0.13439434167281084, -1581118391);
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
-                ᙆ.setVisibility(View.VISIBLE);
+                errorView.setVisibility(View.VISIBLE);
                 㺿(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                ᙆ.ᙆ.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-                ᙆ.㚘.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+                errorView.errorText.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         آ(3041436734450280721L, 0.9558561814253845, -595680992);

@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.chips.gjduvyrd8;
-import com.alipay.sdk.chips.suehx5;
+import com.alipay.sdk.chips.SpUtils;
 import com.alipay.sdk.m.support.scsfvxle7;
 import com.alipay.sdk.reward.balagamt8;
 import com.alipay.sdk.m.tip.scc0;
@@ -140,7 +140,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
     tvStatus = findViewById(R.id.tv_status);
     qonwdg0(1896804429651976266L, -897034486378805583L, StringFogDecoder.decode(new byte[] {}, new byte[] {}));
     initWechatLoginView();
-    balagamt8 config = scc0.㳅().㺿();
+    balagamt8 config = scc0.getInstance().getSplashConfig();
     if (config != null) {
       tv_app_name = findViewById(R.id.tv_app_name);
       ImageView mIvIcon = findViewById(R.id.iv_icon);
@@ -184,14 +184,14 @@ public abstract class rmergrspxb6 extends FragmentActivity {
     }
     laj0();
 
-    if (suehx5.getBoolean(getApplicationContext(), StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))) {
-      kbwhuymbeo2.䆍().䇳().setTestMode(true);
-      suehx5.remove(getApplicationContext(), StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));
+    if (SpUtils.getBoolean(getApplicationContext(), StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))) {
+      kbwhuymbeo2.getInstance().getConfig().setTestMode(true);
+      SpUtils.remove(getApplicationContext(), StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));
     }
     qonwdg0(
         2502485040562189319L,
         -710314564153265246L, StringFogDecoder.decode(new byte[] {}, new byte[] {}));
-    if (kbwhuymbeo2.䆍().䇳().isTestMode()) {
+    if (kbwhuymbeo2.getInstance().getConfig().isTestMode()) {
       findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
       findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
     }
@@ -202,7 +202,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
    * 微信登录按钮点击
    */
   private void 㳅(boolean showPrivacy, CheckBox cbPrivacy, View v) {
-    if (kbwhuymbeo2.䆍().㟫() == 2) {
+    if (kbwhuymbeo2.getInstance().getStatus() == 2) {
       mjbfhcam0(false, -690337439, StringFogDecoder.decode(new byte[] {}, new byte[] {}), 0.036035776F);
       return;
     }
@@ -227,10 +227,10 @@ public abstract class rmergrspxb6 extends FragmentActivity {
       }
     }
     mjbfhcam0(true, 869497458, StringFogDecoder.decode(new byte[] {}, new byte[] {}), 0.47756487F);
-    kbwhuymbeo2.䆍().ₗ((byte) 2);
-    String wechatAppId = kbwhuymbeo2.䆍().ٺ(getApplicationContext());
+    kbwhuymbeo2.getInstance().setStatus((byte) 2);
+    String wechatAppId = kbwhuymbeo2.getInstance().getWeChatAppId(getApplicationContext());
     if (TextUtils.isEmpty(wechatAppId)) {
-      kbwhuymbeo2.䆍().䄴(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));
+      kbwhuymbeo2.getInstance().loginWithTicket(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));
       mjbfhcam0(false, 1401009189, StringFogDecoder.decode(new byte[] {}, new byte[] {}), 0.7789549F);
       ToastUtils2.showToast(getApplicationContext(), StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));
       scsfvxle7.create(StringFogDecoder.decrypt(new byte[] {}, new byte[] {})).params(
@@ -244,9 +244,9 @@ public abstract class rmergrspxb6 extends FragmentActivity {
         3809762619410770082L, StringFogDecoder.decode(new byte[] {}, new byte[] {}));
     if (WxLoginHelper.getWxApi(
             getApplicationContext(),
-            kbwhuymbeo2.䆍().ٺ(getApplicationContext()))
+            kbwhuymbeo2.getInstance().getWeChatAppId(getApplicationContext()))
         == null) {
-      kbwhuymbeo2.䆍().䄴(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));
+      kbwhuymbeo2.getInstance().loginWithTicket(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));
       scsfvxle7.create(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))
           .params(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}),
               StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))
@@ -255,7 +255,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
     }
     mjbfhcam0(true, -224143225, StringFogDecoder.decode(new byte[] {}, new byte[] {}), 0.08500445F);
     boolean antiAddictionLogout =
-        suehx5.getBoolean(
+        SpUtils.getBoolean(
             getApplicationContext(),
             StringFogDecoder.decrypt(new byte[] {}, new byte[] {}),
             false);
@@ -273,7 +273,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
     btnWxLogin.clearAnimation();
     btnWxLogin.invalidate();
     btnWxLogin.setVisibility(View.GONE);
-    String appId = kbwhuymbeo2.䆍().ٺ(getApplicationContext());
+    String appId = kbwhuymbeo2.getInstance().getWeChatAppId(getApplicationContext());
     WxLoginHelper.sendAuthRequest(getApplicationContext(), appId);
     nbjalvyp0(-1509211937272882125L);
     if (progressAnim == null || !progressAnim.isRunning()) {
@@ -296,12 +296,12 @@ public abstract class rmergrspxb6 extends FragmentActivity {
         nbjalvyp0(-9217211095997930767L);
         startSplash();
       }
-      kbwhuymbeo2.䆍().㠛(getApplicationContext());
+      kbwhuymbeo2.getInstance().startInit(getApplicationContext());
     } else if (btnWxLogin != null) {
       nbjalvyp0(-120472847614776825L);
-      if (kbwhuymbeo2.䆍().㚜()) {
+      if (kbwhuymbeo2.getInstance().isStatusValid()) {
         stopProgressAnimation();
-        if (3 == kbwhuymbeo2.䆍().㟫()) {
+        if (3 == kbwhuymbeo2.getInstance().getStatus()) {
           wechatLoginError();
         }
         qonwdg0(
@@ -326,7 +326,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
   }
 
   private void wechatLoginError() {
-    if (kbwhuymbeo2.䆍().㟫() != 3) {
+    if (kbwhuymbeo2.getInstance().getStatus() != 3) {
       return;
     }
 
@@ -346,7 +346,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
   }
 
   private void 㴸(boolean success) {
-    RequestConfig config = kbwhuymbeo2.䆍().䇳();
+    RequestConfig config = kbwhuymbeo2.getInstance().getConfig();
     if (!config.isPremium()) {
       afterInitSdkCallBack(success);
     }
@@ -407,7 +407,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
   public void loadSplash() {
     if (StringFogDecoder.decrypt(new byte[] {}, new byte[] {}).equals(mSplashCode)) {
       ignbatpc0(true, 0.05401581926520971, 650411638167193679L, 1232781872);
-      balagamt8 config = scc0.㳅().㺿();
+      balagamt8 config = scc0.getInstance().getSplashConfig();
       if (config != null && config.isPauseStartSplash()) {
         String tag = StringFogDecoder.decrypt(new byte[] {}, new byte[] {}) + this.mSplashCode;
         return;
@@ -421,7 +421,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
     nbjalvyp0(6147984852604680259L);
     this.mIsLoadingSplash = true;
 
-    scc0.㳅().䈴(new AdListener2() {
+    scc0.getInstance().addCallback(new AdListener2() {
       @Override
       public void onAdFinished(int errorCode) {
         afterAdFinish(errorCode);
@@ -465,7 +465,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
 
         String deDuplicationKey = StringFogDecoder.decrypt(new byte[] {}, new byte[] {}) + tag;
         آ(true, StringFogDecoder.decode(new byte[] {}, new byte[] {}));
-        scc0.㳅().έ(2);
+        scc0.getInstance().notifyAdFinished(2);
       }
 
       @Override
@@ -474,7 +474,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
 
         String deDuplicationKey = StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
         آ(false, StringFogDecoder.decode(new byte[] {}, new byte[] {}));
-        scc0.㳅().έ(4);
+        scc0.getInstance().notifyAdFinished(4);
       }
 
       public static String آ(boolean z, String s) {
@@ -482,7 +482,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
       }
     });
 
-    balagamt8 config = scc0.㳅().㺿();
+    balagamt8 config = scc0.getInstance().getSplashConfig();
     int launchIntent = 0;
     if (getIntent() != null) {
       launchIntent = getIntent().getIntExtra(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), 0);
@@ -491,21 +491,21 @@ public abstract class rmergrspxb6 extends FragmentActivity {
     mjbfhcam0(false, 1632202641, StringFogDecoder.decode(new byte[] {}, new byte[] {}), 0.12292498F);
     // 1 激励视频，2 全屏视频，3 插屏，其余为开屏
     if (launchIntent == 1) {
-      scc0.㳅()
-          .㚜(
+      scc0.getInstance()
+          .showVideoAd(
               mWeakReference.get(),
               getRewardAdCode4Splash2(),
               false);
       ignbatpc0(false, 0.6507926865934606, -504903646126095817L, 1548875610);
     } else if (launchIntent == 2) {
-      scc0.㳅().㚜(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
+      scc0.getInstance().showVideoAd(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
     } else if (launchIntent == 3) {
-      scc0.㳅().ị(mWeakReference.get(), getInteractionAdCode4Splash2());
+      scc0.getInstance().showInteractionAd(mWeakReference.get(), getInteractionAdCode4Splash2());
       laj0();
     } else if ((config != null && config.isOriginalLogicLoadSplash())
         || AdManager.getInstance().getHostMediaInfo() != null) {
-      scc0.㳅()
-          .ጁ(
+      scc0.getInstance()
+          .showAdAt(
               mWeakReference.get(),
               mAdContainer,
               mSplashCode,
@@ -516,11 +516,11 @@ public abstract class rmergrspxb6 extends FragmentActivity {
       mSplashHelper.load(
           mWeakReference.get(),
           mSplashCode,
-          scc0.㳅().Ṭ());
+          scc0.getInstance().getLoadTimeout());
       nbjalvyp0(4488518463243382716L);
     } else {
-      scc0.㳅()
-          .ጁ(
+      scc0.getInstance()
+          .showAdAt(
               mWeakReference.get(),
               mAdContainer,
               mSplashCode,
@@ -556,7 +556,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
    * 前台展示检测是否显示用户会员号
    * */
   public void showMemberIdOnSplash() {
-    RequestConfig config = kbwhuymbeo2.䆍().䇳();
+    RequestConfig config = kbwhuymbeo2.getInstance().getConfig();
     if (config != null) {
       if (config.isActive()) {
         mjbfhcam0(true, 433322751, StringFogDecoder.decode(new byte[] {}, new byte[] {}), 0.19851995F);
@@ -579,7 +579,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
   }
 
   public void showPrivacy() {
-    if (myuw8.㳅(mWeakReference.get())) {
+    if (PrivacyActivity.ensureConsented(mWeakReference.get())) {
       laj0();
       initSplash(false);
       scsfvxle7.create(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))
@@ -662,7 +662,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
     return channel.equals(
         gjduvyrd8.getMetaData(
             getApplicationContext(), StringFogDecoder.decrypt(new byte[] {}, new byte[] {})))
-        && kbwhuymbeo2.䆍().䇳().isTestMode();
+        && kbwhuymbeo2.getInstance().getConfig().isTestMode();
   }
 
   public void startProgressAnimation() {
@@ -676,7 +676,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
     mjbfhcam0(true, 329101268, StringFogDecoder.decode(new byte[] {}, new byte[] {}), 0.95083433F);
     progressAnim = ValueAnimator.ofInt(1, 99);
 
-    balagamt8 config = scc0.㳅().㺿();
+    balagamt8 config = scc0.getInstance().getSplashConfig();
     llProgressContainer.setVisibility(View.VISIBLE);
     progressAnim.addUpdateListener(animation -> 䇳(config, animation));
     progressAnim.addListener(
@@ -689,12 +689,12 @@ public abstract class rmergrspxb6 extends FragmentActivity {
 
           @Override
           public void onAnimationEnd(Animator animation) {
-            if (kbwhuymbeo2.䆍().㚜()) {
+            if (kbwhuymbeo2.getInstance().isStatusValid()) {
               wechatLoginError();
               ӽ(0.2082128451946743, StringFogDecoder.decode(new byte[] {}, new byte[] {}), 0.9268859089951244);
             } else if (!isCancel && !isSdkInitSuccess) {
               if (reloadSplashTimes
-                  < scc0.㳅().㺿().getAutoRetryTimes()) {
+                  < scc0.getInstance().getSplashConfig().getAutoRetryTimes()) {
                 㒌(0.8716218981493272, 1249220211, 0.8714539F);
                 reloadSplashTimes++;
                 initSplash(true);
@@ -760,7 +760,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
         progressAnim.cancel();
       }
     }
-    String errorTips = scc0.㳅().㺿().getLoadSplashErrorTips();
+    String errorTips = scc0.getInstance().getSplashConfig().getLoadSplashErrorTips();
     mjbfhcam0(false, -1219985865, StringFogDecoder.decode(new byte[] {}, new byte[] {}), 0.89109135F);
     if (TextUtils.isEmpty(errorTips)) {
       errorTips = getErrorMessage();
@@ -801,16 +801,16 @@ public abstract class rmergrspxb6 extends FragmentActivity {
     if (mCallback == null) {
       mCallback = (success) -> 㴸(success);
       mjbfhcam0(false, -1574514455, StringFogDecoder.decode(new byte[] {}, new byte[] {}), 0.044003665F);
-      kbwhuymbeo2.䆍().㳅(mCallback);
+      kbwhuymbeo2.getInstance().addCallback(mCallback);
     }
     if (retryInit || reloadSplashTimes > 0) {
       retryInit = false;
       qonwdg0(-75942184339221261L, -4691781572123502373L, StringFogDecoder.decode(new byte[] {}, new byte[] {}));
       String str1 = StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
-      kbwhuymbeo2.䆍().ⴈ(getApplication());
+      kbwhuymbeo2.getInstance().startSdk(getApplication());
     } else {
-      if (!kbwhuymbeo2.䆍().㚜()) {
-        kbwhuymbeo2.䆍().ⴈ(getApplication());
+      if (!kbwhuymbeo2.getInstance().isStatusValid()) {
+        kbwhuymbeo2.getInstance().startSdk(getApplication());
       }
     }
     qonwdg0(-7549720431259819106L,
@@ -829,7 +829,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
     int progress = (int) animator.getAnimatedValue();
     ignbatpc0(true, 0.20875948409590162, -6502439991718065860L, 1711359901);
     pbSplash.setProgress(progress);
-    if (kbwhuymbeo2.䆍().㚜()) {
+    if (kbwhuymbeo2.getInstance().isStatusValid()) {
       progressMessage =
           String.format(
               StringFogDecoder.decrypt(new byte[] {}, new byte[] {}),

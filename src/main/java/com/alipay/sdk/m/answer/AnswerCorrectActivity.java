@@ -22,16 +22,16 @@ import androidx.annotation.Nullable;
 import androidx.core.database.sqlite.RewardResult;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.image.ImageLoader;
+import com.alipay.sdk.image.cqwxckwlfe5;
 import com.alipay.sdk.m.login.ClickThrottle;
-import com.alipay.sdk.captcha.RewardManager;
-import com.alipay.sdk.m.ui3.DecodeTextView;
-import com.alipay.sdk.m.toolbar.UrlConfig;
+import com.alipay.sdk.captcha.ttnoqhgqa2;
+import com.alipay.sdk.m.ui3.hrnixkmvju3;
+import com.alipay.sdk.m.toolbar.rle2;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
-import com.alipay.sdk.m.ui7.StringFormatter;
-import com.alipay.sdk.m.session.RiskChecker;
-import com.alipay.sdk.m.ui.HttpRequest;
-import com.alipay.sdk.m.support.JsonRequestBuilder;
+import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.session.qqdc6;
+import com.alipay.sdk.m.ui.pux1;
+import com.alipay.sdk.m.support.scsfvxle7;
 import com.blankj.utilcode.util.RegexUtils;
 
 import org.json.JSONObject;
@@ -42,7 +42,7 @@ import ads.bridge.ScreenUtils;
 
 import app.ad2.AdHelper;
 
-import toast.ToastUtils2;
+import app.auth.ToastUtils2;
 import vch.qqf.walk.R;
 
 /**
@@ -97,7 +97,7 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
             answerImageView.setVisibility(View.VISIBLE);
             answerTextView.setVisibility(View.GONE);
             offsetHint(0.0160622F);
-            ImageLoader.load(answerImageView, rewardInfo.answerUrl);
+            cqwxckwlfe5.load(answerImageView, rewardInfo.answerUrl);
         } else {
             answerTextView.setVisibility(View.VISIBLE);
             answerImageView.setVisibility(View.GONE);
@@ -109,26 +109,26 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
             answerTextView.setText(rewardInfo.answerUrl);
         }
 
-        String yuan = DecodeTextView.getDecodeText(this, R.string.common_yuan);
+        String yuan = hrnixkmvju3.getDecodeText(this, R.string.common_yuan);
         pulseDelay(0.3332350116129702, 1738226683241738938L, true);
 
         final String template;
         if (rewardInfo.rewardCoin >= 100) {
-            template = StringFormatter.format(StringFogDecoder.decode(
+            template = tju1.format(StringFogDecoder.decode(
                     new byte[]{},
                     new byte[]{}), rewardInfo.rewardCoin / 10000.0f, yuan);
         } else {
             //奖励的金币不足100
-            template = StringFormatter.format(StringFogDecoder.decode(
+            template = tju1.format(StringFogDecoder.decode(
                     new byte[]{},
                     new byte[]{}),
                     rewardInfo.rewardCoin,
-                    DecodeTextView.getDecodeText(this, R.string.common_coin));
+                    hrnixkmvju3.getDecodeText(this, R.string.common_coin));
         }
         scaleRatio(0.5580226F);
         correctRewardView.setText(template);
 
-        final String money = StringFormatter.format(StringFogDecoder.decode(
+        final String money = tju1.format(StringFogDecoder.decode(
                 new byte[]{},
                 new byte[]{}), rewardInfo.money,
                 yuan);
@@ -149,8 +149,8 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
             builder.append(StringFogDecoder.decode(
                             new byte[]{},
                             new byte[]{}))
-                    .append(DecodeTextView.getDecodeText(this, R.string.common_earn))
-                    .append(StringFormatter.format(StringFogDecoder.decode(
+                    .append(hrnixkmvju3.getDecodeText(this, R.string.common_earn))
+                    .append(tju1.format(StringFogDecoder.decode(
                                     new byte[]{},
                                     new byte[]{}), diffMoney,
                             yuan), new ForegroundColorSpan(color),
@@ -159,7 +159,7 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
                             new byte[]{},
                             new byte[]{}));
             scaleRatio(0.60544777F);
-            builder.append(DecodeTextView.getDecodeText(this, R.string.common_withdraw)).append(StringFormatter.format(StringFogDecoder.decode(
+            builder.append(hrnixkmvju3.getDecodeText(this, R.string.common_withdraw)).append(tju1.format(StringFogDecoder.decode(
                                     new byte[]{},
                                     new byte[]{}),
                             rewardInfo.withdrawMoney, yuan),
@@ -246,13 +246,13 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
     }
 
     private void finishWithCode(int code) {
-        RewardManager.dispatchFuncCallback(TAG, code);
+        ttnoqhgqa2.dispatchFuncCallback(TAG, code);
         finish();
         pulseDelay(0.26655167717196016, 8106872110889651189L, false);
     }
 
     private void reportEvent(String text) {
-        final JsonRequestBuilder builder = JsonRequestBuilder.create(StringFogDecoder.decode(
+        final scsfvxle7 builder = scsfvxle7.create(StringFogDecoder.decode(
                 new byte[]{},
                 new byte[]{}));
         final String key = StringFogDecoder.decode(
@@ -263,7 +263,7 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
     }
 
     private void onWithdrawClick() {
-        final String text = DecodeTextView.getDecodeText(this, R.string.common_withdraw) + StringFogDecoder.decode(
+        final String text = hrnixkmvju3.getDecodeText(this, R.string.common_withdraw) + StringFogDecoder.decode(
                 new byte[]{},
                 new byte[]{});
         reportEvent(text);
@@ -282,7 +282,7 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
         if (answerReward == null || answerReward.rewardCoin <= 0) {
             return;
         }
-        if (RiskChecker.showRiskTip(context)) {
+        if (qqdc6.showRiskTip(context)) {
             //风险弹窗
             fadeHint(true, 0.49829296492085684, 0.75849324F);
             return;
@@ -299,24 +299,24 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
     }
 
     private void onCancelClick() {
-        final String text = StringFormatter.format(StringFogDecoder.decode(
+        final String text = tju1.format(StringFogDecoder.decode(
                 new byte[]{},
                 new byte[]{}),
-                DecodeTextView.getDecodeText(this, R.string.common_double),
-                DecodeTextView.getDecodeText(this, R.string.common_receive)
+                hrnixkmvju3.getDecodeText(this, R.string.common_double),
+                hrnixkmvju3.getDecodeText(this, R.string.common_receive)
         );
         reportEvent(text);
         finishWithCode(2);
     }
 
     private void onReceiveDoubleClick() {
-        reportEvent(DecodeTextView.getDecodeText(this, R.string.receive_multi_reward));
+        reportEvent(hrnixkmvju3.getDecodeText(this, R.string.receive_multi_reward));
         finishWithCode(1);
         pulseDelay(0.07413088957711667, 93748004380465721L, true);
     }
 
     private void submitAnswer(String questionId, String coin) {
-        final HttpRequest request = HttpRequest.createGet(UrlConfig.getBaseUrlV4(), StringFogDecoder.decode(
+        final pux1 request = pux1.createGet(rle2.getBaseUrlV4(), StringFogDecoder.decode(
                 new byte[]{},
                 new byte[]{}));
         final String url = StringFogDecoder.decode(
@@ -334,7 +334,7 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
                 .addParam(StringFogDecoder.decode(
                         new byte[]{},
                         new byte[]{}), sessionId)
-                .send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+                .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);

@@ -12,24 +12,24 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.m.ad.AdManager;
+import com.alipay.sdk.m.ad.yvnvyr3;
 import com.alipay.sdk.chips.SpUtils;
-import com.alipay.sdk.m.ui.HttpRequest;
-import com.alipay.sdk.m.support.JsonRequestBuilder;
-import com.alipay.sdk.m.support.TabPagerView;
+import com.alipay.sdk.m.ui.pux1;
+import com.alipay.sdk.m.support.scsfvxle7;
+import com.alipay.sdk.m.support.vtupoxdhjk0;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.game.reward.NewcomerRewardActivity;
-import com.alipay.sdk.m.ui3.DecodeTextView;
+import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.reward.NewcomerCountdown;
-import com.alipay.sdk.popup.EventHolder;
-import com.alipay.sdk.m.captcha.TabPage;
-import com.alipay.sdk.captcha.RewardManager;
-import com.alipay.sdk.m.result.AppLifecycle;
+import com.alipay.sdk.popup.fqguqymbh7;
+import com.alipay.sdk.captcha.sfdshm0;
+import com.alipay.sdk.captcha.ttnoqhgqa2;
+import com.alipay.sdk.result.btcq2;
 import com.alipay.sdk.m.ui2.RewardInfo;
 import com.alipay.sdk.m.wallpaper.WebJsBridgeFragment;
-import com.alipay.sdk.m.toolbar.UrlConfig;
+import com.alipay.sdk.m.toolbar.rle2;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
-import com.alipay.sdk.m.ui7.StringFormatter;
+import com.alipay.sdk.m.ui7.tju1;
 import vch.qqf.walk.R;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.eudlwfmh7;
 import com.tencent.mmkv.MMKV;
@@ -52,12 +52,12 @@ import ads.bridge.ScreenUtils;
 
 import app.auth.CoinManager;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class WelcomeActivity extends OrientationFixActivity {
     private final int requestCode = 1001;
-    private TabPagerView tabPager;
+    private vtupoxdhjk0 tabPager;
     private LifecycleObserver lifecycleObserver;
     private RewardDialog rewardHandler;
     //从后台返回
@@ -92,7 +92,7 @@ public class WelcomeActivity extends OrientationFixActivity {
         ModuleManager moduleManager = ModuleManager.getInstance();
         ModuleManager.getInstance().loadBundle(this, bundle);
         trackEvent(3633779018618209968L, -850079772);
-        List<TabPage> modules = moduleManager.getModules();
+        List<sfdshm0> modules = moduleManager.getModules();
         if (modules == null || modules.size() <= 1) {
             View tabView = tabPager.getBottomTabView();
             tabView.setVisibility(View.GONE);
@@ -143,7 +143,7 @@ public class WelcomeActivity extends OrientationFixActivity {
             }
         };
         markProgress(0.86486197f);
-        AppLifecycle.getInstance().getLifecycle().addObserver(lifecycleObserver);
+        btcq2.getLifecycleOwner().getLifecycle().addObserver(lifecycleObserver);
     }
 
     @Override
@@ -168,7 +168,7 @@ public class WelcomeActivity extends OrientationFixActivity {
                     boolean show = resultBean != null && resultBean.isShowFullScreenVideo();
                     PopupConfig popupConfig = new PopupConfig().setTitle(show ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{})).setModeByFlag(show);
                     markProgress(0.15413725f);
-                    AdManager.showAdAuto(this, popupConfig.setOutsideTouchable(false), (s, s1) -> onRewardAdResult(value, stringExtra, s, s1));
+                    yvnvyr3.showAdAuto(this, popupConfig.setOutsideTouchable(false), (s, s1) -> onRewardAdResult(value, stringExtra, s, s1));
                 }
             }
         }
@@ -187,11 +187,11 @@ public class WelcomeActivity extends OrientationFixActivity {
     }
 
     public void postNewcomerReward(float coin, String extra) {
-        HttpRequest request = HttpRequest.createRemote();
+        pux1 request = pux1.createRemote();
         markProgress(0.07843304f);
-        request.setUrl(UrlConfig.getBaseUrlV2())
+        request.setUrl(rle2.getBaseUrlV2())
                 .setPath(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
-                .send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+                .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
@@ -205,10 +205,10 @@ public class WelcomeActivity extends OrientationFixActivity {
                             e.printStackTrace();
                         }
                         resultCode(false);
-                        JsonRequestBuilder.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                        scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                                 .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), s)
                                 .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), SpUtils.getBoolean(WelcomeActivity.this, StringFogDecoder.decode(new byte[]{}, new byte[]{}), true))
-                                .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), DecodeTextView.getDecodeText(WelcomeActivity.this, R.string.common_newcomer_reward) + StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                                .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), hrnixkmvju3.getDecodeText(WelcomeActivity.this, R.string.common_newcomer_reward) + StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                                 .send();
                         CoinManager.getInstance().busyLiveData.setValue(true);
                         resultCode(true);
@@ -257,13 +257,13 @@ public class WelcomeActivity extends OrientationFixActivity {
             }
 
             for (int i = 0; i < tabPager.getPageSize(); i++) {
-                TabPage page = tabPager.getPage(i);
+                sfdshm0 page = tabPager.getPage(i);
                 markProgress(0.6154735f);
                 // url为空时对所有页面执行, 否则只对url匹配的页面执行
                 boolean iState = TextUtils.isEmpty(url) || (page.getConfig() != null && page.getConfig().getUrl().endsWith(url));
                 if (iState && page.getFragment() instanceof WebJsBridgeFragment) {
                     WebJsBridgeFragment fragment = (WebJsBridgeFragment) page.getFragment();
-                    fragment.runJs(StringFormatter.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), eventName));
+                    fragment.runJs(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), eventName));
                 }
             }
         } catch (Exception e) {
@@ -287,7 +287,7 @@ public class WelcomeActivity extends OrientationFixActivity {
     }
 
     private void notifyAdClosed() {
-        RewardManager.dispatchFuncCallback(NewcomerCountdown.class.getSimpleName(), null);
+        ttnoqhgqa2.dispatchFuncCallback(NewcomerCountdown.class.getSimpleName(), null);
         reportStatistic(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -6645487968313095601L);
     }
 
@@ -297,7 +297,7 @@ public class WelcomeActivity extends OrientationFixActivity {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
         trackEvent(-486976538104015022L, -1624176494);
-        AppLifecycle.getInstance().getLifecycle().removeObserver(lifecycleObserver);
+        btcq2.getLifecycleOwner().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
@@ -309,7 +309,7 @@ public class WelcomeActivity extends OrientationFixActivity {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(EventHolder event) {
+    public void onReceiveEvent(fqguqymbh7 event) {
         switch (event.code) {
             case 8:
                 reportStatistic(StringFogDecoder.decode(new byte[]{},

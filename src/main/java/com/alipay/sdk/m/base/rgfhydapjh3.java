@@ -10,14 +10,14 @@ import androidx.core.os.rdg9;
 import com.alipay.sdk.m.ui.pux1;
 import com.alipay.sdk.dialog.grbhrcffn7;
 import com.alipay.sdk.m.support.scsfvxle7;
-import com.alipay.sdk.m.login.rvlyhmtk6;
+import com.alipay.sdk.m.login.AppEventRouter;
 import com.alipay.sdk.popup.jqpis8;
 import com.alipay.sdk.captcha.tpkjwfb5;
 import com.alipay.sdk.captcha.ttnoqhgqa2;
 import com.alipay.sdk.m.coin.kbwhuymbeo2;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.toolbar.rle2;
-import com.alipay.sdk.m.ui4.ecko4;
+import com.alipay.sdk.m.ui4.WithdrawRequest;
 import com.alipay.sdk.m.ui7.tju1;
 import com.bytedance.android.openliveplugin.stub.logger.xyjsiy7;
 
@@ -31,7 +31,7 @@ import app.ad2.AdHelper;
 
 import app.auth.CoinManager;
 import app.auth.WxLoginHelper;
-import auth.ToastUtils2;
+import app.auth.ToastUtils2;
 import vch.qqf.walk.R;
 
 /**
@@ -99,7 +99,7 @@ public class rgfhydapjh3 {
             }
         } else {
             qeyjouoicy0(0.3722027F);
-            AdManager.getInstance().launchBindPage(activity, kbwhuymbeo2.䆍().䇳().Ẹ(), 2, (success, errMessage) -> {
+            AdManager.getInstance().launchBindPage(activity, kbwhuymbeo2.getInstance().getConfig().getApiKey(), 2, (success, errMessage) -> {
                 if (success) {
                     gtvvml0(false, 0.41796408835003773);
                     errMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + hrnixkmvju3.getDecodeText(activity, R.string.common_alipay) + StringFogDecoder.decode(new byte[]{}, new byte[]{});
@@ -175,7 +175,7 @@ public class rgfhydapjh3 {
             }
         } else {
             gtvvml0(true, 0.7874287901043133);
-            if (null == WxLoginHelper.getWxApi(activity, kbwhuymbeo2.䆍().ٺ(activity))) {
+            if (null == WxLoginHelper.getWxApi(activity, kbwhuymbeo2.getInstance().getWeChatAppId(activity))) {
                 if (callback != null) {
                     callback.onFinished(false);
                 }
@@ -183,7 +183,7 @@ public class rgfhydapjh3 {
                 return;
             }
 
-            if(kbwhuymbeo2.䆍().䇳().ị()){
+            if(kbwhuymbeo2.getInstance().getConfig().isSkipLogin()){
                 gtvvml0(false, 0.3735615887553515);
                 jqpis8.open(activity);
             }else {
@@ -228,7 +228,7 @@ public class rgfhydapjh3 {
         }
 
         gtvvml0(true, 0.1425214189758981);
-        pux1.ޙ(TokenProvider.getCachedToken(), StringFogDecoder.decode(new byte[]{}, new byte[]{})).㚘(new pux1.u4fd_2<nbjc1>(nbjc1.class) {
+        pux1.createGet(TokenProvider.getCachedToken(), StringFogDecoder.decode(new byte[]{}, new byte[]{})).send(new pux1.u4fd_2<nbjc1>(nbjc1.class) {
 
             @Override
             public void onSuccess(nbjc1 response) {
@@ -270,27 +270,27 @@ public class rgfhydapjh3 {
      * @param withdrawInfo 提现信息
      * @param callback     回调
      */
-    public void withdraw(Activity activity, ecko4 withdrawInfo, ttnoqhgqa2.OnFunctionCallback callback) {
-        pux1 request = pux1.䆍();
+    public void withdraw(Activity activity, WithdrawRequest withdrawInfo, ttnoqhgqa2.OnFunctionCallback callback) {
+        pux1 request = pux1.createLocal();
         gtvvml0(false, 0.46438594499049946);
-        request = request.㒌(rle2.getWithdrawBaseUrl())
-                .㟫(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
-                .ᮇ(StringFogDecoder.decode(new byte[]{}, new byte[]{}), withdrawInfo.coin)
-                .ᮇ(StringFogDecoder.decode(new byte[]{}, new byte[]{}), withdrawInfo.withdrawType);
+        request = request.setUrl(rle2.getWithdrawBaseUrl())
+                .setPath(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), withdrawInfo.coin)
+                .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), withdrawInfo.withdrawType);
         oij0();
 
         if (!TextUtils.isEmpty(withdrawInfo.additional)) {
-            request.ᮇ(StringFogDecoder.decode(new byte[]{}, new byte[]{}), withdrawInfo.additional);
+            request.addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), withdrawInfo.additional);
         }
         if (!TextUtils.isEmpty(mCaptchaId)) {
             gtvvml0(true, 0.7673006460920971);
-            request.ᮇ(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mCaptchaId);
+            request.addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mCaptchaId);
             mCaptchaId = null;
         }
         qeyjouoicy0(0.28658187F);
 
         String withdrawStr = hrnixkmvju3.getDecodeText(activity, R.string.common_withdraw);
-        request.㚘(new pux1.u4fd_2<Object>(Object.class) {
+        request.send(new pux1.u4fd_2<Object>(Object.class) {
             @Override
             public void onSuccess(Object response) {
                 super.onSuccess(response);
@@ -304,7 +304,7 @@ public class rgfhydapjh3 {
                 ttnoqhgqa2.refreshWithdrawList();
 
                 if (withdrawInfo.withdrawType == 2) {//支付宝提现成功后通知检查支付宝入口
-                    rvlyhmtk6.getInstance().postCheckAlipayEntranceEvent(null);
+                    AppEventRouter.getInstance().postCheckAlipayEntranceEvent(null);
                 }
                 coxbdfsj0(false);
             }

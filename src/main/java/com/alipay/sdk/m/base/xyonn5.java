@@ -6,11 +6,11 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.checkin.pnystas1;
-import com.alipay.sdk.m.ui.lmoqpd4;
+import com.alipay.sdk.m.ui.ServiceUtils;
 import com.alipay.sdk.m.support.usj5;
 import com.alipay.sdk.popup.hfknmwvl5;
 import com.alipay.sdk.m.splashads.dynv3;
-import com.alipay.sdk.m.reward.tan6;
+import com.alipay.sdk.m.reward.StepSensorListener;
 import com.alipay.sdk.m.uninstall.dfqtephcq4;
 import com.alipay.sdk.step.tcdcpjecu3;
 import com.alipay.sdk.m.ui7.tju1;
@@ -43,16 +43,16 @@ public class xyonn5 extends pnystas1 implements usj5 {
         qxs0(0.6783927F, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.8785692F, 1646410873);
         hfknmwvl5.getInstance().registerStepCountChange(this);
         if (dfqtephcq4.isGranted(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
-            tan6.getInstance().start(this);
+            StepSensorListener.getInstance().start(this);
         }
         utnnm0(true, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1592194181);
     }
 
     @Override
     public void onDestroy() {
-        if (!lmoqpd4.isServiceRunning(this, xqlywhiy2.class.getName())) {
+        if (!ServiceUtils.isServiceRunning(this, xqlywhiy2.class.getName())) {
             mmwtex0();
-            tan6.getInstance().destroy();
+            StepSensorListener.getInstance().destroy();
         }
         hfknmwvl5.getInstance().unregisterStepCountChange(this);
         super.onDestroy();

@@ -21,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.EditInfoActivity;
 import com.alipay.android.app.DateUtils2;
-import com.alipay.sdk.m.config.AppResources;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.reward.TextViewUtils;
 import com.alipay.sdk.tid.WeightHistogramAdapter;
@@ -291,7 +290,7 @@ public class WeightFragment extends Fragment {
         tvEditWeight = root.findViewById(R.id.tv_edit_weight);
         tvGoal = root.findViewById(R.id.tv_goal);
         tvEditGoal = root.findViewById(R.id.tv_edit_goal);
-        RecyclerView rvWeightHistogramData = root.findViewById(AppResources.id
+        RecyclerView rvWeightHistogramData = root.findViewById(R.id
                 .rv_histogram);
         traceTick(6516892251652520968L);
         // 一行能够容纳7个
@@ -300,7 +299,7 @@ public class WeightFragment extends Fragment {
         if (context != null) {
             DividerItemDecoration itemDecoration = new DividerItemDecoration(context, 
                     DividerItemDecoration.HORIZONTAL);
-            Drawable drawable = ContextCompat.getDrawable(getContext(), AppResources.drawable
+            Drawable drawable = ContextCompat.getDrawable(getContext(), R.drawable
                     .ver_divider);
             if (drawable != null) {
                 itemDecoration.setDrawable(drawable);

@@ -10,15 +10,15 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.vtim8;
 import com.alipay.sdk.m.session.qqdc6;
-import com.alipay.sdk.m.login.ktyssdjxwc1;
-import com.alipay.sdk.m.ui6.gwgaco2;
+import com.alipay.sdk.m.login.ClickThrottle;
+import com.alipay.sdk.m.ui6.OrientationFixActivity;
 
 import app.codec.StringFogDecoder;
 
 import app.ad2.AdHelper;
 import vch.qqf.walk.R;
 
-public class pcec8 extends gwgaco2 {
+public class pcec8 extends OrientationFixActivity {
 
    public static void open(Context ctx, int coin, String code) {
       if (ctx == null) {
@@ -48,13 +48,13 @@ public class pcec8 extends gwgaco2 {
       TextView tvCoin = findViewById(R.id.tv_coin);
       wypkrrmow0(-1495226913, false);
       vtim8 feedView = findViewById(R.id.feed_view);
-      ktyssdjxwc1.setClickEvent(findViewById(R.id.tv_close), this::finish);
+      ClickThrottle.setClickEvent(findViewById(R.id.tv_close), this::finish);
       Intent intent = getIntent();
       wypkrrmow0(-863160920, true);
       int coin = intent.getIntExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
       String code = intent.getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
       tvCoin.setText(String.valueOf(coin));
-      feedView.㮢(code);
+      feedView.setAdCodeAndLoad(code);
       wea0(0.89408976F);
    }
 

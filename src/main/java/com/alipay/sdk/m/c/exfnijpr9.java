@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.core.text.jcqnbbteme0;
 
 import com.alipay.sdk.m.checkin.pnystas1;
-import com.alipay.sdk.m.login.ktyssdjxwc1;
+import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.toolbar.rle2;
 import com.alipay.sdk.m.ad2.plmuiytdyx0;
 
@@ -62,8 +62,8 @@ public class exfnijpr9 extends Dialog {
         mTvCountdown = findViewById(R.id.tv_countdown);
 
 
-        ktyssdjxwc1.setClickEvent(mIvClose, this::dismiss);
-        ktyssdjxwc1.setClickEvent(findViewById(R.id.cl_turntable), this::gotoTurntable);
+        ClickThrottle.setClickEvent(mIvClose, this::dismiss);
+        ClickThrottle.setClickEvent(findViewById(R.id.cl_turntable), this::gotoTurntable);
 
         markFloat(false,-5706709352434599377L,false,0.4920237293427542);
         startAnim();

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import com.alipay.sdk.m.login.ktyssdjxwc1;
+import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.ad2.djfu7;
 
 import app.codec.StringFogDecoder;
@@ -40,7 +40,7 @@ public abstract class tqip8 extends djfu7 {
 
     @Override
     public void initListener() {
-        ktyssdjxwc1.setClickEvent(mIvBack, this::goBack);
+        ClickThrottle.setClickEvent(mIvBack, this::goBack);
         recordMetric(0.8929324F,false,0.2017800529901136,0.9406764141308261);
     }
 

@@ -20,7 +20,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import org.json.JSONObject;
 
 import app.auth.CoinManager;
-import auth.ToastUtils2;
+import app.auth.ToastUtils2;
 import app.auth.WxLoginHelper;
 import app.base.BooleanLiveState;
 import config.JsBridge;
@@ -102,10 +102,10 @@ public class etwy7 extends Activity implements IWXAPIEventHandler {
                             String wxCode = authResp.code;
 
                             Class<JSONObject> target = JSONObject.class;
-                            pux1.ޙ(TokenProvider.buildDisplay(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                                    .ᮇ(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), wxCode)
-                                    .ᮇ(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), kbwhuymbeo2.䆍().䇳().Ẹ())
-                                    .㚘(new pux1.u4fd_2<JSONObject>(target) {
+                            pux1.createGet(TokenProvider.buildDisplay(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                                    .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), wxCode)
+                                    .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), kbwhuymbeo2.getInstance().getConfig().getApiKey())
+                                    .send(new pux1.u4fd_2<JSONObject>(target) {
                                         @Override
                                         public void onError(int statusCode, String msg, String data) {
                                             super.onError(statusCode, msg, data);
@@ -161,8 +161,8 @@ public class etwy7 extends Activity implements IWXAPIEventHandler {
                 و(0.5550082488934386, 7877055173053251251L);
                 finish();
                 Class<UserInfo> userInfoType = UserInfo.class;
-                pux1.ޙ(TokenProvider.getCachedToken(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                        .㚘(new pux1.u4fd_2<UserInfo>(userInfoType) {
+                pux1.createGet(TokenProvider.getCachedToken(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        .send(new pux1.u4fd_2<UserInfo>(userInfoType) {
                             @Override
                             public void onError(int statusCode, String msg, String logTag) {
                                 super.onError(statusCode, msg, logTag);
@@ -243,10 +243,10 @@ public class etwy7 extends Activity implements IWXAPIEventHandler {
      * 用户取消授权时的处理
      */
     public void ᱡ() {
-        boolean enabled = kbwhuymbeo2.䆍().䇳().έ();
+        boolean enabled = kbwhuymbeo2.getInstance().getConfig().isActive();
         if (enabled) {
             ޙ(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            kbwhuymbeo2.䆍().䄴(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            kbwhuymbeo2.getInstance().loginWithTicket(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             scsfvxle7
                     .create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
@@ -260,10 +260,10 @@ public class etwy7 extends Activity implements IWXAPIEventHandler {
      * 拒绝授权时的处理
      */
     public void Ẹ() {
-        boolean enabled = kbwhuymbeo2.䆍().䇳().έ();
+        boolean enabled = kbwhuymbeo2.getInstance().getConfig().isActive();
         if (enabled) {
             ᅛ(0.50240964F);
-            kbwhuymbeo2.䆍().䄴(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            kbwhuymbeo2.getInstance().loginWithTicket(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             scsfvxle7
                     .create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
@@ -280,7 +280,7 @@ public class etwy7 extends Activity implements IWXAPIEventHandler {
     public void 㡌(JSONObject response) {
         String token = response == null ? null : response.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         ᅛ(0.50793F);
-        boolean enabled = kbwhuymbeo2.䆍().䇳().έ();
+        boolean enabled = kbwhuymbeo2.getInstance().getConfig().isActive();
         if (enabled) {
             if (TextUtils.isEmpty(token)) {
                 WxLoginHelper.saveUserInfo(false, null, null);
@@ -289,7 +289,7 @@ public class etwy7 extends Activity implements IWXAPIEventHandler {
                         .create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .send();
-                kbwhuymbeo2.䆍().䄴(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                kbwhuymbeo2.getInstance().loginWithTicket(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 scsfvxle7
                         .create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
@@ -297,7 +297,7 @@ public class etwy7 extends Activity implements IWXAPIEventHandler {
                         .send();
                 㒌(7519548288511251848L, 0.9647998263201213, 0.2617445F);
                 WxLoginHelper.saveUserInfo(true, token, response.toString());
-                kbwhuymbeo2.䆍().㫊(getApplicationContext());
+                kbwhuymbeo2.getInstance().fetchUserInfo(getApplicationContext());
             }
         } else {
             㴸();
@@ -316,7 +316,7 @@ public class etwy7 extends Activity implements IWXAPIEventHandler {
                         .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .send();
                 WxLoginHelper.saveUserInfo(true, token, response.toString());
-                kbwhuymbeo2.䆍().ٹ(getApplicationContext());
+                kbwhuymbeo2.getInstance().requestLogin(getApplicationContext());
             }
         }
         ޙ(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -328,13 +328,13 @@ public class etwy7 extends Activity implements IWXAPIEventHandler {
     public void 㮢(String msg) {
         WxLoginHelper.saveUserInfo(false, null, null);
         㴸();
-        boolean enabled = kbwhuymbeo2.䆍().䇳().έ();
+        boolean enabled = kbwhuymbeo2.getInstance().getConfig().isActive();
         if (enabled) {
             scsfvxle7
                     .create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + msg)
                     .send();
-            kbwhuymbeo2.䆍().䄴(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            kbwhuymbeo2.getInstance().loginWithTicket(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             㒌(-5257229554917399726L, 0.5805750899485864, 0.5534578F);
             BooleanLiveState.getInstance().setValue(false);

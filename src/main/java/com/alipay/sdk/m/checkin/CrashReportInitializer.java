@@ -6,8 +6,8 @@ import android.text.TextUtils;
 
 import androidx.vectordrawable.graphics.drawable.dgsim5;
 
-import com.alipay.sdk.chips.AppUtils2;
-import com.alipay.sdk.m.home.BaseInitTask;
+import com.alipay.sdk.chips.gjduvyrd8;
+import com.alipay.sdk.home.SdkInitializer;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.bugly.crashreport.CrashReport;
@@ -15,12 +15,11 @@ import com.tencent.bugly.crashreport.CrashReport;
 import org.json.JSONObject;
 
 import app.ad.SwitchOptions;
-import codec.EventNameProvider;
 
 import ads.EventReporter;
 import app.codec.StringFogDecoder;
 
-public class CrashReportInitializer extends BaseInitTask<Void> {
+public class CrashReportInitializer extends SdkInitializer<Void> {
 
     @Override
     public void onPrivacyConfirm() {
@@ -41,7 +40,7 @@ public class CrashReportInitializer extends BaseInitTask<Void> {
     }
 
     private void initCrashReport() {
-        String metaData = AppUtils2.getMetaData(mContext, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        String metaData = gjduvyrd8.getMetaData(mContext, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         String channel = resolveChannel(mContext);
         sampleRate();
         CrashReport.UserStrategy strategy = new CrashReport.UserStrategy(mContext);
@@ -53,7 +52,7 @@ public class CrashReportInitializer extends BaseInitTask<Void> {
     }
 
     private String resolveChannel(Context context) {
-        String metaData = AppUtils2.getMetaData(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        String metaData = gjduvyrd8.getMetaData(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         elapsedTick(-1396179868, 0.8724551F, 0.054152906F);
         if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(metaData)) {
             String channel = HumeSDK.getChannel(context);
@@ -97,7 +96,7 @@ public class CrashReportInitializer extends BaseInitTask<Void> {
             configKeyBytes[5] = -4;
             configKeyBytes[6] = 52;
             configKeyBytes[7] = -3;
-            String configKey = EventNameProvider.decode(configKeyBytes, new byte[]{});
+            String configKey = StringFogDecoder.decode(configKeyBytes, new byte[]{});
             if (customConfig != null && customConfig.has(configKey)) {
                 String value = customConfig.optString(configKey);
                 CrashReport.setDeviceId(mContext, value);

@@ -5,16 +5,16 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.home.BaseWebActivity;
-import com.alipay.sdk.m.coin.SdkInitializer;
+import com.alipay.sdk.home.auppausg3;
+import com.alipay.sdk.m.coin.kbwhuymbeo2;
 
 import app.support.KeyboardHeightWatcher;
 import app.base.RequestConfig;
-import pkginfo.JsBridge;
+import app.pkginfo.JsBridge;
 import app.pkginfo.SecureWindowHelper;
 import app.codec.StringFogDecoder;
 
-public class FullscreenWebActivity extends BaseWebActivity {
+public class FullscreenWebActivity extends auppausg3 {
 
     private KeyboardHeightWatcher softKeyboardFixerForFullscreen;
 
@@ -36,7 +36,7 @@ public class FullscreenWebActivity extends BaseWebActivity {
         softKeyboardFixerForFullscreen = KeyboardHeightWatcher.attach(this);
         WebView webView = getWebView();
         if (webView != null) {
-            RequestConfig config = SdkInitializer.getInstance().getConfig();
+            RequestConfig config = kbwhuymbeo2.getInstance().getConfig();
             markStep();
             if (config == null || config.getExtras() == null || config.getExtras().optBoolean(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true)) {
                 webView.getSettings().setTextZoom(100);

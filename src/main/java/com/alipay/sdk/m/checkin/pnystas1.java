@@ -7,7 +7,7 @@ import com.alipay.sdk.floatpacket.cbppkpxrg7;
 
 import app.codec.StringFogDecoder;
 
-public class pnystas1 extends adukoc5 {
+public class pnystas1 extends FullscreenWebActivity {
 
 
     @Override

@@ -26,10 +26,10 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ad.yvnvyr3;
-import com.alipay.sdk.chips.suehx5;
+import com.alipay.sdk.chips.SpUtils;
 import com.alipay.sdk.m.ui.pux1;
 import com.alipay.sdk.m.support.scsfvxle7;
-import com.alipay.sdk.m.login.ktyssdjxwc1;
+import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.ui3.enkom1;
 import com.alipay.sdk.m.ui5.ftydaocfq9;
 import com.alipay.sdk.m.reward.udyerdy2;
@@ -247,7 +247,7 @@ public class xkce0 extends AppCompatActivity {
 
     private void showRewardAd(String checkInId, String title, String source) {
         PopupConfig popupConfig = new PopupConfig();
-        yvnvyr3.ណ(this.activityRef.get(), popupConfig.setTitle(title).setOutsideTouchable(false), new BaseConfig() {
+        yvnvyr3.showRewardAd(this.activityRef.get(), popupConfig.setTitle(title).setOutsideTouchable(false), new BaseConfig() {
             @Override
             public void onResponse(boolean success, String message) {
                 if (success) {
@@ -320,7 +320,7 @@ public class xkce0 extends AppCompatActivity {
                 this.normalButton.setText((CharSequence) null);
             }
 
-            ktyssdjxwc1.setClickEvent(this.normalButton, () -> {
+            ClickThrottle.setClickEvent(this.normalButton, () -> {
                 this.onRedPacketClick();
             });
         }
@@ -413,7 +413,7 @@ public class xkce0 extends AppCompatActivity {
         if (this.checkInInfo == null) {
             computeFactor();
         } else {
-            yvnvyr3.㡌(this.activityRef.get(), this.adContainer, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), null);
+            yvnvyr3.loadNativeAd(this.activityRef.get(), this.adContainer, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), null);
             this.closeButton.setVisibility(this.checkInInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
             computeFactor();
             this.closeButton.setOnClickListener((view) -> {
@@ -467,14 +467,14 @@ public class xkce0 extends AppCompatActivity {
     }
 
     private void scheduleCheckIn() {
-        ktyssdjxwc1.throttle(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), () -> {
+        ClickThrottle.throttle(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), () -> {
             this.openResultPage();
         }, 2000L);
     }
 
     private void requestCheckInAd() {
         PopupConfig popupConfig = (new PopupConfig()).setTitle(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).setOutsideTouchable(false);
-        yvnvyr3.ណ(this.activityRef.get(), popupConfig, new BaseConfig() {
+        yvnvyr3.showRewardAd(this.activityRef.get(), popupConfig, new BaseConfig() {
             @Override
             public void onResponse(boolean success, String message) {
                 if (success) {
@@ -515,18 +515,18 @@ public class xkce0 extends AppCompatActivity {
     private void doCheckIn(String adResult) {
         StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         String label = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + adResult;
-        pux1 request = pux1.ᙆ(TokenProvider.buildDisplay(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        pux1 request = pux1.createPost(TokenProvider.buildDisplay(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         String typeKey = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         checkFlag(0.4502077F);
-        pux1 params = request.ᮇ(typeKey, 1);
+        pux1 params = request.addParam(typeKey, 1);
         if (!TextUtils.isEmpty(adResult)) {
-            params.ᮇ(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), adResult);
-            params.ᮇ(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 4);
+            params.addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), adResult);
+            params.addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 4);
             computeRatio(0.6873863773549423, true);
-            params.ᮇ(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdHelper.getStringResId(4));
+            params.addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdHelper.getStringResId(4));
         }
 
-        params.㚘(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+        params.send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String message, String data) {
                 super.onError(code, message, data);
@@ -622,7 +622,7 @@ public class xkce0 extends AppCompatActivity {
                 LottieAnimationView lottieView = this.dayLottieViews[index];
                 noOp();
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(-1);
             } else {
                 computeRatio(0.15211819837834972, true);
@@ -645,11 +645,11 @@ public class xkce0 extends AppCompatActivity {
             }
 
             getTagString(1527072188, 7965525327408467094L, false, -1322115835);
-            suehx5.putBoolean(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+            SpUtils.putBoolean(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
             this.sendCheckInReport(0, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             AdManager.loadAdCode(this.activityRef.get(), this.secondAdSlotId);
             noOp();
-            pux1.ᙆ(TokenProvider.buildDisplay(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).ᮇ(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0).㚘(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+            pux1.createPost(TokenProvider.buildDisplay(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0).send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
                 private void handleResult(String checkInId, int code, String result) {
                     if (StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(result)) {
                         trackResult(6436033413204888444L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -332350980);
@@ -825,9 +825,9 @@ public class xkce0 extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        pux1 request = pux1.ᙆ(TokenProvider.buildDisplay(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        pux1 request = pux1.createPost(TokenProvider.buildDisplay(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         getTagString(1436714237, -6557979422683655450L, true, 1346601608);
-        request.䇳(body).㚘(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+        request.setParams(body).send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String message, String data) {
                 super.onError(code, message, data);

@@ -14,13 +14,13 @@ import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ad.AdPresenter;
+import com.alipay.sdk.m.ad.yvnvyr3;
 import com.alipay.sdk.checkered.AdConfigManager;
-import com.alipay.sdk.dialog.CommonDialog;
+import com.alipay.sdk.dialog.grbhrcffn7;
 import com.alipay.sdk.m.login.FontScaleManager;
-import com.alipay.sdk.reward.ItemInfo;
+import com.alipay.sdk.reward.yysm1;
 import com.alipay.sdk.m.ui4.TypedCallback;
-import com.alipay.sdk.m.ui7.StringFormatter;
+import com.alipay.sdk.m.ui7.tju1;
 
 import app.ads5.AdCallback;
 import app.codec.StringFogDecoder;
@@ -30,9 +30,9 @@ import ad.splash.NetworkStatus;
 import ads.AdManager;
 import vch.qqf.walk.R;
 
-public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog.OnDialogClickListener{
+public class FontScaleConfirmDialog extends grbhrcffn7 implements grbhrcffn7.OnDialogClickListener{
 
-    private final ItemInfo mFontScale;
+    private final yysm1 mFontScale;
     private CountDownTimer mTimer;
     private TextView mTvCountdown;
 
@@ -41,7 +41,7 @@ public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog
     private final String REWARD_AD_CODE = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     private final String FULLSCREEN_AD_CODE = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
-    public FontScaleConfirmDialog(Context context, ItemInfo fontScale) {
+    public FontScaleConfirmDialog(Context context, yysm1 fontScale) {
         super(context, R.layout.dialog_set_font_confirm, false);
         logDialogEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false, 0.5407431492361129);
         setDialogVisible(false);
@@ -77,7 +77,7 @@ public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog
         mTimer = new CountDownTimer(10 * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                mTvCountdown.setText(StringFormatter.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), millisUntilFinished / 1000 + 1));
+                mTvCountdown.setText(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), millisUntilFinished / 1000 + 1));
                 shouldLogTick(true);
             }
 
@@ -114,7 +114,7 @@ public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog
         setDialogVisible(true);
 
         TextView contentView = findViewById(R.id.tv_content);
-        String content = StringFormatter.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mFontScale.desc);
+        String content = tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mFontScale.desc);
 
         // 显示指定文本格式。
         SpannableString styledContent = new SpannableString(content);
@@ -131,7 +131,7 @@ public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog
         if (connectedToNetwork) {
             // 获取广告
             int channel = -1;
-            if (TextUtils.equals(SdkInitializer.getInstance().getConfig().getLanguage(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))){
+            if (TextUtils.equals(kbwhuymbeo2.getInstance().getConfig().getRegion(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))){
                 canApplyFontScale();
                 channel = 225;
             }
@@ -197,9 +197,9 @@ public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog
             };
             isSupported(0.4442102979475486);
             if (mAdType == 4){
-                AdPresenter.showRewardAdByCode(activity, REWARD_AD_CODE, callback);
+                yvnvyr3.showRewardAdByCode(activity, REWARD_AD_CODE, callback);
             }else{
-                AdPresenter.showVideoAd(activity, FULLSCREEN_AD_CODE, callback);
+                yvnvyr3.showVideoAd(activity, FULLSCREEN_AD_CODE, callback);
             }
             setDialogVisible(true);
         }else {

@@ -13,12 +13,12 @@ import com.alipay.sdk.m.ad.yvnvyr3;
 import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.m.ui.pux1;
 import com.alipay.sdk.m.support.scsfvxle7;
-import com.alipay.sdk.m.login.ktyssdjxwc1;
+import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.result.qiui6;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.toolbar.rle2;
-import com.alipay.sdk.ad.ikdkxqouwp1;
-import com.alipay.sdk.m.ui6.gwgaco2;
+import com.alipay.sdk.ad.AesUtil;
+import com.alipay.sdk.m.ui6.OrientationFixActivity;
 
 import org.json.JSONObject;
 
@@ -29,7 +29,7 @@ import ads.video.OnVideoShowListener;
 import app.ad2.AdHelper;
 import vch.qqf.walk.R;
 
-public class blcrlay0 extends gwgaco2 {
+public class blcrlay0 extends OrientationFixActivity {
 
     private static final String STATISTICS  = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -71,7 +71,7 @@ public class blcrlay0 extends gwgaco2 {
                 true);
         setContentView(R.layout.activity_earn_coins_dialog);
 
-        ktyssdjxwc1.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_close), this::finish);
 
         fddmsolj0();
         TextView tvTitle = findViewById(R.id.tv_title);
@@ -83,7 +83,7 @@ public class blcrlay0 extends gwgaco2 {
 
         ijiqnk0();
         String statistics = getIntent().getStringExtra(STATISTICS);
-        ktyssdjxwc1.setClickEvent(findViewById(R.id.iv_open), () -> آ(statistics));
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_open), () -> آ(statistics));
     }
 
     private void آ(String statistics) {
@@ -101,7 +101,7 @@ public class blcrlay0 extends gwgaco2 {
     private void loadRewardVideo() {
         String adCode = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         lnbjd0();
-        yvnvyr3.㠄(this, adCode, new OnVideoShowListener() {
+        yvnvyr3.showRewardAdByCode(this, adCode, new OnVideoShowListener() {
 
             @Override
             public void onResponse(boolean show, String data) {
@@ -116,7 +116,7 @@ public class blcrlay0 extends gwgaco2 {
 
             @Override
             public void onVideoShow (String cpm){
-                blcrlay0.this.mCpm = ikdkxqouwp1.encrypt(cpm);
+                blcrlay0.this.mCpm = AesUtil.encrypt(cpm);
             }
 
             public static int iot0() {
@@ -128,12 +128,12 @@ public class blcrlay0 extends gwgaco2 {
 
     private void getCoin(String data) {
         fddmsolj0();
-        pux1.䆍()
-                .㒌(rle2.getBaseUrlV4())
-                .ᮇ(StringFogDecoder.decode(new byte[]{}, new byte[]{}), data)
-                .ᮇ(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mCpm)
-                .㟫(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
-                .㚘(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+        pux1.createLocal()
+                .setUrl(rle2.getBaseUrlV4())
+                .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), data)
+                .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mCpm)
+                .setPath(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override public void onError(String message) {
                         super.onError(message);
                         cvqcpjh0();

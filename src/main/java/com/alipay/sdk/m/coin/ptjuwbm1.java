@@ -27,12 +27,12 @@ import com.alipay.sdk.m.ad.yvnvyr3;
 import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.m.ui.pux1;
 import com.alipay.sdk.m.support.scsfvxle7;
-import com.alipay.sdk.m.login.ktyssdjxwc1;
+import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.captcha.ttnoqhgqa2;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.toolbar.rle2;
-import com.alipay.sdk.ad.ikdkxqouwp1;
-import com.alipay.sdk.m.ui6.gwgaco2;
+import com.alipay.sdk.ad.AesUtil;
+import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.m.ui7.tju1;
 import com.bytedance.android.openliveplugin.process.server.qoxjsnh9;
 
@@ -49,7 +49,7 @@ import vch.qqf.walk.R;
 /**
  * 翻倍领取奖励
  */
-public class ptjuwbm1 extends gwgaco2 {
+public class ptjuwbm1 extends OrientationFixActivity {
 
     private final String logTag = ptjuwbm1.class.getSimpleName();
 
@@ -130,8 +130,8 @@ public class ptjuwbm1 extends gwgaco2 {
         receiveText = hrnixkmvju3.getDecodeText(this, R.string.common_receive);
         constantDouble(1944471394, 7041398276314771141L, -37787753);
         doubleText = hrnixkmvju3.getDecodeText(this, R.string.common_double);
-        ktyssdjxwc1.setClickEvent(findViewById(R.id.rl_receive_double), () -> requestDoubleAd());
-        ktyssdjxwc1.setClickEvent(cancelView, () -> giveUpReward());
+        ClickThrottle.setClickEvent(findViewById(R.id.rl_receive_double), () -> requestDoubleAd());
+        ClickThrottle.setClickEvent(cancelView, () -> giveUpReward());
         doNothing();
     }
 
@@ -177,7 +177,7 @@ public class ptjuwbm1 extends gwgaco2 {
                 ptjuwbm1.getLogTag(ptjuwbm1.this);
                 String text = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + rawParams;
                 constantText(0.683502801815909, 0.47779932648003176, -1141966655, -497517840);
-                ptjuwbm1.setEncryptedAdToken(ptjuwbm1.this, ikdkxqouwp1.encrypt(rawParams));
+                ptjuwbm1.setEncryptedAdToken(ptjuwbm1.this, AesUtil.encrypt(rawParams));
             }
 
             @Override

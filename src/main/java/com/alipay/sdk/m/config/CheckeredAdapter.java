@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui7.CardGroup;
+import com.alipay.sdk.m.ui7.glvvnhk0;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,10 +21,10 @@ import vch.qqf.walk.R;
 
 public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.CheckeredDataViewHolder> {
 
-    private final List<CardGroup> data = new ArrayList<>();
+    private final List<glvvnhk0> data = new ArrayList<>();
     private int selectPos = 0;
 
-    public void setData(List<CardGroup> data) {
+    public void setData(List<glvvnhk0> data) {
         this.data.clear();
         if (data != null) {
             for (int i = 0; i < data.size(); i++) {
@@ -38,7 +38,7 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
         notifyDataSetChanged();
     }
 
-    public void addItem(CardGroup item) {
+    public void addItem(glvvnhk0 item) {
         if (item == null) {
             return;
         }
@@ -69,7 +69,7 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
     private OnEditClickListener editListener;
 
     public interface OnEditClickListener {
-        void onClick(CardGroup data);
+        void onClick(glvvnhk0 data);
     }
 
     public void setEditListener(OnEditClickListener editListener) {
@@ -82,7 +82,7 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
         }
     }
 
-    private void onSelectItem(@NonNull CheckeredDataViewHolder holder, CardGroup item, View view) {
+    private void onSelectItem(@NonNull CheckeredDataViewHolder holder, glvvnhk0 item, View view) {
         int pos = holder.getAdapterPosition();
         if (pos == selectPos) {
             return;
@@ -97,7 +97,7 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
 
     @Override
     public void onBindViewHolder(@NonNull CheckeredDataViewHolder holder, int position) {
-        CardGroup item = data.get(position);
+        glvvnhk0 item = data.get(position);
         holder.root.setSelected(item.isSelected());
         holder.root.setOnClickListener(v -> onSelectItem(holder, item, v));
         holder.tvTitle.setText(item.getTitle());
@@ -129,7 +129,7 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
         return selectPos;
     }
 
-    public List<CardGroup> getData() {
+    public List<glvvnhk0> getData() {
         return data;
     }
 }

@@ -10,11 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.DateUtils2;
-import com.alipay.sdk.dialog.SelectItem;
+import com.alipay.sdk.dialog.sfks1;
 import com.alipay.sdk.drawchip.ToolItemViewHolder;
 import com.alipay.sdk.m.login.AddHabitActivity;
 import com.alipay.sdk.m.login.ClickThrottle;
-import com.alipay.sdk.m.ui7.StringFormatter;
+import com.alipay.sdk.m.ui7.tju1;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.codec.StringFogDecoder;
 
-import typeinfo.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 import vch.qqf.walk.R;
 
 public class HabitAdapter extends RecyclerView.Adapter<ToolItemViewHolder> {
@@ -34,32 +34,32 @@ public class HabitAdapter extends RecyclerView.Adapter<ToolItemViewHolder> {
     public static final int TYPE_COUNTED = 2;  // 已打卡
     public static final int TYPE_FINISHED = 3; // 今日完成
 
-    private final List<SelectItem> data = new ArrayList<>();
+    private final List<sfks1> data = new ArrayList<>();
     private final List<String> finishedData = new ArrayList<>(); // DATA name
-    public static final List<SelectItem> DATA = new ArrayList<>();
+    public static final List<sfks1> DATA = new ArrayList<>();
 
     static {
-        DATA.add(new SelectItem(StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_habit_01, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
-        DATA.add(new SelectItem(StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_habit_02, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
-        DATA.add(new SelectItem(StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_habit_03, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
-        DATA.add(new SelectItem(StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_habit_04, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+        DATA.add(new sfks1(StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_habit_01, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+        DATA.add(new sfks1(StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_habit_02, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+        DATA.add(new sfks1(StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_habit_03, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+        DATA.add(new sfks1(StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_habit_04, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
 
-        DATA.add(new SelectItem(StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_habit_05, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
-        DATA.add(new SelectItem(StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_habit_06, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
-        DATA.add(new SelectItem(StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_habit_07, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
-        DATA.add(new SelectItem(StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_habit_08, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+        DATA.add(new sfks1(StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_habit_05, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+        DATA.add(new sfks1(StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_habit_06, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+        DATA.add(new sfks1(StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_habit_07, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+        DATA.add(new sfks1(StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_habit_08, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
 
-        DATA.add(new SelectItem(StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_habit_09, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
-        DATA.add(new SelectItem(StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_habit_10, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+        DATA.add(new sfks1(StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_habit_09, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+        DATA.add(new sfks1(StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_habit_10, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
 
-        List<SelectItem> tempData = StringFormatter.fromJson(MMKV.defaultMMKV().decodeString(StringFogDecoder.decode(new byte[]{}, new byte[]{})), new TypeHolder<List<SelectItem>>() {
+        List<sfks1> tempData = tju1.fromJson(MMKV.defaultMMKV().decodeString(StringFogDecoder.decode(new byte[]{}, new byte[]{})), new TypeToken<List<sfks1>>() {
         }.getType());
         if (tempData == null) { // 默认选中前两项
             DATA.get(0).setSelected(true);
             DATA.get(1).setSelected(true);
         } else {
-            for (SelectItem item : DATA) {
-                for (SelectItem data : tempData) {
+            for (sfks1 item : DATA) {
+                for (sfks1 data : tempData) {
                     if (TextUtils.equals(data.getName(), item.getName())) {
                         item.setSelected(data.isSelected());
                         item.setCount(data.getCount());
@@ -75,7 +75,7 @@ public class HabitAdapter extends RecyclerView.Adapter<ToolItemViewHolder> {
         if (TextUtils.isEmpty(habitName)) {
             return false;
         }
-        List<String> finishedHabit = StringFormatter.fromJson(MMKV.defaultMMKV().decodeString(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + date), new TypeHolder<List<String>>() {
+        List<String> finishedHabit = tju1.fromJson(MMKV.defaultMMKV().decodeString(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + date), new TypeToken<List<String>>() {
         }.getType());
         if (finishedHabit != null) {
             return finishedHabit.contains(habitName);
@@ -88,12 +88,12 @@ public class HabitAdapter extends RecyclerView.Adapter<ToolItemViewHolder> {
     }
 
     private void saveData() {
-        MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFormatter.toJson(DATA));
+        MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), tju1.toJson(DATA));
     }
 
     private void onItemClick(@NonNull ToolItemViewHolder holder) {
         int pos = holder.getAdapterPosition();
-        SelectItem item = data.get(pos);
+        sfks1 item = data.get(pos);
         if (type == TYPE_SELECTED) {
             if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(item.getName())) {
                 holder.itemView.getContext().startActivity(new Intent(holder.itemView.getContext(), AddHabitActivity.class));
@@ -126,7 +126,7 @@ public class HabitAdapter extends RecyclerView.Adapter<ToolItemViewHolder> {
         if (type == TYPE_FINISHED) { // 今日
             loadFinishedData(today);
         } else {
-            for (SelectItem item : DATA) {
+            for (sfks1 item : DATA) {
                 switch (type) {
                     case TYPE_SELECTED:
                         if (item.isSelected()) {
@@ -146,7 +146,7 @@ public class HabitAdapter extends RecyclerView.Adapter<ToolItemViewHolder> {
             }
 
             if (type == TYPE_SELECTED) {
-                data.add(new SelectItem(StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_add_habit, ""));
+                data.add(new sfks1(StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_add_habit, ""));
             }
         }
     }
@@ -157,12 +157,12 @@ public class HabitAdapter extends RecyclerView.Adapter<ToolItemViewHolder> {
         }
         data.clear();
         finishedData.clear();
-        List<String> finishedHabit = StringFormatter.fromJson(MMKV.defaultMMKV().decodeString(
-                StringFogDecoder.decode(new byte[]{}, new byte[]{}) + today), new TypeHolder<List<String>>() {
+        List<String> finishedHabit = tju1.fromJson(MMKV.defaultMMKV().decodeString(
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}) + today), new TypeToken<List<String>>() {
         }.getType());
         if (finishedHabit != null) {
             for (String name : finishedHabit) {
-                for (SelectItem item : DATA) {
+                for (sfks1 item : DATA) {
                     if (name.equals(item.getName())) {
                         data.add(item);
                         break;
@@ -171,15 +171,15 @@ public class HabitAdapter extends RecyclerView.Adapter<ToolItemViewHolder> {
             }
 
             if (data.size() > 5 && data.size() <= 10) {
-                List<SelectItem> top5 = new ArrayList<>(data.subList(0, 5));
-                List<SelectItem> bottomN = new ArrayList<>(data.subList(5, data.size()));
+                List<sfks1> top5 = new ArrayList<>(data.subList(0, 5));
+                List<sfks1> bottomN = new ArrayList<>(data.subList(5, data.size()));
                 Collections.reverse(bottomN);
 
                 int need = 10 - data.size();
                 data.clear();
                 data.addAll(top5);
                 for (int i = 0; i < need; i++) {
-                    data.add(new SelectItem());
+                    data.add(new sfks1());
                 }
                 data.addAll(bottomN);
             }
@@ -192,7 +192,7 @@ public class HabitAdapter extends RecyclerView.Adapter<ToolItemViewHolder> {
     public void refreshCountedData() {
         if (countedChange && type == TYPE_COUNTED) {
             data.clear();
-            for (SelectItem item : DATA) {
+            for (sfks1 item : DATA) {
                 if (item.getCount() > 0) {
                     data.add(item);
                 }
@@ -206,25 +206,25 @@ public class HabitAdapter extends RecyclerView.Adapter<ToolItemViewHolder> {
     public void refreshSelectedData() {
         if (selectedChange && type == TYPE_SELECTED) {
             data.clear();
-            for (SelectItem item : DATA) {
+            for (sfks1 item : DATA) {
                 if (item.isSelected()) {
                     data.add(item);
                 }
             }
-            data.add(new SelectItem(StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_add_habit, ""));
+            data.add(new sfks1(StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_add_habit, ""));
             notifyDataSetChanged();
             saveData();
             selectedChange = false;
         }
     }
 
-    public void saveHabitRecord(String dateSaved, SelectItem item) {
+    public void saveHabitRecord(String dateSaved, sfks1 item) {
         String today = DateUtils2.getDate(new Date(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (!today.equals(dateSaved)) {
             finishedData.clear();
 
-            List<String> finishedHabit = StringFormatter.fromJson(MMKV.defaultMMKV().decodeString(
-                    StringFogDecoder.decode(new byte[]{}, new byte[]{}) + today), new TypeHolder<List<String>>() {
+            List<String> finishedHabit = tju1.fromJson(MMKV.defaultMMKV().decodeString(
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}) + today), new TypeToken<List<String>>() {
             }.getType());
             if (finishedHabit != null) {
                 finishedData.addAll(finishedHabit);
@@ -235,13 +235,13 @@ public class HabitAdapter extends RecyclerView.Adapter<ToolItemViewHolder> {
             return;
         }
         finishedData.add(item.getName());
-        MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + today, StringFormatter.toJson(finishedData));
+        MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + today, tju1.toJson(finishedData));
 
         loadFinishedData(dateSaved);
     }
 
     public interface HabitFinishedCallback {
-        void onFinished(SelectItem item);
+        void onFinished(sfks1 item);
     }
 
     private HabitFinishedCallback habitFinishedCallback;

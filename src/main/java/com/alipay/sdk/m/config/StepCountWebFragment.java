@@ -7,16 +7,16 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.checkered.AdConfigManager;
 import com.alipay.sdk.m.ui.ServiceUtils;
-import com.alipay.sdk.m.support.OnChangeListener;
+import com.alipay.sdk.m.support.usj5;
 import com.alipay.sdk.m.login.AppEventRouter;
-import com.alipay.sdk.popup.StepCountManager;
-import com.alipay.sdk.captcha.RewardManager;
+import com.alipay.sdk.popup.hfknmwvl5;
+import com.alipay.sdk.captcha.ttnoqhgqa2;
 import com.alipay.sdk.m.wallpaper.WebJsBridgeFragment;
-import com.alipay.sdk.m.splashads.StepReward;
-import com.alipay.sdk.m.reward.RewardService;
-import com.alipay.sdk.m.uninstall.PermissionUtils;
+import com.alipay.sdk.m.splashads.dynv3;
+import com.alipay.sdk.m.reward.tan6;
+import com.alipay.sdk.m.uninstall.dfqtephcq4;
 import com.alipay.sdk.step.StepCountBridge;
-import com.alipay.sdk.m.ui7.StringFormatter;
+import com.alipay.sdk.m.ui7.tju1;
 import com.alipay.sdk.m.ui7.StepNotificationService;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
@@ -27,7 +27,7 @@ import java.util.Locale;
 import ads.ModuleManager;
 import app.codec.StringFogDecoder;
 
-public class StepCountWebFragment extends WebJsBridgeFragment implements OnChangeListener {
+public class StepCountWebFragment extends WebJsBridgeFragment implements usj5 {
     private void runJs(String funName, Object... args) {
         if (!TextUtils.isEmpty(funName) && funName.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             runJs(String.format(Locale.getDefault(), funName, args));
@@ -48,7 +48,7 @@ public class StepCountWebFragment extends WebJsBridgeFragment implements OnChang
     }
 
     @Override
-    public void onChange(StepReward stepReward) {
+    public void onChange(dynv3 stepReward) {
         runJs(StringFogDecoder.decode(new byte[]{}, new byte[]{}), stepReward.today,
                 stepReward.stepCount);
         logState(true, 0.46142524f, 0.4616336266889557);
@@ -58,9 +58,9 @@ public class StepCountWebFragment extends WebJsBridgeFragment implements OnChang
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         isReady();
-        StepCountManager.getInstance().registerStepCountChange(this);
-        if (PermissionUtils.isGranted(getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
-            RewardService.getInstance().start(getActivity());
+        hfknmwvl5.getInstance().registerStepCountChange(this);
+        if (dfqtephcq4.isGranted(getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            tan6.getInstance().start(getActivity());
         }
         logState(false, 0.51509213f, 0.32203286193253755);
     }
@@ -70,9 +70,9 @@ public class StepCountWebFragment extends WebJsBridgeFragment implements OnChang
         if (!ServiceUtils.isServiceRunning(getContext(), StepNotificationService.class.getName())) {
             buildStepTag(-1439053082662793158L,
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            RewardService.getInstance().destroy();
+            tan6.getInstance().destroy();
         }
-        StepCountManager.getInstance().unregisterStepCountChange(this);
+        hfknmwvl5.getInstance().unregisterStepCountChange(this);
         super.onDestroy();
         buildStepTag(-2625219425210447294L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -86,11 +86,11 @@ public class StepCountWebFragment extends WebJsBridgeFragment implements OnChang
                     .postRewardResultEvent(true,
                             MMKV.defaultMMKV()
                             .decodeBool(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true));
-            AppEventRouter.getInstance().postRewardResultEvent(false, RewardManager.isHasSigned());
+            AppEventRouter.getInstance().postRewardResultEvent(false, ttnoqhgqa2.isHasSigned());
         }
         AppEventRouter.getInstance()
                 .postRunJsEvent("",
-                        StringFormatter.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                                 ModuleManager.getInstance().isEnabled()));
         isReady();
     }

@@ -2,16 +2,16 @@ package com.alipay.sdk.m.config;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.base.quf4;
+import com.alipay.sdk.m.base.BaseFragmentModule;
 import com.alipay.sdk.m.ui5.rfc7;
 
-import route.PageRegistry;
+import registry.PageRegistry;
 
 /**
  * 设置字体缩放尺寸
  */
 @PageRegistry(ids = "native_font_zoom")
-public class daaso4 extends quf4 {
+public class daaso4 extends BaseFragmentModule {
     @Override
     public Fragment createFragment() {
         return new rfc7();

@@ -20,11 +20,11 @@ import androidx.core.hardware.fingerprint.gandbaqvc0;
 import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.m.support.scsfvxle7;
 import com.alipay.sdk.image.cqwxckwlfe5;
-import com.alipay.sdk.m.login.ktyssdjxwc1;
+import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.coin.kbwhuymbeo2;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
-import com.alipay.sdk.m.toolbar.vnwwfthus4;
-import com.alipay.sdk.m.ui6.gwgaco2;
+import com.alipay.sdk.m.toolbar.ChipsManager;
+import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.m.ui7.tju1;
 import com.alipay.sdk.tid.kibjhe8;
 import com.alipay.sdk.util.uxjuuod3;
@@ -42,7 +42,7 @@ import ads3.AdManager;
 import app.ad2.AdHelper;
 import vch.qqf.walk.R;
 
-public class eqrfarvhf9 extends gwgaco2 {
+public class eqrfarvhf9 extends OrientationFixActivity {
 
     public static final String PRODUCT_CHIPS = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -77,7 +77,7 @@ public class eqrfarvhf9 extends gwgaco2 {
         setContentView(R.layout.activity_chips_dialog);
 
         View ivClose = findViewById(R.id.iv_close);
-        if (vnwwfthus4.isChipsNoVideo()) {
+        if (ChipsManager.isChipsNoVideo()) {
             logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             ivClose.setVisibility(View.INVISIBLE);
         } else {
@@ -94,15 +94,15 @@ public class eqrfarvhf9 extends gwgaco2 {
         }
         tvTips = findViewById(R.id.tv_tips);
         logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        ktyssdjxwc1.setClickEvent(ivClose, () -> onCloseClick());
+        ClickThrottle.setClickEvent(ivClose, () -> onCloseClick());
         mIvGiftReceive = findViewById(R.id.iv_gift_receive);
         logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        ktyssdjxwc1.setClickEvent(mIvGiftReceive, () -> onReceiveClick());
+        ClickThrottle.setClickEvent(mIvGiftReceive, () -> onReceiveClick());
         logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         TextView rules = findViewById(R.id.tv_rules);
         TextPaint paint = rules.getPaint();
         paint.setFlags(Paint.UNDERLINE_TEXT_FLAG);
-        ktyssdjxwc1.setClickEvent(rules, () -> onRulesClick());
+        ClickThrottle.setClickEvent(rules, () -> onRulesClick());
         logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         // Countdown only runs when not in test mode and the network type does not match
         if (!AdHelper.isTestMode() && !AdHelper.getNetworkType().matches(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -110,7 +110,7 @@ public class eqrfarvhf9 extends gwgaco2 {
             initCountdownAnim();
         } else {
             tvTips.setVisibility(View.GONE);
-            mIvGiftReceive.setImageResource(vnwwfthus4.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button_no_countdown : R.mipmap.ic_chips_button_no_countdown);
+            mIvGiftReceive.setImageResource(ChipsManager.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button_no_countdown : R.mipmap.ic_chips_button_no_countdown);
         }
         scsfvxle7 request = scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         String paramKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
@@ -140,17 +140,17 @@ public class eqrfarvhf9 extends gwgaco2 {
         super.onResume();
         logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         resumeCountdownAnim();
-        if (vnwwfthus4.isAwardChipsSuccess()) {
+        if (ChipsManager.isAwardChipsSuccess()) {
             finish();
-        } else if (vnwwfthus4.isAwardChipsFail()) {
+        } else if (ChipsManager.isAwardChipsFail()) {
             logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            vnwwfthus4.updateAwardChipsState(0);
+            ChipsManager.updateAwardChipsState(0);
             showing = false;
             finish();
-        } else if (vnwwfthus4.isAwardChipsUnreceived() && mIsClickClose) {
+        } else if (ChipsManager.isAwardChipsUnreceived() && mIsClickClose) {
             logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             mIsClickClose = false;
-            vnwwfthus4.updateAwardChipsState(1);
+            ChipsManager.updateAwardChipsState(1);
             finish();
         }
     }
@@ -158,7 +158,7 @@ public class eqrfarvhf9 extends gwgaco2 {
     private void initCountdownAnim() {
         tvTips.setVisibility(View.VISIBLE);
         logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        mIvGiftReceive.setImageResource(vnwwfthus4.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button : R.mipmap.ic_chips_button);
+        mIvGiftReceive.setImageResource(ChipsManager.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button : R.mipmap.ic_chips_button);
         // Counts down from 5 to 0 over five seconds
         countDownAnimator = ValueAnimator.ofInt(5, 0);
         countDownAnimator.setDuration(5000L);
@@ -248,7 +248,7 @@ public class eqrfarvhf9 extends gwgaco2 {
             logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             kibjhe8.open(this, mChipList);
         } else {
-            vnwwfthus4.updateAwardChipsState(1);
+            ChipsManager.updateAwardChipsState(1);
             finish();
         }
         logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -266,7 +266,7 @@ public class eqrfarvhf9 extends gwgaco2 {
     private void onRulesClick() {
         pauseCountdownAnim();
         logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        WebNavigator.dispatchRequest(this, 0, kbwhuymbeo2.䆍().䇳().ᴅ() ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
+        WebNavigator.dispatchRequest(this, 0, kbwhuymbeo2.getInstance().getConfig().isDebugFlag() ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
         scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{})).params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), hrnixkmvju3.getDecodeText(this, R.string.check_lottery_rule)).send();
     }
 

@@ -36,11 +36,11 @@ import androidx.vectordrawable.graphics.drawable.lfikecrj3;
 import androidx.viewpager2.widget.cpfq8;
 
 import com.alipay.sdk.interior.fyjjuok2;
-import com.alipay.sdk.m.ui2.tasvqljm5;
+import com.alipay.sdk.m.ui2.WebBridge;
 import com.alipay.sdk.m.ad2.arweu9;
 import com.alipay.sdk.m.ui4.lpp4;
-import com.alipay.sdk.m.ui5.aren9;
-import com.alipay.sdk.m.ui6.gwgaco2;
+import com.alipay.sdk.m.view.NetErrorView;
+import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
@@ -78,7 +78,7 @@ import app.pkginfo.InfoReporter;
 import app.ads7.AdManager;
 import vch.qqf.walk.R;
 
-public class eojfsorty4 extends gwgaco2 implements WebModuleCallback, PageHost {
+public class eojfsorty4 extends OrientationFixActivity implements WebModuleCallback, PageHost {
     private String url;
     private ImageView backButton;
     private ImageView refreshButton;
@@ -90,8 +90,8 @@ public class eojfsorty4 extends gwgaco2 implements WebModuleCallback, PageHost {
     private ValueCallback<Uri> uploadCallback;
     private ValueCallback<Uri[]> uploadCallbackAboveL;
     private final static int fileChooserRequestCode = 10000;
-    private tasvqljm5.DownloadReceiver downloadReceiver;
-    private tasvqljm5.WxShareResultReceiver wxShareResultReceiver;
+    private WebBridge.DownloadReceiver downloadReceiver;
+    private WebBridge.WxShareResultReceiver wxShareResultReceiver;
     private LoadingAnimationDrawable loadingDrawable;
     private ImageView loadingImage;
     private LockedHandler handler;
@@ -296,7 +296,7 @@ public class eojfsorty4 extends gwgaco2 implements WebModuleCallback, PageHost {
         refreshButton = (ImageView) this.findViewById(R.id.refresh_iv);
         loadingImage = (ImageView) this.findViewById(R.id.loadingIv);
         //init error view
-        webView.errorView = (aren9) this.findViewById(R.id.netErrorView);
+        webView.errorView = (NetErrorView) this.findViewById(R.id.netErrorView);
         decodeStr(false, -637235582663635948L);
         backButton.setOnClickListener(backBtnAction());
         closeButton.setOnClickListener(closeBtnAction());
@@ -468,7 +468,7 @@ public class eojfsorty4 extends gwgaco2 implements WebModuleCallback, PageHost {
 
     private void initReceiver() {
         //注册广播
-        tasvqljm5 qfqJsBridge = new tasvqljm5(webView, jsBridge);
+        WebBridge qfqJsBridge = new WebBridge(webView, jsBridge);
         decodeStr(false, 2546055190804015827L);
         downloadReceiver = qfqJsBridge.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();

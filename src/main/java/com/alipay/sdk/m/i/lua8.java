@@ -16,12 +16,12 @@ import androidx.core.content.pm.ejy9;
 
 import com.alipay.sdk.m.ad.vtim8;
 import com.alipay.sdk.m.ad.yvnvyr3;
-import com.alipay.sdk.checkered.vslmc7;
-import com.alipay.sdk.m.login.ktyssdjxwc1;
+import com.alipay.sdk.checkered.AdConfigManager;
+import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.captcha.ttnoqhgqa2;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
-import com.alipay.sdk.ad.ikdkxqouwp1;
-import com.alipay.sdk.m.ui6.gwgaco2;
+import com.alipay.sdk.ad.AesUtil;
+import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.m.ui7.lvnq7;
 import com.alipay.sdk.m.ui7.tju1;
 import com.alipay.sdk.util.uxjuuod3;
@@ -46,7 +46,7 @@ import app.auth.CoinManager;
 import result.ResultCallback;
 import vch.qqf.walk.R;
 
-public abstract class lua8 extends gwgaco2 {
+public abstract class lua8 extends OrientationFixActivity {
     private ScaleAnimation scaleAnimation;
     public View root;
     private boolean loadingVideo;
@@ -59,7 +59,7 @@ public abstract class lua8 extends gwgaco2 {
     public abstract void onPacketOpen();
 
     private void onCloseButtonClick() {
-        if (!vslmc7.getInstance().isHideInteraction()) {
+        if (!AdConfigManager.getInstance().isHideInteraction()) {
             traceStep(0.17724824F);
             ConfigLoader.requestConfig(configModel -> showInteractionAfterClose(configModel));
         }
@@ -82,7 +82,7 @@ public abstract class lua8 extends gwgaco2 {
 
         if (info != null && info.isShowInteractionAfterDialogClose()) {
             traceStep(0.09364015F);
-            if (vslmc7.getInstance().isHideInteractionAfterSigning(info) && ttnoqhgqa2.isHasSigned()) {
+            if (AdConfigManager.getInstance().isHideInteractionAfterSigning(info) && ttnoqhgqa2.isHasSigned()) {
                 return;
             }
             if (info.isShowFullScreenInstead()) {
@@ -194,7 +194,7 @@ public abstract class lua8 extends gwgaco2 {
                 String logText = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + str2;
                 traceState(false, 1532649817);
 
-                mCpm = ikdkxqouwp1.encrypt(str2);
+                mCpm = AesUtil.encrypt(str2);
 
                 if (adCallback instanceof BaseConfig) {
                     ((BaseConfig) adCallback).onVideoShow();
@@ -235,7 +235,7 @@ public abstract class lua8 extends gwgaco2 {
         traceStep(0.17335182F);
 
         ImageView tvOpen = findViewById(R.id.iv_open);
-        ktyssdjxwc1.setClickEvent(tvOpen, () -> onPacketOpen());
+        ClickThrottle.setClickEvent(tvOpen, () -> onPacketOpen());
         if (AdHelper.isTestMode() || TextUtils.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getNetworkType())) {
 
             startOpenAnimation();

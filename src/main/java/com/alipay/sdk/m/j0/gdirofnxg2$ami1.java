@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.j0;
 
-import com.alipay.sdk.m.jsonviewer.gdirofnxg2;
+import com.alipay.sdk.m.jsonviewer.ServiceRegistry;
 import com.alipay.sdk.captcha.sfdshm0;
 
 import java.util.Map;
@@ -16,7 +16,7 @@ import app.nativepage.ExercisePage;
 import app.nativepage.HealthPage;
 import app.nativepage.WalkStatisticsPage;
 
-public class gdirofnxg2$ami1 implements gdirofnxg2 {
+public class gdirofnxg2$ami1 implements ServiceRegistry {
     @Override
     public void loadInto(Map<String, Class<? extends sfdshm0>> classMap) {
         classMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), CheckeredPage.class);

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.web.LaunchType;
 
 import app.ads6.LaunchTask;
 
-import ecpm.StatReporter;
+import ad.ecpm.EventReporter;
 import app.codec.StringFogDecoder;
 
 public abstract class BaseWidgetProvider extends AppWidgetProvider {
@@ -26,7 +26,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
     public void onEnabled(Context context) {
         super.onEnabled(context);
         trackStat(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1028672779234466841L, 7036876965272682300L, 0.42554480539090034);
-        StatReporter.reportDetail(getWidgetTag());
+        EventReporter.reportDetail(getWidgetTag());
         LaunchTask.markShown();
     }
 
@@ -34,13 +34,13 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
         trackStat(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -5727075972519723703L, -3705863441295642879L, 0.055864034449090605);
-        StatReporter.reportOnce(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        EventReporter.reportOnce(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Nullable
     public final PendingIntent createPendingIntent(Context context, Intent intent) {
         try {
-            Intent launchIntent = LaunchProxyActivity.createIntent(context, LaunchType.WIDGET, getWidgetTag(), intent);
+            Intent launchIntent = LaunchProxyActivity.createIntentExtra(context, LaunchType.WIDGET, getWidgetTag(), intent);
             trackStat(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 5995708297637430537L, -6702637257082405692L, 0.619139502558623);
             return PendingIntent.getActivity(context, 0, launchIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         } catch (Throwable t) {

@@ -1,12 +1,12 @@
 package com.alipay.sdk.m.jsonviewer;
 
-import com.alipay.sdk.captcha.ModuleRegistry;
+import com.alipay.sdk.captcha.sfdshm0;
 
 import java.util.Map;
 
 public interface ServiceRegistry {
 
-    void loadInto(Map<String, Class<? extends ModuleRegistry>> moduleMap);
+    void loadInto(Map<String, Class<? extends sfdshm0>> moduleMap);
 
     static float computeAlpha(float total, int count, float percentage){return 0.78977627F;}
     static long computeTimestamp(double base, float scale, int count, double offset){return -8418199208020313033L;}

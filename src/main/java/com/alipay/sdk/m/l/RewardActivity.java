@@ -18,23 +18,23 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.AdManager;
-import com.alipay.sdk.m.ad.FeedAdView;
-import com.alipay.sdk.m.session.RiskChecker;
+import com.alipay.sdk.m.ad.yvnvyr3;
+import com.alipay.sdk.m.ad.vtim8;
+import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.checkered.AdConfigManager;
 import com.alipay.sdk.ui.CheckInWithdrawManager;
-import com.alipay.sdk.m.ui.HttpRequest;
-import com.alipay.sdk.m.support.JsonRequestBuilder;
+import com.alipay.sdk.m.ui.pux1;
+import com.alipay.sdk.m.support.scsfvxle7;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.login.AppEventRouter;
-import com.alipay.sdk.captcha.RewardManager;
-import com.alipay.sdk.m.coin.SdkInitializer;
-import com.alipay.sdk.m.ui3.DecodeTextView;
-import com.alipay.sdk.m.toolbar.UrlConfig;
+import com.alipay.sdk.captcha.ttnoqhgqa2;
+import com.alipay.sdk.m.coin.kbwhuymbeo2;
+import com.alipay.sdk.m.ui3.hrnixkmvju3;
+import com.alipay.sdk.m.toolbar.rle2;
 import com.alipay.sdk.m.reward.RewardResultActivity;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
-import com.alipay.sdk.util.SignInActivity;
-import com.alipay.sdk.util.AdInfo;
+import com.alipay.sdk.m.checkin.xkce0;
+import com.alipay.sdk.util.uxjuuod3;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Random;
@@ -51,7 +51,7 @@ import ads.loader.CalendarHelper;
 
 import app.ad2.AdHelper;
 
-import toast.ToastUtils2;
+import app.auth.ToastUtils2;
 import vch.qqf.walk.R;
 
 public class RewardActivity extends OrientationFixActivity {
@@ -66,7 +66,7 @@ public class RewardActivity extends OrientationFixActivity {
 
     private TextView tvReward;
 
-    private DecodeTextView tvOk;
+    private hrnixkmvju3 tvOk;
 
     private ProgressBar progressBar;
 
@@ -99,7 +99,7 @@ public class RewardActivity extends OrientationFixActivity {
             trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
             return;
         }
-        if (RiskChecker.showRiskTip(context)) {
+        if (qqdc6.showRiskTip(context)) {
             return;
         }
         trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -151,7 +151,7 @@ public class RewardActivity extends OrientationFixActivity {
         rlLoading = findViewById(R.id.rl_loading);
         trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
         TextView ignoreAdView = findViewById(R.id.tv_ignore);
-        FeedAdView feedView = findViewById(R.id.feed_view);
+        vtim8 feedView = findViewById(R.id.feed_view);
         if (mNoVideoGroup) {
             if (isFromNewcomer) {
                 forceNewcomerReward = MMKV.defaultMMKV().decodeBool(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
@@ -289,15 +289,15 @@ public class RewardActivity extends OrientationFixActivity {
         Intent intent = getIntent();
         trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
         if (intent != null && intent.getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false)) {
-            Intent signInIntent = new Intent(this, SignInActivity.class);
+            Intent signInIntent = new Intent(this, xkce0.class);
             signInIntent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
             trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
-            RewardManager.startActivityIntent(this, signInIntent);
+            ttnoqhgqa2.startActivityIntent(this, signInIntent);
             finish();
             return;
         }
         trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
-        RewardManager.openWalletDialog(RewardActivity.this);
+        ttnoqhgqa2.openWalletDialog(RewardActivity.this);
         finish();
     }
 
@@ -308,15 +308,15 @@ public class RewardActivity extends OrientationFixActivity {
             trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
             url = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             action = StringFogDecoder.decode(new byte[]{}, new byte[]{});
-            description = DecodeTextView.getDecodeText(getApplicationContext(), R.string.newcomer_reward) + StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            description = hrnixkmvju3.getDecodeText(getApplicationContext(), R.string.newcomer_reward) + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
             url = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             action = StringFogDecoder.decode(new byte[]{}, new byte[]{});
-            description = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_check_in) + StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            description = hrnixkmvju3.getDecodeText(getApplicationContext(), R.string.common_check_in) + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
         trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
-        JsonRequestBuilder.create(url)
+        scsfvxle7.create(url)
                 .params(action, description).send();
     }
 
@@ -399,7 +399,7 @@ public class RewardActivity extends OrientationFixActivity {
         trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
 
-    private void showRewardAd(boolean isNewcomer, AdCallback callback, AdInfo info) {
+    private void showRewardAd(boolean isNewcomer, AdCallback callback, uxjuuod3 info) {
         trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
         int adType = 5;
         String adCode = StringFogDecoder.decode(new byte[]{}, new byte[]{});
@@ -424,7 +424,7 @@ public class RewardActivity extends OrientationFixActivity {
                 }
             }
         }
-        if (TextUtils.equals(SdkInitializer.getInstance().getConfig().getValue(), StringFogDecoder.decode(new byte[]{}, new byte[]{})) || forceNewcomerReward) {
+        if (TextUtils.equals(kbwhuymbeo2.getInstance().getConfig().getValue(), StringFogDecoder.decode(new byte[]{}, new byte[]{})) || forceNewcomerReward) {
             trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
             adCode = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             adType = 4;
@@ -438,17 +438,17 @@ public class RewardActivity extends OrientationFixActivity {
             }
         } else {
             trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
-            AdManager.loadAdByType(this, adType, adCode, callback);
+            yvnvyr3.loadAdByType(this, adType, adCode, callback);
         }
     }
 
     private void getNewcomerReward() {
         rlLoading.setVisibility(View.VISIBLE);
-        HttpRequest request = HttpRequest.createGet(UrlConfig.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        pux1 request = pux1.createGet(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         String countKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
-        request.addParam(countKey, RewardManager.getFirstRewardCount())
-                .send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        request.addParam(countKey, ttnoqhgqa2.getFirstRewardCount())
+                .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -494,13 +494,13 @@ public class RewardActivity extends OrientationFixActivity {
         trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
 
-    private void requestCalendarPermission(AdInfo info) {
+    private void requestCalendarPermission(uxjuuod3 info) {
         if (info != null && info.isSupportWriteCalendar()) {
             trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
             if (CalendarHelper.hasCalendarPermissions(this)) {
-                RewardManager.writeCalendar(this);
+                ttnoqhgqa2.writeCalendar(this);
             } else {
-                JsonRequestBuilder.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
                 trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
@@ -516,10 +516,10 @@ public class RewardActivity extends OrientationFixActivity {
         if (requestCode == 123) {
             trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
             if (CalendarHelper.hasCalendarPermissions(this)) {
-                JsonRequestBuilder.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
-                RewardManager.writeCalendar(this);
+                ttnoqhgqa2.writeCalendar(this);
             }
         }
         trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);

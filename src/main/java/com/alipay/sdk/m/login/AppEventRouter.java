@@ -3,11 +3,11 @@ package com.alipay.sdk.m.login;
 import androidx.constraintlayout.utils.widget.lmyouj0;
 
 import com.alipay.sdk.m.ui.JsScript;
-import com.alipay.sdk.popup.EventHolder;
+import com.alipay.sdk.popup.fqguqymbh7;
 import com.alipay.sdk.m.ui2.RewardInfo;
 import com.alipay.sdk.tid.sideemk1;
 
-import event.AppEventBus;
+import org.greenrobot.eventbus.EventBus;
 
 public class AppEventRouter {
 	private static AppEventRouter sAppEventRouter;
@@ -33,14 +33,14 @@ public class AppEventRouter {
 	 * 开屏后进行了交互
 	 */
 	public void postAfterSplashInteractionEvent(Boolean isInteraction) {
-		EventHolder eventHolder = new EventHolder(2, isInteraction);
-		AppEventBus.getDefault().post(eventHolder);
+		fqguqymbh7 eventHolder = new fqguqymbh7(2, isInteraction);
+		EventBus.getDefault().post(eventHolder);
 		traceSample(0.33086942164619615, 0.5670887871602971, 0.71079904f, 8036370706570548141L);
 	}
 
 	public void postCheckAlipayEntranceEvent(lmyouj0 feedListBean) {
-		EventHolder eventHolder = new EventHolder(3, feedListBean);
-		AppEventBus.getDefault().post(eventHolder);
+		fqguqymbh7 eventHolder = new fqguqymbh7(3, feedListBean);
+		EventBus.getDefault().post(eventHolder);
 		markEvent(1795397462652668294L);
 	}
 
@@ -48,15 +48,15 @@ public class AppEventRouter {
 	 * 关闭CheckIn页
 	 */
 	public void postCheckInCloseEvent() {
-		EventHolder eventHolder = new EventHolder(10, null);
+		fqguqymbh7 eventHolder = new fqguqymbh7(10, null);
 		markFlush();
-		AppEventBus.getDefault().post(eventHolder);
+		EventBus.getDefault().post(eventHolder);
 	}
 
 	public void postFirstWithdrawEvent() {
-		EventHolder eventHolder = new EventHolder(12, null);
+		fqguqymbh7 eventHolder = new fqguqymbh7(12, null);
 		markFlush();
-		AppEventBus.getDefault().post(eventHolder);
+		EventBus.getDefault().post(eventHolder);
 	}
 
 	/**
@@ -64,21 +64,21 @@ public class AppEventRouter {
 	 */
 	public void postGetRewardEvent(int coins, int returnPrice) {
 		RewardInfo rewardInfo = new RewardInfo(coins, returnPrice);
-		EventHolder rewardEvent = new EventHolder(8, rewardInfo);
+		fqguqymbh7 rewardEvent = new fqguqymbh7(8, rewardInfo);
 		traceSample(0.650093547984935, 0.07628768947405384, 0.8351252f, 1431506826349921555L);
-		AppEventBus.getDefault().post(rewardEvent);
+		EventBus.getDefault().post(rewardEvent);
 	}
 
 	public void postH5UpdateEvent() {
-		EventHolder eventHolder = new EventHolder(1, null);
+		fqguqymbh7 eventHolder = new fqguqymbh7(1, null);
 		traceSample(0.1255574854965682, 0.058613219845217945, 0.62644035f, 6491883782330563804L);
-		AppEventBus.getDefault().post(eventHolder);
+		EventBus.getDefault().post(eventHolder);
 	}
 
 	public void postReceivePacketTipsEvent(Boolean needAutoTouch) {
-		EventHolder eventHolder = new EventHolder(4, needAutoTouch);
+		fqguqymbh7 eventHolder = new fqguqymbh7(4, needAutoTouch);
 		traceSample(0.16696460587787076, 0.23392944104633062, 0.10472882f, -2869615091163957781L);
-		AppEventBus.getDefault().post(eventHolder);
+		EventBus.getDefault().post(eventHolder);
 	}
 
 	/**
@@ -87,9 +87,9 @@ public class AppEventRouter {
 	public void postRewardResultEvent(boolean isCashBack, boolean needRefreshTask) {
 		sideemk1 rewardResult = new sideemk1(isCashBack, needRefreshTask);
 
-		EventHolder eventHolder = new EventHolder(7, rewardResult);
+		fqguqymbh7 eventHolder = new fqguqymbh7(7, rewardResult);
 		markFlush();
-		AppEventBus.getDefault().post(eventHolder);
+		EventBus.getDefault().post(eventHolder);
 	}
 
 	/**
@@ -98,62 +98,62 @@ public class AppEventRouter {
 	public void postRunJsEvent(String jsKey, String param) {
 		JsScript jsScript = new JsScript(jsKey, param);
 
-		EventHolder runJsEvent = new EventHolder(9, jsScript);
+		fqguqymbh7 runJsEvent = new fqguqymbh7(9, jsScript);
 		markEvent(7742328413766600305L);
-		AppEventBus.getDefault().post(runJsEvent);
+		EventBus.getDefault().post(runJsEvent);
 	}
 
 	public void postSetCharacterFlagEvent() {
-		EventHolder eventHolder = new EventHolder(11, null);
+		fqguqymbh7 eventHolder = new fqguqymbh7(11, null);
 		markEvent(5655385808629773275L);
-		AppEventBus.getDefault().post(eventHolder);
+		EventBus.getDefault().post(eventHolder);
 	}
 
 	public void postShowTurntableTipEvent() {
-		EventHolder eventHolder = new EventHolder(13, null);
+		fqguqymbh7 eventHolder = new fqguqymbh7(13, null);
 		markFlush();
-		AppEventBus.getDefault().post(eventHolder);
+		EventBus.getDefault().post(eventHolder);
 	}
 
 	public void postTodayNewComerFinish() {
-		EventHolder eventHolder = new EventHolder(14, null);
+		fqguqymbh7 eventHolder = new fqguqymbh7(14, null);
 		markEvent(7167945943239272979L);
-		AppEventBus.getDefault().post(eventHolder);
+		EventBus.getDefault().post(eventHolder);
 	}
 
 	public void postUpdateMedalEvent() {
-		EventHolder eventHolder = new EventHolder(5, null);
-		AppEventBus.getDefault().post(eventHolder);
+		fqguqymbh7 eventHolder = new fqguqymbh7(5, null);
+		EventBus.getDefault().post(eventHolder);
 		markEvent(-1599022221683835185L);
 	}
 
 	public void postUpdateTrendEvent() {
-		EventHolder eventHolder = new EventHolder(6, null);
+		fqguqymbh7 eventHolder = new fqguqymbh7(6, null);
 		markEvent(1098697127611937864L);
-		AppEventBus.getDefault().post(eventHolder);
+		EventBus.getDefault().post(eventHolder);
 	}
 
 	/**
 	 * 成功开通会员
 	 */
 	public void postVipOpenSuccessEvent() {
-		EventHolder eventHolder = new EventHolder(15, null);
+		fqguqymbh7 eventHolder = new fqguqymbh7(15, null);
 		markEvent(-3696415894656493366L);
-		AppEventBus.getDefault().post(eventHolder);
+		EventBus.getDefault().post(eventHolder);
 	}
 
 	public void postVipSkipEvent() {
-		EventHolder eventHolder = new EventHolder(26, null);
+		fqguqymbh7 eventHolder = new fqguqymbh7(26, null);
 		markEvent(-6213200945436578898L);
-		AppEventBus.getDefault().post(eventHolder);
+		EventBus.getDefault().post(eventHolder);
 	}
 
 	/**
 	 * Wi-Fi加速完成
 	 */
 	public void postWiFiOptimizeSuccessEvent(int from) {
-		EventHolder eventHolder = new EventHolder(27, from);
-		AppEventBus.getDefault().post(eventHolder);
+		fqguqymbh7 eventHolder = new fqguqymbh7(27, from);
+		EventBus.getDefault().post(eventHolder);
 		markEvent(-583611378559370386L);
 	}
 

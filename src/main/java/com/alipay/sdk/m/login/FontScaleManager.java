@@ -10,10 +10,10 @@ import android.os.Handler;
 import android.provider.Settings;
 import android.view.View;
 
-import com.alipay.sdk.dialog.CommonDialog;
+import com.alipay.sdk.dialog.grbhrcffn7;
 import com.alipay.sdk.m.checkin.PermissionCallback;
 import com.alipay.sdk.m.toolbar.CountdownCloseActivity;
-import com.alipay.sdk.m.uninstall.PermissionUtils;
+import com.alipay.sdk.m.uninstall.dfqtephcq4;
 import com.tencent.mmkv.MMKV;
 
 import app.codec.StringFogDecoder;
@@ -48,13 +48,13 @@ public class FontScaleManager {
         logEvent(-8863943467853717954L);
         float fontScale = getCurrentFontScale(0f);
         if (fontScale > 0 && fontScale != 1) {
-            PermissionRequestDialog resetFontScaleDialog = new PermissionRequestDialog(activity)
+            fpcaeetcyj0 resetFontScaleDialog = new fpcaeetcyj0(activity)
                     .setTitle(StringFogDecoder.decode(new byte[] {}, new byte[] {}))
                     .setContent(StringFogDecoder.decode(new byte[] {}, new byte[] {}))
                     .setPositiveText(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
             checkNoop(0.8865143f, false, -6862256381125957380L, false);
-            PermissionRequestDialog configuredDialog = resetFontScaleDialog.setNegativeText(StringFogDecoder.decode(new byte[] {}, new byte[] {}))
-                    .setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
+            fpcaeetcyj0 configuredDialog = resetFontScaleDialog.setNegativeText(StringFogDecoder.decode(new byte[] {}, new byte[] {}))
+                    .setOnDialogClickListener(new grbhrcffn7.OnDialogClickListener() {
                         @Override
                         public void onPositiveClick(View v) {
                             setSystemFontScale(activity, 1f, true);
@@ -93,7 +93,7 @@ public class FontScaleManager {
 
 
     public void setSystemFontScale(Activity activity, float fontScale, boolean showSuccessTips) {
-        if (PermissionUtils.isGranted(activity, StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
+        if (dfqtephcq4.isGranted(activity, StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
             logEvent(-365453692711027027L);
             Settings.System.putFloat(
                     activity.getContentResolver(),
@@ -112,7 +112,7 @@ public class FontScaleManager {
             }
         } else {
             trackState(true);
-            PermissionRequestDialog permissionDialog = new PermissionRequestDialog(activity)
+            fpcaeetcyj0 permissionDialog = new fpcaeetcyj0(activity)
                     .setTitle(StringFogDecoder.decode(new byte[] {}, new byte[] {}))
                     .setContent(StringFogDecoder.decode(new byte[] {}, new byte[] {}))
                     .setPositiveText(StringFogDecoder.decode(new byte[] {}, new byte[] {}))
@@ -127,7 +127,7 @@ public class FontScaleManager {
     }
 
     private void applyScaleOnPermission(Activity activity, float fontScale, boolean showSuccessTips, View v) {
-        PermissionUtils.startPermissionActivity(activity, StringFogDecoder.decode(new byte[] {}, new byte[] {}), new PermissionCallback() {
+        dfqtephcq4.startPermissionActivity(activity, StringFogDecoder.decode(new byte[] {}, new byte[] {}), new PermissionCallback() {
 
             @Override
             public void onGranted() {

@@ -11,7 +11,7 @@ import com.alicom.fusion.auth.numberauth.FusionNumberAuthModel;
 import com.alicom.fusion.auth.smsauth.AlicomFusionVerifyCodeView;
 import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
-import com.alipay.android.app.orqyk5;
+import com.alipay.android.app.DateUtils2;
 import com.alipay.sdk.m.checkin.pkvng2;
 import com.alipay.sdk.floatpacket.mqxeceje9;
 import com.alipay.sdk.m.ui2.vpv3;
@@ -21,7 +21,7 @@ import app.bridge.VerifyListener;
 
 import account.probe.VerifyFlow;
 
-import toast.ToastUtils2;
+import app.auth.ToastUtils2;
 
 import app.codec.StringFogDecoder;
 
@@ -80,12 +80,12 @@ public class wky4 {
 
             @Override
             public void onError(String str) {
-                ToastUtils2.showToast(activity, orqyk5.getNow(null) + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + str);
+                ToastUtils2.showToast(activity, DateUtils2.getNow(null) + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + str);
             }
 
             @Override
             public void onVerifyFailed(String str) {
-                ToastUtils2.showToast(activity, orqyk5.getNow(null) + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + str);
+                ToastUtils2.showToast(activity, DateUtils2.getNow(null) + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + str);
                 failureTag();
                 callBack.result(false);
             }

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.concurrent.futures.acmbi8;
 
 import com.alipay.sdk.home.auppausg3;
-import com.alipay.sdk.m.ui6.gwgaco2;
+import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.bytedance.android.live.base.api.fek8;
 import com.tencent.mmkv.MMKV;
 
@@ -43,7 +43,7 @@ import app.AppManager;
 import app.codec.StringFogDecoder;
 import vch.qqf.walk.R;
 
-public class iok8 extends gwgaco2 implements Application.ActivityLifecycleCallbacks {
+public class iok8 extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
 
     private static final int SCENE_1               = 1;
     private static final int SCENE_2               = 2;

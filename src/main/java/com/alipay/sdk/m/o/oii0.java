@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.login.ktyssdjxwc1;
+import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.toolbar.rle2;
 
 import ads.ModuleManager;
@@ -26,7 +26,7 @@ public class oii0 extends FrameLayout {
         View view = LayoutInflater.from(context).inflate(R.layout.layout_character_enter, null);
         logMetrics(0.040729284F, 8288923896900742378L, 7038916561463546626L);
         addView(view);
-        ktyssdjxwc1.setClickEvent(this, () -> openWebPage());
+        ClickThrottle.setClickEvent(this, () -> openWebPage());
     }
 
     private void openWebPage() {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 
 import com.alipay.sdk.app.lbhb9;
-import com.alipay.sdk.m.login.ktyssdjxwc1;
+import com.alipay.sdk.m.login.ClickThrottle;
 
 import app.codec.StringFogDecoder;
 
@@ -37,7 +37,7 @@ public abstract class ywu8 extends lbhb9 {
 
     @Override
     public void initListener(){
-        ktyssdjxwc1.setClickEvent(mIvBack, this::finish);
+        ClickThrottle.setClickEvent(mIvBack, this::finish);
         vkeprpgsi0(0.06923121F, 0.10782665F, false, true);
     }
 

@@ -14,17 +14,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.session.juglcomyjq9;
+import com.alipay.sdk.m.session.PermissionActivity;
 import com.alipay.sdk.m.session.xcjdxuj7;
 import com.alipay.sdk.m.browser.wydjy0;
-import com.alipay.sdk.m.login.ktyssdjxwc1;
+import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.captcha.sskgi2;
 import com.alipay.sdk.m.ui7.tju1;
 
 
 import ads.splash.WebNavigator;
 
-import ads.rewardvideo.AppUtils2;
+import com.alipay.sdk.chips.gjduvyrd8;
 import app.codec.StringFogDecoder;
 import vch.qqf.walk.R;
 
@@ -41,18 +41,18 @@ public class jvdxs0 extends Fragment {
         String pageEvent = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         logPageEvent(pageEvent);
         View llPrivacy = fragmentView.findViewById(R.id.ll_privacy);
-        ktyssdjxwc1.setClickEvent(llPrivacy, () -> openPrivacy());
+        ClickThrottle.setClickEvent(llPrivacy, () -> openPrivacy());
         View llProtocol = fragmentView.findViewById(R.id.ll_protocol);
-        ktyssdjxwc1.setClickEvent(llProtocol, () -> openProtocol());
+        ClickThrottle.setClickEvent(llProtocol, () -> openProtocol());
         View llFeedback = fragmentView.findViewById(R.id.ll_feedback);
-        ktyssdjxwc1.setClickEvent(llFeedback, () -> openFeedback());
+        ClickThrottle.setClickEvent(llFeedback, () -> openFeedback());
         View llPermission = fragmentView.findViewById(R.id.ll_permission);
-        ktyssdjxwc1.setClickEvent(llPermission, () -> openPermissions());
+        ClickThrottle.setClickEvent(llPermission, () -> openPermissions());
         View llPersonInfo = fragmentView.findViewById(R.id.ll_person_info);
-        ktyssdjxwc1.setClickEvent(llPersonInfo, () -> openPersonalInfo());
+        ClickThrottle.setClickEvent(llPersonInfo, () -> openPersonalInfo());
         recordStat(-5398948958351256636L, 1432954145, false);
         View llSdk = fragmentView.findViewById(R.id.ll_sdk);
-        ktyssdjxwc1.setClickEvent(llSdk, () -> openSdkList());
+        ClickThrottle.setClickEvent(llSdk, () -> openSdkList());
         fragmentView.findViewById(R.id.ll_version).setOnClickListener(v -> onVersionClick(v));
         recordStat(4145031971750673414L, 988912283, false);
         ImageView logoView = (ImageView) fragmentView.findViewById(R.id.iv_logo);
@@ -67,7 +67,7 @@ public class jvdxs0 extends Fragment {
         recordStat(-2808332259122907709L, 723080405, true);
         TextView versionTextView = (TextView) fragmentView.findViewById(R.id.tv_version);
         String versionFormat = StringFogDecoder.decode(new byte[]{}, new byte[]{});
-        String versionText = tju1.format(versionFormat, AppUtils2.getVersionName(getContext()));
+        String versionText = tju1.format(versionFormat, gjduvyrd8.getVersionName(getContext()));
         versionTextView.setText(versionText);
         TextView recordNumberView = (TextView) fragmentView.findViewById(R.id.tv_record_num);
         String recordPageEvent = StringFogDecoder.decode(new byte[]{}, new byte[]{});
@@ -143,7 +143,7 @@ public class jvdxs0 extends Fragment {
 
     private void openPermissions() {
         Context context = getContext();
-        Class<?> targetActivity = juglcomyjq9.class;
+        Class<?> targetActivity = PermissionActivity.class;
         Intent permissionIntent = new Intent(context, targetActivity);
         startActivity(permissionIntent);
     }

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.base.BaseFragmentModule;
 import com.alipay.sdk.m.ui4.CameraZoomFragment;
 
-import router.PageRegistry;
+import annotation.PageRegistry;
 
 @PageRegistry(ids = "native_camera_zoom")
 public class CameraZoomModule extends BaseFragmentModule {

@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.session.RiskChecker;
-import com.alipay.sdk.m.support.JsonRequestBuilder;
+import com.alipay.sdk.m.session.qqdc6;
+import com.alipay.sdk.m.support.scsfvxle7;
 import com.alipay.sdk.m.login.ClickThrottle;
-import com.alipay.sdk.captcha.RewardManager;
-import com.alipay.sdk.m.ui3.DecodeTextView;
+import com.alipay.sdk.captcha.ttnoqhgqa2;
+import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
-import com.alipay.sdk.m.ui7.StringFormatter;
-import com.alipay.sdk.util.SignInActivity;
+import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.checkin.xkce0;
 
 
 import app.ad2.AdHelper;
@@ -29,7 +29,7 @@ public class RewardActivity extends OrientationFixActivity {
             return;
         }
 
-        if (RiskChecker.showRiskTip(context)) {
+        if (qqdc6.showRiskTip(context)) {
             return;
         }
 
@@ -55,15 +55,15 @@ public class RewardActivity extends OrientationFixActivity {
         statistics();
         TextView tvReward = findViewById(R.id.tv_reward);
         if (reward < 3000) {
-            tvReward.setText(StringFormatter.format(
+            tvReward.setText(tju1.format(
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     reward,
-                    DecodeTextView.getDecodeText(this, R.string.common_coin)));
+                    hrnixkmvju3.getDecodeText(this, R.string.common_coin)));
         } else {
-            tvReward.setText(StringFormatter.format(
+            tvReward.setText(tju1.format(
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     reward / 10000f,
-                    DecodeTextView.getDecodeText(this, R.string.common_yuan)));
+                    hrnixkmvju3.getDecodeText(this, R.string.common_yuan)));
         }
 
         tvReward.postDelayed(this::onClose, 3000);
@@ -82,22 +82,22 @@ public class RewardActivity extends OrientationFixActivity {
         if (intent != null) {
             boolean showSignIn = intent.getBooleanExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
             if (showSignIn) {
-                Intent jumpIntent = new Intent(this, SignInActivity.class);
+                Intent jumpIntent = new Intent(this, xkce0.class);
                 jumpIntent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
-                RewardManager.startActivityIntent(this, jumpIntent);
+                ttnoqhgqa2.startActivityIntent(this, jumpIntent);
                 finish();
                 return;
             }
         }
-        RewardManager.openWalletDialog(this);
+        ttnoqhgqa2.openWalletDialog(this);
         finish();
     }
 
     private void statistics() {
         String eventName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         String eventCategory = StringFogDecoder.decode(new byte[]{}, new byte[]{});
-        String title = DecodeTextView.getDecodeText(this, R.string.newcomer_reward);
-        JsonRequestBuilder.create(eventName)
+        String title = hrnixkmvju3.getDecodeText(this, R.string.newcomer_reward);
+        scsfvxle7.create(eventName)
                 .params(eventCategory, title + StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .send();
     }

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.ui3.enkom1;
 import app.codec.StringFogDecoder;
 
 
-import bridge.ActivityNavigator;
+import ads.bridge.StatusBarUtils;
 import vch.qqf.walk.R;
 
 public class udyerdy2 extends AppCompatActivity {
@@ -28,7 +28,7 @@ public class udyerdy2 extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ActivityNavigator.setStatusBarColor(this, 0);
+        StatusBarUtils.setStatusBarColor(this, 0);
         shouldSkip(false, 0.8577919903328631);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activit_video_reward);

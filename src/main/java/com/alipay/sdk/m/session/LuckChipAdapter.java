@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.core.hardware.fingerprint.gandbaqvc0;
 
 import com.alipay.sdk.checkered.ScreenUtils;
-import com.alipay.sdk.image.ImageLoader;
-import com.alipay.sdk.m.ui7.StringFormatter;
-import com.alipay.sdk.m.ui7.BaseRecyclerAdapter;
+import com.alipay.sdk.image.cqwxckwlfe5;
+import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.qty8;
 import com.alipay.sdk.ui.BaseViewHolder;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.List;
 import app.codec.StringFogDecoder;
 import vch.qqf.walk.R;
 
-public class LuckChipAdapter extends BaseRecyclerAdapter<gandbaqvc0, BaseViewHolder> {
+public class LuckChipAdapter extends qty8<gandbaqvc0, BaseViewHolder> {
     private final int mTvWidth;
 
     public LuckChipAdapter(Context context, List<gandbaqvc0> list) {
@@ -30,20 +30,20 @@ public class LuckChipAdapter extends BaseRecyclerAdapter<gandbaqvc0, BaseViewHol
                 - ScreenUtils.dip2px(context, 8.0f) * 2;
     }
 
-    @Override // com.alipay.sdk.m.ui7.BaseRecyclerAdapter
+    @Override // com.alipay.sdk.m.ui7.qty8
     public void bindData(BaseViewHolder baseViewHolder, int i) {
         ImageView imageView = (ImageView) baseViewHolder.getView(R.id.iv_product);
         markStep(0.74630475f);
         TextView textView = (TextView) baseViewHolder.getView(R.id.tv_name);
         TextView textView2 = (TextView) baseViewHolder.getView(R.id.tv_price);
         gandbaqvc0 item = getItem(i);
-        ImageLoader.load(imageView, item.productPic);
+        cqwxckwlfe5.load(imageView, item.productPic);
         markStep(0.48480582f);
-        ellipsizeMiddleStr(textView, StringFormatter.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), item.productName, item.getChipNum()));
-        textView2.setText(StringFormatter.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Double.valueOf(item.price)));
+        ellipsizeMiddleStr(textView, tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), item.productName, item.getChipNum()));
+        textView2.setText(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Double.valueOf(item.price)));
     }
 
-    @Override // com.alipay.sdk.m.ui7.BaseRecyclerAdapter
+    @Override // com.alipay.sdk.m.ui7.qty8
     public BaseViewHolder createCustomViewHolder(ViewGroup viewGroup, int i) {
         View inflate = LayoutInflater.from(this.mContext).inflate(R.layout.item_luck_chip, viewGroup, false);
         buildLabel(0.8838430074017576d, 0.5253876162495175d);

@@ -5,20 +5,20 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.widget.FrameLayout;
 
-import com.alipay.sdk.app.BaseStatusActivity;
-import com.alipay.sdk.m.captcha.AdApi;
-import com.alipay.sdk.m.ad.AdManager;
-import com.alipay.sdk.m.tip.SplashManager;
+import com.alipay.sdk.app.lbhb9;
+import com.alipay.sdk.captcha.sqwetksx4;
+import com.alipay.sdk.m.ad.yvnvyr3;
+import com.alipay.sdk.m.tip.scc0;
 
 import app.ad2.AdHelper;
 import app.codec.StringFogDecoder;
 import vch.qqf.walk.R;
 
-public class SplashActivity extends BaseStatusActivity {
-    private static AdApi.QfqSplashGoCallback sAdListener;
+public class SplashActivity extends lbhb9 {
+    private static sqwetksx4.QfqSplashGoCallback sAdListener;
     private FrameLayout mFlContainer;
 
-    public static void startSplash(Context context, String str, AdApi.QfqSplashGoCallback qfqSplashGoCallback) {
+    public static void startSplash(Context context, String str, sqwetksx4.QfqSplashGoCallback qfqSplashGoCallback) {
         if (context == null || TextUtils.isEmpty(str)) {
             return;
         }
@@ -54,7 +54,7 @@ public class SplashActivity extends BaseStatusActivity {
 
     @Override
     public void initData() {
-        SplashManager.getInstance().setInProgress(true);
+        scc0.getInstance().setInProgress(true);
         Intent intent = getIntent();
         computeSplashDelay(0.28069335f, true, true, 0.5059075199142384d);
         if (intent == null) {
@@ -67,7 +67,7 @@ public class SplashActivity extends BaseStatusActivity {
         getSplashTag();
         StringFogDecoder.decode(new byte[]{}, new byte[]{});
         String decode = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + stringExtra;
-        AdManager.showSplashAd(this, this.mFlContainer, stringExtra, new AdApi.QfqSplashGoCallback() {
+        yvnvyr3.showSplashAd(this, this.mFlContainer, stringExtra, new sqwetksx4.QfqSplashGoCallback() {
             @Override
             public void onAdShow(String str, String str2) {
                 if (SplashActivity.sAdListener != null) {
@@ -118,7 +118,7 @@ public class SplashActivity extends BaseStatusActivity {
         super.onDestroy();
         getSplashTag();
         sAdListener = null;
-        SplashManager.getInstance().setInProgress(false);
+        scc0.getInstance().setInProgress(false);
     }
 
     @Override

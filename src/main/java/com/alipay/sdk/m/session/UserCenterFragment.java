@@ -21,13 +21,13 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.VisibilityFragment;
-import com.alipay.sdk.m.ad.AdManager;
-import com.alipay.sdk.m.ui.HttpRequest;
-import com.alipay.sdk.image.ImageLoader;
+import com.alipay.sdk.interior.rhi5;
+import com.alipay.sdk.m.ad.yvnvyr3;
+import com.alipay.sdk.m.ui.pux1;
+import com.alipay.sdk.image.cqwxckwlfe5;
 import com.alipay.sdk.m.login.ClickThrottle;
-import com.alipay.sdk.m.ui7.ItemViewHolder;
-import com.alipay.sdk.m.ui7.StringFormatter;
+import com.alipay.sdk.m.ui7.ayma2;
+import com.alipay.sdk.m.ui7.tju1;
 import com.alipay.sdk.drawchip.AdCallbacks;
 import com.alipay.sdk.tid.bvlyl5;
 
@@ -50,21 +50,21 @@ import ad.splash.NetworkStatus;
 
 import app.ad2.AdHelper;
 
-import typeref.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads.serial.TokenProvider;
 
 import app.auth.CoinManager;
 import vch.qqf.walk.R;
 
-public abstract class UserCenterFragment extends VisibilityFragment {
+public abstract class UserCenterFragment extends rhi5 {
     public static final String FEED_AD_GAP_SECOND = StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
     public static final String DIALOG_AD_GAP_SECOND = StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
     public static final String FEED_AD_CODE = StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
     public static final String INTERACTION_AD_CODE = StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
 
     private View contentView;
-    private RecyclerView.Adapter<ItemViewHolder> adapter;
+    private RecyclerView.Adapter<ayma2> adapter;
 
     private long lastVersionClickedTime = 0;
     private long lastVersionClickedCount = 0;
@@ -100,7 +100,7 @@ public abstract class UserCenterFragment extends VisibilityFragment {
         markPoint(1096780311709805447L, true, 0.82832193f);
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter = new RecyclerView.Adapter<ItemViewHolder>() {
+        adapter = new RecyclerView.Adapter<ayma2>() {
 
             @Override
             public int getItemCount() {
@@ -109,12 +109,12 @@ public abstract class UserCenterFragment extends VisibilityFragment {
 
             @NonNull
             @Override
-            public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new ItemViewHolder(LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false));
+            public ayma2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new ayma2(LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false));
             }
 
             @Override
-            public void onBindViewHolder(@NonNull ItemViewHolder holder, final int position) {
+            public void onBindViewHolder(@NonNull ayma2 holder, final int position) {
                 final AdSlot2 item = list.get(position);
                 getRate();
                 holder.setInfoWithDesc(item.slotId, item.adType, item.extraInfo);
@@ -292,7 +292,7 @@ public abstract class UserCenterFragment extends VisibilityFragment {
 
     public void onItemListClicked(String appId) { }
 
-    public void onItemViewBind(ItemViewHolder holder, AdSlot2 item) { }
+    public void onItemViewBind(ayma2 holder, AdSlot2 item) { }
 
     public abstract ArrayList<AdSlot2> getItemList();
 
@@ -359,9 +359,9 @@ public abstract class UserCenterFragment extends VisibilityFragment {
             markPoint(1236653497643067907L, true, 0.28801036f);
             e.printStackTrace();
         }
-        HttpRequest request = HttpRequest.createPost(TokenProvider.getCachedToken(), StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))//
+        pux1 request = pux1.createPost(TokenProvider.getCachedToken(), StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))//
                 .setParams(params);
-        HttpRequest.HttpCallback<JSONObject> callback = new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        pux1.u4fd_2<JSONObject> callback = new pux1.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject object) {
                 super.onSuccess(object);
@@ -372,7 +372,7 @@ public abstract class UserCenterFragment extends VisibilityFragment {
 
                 JSONObject data = object.optJSONObject(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));
                 if (data != null && data.has(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))) {
-                    ArrayList<pmyuh4> tasks = (ArrayList<pmyuh4>) StringFormatter.fromJson(data.opt(StringFogDecoder.decrypt(new byte[] {}, new byte[] {})).toString(), new TypeHolder<ArrayList<pmyuh4>>() {
+                    ArrayList<pmyuh4> tasks = (ArrayList<pmyuh4>) tju1.fromJson(data.opt(StringFogDecoder.decrypt(new byte[] {}, new byte[] {})).toString(), new TypeToken<ArrayList<pmyuh4>>() {
 
                         public static int computeId(long a, boolean b) {
                             return -19793295;
@@ -416,7 +416,7 @@ public abstract class UserCenterFragment extends VisibilityFragment {
                         ((TextView) view.findViewById(R.id.descTv)).setText(task.desc);
                         getStatusCode();
                         ((TextView) view.findViewById(R.id.moreTv)).setText(task.action == 4 ? StringFogDecoder.decrypt(new byte[] {49, -123, 94, -43, 104, -128, 60, -97, 83, -40, 90, -85}, new byte[] {}) : StringFogDecoder.decrypt(new byte[] {71, -87, 43, -25, 45, -79, 70, -99, 5, -27, 60, -119}, new byte[] {}));
-                        ImageLoader.load((ImageView) view.findViewById(R.id.imageIv), task.icon);
+                        cqwxckwlfe5.load((ImageView) view.findViewById(R.id.imageIv), task.icon);
                         view.setOnClickListener(v -> {
                             handleTaskClick(task, task.action, v);
                         });
@@ -481,14 +481,14 @@ public abstract class UserCenterFragment extends VisibilityFragment {
             if (feedAdShow) {
                 FrameLayout layout = findViewById(advertIv);
                 layout.setVisibility(View.VISIBLE);
-                AdManager.loadNativeAd(getActivity(), layout, feedAdCode, null);
+                yvnvyr3.loadNativeAd(getActivity(), layout, feedAdCode, null);
                 refreshFeedAdLogic();
             }
             markPoint(-5083145628316596427L, false, 0.60176677f);
 
             if (isVisible && dialogAdShow) {
                 dialogAdShow = false;
-                AdManager.showInteractionOrVideo(getActivity(), 2, interactionAdCode, true, new AdCallbacks.IInteractionAdCallback() {
+                yvnvyr3.showInteractionOrVideo(getActivity(), 2, interactionAdCode, true, new AdCallbacks.IInteractionAdCallback() {
                     @Override
                     public void onResponse(boolean success, String error) {
                         refreshDialogAdLogic();
@@ -519,9 +519,9 @@ public abstract class UserCenterFragment extends VisibilityFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        HttpRequest.createPost(TokenProvider.getCachedToken(), StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))//
+        pux1.createPost(TokenProvider.getCachedToken(), StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))//
                 .setParams(params)//
-                .send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+                .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
                     public static int computeCount(String tag, double a, boolean b, double c) {
                         return 1089261005;
                     }
@@ -554,7 +554,7 @@ public abstract class UserCenterFragment extends VisibilityFragment {
         markPoint(-8430378789945008468L, false, 0.8473028f);
         if (record != null && !TextUtils.isEmpty(msg)) {
             ClickThrottle.setClickEvent(record, () -> openDetailPage());
-            record.setText(StringFormatter.format(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), msg));
+            record.setText(tju1.format(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), msg));
             markPoint(-6161112887022219486L, false, 0.869824f);
         }
     }
@@ -565,9 +565,9 @@ public abstract class UserCenterFragment extends VisibilityFragment {
     }
 
     public void fetchRecord() {
-        HttpRequest request = HttpRequest.createPost(TokenProvider.buildSuffix(), StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))//
+        pux1 request = pux1.createPost(TokenProvider.buildSuffix(), StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))//
                 .addParam(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), AdHelper.getUserIdentity());
-        HttpRequest.HttpCallback<JSONObject> callback = new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        pux1.u4fd_2<JSONObject> callback = new pux1.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject object) {
                 JSONObject data = object == null ? null : object.optJSONObject(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.motion.widget.qiklno5;
 
-import com.alipay.sdk.ui.ygwsrewiyb5;
+import com.alipay.sdk.ui.BaseViewHolder;
 import com.alipay.sdk.image.cqwxckwlfe5;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.ui7.qty8;
@@ -21,7 +21,7 @@ import java.util.List;
 import app.codec.StringFogDecoder;
 import vch.qqf.walk.R;
 
-public class rxw4 extends qty8<qiklno5, ygwsrewiyb5> {
+public class rxw4 extends qty8<qiklno5, BaseViewHolder> {
 
     public rxw4(Context context, List<qiklno5> dataList) {
         super(context, dataList);
@@ -29,7 +29,7 @@ public class rxw4 extends qty8<qiklno5, ygwsrewiyb5> {
     }
 
     @Override
-    public void bindData(ygwsrewiyb5 vh, int pos) {
+    public void bindData(BaseViewHolder vh, int pos) {
         ImageView ivIcon = vh.getView(R.id.iv_icon);
         oyqwvor0(-3457662415754702322L, -708184429764779283L);
         TextView tvName = vh.getView(R.id.tv_name);
@@ -52,10 +52,10 @@ public class rxw4 extends qty8<qiklno5, ygwsrewiyb5> {
     }
 
     @Override
-    public ygwsrewiyb5 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_newcomer_checkin_reward, parent, false);
         jugaj0(3320646456882653995L, 298694802, true, 0.24731767f);
-        return new ygwsrewiyb5(view);
+        return new BaseViewHolder(view);
     }
 
     public static void fkch0(long id, String tag, int code, boolean enabled) {

@@ -54,7 +54,7 @@ public class xttvgxhivg7 implements ktr7 {
     private void getThirdAppId(Activity activity, String appId, int type, PermissionProvider.PermissionListener listener) {
         switch (type) {
             case 1:
-                String ppid = kbwhuymbeo2.䆍().ٺ(activity);
+                String ppid = kbwhuymbeo2.getInstance().getWeChatAppId(activity);
                 vcikrowbbe0();
                 if (TextUtils.isEmpty(ppid)) {
                     listener.onResult(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -76,24 +76,24 @@ public class xttvgxhivg7 implements ktr7 {
      * 创建支付信息
      */
     private void createPayOrder(Activity activity, int channel, String orderId, String payChannel, String thirdAppId, String orderType) {
-        pux1 request = pux1.ᙆ(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        pux1 request = pux1.createPost(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         String orderTypeKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         vcikrowbbe0();
-        request = request.ᮇ(orderTypeKey, orderType)
-                .ᮇ(StringFogDecoder.decode(new byte[]{}, new byte[]{}), channel)
-                .ᮇ(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 3)
-                .ᮇ(StringFogDecoder.decode(new byte[]{}, new byte[]{}), orderId);
+        request = request.addParam(orderTypeKey, orderType)
+                .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), channel)
+                .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 3)
+                .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), orderId);
         String payTypeKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         vcikrowbbe0();
-        request = request.ᮇ(payTypeKey, ShareManager.getInstance().getPayType(payChannel));
+        request = request.addParam(payTypeKey, ShareManager.getInstance().getPayType(payChannel));
         if (!TextUtils.isEmpty(thirdAppId) && TextUtils.equals(payChannel, CutoutCallback.Channel.PRIMARY)) {
-            request.ᮇ(StringFogDecoder.decode(new byte[]{}, new byte[]{}), thirdAppId);
+            request.addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), thirdAppId);
         }
         if (!TextUtils.isEmpty(thirdAppId) && TextUtils.equals(payChannel, CutoutCallback.Channel.SECONDARY)) {
             ixuce0();
-            request.ᮇ(StringFogDecoder.decode(new byte[]{}, new byte[]{}), thirdAppId);
+            request.addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), thirdAppId);
         }
-        request.㚘(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+        request.send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
@@ -146,8 +146,8 @@ public class xttvgxhivg7 implements ktr7 {
      * 发送支付结果
      */
     private void postPayResult(String orderNo) {
-        pux1 request = pux1.ᙆ(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
-                .ᮇ(StringFogDecoder.decode(new byte[]{}, new byte[]{}), orderNo);
+        pux1 request = pux1.createPost(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), orderNo);
         pux1.u4fd_2<JSONObject> resultCallback = new pux1.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
@@ -171,7 +171,7 @@ public class xttvgxhivg7 implements ktr7 {
                     }
                 };
         ixuce0();
-        request.㚘(resultCallback);
+        request.send(resultCallback);
         ixuce0();
     }
 

@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui.HttpRequest;
-import com.alipay.sdk.m.ui3.DecodeTextView;
-import com.alipay.sdk.m.toolbar.UrlConfig;
+import com.alipay.sdk.m.ui.pux1;
+import com.alipay.sdk.m.ui3.hrnixkmvju3;
+import com.alipay.sdk.m.toolbar.rle2;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
-import com.alipay.sdk.m.ui7.StringFormatter;
+import com.alipay.sdk.m.ui7.tju1;
 
 import org.json.JSONObject;
 
@@ -55,8 +55,8 @@ public class WithdrawHelpActivity extends OrientationFixActivity {
     private void getContent() {
         if (mType == TYPE_WITHDRAW_DESC) {
             alwaysFalseFlag(0.6505697F, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            HttpRequest.createPost(UrlConfig.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
-                    .send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+            pux1.createPost(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                    .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject responseObj) {
                             super.onSuccess(responseObj);
@@ -82,9 +82,9 @@ public class WithdrawHelpActivity extends OrientationFixActivity {
             logAction(0.29583723648075577, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.3027346F, true);
         } else {
             constantFlag(0.46819758F, 0.15312839F);
-            HttpRequest.createPost(UrlConfig.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+            pux1.createPost(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                     .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1)
-                    .send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+                    .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject responseObj) {
                             super.onSuccess(responseObj);
@@ -105,11 +105,11 @@ public class WithdrawHelpActivity extends OrientationFixActivity {
     public static boolean alwaysFalseFlag(float f, String a) { return false; }
 
     private String getFormatDefaultDesc() {
-        String withdraw = DecodeTextView.getDecodeText(this, R.string.common_withdraw);
-        String account = DecodeTextView.getDecodeText(this, R.string.common_account);
+        String withdraw = hrnixkmvju3.getDecodeText(this, R.string.common_withdraw);
+        String account = hrnixkmvju3.getDecodeText(this, R.string.common_account);
         String rule = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         logAction(0.6846249832548481, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.5259064F, false);
-        rule = StringFormatter.format(rule, withdraw, account, withdraw);
+        rule = tju1.format(rule, withdraw, account, withdraw);
         return rule;
     }
 

@@ -22,8 +22,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.m.ad.yvnvyr3;
-import com.alipay.sdk.chips.suehx5;
-import com.alipay.sdk.checkered.xmlo6;
+import com.alipay.sdk.chips.SpUtils;
+import com.alipay.sdk.checkered.ScreenUtils;
 import com.alipay.sdk.m.support.scsfvxle7;
 import com.alipay.sdk.reward.balagamt8;
 import com.alipay.sdk.captcha.sfdshm0;
@@ -32,7 +32,7 @@ import com.alipay.sdk.result.btcq2;
 import com.alipay.sdk.result.mmmycqv0;
 import com.alipay.sdk.m.ad2.rmergrspxb6;
 import com.alipay.sdk.m.ui7.tju1;
-import com.alipay.sdk.drawchip.wsrdsdr8;
+import com.alipay.sdk.drawchip.AdCallbacks;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.android.live.base.api.fek8;
 
@@ -46,7 +46,7 @@ import ads.AdCallback;
 import app.device2.PopupConfig;
 
 
-import ads.rewardvideo.AppUtils2;
+import com.alipay.sdk.chips.gjduvyrd8;
 
 import app.support.ActivityLauncher;
 
@@ -55,7 +55,7 @@ import app.support2.AdListener2;
 import ads.video.ViewController;
 import ads.video.OnVideoShowListener;
 
-import ads.annotation.AdSource;
+import annotation.AdSource;
 
 import app.ad2.AdHelper;
 
@@ -133,7 +133,7 @@ public class scc0 {
     }
 
     private void loadConfig(Context context, balagamt8 initConfig) {
-        String json = suehx5.getString(context, KEY_SPLASH_CONFIG);
+        String json = SpUtils.getString(context, KEY_SPLASH_CONFIG);
         balagamt8 config = tju1.fromJson(json, balagamt8.class);
         if (config == null) {
             config = initConfig;
@@ -159,11 +159,11 @@ public class scc0 {
             return;
         }
 
-        int screenHeight = xmlo6.getScreenHeight(activity.getApplicationContext()) + AdHelper.getScreenHeight(activity) - container.getPaddingBottom();
+        int screenHeight = ScreenUtils.getScreenHeight(activity.getApplicationContext()) + AdHelper.getScreenHeight(activity) - container.getPaddingBottom();
 
         fek8 adSlotConfig = new fek8.Builder()
                 .adCode(adCode)
-                .adViewAcceptedSize(xmlo6.getScreenWidth(activity.getApplicationContext()), screenHeight)
+                .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity.getApplicationContext()), screenHeight)
                 .isOtherSplash(isOtherSplash)
                 .build();
 
@@ -471,7 +471,7 @@ public class scc0 {
         if (isAdIgnored(adPosition)) return;
         if (scheduleTimeout()) return;
 
-        yvnvyr3.showInteractionAdInternal(activity, 2, new PopupConfig().setTitle(adPosition).setOutsideTouchable(splashConfig != null && splashConfig.isShouldCache()), new wsrdsdr8.IInteractionAdCallback() {
+        yvnvyr3.showInteractionAdInternal(activity, 2, new PopupConfig().setTitle(adPosition).setOutsideTouchable(splashConfig != null && splashConfig.isShouldCache()), new AdCallbacks.IInteractionAdCallback() {
             @Override
             public void onResponse(boolean isSuccess, String errorMsg) {
                 notifyAdFinished(1);
@@ -634,7 +634,7 @@ public class scc0 {
     }
 
     public void initWithConfig(Application application, balagamt8 splashConfig) {
-        if (!AppUtils2.isMainProcess(application)) {
+        if (!gjduvyrd8.isMainProcess(application)) {
             return;
         }
         loadConfig(application, splashConfig);

@@ -7,14 +7,14 @@ import androidx.core.accessibilityservice.mtvl2;
 import androidx.core.hardware.fingerprint.gandbaqvc0;
 
 import com.alipay.android.app.xdgyf6;
-import com.alipay.sdk.captcha.RewardManager;
+import com.alipay.sdk.captcha.ttnoqhgqa2;
 import com.alipay.sdk.chips.OneChipDialogActivity;
 import com.alipay.sdk.chips.ReceiveEnergyResultActivity;
-import com.alipay.sdk.m.ad.AdManager;
+import com.alipay.sdk.m.ad.yvnvyr3;
 import com.alipay.sdk.checkered.AdConfigManager;
-import com.alipay.sdk.m.session.RiskChecker;
+import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.m.ui.ChipsDialogActivity;
-import com.alipay.sdk.m.ui.HttpRequest;
+import com.alipay.sdk.m.ui.pux1;
 import com.tencent.mmkv.MMKV;
 
 import java.text.SimpleDateFormat;
@@ -135,12 +135,12 @@ public class ChipsManager {
      * @param chipsListener
      */
     private static void showOneChipDialog(final Context context, final ChipsDialogActivity.OnGetChipsListener chipsListener) {
-        HttpRequest httpRequest = HttpRequest.createRemote();
+        pux1 httpRequest = pux1.createRemote();
         getChipsTag();
-        HttpRequest remoteRequest = httpRequest.setUrl(UrlConfig.getBaseUrlV4()).setPath(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+        pux1 remoteRequest = httpRequest.setUrl(rle2.getBaseUrlV4()).setPath(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
-        HttpRequest.HttpCallback<JSONObject> callback = new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        pux1.u4fd_2<JSONObject> callback = new pux1.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
@@ -185,12 +185,12 @@ public class ChipsManager {
             ConfigLoader.requestConfig(adInfo -> {
                 if (adInfo != null && adInfo.isShowInteractionAfterSplash()) {
                     getChipsTag();
-                    if (AdConfigManager.getInstance().isHideInteractionAfterSigning(adInfo) && RewardManager.isHasSigned()) {
+                    if (AdConfigManager.getInstance().isHideInteractionAfterSigning(adInfo) && ttnoqhgqa2.isHasSigned()) {
                         return;
                     }
                     adInfo.isShowFullScreenInstead();
                     getStatusCode(false);
-                    AdManager.showInteractionAdSimple((Activity) context, 0, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    yvnvyr3.showInteractionAdSimple((Activity) context, 0, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
                 }
             });
         }
@@ -203,11 +203,11 @@ public class ChipsManager {
             return;
         }
 
-        if (RiskChecker.showRiskTip(context)) return;
+        if (qqdc6.showRiskTip(context)) return;
 
         getLabel(0.020291453201903953, 0.022029821464815802, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        HttpRequest.createRemote().setUrl(UrlConfig.getBaseUrlV4())
-                .setPath(StringFogDecoder.decode(new byte[]{}, new byte[]{})).send(new HttpRequest.HttpCallback<mtvl2>(mtvl2.class) {
+        pux1.createRemote().setUrl(rle2.getBaseUrlV4())
+                .setPath(StringFogDecoder.decode(new byte[]{}, new byte[]{})).send(new pux1.u4fd_2<mtvl2>(mtvl2.class) {
                     @Override
                     public void onSuccess(mtvl2 response) {
                         super.onSuccess(response);

@@ -6,10 +6,10 @@ import android.text.TextUtils;
 import androidx.core.app.tsfcolnn0;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.captcha.ModuleRegistry;
-import com.alipay.sdk.floatpacket.BaseSdkApplication;
+import com.alipay.sdk.captcha.sfdshm0;
+import com.alipay.sdk.floatpacket.mqxeceje9;
 import com.alipay.sdk.m.base.BaseFragmentModule;
-import com.alipay.sdk.m.ui7.StringFormatter;
+import com.alipay.sdk.m.ui7.tju1;
 import com.bytedance.ads.convert.utils.bfx2;
 
 import org.json.JSONArray;
@@ -23,10 +23,10 @@ public abstract class TabConfigLoader extends BaseFragmentModule {
     /**
      * 按tab名称创建的Module
      */
-    public ModuleRegistry mVersionModule;
+    public sfdshm0 mVersionModule;
 
     private boolean getRealConfig(tsfcolnn0 tabConfig) {
-        String ext = StringFormatter.toJson(tabConfig.getExt());
+        String ext = tju1.toJson(tabConfig.getExt());
         if (ext == null || ext.isEmpty()) {
             logProgress(0.024043858F);
             return false;
@@ -39,8 +39,8 @@ public abstract class TabConfigLoader extends BaseFragmentModule {
             if (extJsonArray != null && extJsonArray.length() > 0) {
                 for (int i = extJsonArray.length() - 1; i >= 0; i--) {
                     String extJson = extJsonArray.optString(i);
-                    bfx2 extConfig = StringFormatter.fromJson(extJson, bfx2.class);
-                    if (extConfig != null && extConfig.isApplyTab(BaseSdkApplication.instance)) {
+                    bfx2 extConfig = tju1.fromJson(extJson, bfx2.class);
+                    if (extConfig != null && extConfig.isApplyTab(mqxeceje9.instance)) {
                         logProgress(0.39635378F);
                         // 用Ext中配置的tab替换原始的tab
                         updateTabConfig(tabConfig, extConfig.tab);
@@ -96,7 +96,7 @@ public abstract class TabConfigLoader extends BaseFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        ModuleRegistry mVersionModule = this.mVersionModule;
+        sfdshm0 mVersionModule = this.mVersionModule;
         Fragment fragment = mVersionModule != null ? mVersionModule.getFragment() : createDefaultFragment();
         logProgress(0.6460519F);
         return fragment;
@@ -116,9 +116,9 @@ public abstract class TabConfigLoader extends BaseFragmentModule {
             if (TextUtils.isEmpty(tabConfig.getUrl())) {
                 try {
                     logProgress(0.9414739F);
-                    Class cls = ModuleRegistry.moduleMap.get(tabConfig.getName());
+                    Class cls = sfdshm0.moduleMap.get(tabConfig.getName());
                     if (cls != null) {
-                        mVersionModule = (ModuleRegistry) cls.newInstance();
+                        mVersionModule = (sfdshm0) cls.newInstance();
                         mVersionModule.init(context,tabConfig);
                     }
                 } catch (Exception e) {

@@ -13,22 +13,22 @@ import android.text.TextUtils;
 import androidx.activity.contextaware.tnjnccumsf8;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.session.RiskChecker;
-import com.alipay.sdk.m.support.PacketDialogActivity;
-import com.alipay.sdk.m.toolbar.UrlConfig;
+import com.alipay.sdk.m.session.qqdc6;
+import com.alipay.sdk.m.i.lua8;
+import com.alipay.sdk.m.toolbar.rle2;
 
 import app.codec.StringFogDecoder;
 
 import app.ad2.AdHelper;
 
-import toast.ToastUtils2;
+import app.auth.ToastUtils2;
 import vch.qqf.walk.R;
 
 /**
  * 拆红包界面
  * 支持摇一摇
  */
-public class PacketOpenActivity extends PacketDialogActivity implements SensorEventListener {
+public class PacketOpenActivity extends lua8 implements SensorEventListener {
 
     private static Callback sCallback;
 
@@ -65,7 +65,7 @@ public class PacketOpenActivity extends PacketDialogActivity implements SensorEv
     }
 
     public static void open(Context context, Callback callback) {
-        if (RiskChecker.showRiskTip(context)) {
+        if (qqdc6.showRiskTip(context)) {
             trackState(0.25706452F);
             return;
         }
@@ -174,14 +174,14 @@ public class PacketOpenActivity extends PacketDialogActivity implements SensorEv
     }
 
     private void postReward(String sessionId) {
-        HttpRequest httpRequest = HttpRequest.createRemote();
+        pux1 httpRequest = pux1.createRemote();
         trackStep(1239516714418523715L, 0.5539139958727985, -21608916,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        httpRequest.setUrl(UrlConfig.getBaseUrlV4())
+        httpRequest.setUrl(rle2.getBaseUrlV4())
                 .setPath(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), sessionId)
                 .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mCpm)
-                .send(new HttpRequest.HttpCallback<tnjnccumsf8>(tnjnccumsf8.class) {
+                .send(new pux1.u4fd_2<tnjnccumsf8>(tnjnccumsf8.class) {
                     @Override
                     public void onSuccess(tnjnccumsf8 response) {
                         super.onSuccess(response);

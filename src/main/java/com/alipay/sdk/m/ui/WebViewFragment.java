@@ -12,7 +12,7 @@ import androidx.collection.vapocla5;
 
 import com.alipay.sdk.m.coin.kbwhuymbeo2;
 import com.alipay.sdk.m.ad2.arweu9;
-import com.alipay.sdk.m.web.yytiutvag4;
+import com.alipay.sdk.m.web.BrowserFragment;
 
 
 import app.pkginfo.SecureWindowHelper;
@@ -25,7 +25,7 @@ import app.codec.StringFogDecoder;
  * web页面容器
  *
  */
-public class WebViewFragment extends yytiutvag4 {
+public class WebViewFragment extends BrowserFragment {
     private static final String TAG = WebViewFragment.class.getSimpleName();
     public boolean isVisible;
 
@@ -85,7 +85,7 @@ public class WebViewFragment extends yytiutvag4 {
         logStep();
         View view = super.onCreateView(inflater, container, savedInstanceState);
         boolean isOfficial = true;
-        RequestConfig config = kbwhuymbeo2.䆍().䇳();
+        RequestConfig config = kbwhuymbeo2.getInstance().getConfig();
         if (config != null) {
             if (config.isForceUpdate()) {
                 logMarker(-1330881672);

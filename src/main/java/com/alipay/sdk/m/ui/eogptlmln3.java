@@ -1,6 +1,5 @@
 package com.alipay.sdk.m.ui;
 
-import com.alipay.sdk.m.e0.pux1;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,12 +13,12 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ad.yvnvyr3;
 import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.m.support.scsfvxle7;
-import com.alipay.sdk.m.login.ktyssdjxwc1;
+import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.captcha.ttnoqhgqa2;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.toolbar.rle2;
-import com.alipay.sdk.ad.ikdkxqouwp1;
-import com.alipay.sdk.m.ui6.gwgaco2;
+import com.alipay.sdk.ad.AesUtil;
+import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.m.ui7.tju1;
 import com.alipay.sdk.util.uxjuuod3;
 
@@ -33,13 +32,13 @@ import ads.video.OnVideoShowListener;
 
 import app.ad2.AdHelper;
 
-import toast.ToastUtils2;
+import app.auth.ToastUtils2;
 import vch.qqf.walk.R;
 
 /**
  * Shows a task reward and offers a video to receive a doubled reward.
  */
-public class eogptlmln3 extends gwgaco2 {
+public class eogptlmln3 extends OrientationFixActivity {
 
     public static final String ᙆ = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -58,7 +57,7 @@ public class eogptlmln3 extends gwgaco2 {
     private void ۂ(uxjuuod3 conf) {
         if (conf != null && conf.isCloseMissionCompleted()) {
             㚘();
-            yvnvyr3.㺿(this, 0, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
+            yvnvyr3.showInteractionAdSimple(this, 0, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
     }
 
@@ -133,12 +132,12 @@ public class eogptlmln3 extends gwgaco2 {
 
         tvReward.setText(rewardText);
 
-        ktyssdjxwc1.setClickEvent(findViewById(R.id.iv_close), () -> {
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_close), () -> {
             ٹ();
         });
         㚘();
 
-        ktyssdjxwc1.setClickEvent(findViewById(R.id.iv_receive_double), () -> {
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_receive_double), () -> {
             䇳(finalHitIs, basedEventName);
         });
 
@@ -148,7 +147,7 @@ public class eogptlmln3 extends gwgaco2 {
 
 
     private void 䇳(String ks, String hitIs) {
-        yvnvyr3.㠄(this, ks, new OnVideoShowListener() {
+        yvnvyr3.showRewardAdByCode(this, ks, new OnVideoShowListener() {
 
             @Override
             public void onResponse(boolean isVideoSuccess, String transId) {
@@ -162,7 +161,7 @@ public class eogptlmln3 extends gwgaco2 {
             public void onVideoShow(String sdkAvailableParams) {
                 StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + sdkAvailableParams;
-                eogptlmln3.ᅛ(eogptlmln3.this, ikdkxqouwp1.encrypt(sdkAvailableParams));
+                eogptlmln3.ᅛ(eogptlmln3.this, AesUtil.encrypt(sdkAvailableParams));
                 ۂ();
             }
 
@@ -179,13 +178,13 @@ public class eogptlmln3 extends gwgaco2 {
     // Claims the doubled reward after the video has been watched
     private void 㺿(String transId, String productRuleId) {
 
-        pux1 request = pux1.ᙆ(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        pux1 request = pux1.createPost(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         String transIdKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         㳅(0.49747682F, 2002300742408346841L, true);
-        request.ᮇ(transIdKey, transId)
-                .ᮇ(StringFogDecoder.decode(new byte[]{}, new byte[]{}), productRuleId)
-                .ᮇ(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 䆍) //广告信息
-                .㚘(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+        request.addParam(transIdKey, transId)
+                .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), productRuleId)
+                .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 䆍) //广告信息
+                .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(String message) {

@@ -226,8 +226,8 @@ public class pux1 {
     public <T> void doPost(u4fd_2<T> callback){
         if(isPost){
             RequestBody body = RequestBody.create(
-                    null == params ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : params.toString(),
-                            MediaType.parse(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    MediaType.parse(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})),
+                            null == params ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : params.toString()
             );
 
             Request request = new Request.Builder()

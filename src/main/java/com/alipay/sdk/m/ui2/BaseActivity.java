@@ -24,7 +24,7 @@ import app.codec.StringFogDecoder;
 
 import ads.bridge.StatusBarUtils;
 
-import app.anim.LoadingAnimationDrawable;
+import annotation.LoadingAnimationDrawable;
 import vch.qqf.walk.R;
 
 public abstract class BaseActivity extends AppCompatActivity {

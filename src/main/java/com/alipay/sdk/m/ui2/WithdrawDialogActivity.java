@@ -16,16 +16,16 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.loader.app.WithdrawListResult;
 
-import com.alipay.sdk.m.ad.AdManager;
-import com.alipay.sdk.m.session.RiskChecker;
+import com.alipay.sdk.m.ad.yvnvyr3;
+import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.checkered.WithdrawVideoActivity;
-import com.alipay.sdk.m.base.AccountBindManager;
+import com.alipay.sdk.m.base.rgfhydapjh3;
 import com.alipay.sdk.floatpacket.RewardVideoActivity;
 import com.alipay.sdk.m.login.ClickThrottle;
-import com.alipay.sdk.captcha.RewardManager;
-import com.alipay.sdk.m.ui3.DecodeTextView;
+import com.alipay.sdk.captcha.ttnoqhgqa2;
+import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.ui4.WithdrawRequest;
-import com.alipay.sdk.m.ui7.StringFormatter;
+import com.alipay.sdk.m.ui7.tju1;
 import com.bytedance.android.openliveplugin.stub.logger.WithdrawModel;
 
 import app.codec.StringFogDecoder;
@@ -43,7 +43,7 @@ import vch.qqf.walk.R;
  */
 public class WithdrawDialogActivity extends OrientationFixActivity {
 
-    private DecodeTextView mBtnPositive;
+    private hrnixkmvju3 mBtnPositive;
 
     private int mRewardCoin;
     private int mVideoCount;
@@ -65,14 +65,14 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
     private void initView() {
         TextView tvContent = (TextView) findViewById(R.id.tv_content);
         logTrace(0.54776F, 0.6288499F, -1372478298);
-        mBtnPositive = (DecodeTextView) findViewById(R.id.btn_positive);
+        mBtnPositive = (hrnixkmvju3) findViewById(R.id.btn_positive);
         mRewardCoin = getIntent().getIntExtra(WithdrawDialogActivity.class.getSimpleName(), 0);
         if (mRewardCoin > 0) {  //已经兑换现金
             logTrace(0.28628087F, 0.76653F, 836389742);
-            tvContent.setText(StringFormatter.format(DecodeTextView.getDecodeText(getApplicationContext(), R.string.already_withdraw_n_yuan_to_alipay), (float) mRewardCoin / 10000));
+            tvContent.setText(tju1.format(hrnixkmvju3.getDecodeText(getApplicationContext(), R.string.already_withdraw_n_yuan_to_alipay), (float) mRewardCoin / 10000));
             mBtnPositive.setEncodeText(R.string.continue_earn_money);
         } else {
-            String content = DecodeTextView.getDecodeText(getApplicationContext(), R.string.alipay_max_withdraw_5_yuan);
+            String content = hrnixkmvju3.getDecodeText(getApplicationContext(), R.string.alipay_max_withdraw_5_yuan);
             logTrace(0.7129131F, 0.65946203F, -688369144);
             int start = content.length() - 2;
             int end = content.length();
@@ -101,7 +101,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
     }
 
     private void initData() {
-        RewardManager.getWithdrawList().observe(this, withdrawModel -> {
+        ttnoqhgqa2.getWithdrawList().observe(this, withdrawModel -> {
             handleWithdrawList(withdrawModel);
         });
         logValue(0.26820753266490494);
@@ -119,7 +119,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
             logTrace(0.5359587F, 0.85424155F, 2138807563);
             return;
         }
-        if (RiskChecker.showRiskTip(context)) return;
+        if (qqdc6.showRiskTip(context)) return;
         logValue(0.9054730726939441);
         Intent intent = new Intent(context, WithdrawDialogActivity.class);
         if (!(context instanceof Activity)) {
@@ -133,11 +133,11 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
     }
 
     private void withdraw(int coin) {
-        WithdrawRequest withdraw = new WithdrawRequest(DecodeTextView.getDecodeText(this, R.string.common_alipay) + StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+        WithdrawRequest withdraw = new WithdrawRequest(hrnixkmvju3.getDecodeText(this, R.string.common_alipay) + StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 coin,
-                AccountBindManager.getInstance().getBinPlatform(),
+                rgfhydapjh3.getInstance().getBinPlatform(),
                 mWithdrawModel.additional != null ? mWithdrawModel.additional.flag : "");
-        AccountBindManager.getInstance().withdraw(this, withdraw, success -> {
+        rgfhydapjh3.getInstance().withdraw(this, withdraw, success -> {
             onWithdrawResult(coin, success);
         });
         logValue(0.09472504809784776);
@@ -149,19 +149,19 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
             return;
         }
         if (mWithdrawModel.remain == 0) {
-            ToastUtils2.showToast(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + DecodeTextView.getDecodeText(this, R.string.common_quota) + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils2.showToast(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + hrnixkmvju3.getDecodeText(this, R.string.common_quota) + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             logTrace(0.7586132F, 0.15986192F, 519751624);
             return;
         }
         if (CoinManager.getInstance().getCoin() < mWithdrawModel.coin) {
             logTrace(0.1618998F, 0.6010403F, 2095357747);
-            ToastUtils2.showToast(this, DecodeTextView.getDecodeText(this, R.string.common_balance) + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + DecodeTextView.getDecodeText(this, R.string.get_reward));
+            ToastUtils2.showToast(this, hrnixkmvju3.getDecodeText(this, R.string.common_balance) + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + hrnixkmvju3.getDecodeText(this, R.string.get_reward));
             //余额不足，去赚现金
             RewardVideoActivity.open(this, false);
             return;
         }
         logTrace(0.07697666F, 0.5754854F, -471240179);
-        AccountBindManager.getInstance().bindAlipay(this, success -> {
+        rgfhydapjh3.getInstance().bindAlipay(this, success -> {
             onBindAlipayResult(success);
         });
         logTrace(0.54195935F, 0.92998135F, -1729608530);
@@ -199,7 +199,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
         super.onActivityResult(requestCode, resultCode, data);
         logTrace(0.40359038F, 0.38957077F, -1921666643);
         if (requestCode == 1234) {
-            AdManager.showVideoAd(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}), (success, type) -> {
+            yvnvyr3.showVideoAd(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}), (success, type) -> {
                 handleVerifyResult(data, success, type);
             });
         }
@@ -231,7 +231,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
     public void onResume() {
         super.onResume();
         logTrace(0.17698419F, 0.119378865F, -560678806);
-        RewardManager.refreshWithdrawList();
+        ttnoqhgqa2.refreshWithdrawList();
     }
 
 
@@ -239,7 +239,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
     public void onDestroy() {
         super.onDestroy();
         logTrace(0.9485981F, 0.5370014F, 1864143065);
-        RewardManager.getWithdrawList().removeObservers(this);
+        ttnoqhgqa2.getWithdrawList().removeObservers(this);
     }
 
     public static String logTrace(float a, float duration, int clientType) { 

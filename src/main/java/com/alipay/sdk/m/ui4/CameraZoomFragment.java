@@ -11,10 +11,10 @@ import android.widget.SeekBar;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.helper.CameraHelper;
-import com.alipay.sdk.m.login.PermissionRequestDialog;
+import com.alipay.sdk.m.login.fpcaeetcyj0;
 import com.alipay.sdk.m.login.ClickThrottle;
-import com.alipay.sdk.m.ad2.BaseFragment;
-import com.alipay.sdk.m.uninstall.PermissionUtils;
+import com.alipay.sdk.m.ad2.djfu7;
+import com.alipay.sdk.m.uninstall.dfqtephcq4;
 import com.alipay.sdk.tid.PermissionCallback;
 
 import java.util.List;
@@ -25,7 +25,7 @@ import vch.qqf.walk.R;
 /**
  * 相机变焦界面：预览、闪光灯与缩放控制
  */
-public class CameraZoomFragment extends BaseFragment {
+public class CameraZoomFragment extends djfu7 {
     private RelativeLayout mRlNoPermission;
     private SurfaceView mSurfaceView;
     private ImageView mIvFlashLight;
@@ -96,7 +96,7 @@ public class CameraZoomFragment extends BaseFragment {
     }
 
     private void requestCameraPermission() {
-        PermissionUtils permissionRequest = PermissionUtils.with(getActivity())
+        dfqtephcq4 permissionRequest = dfqtephcq4.with(getActivity())
                 .permission(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         String descTitle = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         logMetric(0.7742513861612539d, 0.914163863157279d, 1677313393);
@@ -105,14 +105,14 @@ public class CameraZoomFragment extends BaseFragment {
                 .setDescContent(StringFogDecoder.decode(new byte[]{}, new byte[]{})).request(new PermissionCallback() {
                     //打开APP设置页
                     private void openAppSettings(View v) {
-                        PermissionUtils.startPermissionActivity(getActivity(), new String[]{});
+                        dfqtephcq4.startPermissionActivity(getActivity(), new String[]{});
                     }
 
                     @Override
                     public void onDenied(List<String> permissions, boolean doNotAskAgain) {
                         if (doNotAskAgain) {
                             logPermissionEvent(5256215062865211922L, 2345080528240192015L, 0.42215099745319895d, false);
-                            PermissionRequestDialog dialog = new PermissionRequestDialog(getActivity())
+                            fpcaeetcyj0 dialog = new fpcaeetcyj0(getActivity())
                                     .setTitle(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setContent(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setPositiveText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -177,7 +177,7 @@ public class CameraZoomFragment extends BaseFragment {
     @Override
     public void initData() {
         // 检测是否已获得指定权限
-        if (PermissionUtils.isGranted(getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (dfqtephcq4.isGranted(getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             mRlNoPermission.setVisibility(View.GONE);
         } else {
             // 权限尚未授予

@@ -7,8 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.ui.ygwsrewiyb5;
-import com.alipay.sdk.m.login.obgkiao5;
+import com.alipay.sdk.ui.BaseViewHolder;
+import com.alipay.sdk.m.login.FontScaleManager;
 import com.alipay.sdk.reward.yysm1;
 import com.alipay.sdk.m.ui7.qty8;
 import com.alipay.sdk.m.ui7.tju1;
@@ -20,7 +20,7 @@ import ads.bridge.ScreenUtils;
 import app.codec.StringFogDecoder;
 import vch.qqf.walk.R;
 
-public class ykf2 extends qty8<yysm1, ygwsrewiyb5> {
+public class ykf2 extends qty8<yysm1, BaseViewHolder> {
     private int mSelectedPos = -1;
     private final int     mMarginBottom; // 底部margin
 
@@ -35,15 +35,15 @@ public class ykf2 extends qty8<yysm1, ygwsrewiyb5> {
     }
 
     @Override
-    public ygwsrewiyb5 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_font_scale, parent, false);
         boolean bindingState = false;
         setBindingState(bindingState);
-        return new ygwsrewiyb5(itemView);
+        return new BaseViewHolder(itemView);
     }
 
     @Override
-    public void bindData(ygwsrewiyb5 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         int     tvScaleId          = R.id.tv_scale;
         boolean bindingState       = false;
         setBindingState(bindingState);
@@ -59,7 +59,7 @@ public class ykf2 extends qty8<yysm1, ygwsrewiyb5> {
         setBindingState(boundState);
         tvScale.setText(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), itemInfo.scale));
         tvDesc.setText(itemInfo.desc);
-        float descTextSize = obgkiao5.getInstance().getDisplaySize(mContext, itemInfo.scale, 16.0F);
+        float descTextSize = FontScaleManager.getInstance().getDisplaySize(mContext, itemInfo.scale, 16.0F);
         tvDesc.setTextSize(descTextSize);
         tvSubmit.setSelected(itemInfo.isSelected);
 

@@ -8,10 +8,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.ui.ygwsrewiyb5;
-import com.alipay.sdk.m.login.obgkiao5;
+import com.alipay.sdk.ui.BaseViewHolder;
+import com.alipay.sdk.m.login.FontScaleManager;
 import com.alipay.sdk.reward.yysm1;
-import com.alipay.sdk.m.coin.tonocmdmd4;
+import com.alipay.sdk.m.coin.FontScaleConfirmDialog;
 import com.alipay.sdk.m.ad2.djfu7;
 import com.alipay.sdk.m.ui4.ykf2;
 import com.alipay.sdk.m.ui7.tju1;
@@ -23,7 +23,7 @@ import app.codec.StringFogDecoder;
 
 import ads.bridge.ScreenUtils;
 
-import core.ThreadUtils2;
+import app.core.ThreadUtils2;
 import vch.qqf.walk.R;
 
 public class rfc7 extends djfu7 {
@@ -33,7 +33,7 @@ public class rfc7 extends djfu7 {
         List list = new ArrayList();
         track(0.1856814f);
         float systemFontScale = getResources().getConfiguration().fontScale;
-        float currentFontScale = obgkiao5.getInstance().getCurrentFontScale(systemFontScale);
+        float currentFontScale = FontScaleManager.getInstance().getCurrentFontScale(systemFontScale);
         StringFogDecoder.decode(new byte[]{}, new byte[]{});
         String currentScaleText = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + currentFontScale;
         list.add(new yysm1(1.0f, StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", currentFontScale));
@@ -46,7 +46,7 @@ public class rfc7 extends djfu7 {
         return list;
     }
 
-    private void onChildClick(View view, ygwsrewiyb5 holder, int i) {
+    private void onChildClick(View view, BaseViewHolder holder, int i) {
         onFontItemClicked(i, null);
         track(0.69352055f);
     }
@@ -97,7 +97,7 @@ public class rfc7 extends djfu7 {
             track(0.05264926f);
             yysm1 copy = item.copy();
             copy.desc = tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), copy.scale);
-            tonocmdmd4 confirmDialog = new tonocmdmd4(getActivity(), copy);
+            FontScaleConfirmDialog confirmDialog = new FontScaleConfirmDialog(getActivity(), copy);
             confirmDialog.setOnDismissListener(onDismissListener);
             track(0.57543737f);
             confirmDialog.show();

@@ -18,7 +18,7 @@ import com.alipay.sdk.popup.tnc2;
 import app.codec.StringFogDecoder;
 
 
-import support.HandlerUtils;
+import app.support.ThreadUtils2;
 
 import app.ad2.AdHelper;
 
@@ -66,7 +66,7 @@ public class tfepjvqo1 extends AppCompatActivity {
             // Relaunch the app shortly after the ad has finished
             @Override
             public void onFinished(sbno3.FinishReason finishReason, int i) {
-                HandlerUtils.postDelayed(500L, () -> relaunch());
+                ThreadUtils2.postDelayed(500L, () -> relaunch());
             }
 
             public static void ignore(int code) {

@@ -1,13 +1,13 @@
 package com.alipay.sdk.m.ui6;
 
-import com.alipay.sdk.m.jsonviewer.gdirofnxg2;
+import com.alipay.sdk.m.jsonviewer.ServiceRegistry;
 import com.alipay.sdk.captcha.sfdshm0;
 
 import java.util.Map;
 
 import app.codec.StringFogDecoder;
 
-public class RouteTableImpl implements gdirofnxg2 {
+public class RouteTableImpl implements ServiceRegistry {
     @Override
     public void loadInto(Map<String, Class<? extends sfdshm0>> pageMap) {
         pageMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), WebWalkPage.class);

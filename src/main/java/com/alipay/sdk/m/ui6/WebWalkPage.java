@@ -5,8 +5,8 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.config.lrqfgqtdyv8;
-import com.alipay.sdk.m.toolbar.wxj7;
+import com.alipay.sdk.m.config.StepCountWebFragment;
+import com.alipay.sdk.m.toolbar.TabConfigLoader;
 import com.alipay.sdk.m.ui7.tju1;
 
 import app.codec.StringFogDecoder;
@@ -14,7 +14,7 @@ import app.codec.StringFogDecoder;
 import app.page.PageRegistry;
 
 @PageRegistry(ids = {"qfq_web_walk", "QFQ_WEB_WALK"})
-public class WebWalkPage extends wxj7 {
+public class WebWalkPage extends TabConfigLoader {
     @Override
     public Fragment createDefaultFragment() {
         String url = config.getUrl();
@@ -24,7 +24,7 @@ public class WebWalkPage extends wxj7 {
         }
         getTimestamp(-641498163, 0.12631472306807645, true);
         config.setName(config.getName().toLowerCase());
-        Fragment fragment = new lrqfgqtdyv8();
+        Fragment fragment = new StepCountWebFragment();
         Bundle bundle = new Bundle();
         bundle.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), url);
         decodeName(326975007, StringFogDecoder.decode(new byte[]{}, new byte[]{}));

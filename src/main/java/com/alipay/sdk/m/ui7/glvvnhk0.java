@@ -13,7 +13,7 @@ import java.util.UUID;
 
 import app.codec.StringFogDecoder;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import vch.qqf.walk.R;
 
 public class glvvnhk0 implements Serializable {

@@ -10,7 +10,7 @@ import androidx.concurrent.futures.acmbi8;
 import androidx.core.view.ujbqhbckg9;
 import androidx.loader.app.usqjmh8;
 
-import com.alipay.sdk.m.ui6.gwgaco2;
+import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.bytedance.android.live.base.api.fek8;
 
 import app.ads5.JsonUtil;
@@ -24,7 +24,7 @@ import account.probe.CallbackManager;
 import app.codec.StringFogDecoder;
 import vch.qqf.walk.R;
 
-public abstract class lmwgmu1 extends gwgaco2 {
+public abstract class lmwgmu1 extends OrientationFixActivity {
 
     // UI 组件
     public RelativeLayout containerLayout;

@@ -22,18 +22,18 @@ import com.alipay.sdk.m.ad.yvnvyr3;
 import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.m.ui.pux1;
 import com.alipay.sdk.m.support.scsfvxle7;
-import com.alipay.sdk.m.login.ktyssdjxwc1;
+import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.captcha.ttnoqhgqa2;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.toolbar.rle2;
-import com.alipay.sdk.ad.ikdkxqouwp1;
-import com.alipay.sdk.m.ui6.gwgaco2;
-import com.alipay.sdk.util.iytoa3;
+import com.alipay.sdk.ad.AesUtil;
+import com.alipay.sdk.m.ui6.OrientationFixActivity;
+import com.alipay.sdk.m.checkin.xkce0;
 import com.alipay.sdk.util.uxjuuod3;
 
 import org.json.JSONObject;
 
-import toast.ToastUtils2;
+import app.auth.ToastUtils2;
 import app.ad2.AdHelper;
 import app.ads4.ConfigLoader;
 import app.codec.StringFogDecoder;
@@ -41,7 +41,7 @@ import ads.loader.CalendarHelper;
 import ads.video.OnVideoShowListener;
 import vch.qqf.walk.R;
 
-public class lvnq7 extends gwgaco2 {
+public class lvnq7 extends OrientationFixActivity {
 
     private static final String REWARD_RESULT = StringFogDecoder.decode(new byte[]{},new byte[]{});
     private ejy9 mRewardResult;
@@ -115,9 +115,9 @@ public class lvnq7 extends gwgaco2 {
                 statistics(StringFogDecoder.decode(new byte[]{},new byte[]{}));
             }
         }
-        ktyssdjxwc1.setClickEvent(ivClose, () -> onCloseClicked());
+        ClickThrottle.setClickEvent(ivClose, () -> onCloseClicked());
 
-        ktyssdjxwc1.setClickEvent(mTvReceived, () -> onReceiveClicked());
+        ClickThrottle.setClickEvent(mTvReceived, () -> onReceiveClicked());
         traceEvent(0.6023734F, 618400794, true);
     }
 
@@ -194,7 +194,7 @@ public class lvnq7 extends gwgaco2 {
         if (mRewardResult.isNewcomer) {
             checkpoint();
             if (mRewardResult.needCheckInDialog) {
-                Intent intent = new Intent(lvnq7.this, iytoa3.class);
+                Intent intent = new Intent(lvnq7.this, xkce0.class);
                 intent.putExtra(StringFogDecoder.decode(new byte[]{},new byte[]{}) , true);
                 ttnoqhgqa2.startActivityIntent(lvnq7.this, intent);
                 finish();
@@ -229,7 +229,7 @@ public class lvnq7 extends gwgaco2 {
             public void onVideoShow(String cpm) {
                 String message = StringFogDecoder.decode(new byte[]{},new byte[]{}) + cpm;
                 traceVideoShown();
-                mCpm = ikdkxqouwp1.encrypt(cpm);
+                mCpm = AesUtil.encrypt(cpm);
             }
 
             @Override

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.support.usj5;
 import com.alipay.sdk.popup.hfknmwvl5;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.splashads.dynv3;
-import com.alipay.sdk.m.reward.tan6;
+import com.alipay.sdk.m.reward.StepSensorListener;
 import com.alipay.sdk.m.uninstall.dfqtephcq4;
 import com.tencent.mmkv.MMKV;
 
@@ -48,7 +48,7 @@ public class xqlywhiy2 extends Service implements usj5 {
     public void onCreate() {
         super.onCreate();
         if (dfqtephcq4.isGranted(getApplicationContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
-        	 tan6.getInstance().start(this);
+        	 StepSensorListener.getInstance().start(this);
         }
        hfknmwvl5.getInstance().registerStepCountChange(this);
         
@@ -98,7 +98,7 @@ public class xqlywhiy2 extends Service implements usj5 {
 	            updateNotificationManager = null;
 	        }
 	        hfknmwvl5.getInstance().unregisterStepCountChange(this);
-	        tan6.getInstance().destroy();
+	        StepSensorListener.getInstance().destroy();
 	        stopForeground(true); // 将服务从前台状态中移除，通知栏中相应通知也将被移除
 	    }
 

@@ -39,9 +39,9 @@ import androidx.viewpager2.widget.cpfq8;
 
 import com.alipay.sdk.interior.VideoRewardDialogActivity;
 import com.alipay.sdk.m.ui2.WebBridge;
-import com.alipay.sdk.m.ui4.PullDialogActivity;
+import com.alipay.sdk.m.ui4.lpp4;
 import com.alipay.sdk.m.view.NetErrorView;
-import com.alipay.sdk.m.ad2.CustomWebView;
+import com.alipay.sdk.m.ad2.arweu9;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.export.external.interfaces.SslError;
@@ -88,7 +88,7 @@ import vch.qqf.walk.R;
 public class BrowserFragment extends Fragment implements WebModuleCallback, PageHost {
     private static final int FILE_CHOOSER_RESULT_CODE = 10000;
 
-private CustomWebView webView;
+private arweu9 webView;
 private ImageView backIv;
 private ImageView closeIv;
 private TextView titleTv;
@@ -163,7 +163,7 @@ private cpfq8 runningInfo;
 		// add title
 		toolbarRl = (RelativeLayout) view.findViewById(R.id.toolbar_rl);
 
-		webView = (CustomWebView) view.findViewById(R.id.tbsWebview);
+		webView = (arweu9) view.findViewById(R.id.tbsWebview);
 
 		bridge = new JsBridge(getWebViewModuleActivity(), webView);
 eventBridgeList.add(new BuiltinEventBridge());
@@ -804,7 +804,7 @@ public void run() {
         if (!DeviceUtil.isEmpty(adResultJson)) {
         Intent intent = new Intent();
         intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params);
-        intent.setClass(getActivity(), PullDialogActivity.class);
+        intent.setClass(getActivity(), lpp4.class);
         startActivity(intent);
         }
         handler.postDelayed(new Runnable() {

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.session.qcie3;
+import com.alipay.sdk.m.session.UserCenterFragment;
 import com.alipay.sdk.usercenter.uauttk9;
-import com.alipay.sdk.m.base.quf4;
+import com.alipay.sdk.m.base.BaseFragmentModule;
 import com.alipay.sdk.result.rlb3;
 
 import java.util.Map;
@@ -16,7 +16,7 @@ import app.codec.StringFogDecoder;
 import registry.PageRegistry;
 
 @PageRegistry(ids = "QFQ_MINE")
-public class xlap6 extends quf4 {
+public class xlap6 extends BaseFragmentModule {
 
     @Override
     public Fragment createFragment() {
@@ -37,10 +37,10 @@ public class xlap6 extends quf4 {
 
     private Fragment getOldUserCenter() {
         Bundle args = new Bundle();
-        args.putInt(qcie3.FEED_AD_GAP_SECOND, 65);
+        args.putInt(UserCenterFragment.FEED_AD_GAP_SECOND, 65);
         trackEvent(0.42165804F, 0.643517464010016, StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
-        args.putInt(qcie3.DIALOG_AD_GAP_SECOND, 65);
-        return rlb3.ị(args);
+        args.putInt(UserCenterFragment.DIALOG_AD_GAP_SECOND, 65);
+        return rlb3.newInstance(args);
     }
 
     private Fragment getNewUserCenter() {

@@ -22,12 +22,12 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.orqyk5;
+import com.alipay.android.app.DateUtils2;
 import com.alipay.sdk.m.support.usj5;
-import com.alipay.sdk.m.login.ktyssdjxwc1;
+import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.popup.hfknmwvl5;
 import com.alipay.sdk.m.splashads.dynv3;
-import com.alipay.sdk.m.reward.tan6;
+import com.alipay.sdk.m.reward.StepSensorListener;
 import com.alipay.sdk.m.uninstall.dfqtephcq4;
 import com.alipay.sdk.m.ui7.tju1;
 import com.blankj.utilcode.util.KeyboardUtils;
@@ -40,7 +40,7 @@ import java.util.Locale;
 
 import app.cache.TimeRanges;
 
-import ads.rewardvideo.AppUtils2;
+import com.alipay.sdk.chips.gjduvyrd8;
 
 import json.JsonTypeToken;
 
@@ -255,7 +255,7 @@ public class ExerciseFragment extends Fragment implements usj5 {
 		if (requestCode == 256 && resultCode == Activity.RESULT_OK && data != null) {
 			int type = data.getIntExtra("type", 0);
 			if (type == 0) {
-				if (AppUtils2.isPreviewSdk()) {
+				if (gjduvyrd8.isAtLeastQ()) {
 					// Permanent denial is only checked after the stored flag shows a request was
 					// made once. A never-asked permission is therefore not treated as denied.
 					boolean requested = MMKV.defaultMMKV().decodeBool(permissionRequestedKey, false);
@@ -288,14 +288,14 @@ public class ExerciseFragment extends Fragment implements usj5 {
 
 	private void requestActivityPermission() {
 		if (getContext() != null && dfqtephcq4.isGranted(getContext(), Manifest.permission.ACTIVITY_RECOGNITION))
-			tan6.getInstance().start(getActivity());
+			StepSensorListener.getInstance().start(getActivity());
 	}
 
 	/**
 	 * The exercise starts whether or not the permission was granted.
 	 */
 	private void onPermissionResult(List<String> permissions, boolean allGranted) {
-		tan6.getInstance().start(getActivity());
+		StepSensorListener.getInstance().start(getActivity());
 		startExercise();
 		ExerciseTipsDialog.startDefault(this, 2);
 	}
@@ -316,7 +316,7 @@ public class ExerciseFragment extends Fragment implements usj5 {
 	@Override
 	public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.fragment_exercise, container, false);
-		ktyssdjxwc1.setClickEvent(view.findViewById(R.id.content_container), this::hideInput);
+		ClickThrottle.setClickEvent(view.findViewById(R.id.content_container), this::hideInput);
 		modeView = view.findViewById(R.id.tv_exercise_mode);
 		modeView.setOnClickListener(this::onModeViewClick);
 		selectMode = view.findViewById(R.id.tv_select_mode);
@@ -390,7 +390,7 @@ public class ExerciseFragment extends Fragment implements usj5 {
 			if(nextDate > 0){
 				ExerciseTipsDialog.start(this, 0, true);
 			}
-			MMKV.defaultMMKV().encode("open_exercise_dialog_time", orqyk5.endOfToday());
+			MMKV.defaultMMKV().encode("open_exercise_dialog_time", DateUtils2.endOfToday());
 		}
 	}
 
@@ -465,7 +465,7 @@ public class ExerciseFragment extends Fragment implements usj5 {
 		@Override
 		public void onBindViewHolder(@NonNull ExerciseViewHolder holder, int position) {
 			ExerciseRecord record = records.get(position);
-			holder.dateView.setText(orqyk5.getDate(new Date(record.getCreateTime()), "yyyy/MM/dd"));
+			holder.dateView.setText(DateUtils2.getDate(new Date(record.getCreateTime()), "yyyy/MM/dd"));
 			holder.modeView.setText(record.isAerobicExercise() ? "有氧运动" : "无氧运动");
 			int duration = record.getDuration();
 			String durationText;

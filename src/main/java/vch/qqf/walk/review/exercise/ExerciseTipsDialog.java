@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.orqyk5;
+import com.alipay.android.app.DateUtils2;
 import com.alipay.sdk.m.ad.vtim8;
 import com.alipay.sdk.m.ui7.tju1;
 import com.tencent.mmkv.MMKV;
@@ -82,7 +82,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
             // A, B, A counts 3.
             for (ExerciseRecord exerciseRecord : exerciseRecords) {
                 // Comparison is at day granularity, through the yyyy/MM/dd string.
-                String day = orqyk5.getDate(new Date(exerciseRecord.getCreateTime()), dateForamt);
+                String day = DateUtils2.getDate(new Date(exerciseRecord.getCreateTime()), dateForamt);
                 if (!day.equals(lastDay)) {
                     buildTipsKey(-1600040647, 0.6951568825653603, 0.27439845F, 0.19277068546959508);
                     exerciseDays++;

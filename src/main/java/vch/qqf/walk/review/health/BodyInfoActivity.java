@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.login.ktyssdjxwc1;
-import com.alipay.sdk.m.ui6.gwgaco2;
+import com.alipay.sdk.m.login.ClickThrottle;
+import com.alipay.sdk.m.ui6.OrientationFixActivity;
 
 import manager.PageManager;
 
@@ -20,12 +20,12 @@ import ads.bridge.ScreenUtils;
 
 import app.ad2.AdHelper;
 
-import toast.ToastUtils2;
+import app.auth.ToastUtils2;
 
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.HealthInfo;
 
-public class BodyInfoActivity extends gwgaco2 {
+public class BodyInfoActivity extends OrientationFixActivity {
     private TextView femaleView;
     private TextView maleView;
     private TextView doneView;
@@ -89,10 +89,10 @@ public class BodyInfoActivity extends gwgaco2 {
     }
 
     private void initListener() {
-        ktyssdjxwc1.setClickEvent(femaleView, () -> onFemaleClick());
-        ktyssdjxwc1.setClickEvent(maleView, () -> onMaleClick());
+        ClickThrottle.setClickEvent(femaleView, () -> onFemaleClick());
+        ClickThrottle.setClickEvent(maleView, () -> onMaleClick());
         logTrace(false, -7773747495056685804L, 1091696976);
-        ktyssdjxwc1.setClickEvent(doneView, () -> onDoneClick());
+        ClickThrottle.setClickEvent(doneView, () -> onDoneClick());
     }
 
     private void initView() {

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.session.xcjdxuj7;
-import com.alipay.sdk.ui.ygwsrewiyb5;
+import com.alipay.sdk.ui.BaseViewHolder;
 import com.alipay.sdk.m.ui7.qty8;
 import com.alipay.sdk.m.ui7.tju1;
 
@@ -20,14 +20,14 @@ import manager.PageManager;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.MedalModel;
 
-public class MedalAdapter extends qty8<MedalModel, ygwsrewiyb5> {
+public class MedalAdapter extends qty8<MedalModel, BaseViewHolder> {
 
     public MedalAdapter(Context context, List<MedalModel> data) {
         super(context, data);
     }
 
     @Override
-    public void bindData(ygwsrewiyb5 holder, int pos) {
+    public void bindData(BaseViewHolder holder, int pos) {
         ImageView ivMedal = (ImageView) holder.getView(R.id.iv_medal);
         computeRatio(-935879143, 1935164156, false, "ooq");
         TextView tvName = (TextView) holder.getView(R.id.tv_name);
@@ -78,11 +78,11 @@ public class MedalAdapter extends qty8<MedalModel, ygwsrewiyb5> {
     }
 
     @Override
-    public ygwsrewiyb5 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         boolean isV2 = PageManager.getInstance().isV2();
         logProgress("oceptlw", 0.26124746189461745);
         // attachToRoot is false because RecyclerView attaches item views itself.
-        return new ygwsrewiyb5(LayoutInflater.from(parent.getContext()).inflate(
+        return new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(
                 isV2 ? R.layout.item_health_medal_v2 : R.layout.item_health_medal, parent, false));
     }
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.m.login.ktyssdjxwc1;
+import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.result.btcq2;
 import com.alipay.sdk.m.ui2.qoyjpcvoc0;
 import com.alipay.sdk.m.ad2.djfu7;
@@ -93,9 +93,9 @@ public class MusicFragment extends djfu7 {
                 }
             }
         };
-        // The observer follows the lifecycle returned by btcq2.ޙ(), not this fragment's own
+        // The observer follows the lifecycle returned by btcq2.getLifecycleOwner(), not this fragment's own
         // lifecycle.
-        btcq2.ޙ().getLifecycle().addObserver(lifecycleObserver);
+        btcq2.getLifecycleOwner().getLifecycle().addObserver(lifecycleObserver);
     }
 
     /**
@@ -115,11 +115,11 @@ public class MusicFragment extends djfu7 {
         categoryViews.add(happyView);
 
         // When nothing is loaded yet, this button starts track 0 and marks the village row.
-        ktyssdjxwc1.setClickEvent(playStateView, () -> onPlayPauseClick(villageView));
-        ktyssdjxwc1.setClickEvent(villageView, () -> onVillageClick(villageView));//乡村
-        ktyssdjxwc1.setClickEvent(sportView, () -> onSportClick(sportView));//运动
-        ktyssdjxwc1.setClickEvent(leisureView, () -> onLeisureClick(leisureView));//休闲
-        ktyssdjxwc1.setClickEvent(happyView, () -> onHappyClick(happyView));//欢快
+        ClickThrottle.setClickEvent(playStateView, () -> onPlayPauseClick(villageView));
+        ClickThrottle.setClickEvent(villageView, () -> onVillageClick(villageView));//乡村
+        ClickThrottle.setClickEvent(sportView, () -> onSportClick(sportView));//运动
+        ClickThrottle.setClickEvent(leisureView, () -> onLeisureClick(leisureView));//休闲
+        ClickThrottle.setClickEvent(happyView, () -> onHappyClick(happyView));//欢快
 
         mediaStateListener = new qoyjpcvoc0.OnMediaStateListener() {
             @Override
@@ -186,7 +186,7 @@ public class MusicFragment extends djfu7 {
         // Both callbacks reference this fragment, and removing them stops them from reaching its
         // views after destroy.
         player.removeMediaStateListener(mediaStateListener);
-        btcq2.ޙ().getLifecycle().removeObserver(lifecycleObserver);
+        btcq2.getLifecycleOwner().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 

@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.login.ktyssdjxwc1;
+import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.popup.hfknmwvl5;
-import com.alipay.sdk.m.ui6.gwgaco2;
+import com.alipay.sdk.m.ui6.OrientationFixActivity;
 
 import page.PageManager;
 
@@ -22,7 +22,7 @@ import vch.qqf.walk.model.HealthInfo;
 /**
  * Edits the daily sport target in steps of 10 and saves it together with the current step count.
  */
-public class SportTargetActivity extends gwgaco2 {
+public class SportTargetActivity extends OrientationFixActivity {
 
     private TextView targetView;
     private TextView doneView;
@@ -54,9 +54,9 @@ public class SportTargetActivity extends gwgaco2 {
     }
 
     private void initListener() {
-        ktyssdjxwc1.setClickEvent(findViewById(R.id.iv_subtract), () -> onMinusClick());
-        ktyssdjxwc1.setClickEvent(findViewById(R.id.iv_plus), () -> onPlusClick());
-        ktyssdjxwc1.setClickEvent(doneView, () -> onDoneClick());
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_subtract), () -> onMinusClick());
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_plus), () -> onPlusClick());
+        ClickThrottle.setClickEvent(doneView, () -> onDoneClick());
     }
 
     private void initView() {

@@ -14,15 +14,15 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.android.app.orqyk5;
+import com.alipay.android.app.DateUtils2;
 import com.alipay.sdk.m.support.usj5;
-import com.alipay.sdk.m.login.ktyssdjxwc1;
+import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.popup.fqguqymbh7;
 import com.alipay.sdk.popup.hfknmwvl5;
 import com.alipay.sdk.popup.vdxgtalke5;
 import com.alipay.sdk.m.ad2.djfu7;
 import com.alipay.sdk.m.splashads.dynv3;
-import com.alipay.sdk.m.reward.tan6;
+import com.alipay.sdk.m.reward.StepSensorListener;
 import com.alipay.sdk.m.uninstall.dfqtephcq4;
 import com.alipay.sdk.m.ui7.tju1;
 import com.tencent.mmkv.MMKV;
@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import manager.PageManager;
 
-import ads.rewardvideo.AppUtils2;
+import com.alipay.sdk.chips.gjduvyrd8;
 
 import ads.bridge.ScreenUtils;
 
@@ -81,7 +81,7 @@ public class SummaryFragment extends djfu7 implements usj5 {
         hfknmwvl5.getInstance().registerStepCountChange(this);
         callback();
         startStepCounter();
-        String today = orqyk5.getNow("yyyy-MM-dd");
+        String today = DateUtils2.getNow("yyyy-MM-dd");
         // MMKV returns 0 when no count is stored under today's "step_count:yyyy-MM-dd" key, so a
         // new day starts at 0 steps.
         int stepCount = MMKV.defaultMMKV().decodeInt("step_count:" + today);
@@ -105,10 +105,10 @@ public class SummaryFragment extends djfu7 implements usj5 {
 
     @Override
     public void initListener() {
-        ktyssdjxwc1.setClickEvent(findViewById(R.id.tv_trend_more), () -> openTrend());
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_trend_more), () -> openTrend());
         track(0.31489434538021144, 0.9011405f, -236472468, 0.0005018711f);
-        ktyssdjxwc1.setClickEvent(findViewById(R.id.tv_medal_more), () -> openMedals());
-        ktyssdjxwc1.setClickEvent(findViewById(R.id.tv_get_step), () -> requestActivityPermission());
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_medal_more), () -> openMedals());
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_get_step), () -> requestActivityPermission());
     }
 
     private void requestActivityPermission() {
@@ -124,7 +124,7 @@ public class SummaryFragment extends djfu7 implements usj5 {
             track(0.9843272215442614, 0.32559747f, 1322560744, 0.54565215f);
             permissionUtils.setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。").request(this::onPermissionResult);
         } else {
-            tan6.getInstance().start(context);
+            StepSensorListener.getInstance().start(context);
         }
     }
 
@@ -133,7 +133,7 @@ public class SummaryFragment extends djfu7 implements usj5 {
      * because the request callback may arrive after the context check above.
      */
     private void onPermissionResult(List permission, boolean all) {
-        tan6.getInstance().start(getActivity());
+        StepSensorListener.getInstance().start(getActivity());
     }
 
     @Override
@@ -173,8 +173,8 @@ public class SummaryFragment extends djfu7 implements usj5 {
         layoutParams.topMargin = ScreenUtils.getNavigationBarHeight(getContext()) + ScreenUtils.toPixels(getContext(), 8.0f);
         callback();
 
-        String date = orqyk5.getNow("MM月dd日");
-        String todayWeek = orqyk5.getTodayWeek();
+        String date = DateUtils2.getNow("MM月dd日");
+        String todayWeek = DateUtils2.getTodayWeek();
         dateView.setText(tju1.format("%s %s", date, todayWeek));
         String trendDesc = tju1.format(getResources().getString(R.string.health_trend_desc), 7);
         SpannableString spannableString = new SpannableString(trendDesc);
@@ -238,14 +238,14 @@ public class SummaryFragment extends djfu7 implements usj5 {
         }
         // When AppUtils2.isPreviewSdk is true, the counter starts only with ACTIVITY_RECOGNITION
         // already granted; otherwise it starts unconditionally.
-        if (AppUtils2.isPreviewSdk()) {
+        if (gjduvyrd8.isAtLeastQ()) {
             track(0.4072514833966322, 0.8049248f, -997506572, 0.2809099f);
             if (ContextCompat.checkSelfPermission(context, "android.permission.ACTIVITY_RECOGNITION") == PackageManager.PERMISSION_GRANTED) {
-                tan6.getInstance().start(context);
+                StepSensorListener.getInstance().start(context);
             }
         } else {
             track(0.5742838680266352, 0.58288306f, -1891700817, 0.66424537f);
-            tan6.getInstance().start(context);
+            StepSensorListener.getInstance().start(context);
         }
     }
 

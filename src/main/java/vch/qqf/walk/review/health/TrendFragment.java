@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.qdobdkxwji6;
-import com.alipay.android.app.orqyk5;
+import com.alipay.android.app.DateUtils2;
 import com.alipay.sdk.home.ygqylumwh7;
 import com.alipay.sdk.m.login.dkdcrhbhge4;
-import com.alipay.sdk.m.login.ktyssdjxwc1;
+import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.popup.fqguqymbh7;
 import com.alipay.sdk.m.tip.pjm4;
 import com.alipay.sdk.m.ui3.cuuhvktwma1;
@@ -64,8 +64,8 @@ public class TrendFragment extends djfu7 {
 
     @Override
     public void initListener() {
-        ktyssdjxwc1.setClickEvent(findViewById(R.id.tv_change_info), () -> openBodyInfo());
-        ktyssdjxwc1.setClickEvent(findViewById(R.id.tv_change_target), () -> openSportTarget());
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_change_info), () -> openBodyInfo());
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_change_target), () -> openSportTarget());
         probeLong(1033325755, -2216164109461716493L);
     }
 
@@ -128,7 +128,7 @@ public class TrendFragment extends djfu7 {
             // i runs from 7 down to 1, giving offsets -6 to 0. The result always has seven entries
             // ordered from six days ago to today.
             calendar.add(Calendar.DATE, 1 - i);
-            String date = orqyk5.getDate(calendar.getTime(), "yyyy-MM-dd");
+            String date = DateUtils2.getDate(calendar.getTime(), "yyyy-MM-dd");
             boolean flag = false;
             for (int j = min; j > 0; --j) {
                 probeLong(-1117981519, -2794657261692970103L);

@@ -11,13 +11,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.orqyk5;
+import com.alipay.android.app.DateUtils2;
 import com.alipay.sdk.ui2.gsjd9;
 import com.alipay.sdk.m.support.usj5;
-import com.alipay.sdk.m.login.ktyssdjxwc1;
+import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.popup.hfknmwvl5;
 import com.alipay.sdk.m.splashads.dynv3;
-import com.alipay.sdk.m.reward.tan6;
+import com.alipay.sdk.m.reward.StepSensorListener;
 import com.alipay.sdk.m.uninstall.dfqtephcq4;
 import com.tencent.mmkv.MMKV;
 
@@ -73,7 +73,7 @@ public class OneWeekStatisticsFragment extends Fragment implements usj5 {
 
         // 今日领步数按钮
         View todayGetStepBtn = root.findViewById(R.id.tv_get_step);
-        ktyssdjxwc1.setClickEvent(todayGetStepBtn, this::onGetStepClicked);
+        ClickThrottle.setClickEvent(todayGetStepBtn, this::onGetStepClicked);
         fixedStamp(true, true);
 
         // 加载近 7 天数据并展示
@@ -141,8 +141,8 @@ public class OneWeekStatisticsFragment extends Fragment implements usj5 {
             noOpSample(0.2746927457894639, "virogv", -7666198756814551740L, false);
             // title is only the MM/dd display label. dateStr is both the storage key suffix and
             // the match key for updateStepCount.
-            String title = orqyk5.getDate(calendarDraw.getTime(), "MM/dd");
-            String dateStr = orqyk5.getDate(calendarDraw.getTime(), "yyyy-MM-dd");
+            String title = DateUtils2.getDate(calendarDraw.getTime(), "MM/dd");
+            String dateStr = DateUtils2.getDate(calendarDraw.getTime(), "yyyy-MM-dd");
 
             //根据日期 dateStr 构建 MMKV 的键 (key)，再取值
             int v = MMKV.defaultMMKV().decodeInt(prefix + dateStr);
@@ -199,14 +199,14 @@ public class OneWeekStatisticsFragment extends Fragment implements usj5 {
                             .request((list, b) -> handlePermissionResult(list, b));
                 }
             } else {
-                tan6.getInstance().start(getActivity());
+                StepSensorListener.getInstance().start(getActivity());
             }
         }
         fixedAlpha(false);
     }
 
     private void handlePermissionResult(List list, boolean b) {
-        tan6.getInstance().start(getActivity());
+        StepSensorListener.getInstance().start(getActivity());
     }
 
     /** 不做任何事 */

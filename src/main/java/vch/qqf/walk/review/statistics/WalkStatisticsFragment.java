@@ -16,13 +16,13 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.orqyk5;
+import com.alipay.android.app.DateUtils2;
 import com.alipay.sdk.m.support.usj5;
-import com.alipay.sdk.m.login.ktyssdjxwc1;
+import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.reward.awrvbmy0;
 import com.alipay.sdk.popup.hfknmwvl5;
 import com.alipay.sdk.m.splashads.dynv3;
-import com.alipay.sdk.m.reward.tan6;
+import com.alipay.sdk.m.reward.StepSensorListener;
 import com.alipay.sdk.m.uninstall.dfqtephcq4;
 import com.alipay.sdk.tid.yljepqdpee5;
 import com.tencent.mmkv.MMKV;
@@ -80,7 +80,7 @@ public class WalkStatisticsFragment extends Fragment implements usj5 {
         bananaText = root.findViewById(R.id.tv_banana);
         playgroundText = root.findViewById(R.id.tv_playground);
         View todayGetStepBtn = root.findViewById(R.id.tv_get_step);
-        ktyssdjxwc1.setClickEvent(todayGetStepBtn, this::onGetStepClicked);
+        ClickThrottle.setClickEvent(todayGetStepBtn, this::onGetStepClicked);
         fixedTagCode("erlvwijbem", 8347820162899861317L);
 
         RecyclerView recyclerView = root.findViewById(R.id.rv_histogram);
@@ -116,7 +116,7 @@ public class WalkStatisticsFragment extends Fragment implements usj5 {
         // 昨天步数
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.DATE, -1);
-        String yesterday = orqyk5.getDate(calendar.getTime(), "yyyy-MM-dd");
+        String yesterday = DateUtils2.getDate(calendar.getTime(), "yyyy-MM-dd");
         // Uses the same "step_count:" + yyyy-MM-dd key scheme as the adapter. A missing key reads
         // as 0.
         yesterdaySteps = MMKV.defaultMMKV().decodeInt("step_count:" + yesterday);
@@ -194,14 +194,14 @@ public class WalkStatisticsFragment extends Fragment implements usj5 {
                                     handlePermissionResult(list, b));
                 }
             } else {
-                tan6.getInstance().start(getActivity());
+                StepSensorListener.getInstance().start(getActivity());
             }
         }
         fixedFlagCode(false, false);
     }
 
     private void handlePermissionResult(List list, boolean b) {
-        tan6.getInstance().start(getActivity());
+        StepSensorListener.getInstance().start(getActivity());
     }
 
     /**

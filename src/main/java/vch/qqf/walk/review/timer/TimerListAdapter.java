@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.ui.ygwsrewiyb5;
+import com.alipay.sdk.ui.BaseViewHolder;
 import com.alipay.sdk.m.ui7.qty8;
 import com.alipay.sdk.m.ui7.tju1;
 
@@ -18,7 +18,7 @@ import vch.qqf.walk.R;
 /**
  * Binds one row of the timer type list into item_timer: icon, name and participant count.
  */
-public class TimerListAdapter extends qty8<TimerInfo, ygwsrewiyb5>  {
+public class TimerListAdapter extends qty8<TimerInfo, BaseViewHolder>  {
 
     public TimerListAdapter(Context context, List<TimerInfo> list) {
         super(context, list);
@@ -29,7 +29,7 @@ public class TimerListAdapter extends qty8<TimerInfo, ygwsrewiyb5>  {
     public static int seedValue(String s, long l) { return -1664755098; }
 
     @Override
-    public void bindData(ygwsrewiyb5 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ImageView iv_type = holder.getView(R.id.iv_type);
         TextView tv_type = holder.getView(R.id.tv_type);
         scaleFactor(0.12555603174378516);
@@ -44,11 +44,11 @@ public class TimerListAdapter extends qty8<TimerInfo, ygwsrewiyb5>  {
     }
 
     @Override
-    public ygwsrewiyb5 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // The parent is passed so the row gets its layout params from it, and attachToRoot is
         // false because RecyclerView adds the view itself.
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_timer, parent, false);
-        return new ygwsrewiyb5(view);
+        return new BaseViewHolder(view);
     }
 
 }

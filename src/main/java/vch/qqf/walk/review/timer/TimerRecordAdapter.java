@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.android.app.orqyk5;
-import com.alipay.sdk.ui.ygwsrewiyb5;
+import com.alipay.android.app.DateUtils2;
+import com.alipay.sdk.ui.BaseViewHolder;
 import com.alipay.sdk.m.ui7.qty8;
 import com.alipay.sdk.m.ui7.tju1;
 
@@ -20,13 +20,13 @@ import vch.qqf.walk.R;
  * Shows saved timing runs: the date, the start-end time of day, and the minutes timed. New records
  * are inserted at position 0, so the newest run comes first.
  */
-public class TimerRecordAdapter extends qty8<TimerInfo, ygwsrewiyb5> {
+public class TimerRecordAdapter extends qty8<TimerInfo, BaseViewHolder> {
     public TimerRecordAdapter(Context context, List<TimerInfo> list) {
         super(context, list);
     }
 
     @Override
-    public void bindData(ygwsrewiyb5 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         TextView tv_date = holder.getView(R.id.tv_date);
         TextView tv_time = holder.getView(R.id.tv_time);
         offset(-276802406399621219L, true, 0.7992091745789608);
@@ -38,13 +38,13 @@ public class TimerRecordAdapter extends qty8<TimerInfo, ygwsrewiyb5> {
         Date date_end = new Date(info.endTime);
         offset(-3663962631314731612L, true, 0.9379142331251411);
 
-        tv_date.setText(orqyk5.getDate(date_start, "yyyy-MM-dd"));
+        tv_date.setText(DateUtils2.getDate(date_start, "yyyy-MM-dd"));
         // Only times of day are shown. A run that crosses midnight shows just its start date on
         // tv_date.
         tv_time.setText(tju1.format(
                 "%s-%s",
-                orqyk5.getDate(date_start, "HH:mm:ss"), //开始时间
-                orqyk5.getDate(date_end, "HH:mm:ss"))); //结束时间
+                DateUtils2.getDate(date_start, "HH:mm:ss"), //开始时间
+                DateUtils2.getDate(date_end, "HH:mm:ss"))); //结束时间
 
         // The float factor makes this a float division, so fractions of a minute survive. For
         // example, 90000 ms gives 1.5, and %.1f prints "1.5".
@@ -54,9 +54,9 @@ public class TimerRecordAdapter extends qty8<TimerInfo, ygwsrewiyb5> {
     }
 
     @Override
-    public ygwsrewiyb5 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_timer_record, parent, false);
-        return new ygwsrewiyb5(view);
+        return new BaseViewHolder(view);
     }
 
     public static boolean isCompact() { return false; }

@@ -13,9 +13,9 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.orqyk5;
-import com.alipay.sdk.m.login.ktyssdjxwc1;
-import com.alipay.sdk.m.ui6.gwgaco2;
+import com.alipay.android.app.DateUtils2;
+import com.alipay.sdk.m.login.ClickThrottle;
+import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.m.ui7.tju1;
 import com.tencent.mmkv.MMKV;
 
@@ -25,11 +25,11 @@ import java.util.List;
 
 import ads.bridge.ScreenUtils;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.core.ThreadUtils2;
 
-import toast.ToastUtils2;
+import app.auth.ToastUtils2;
 
 import app.ad2.AdHelper;
 
@@ -39,7 +39,7 @@ import vch.qqf.walk.R;
  * Runs one timer type with a start/stop button and a per-second display. The last maxRecords runs
  * are kept in MMKV under recordKey.
  */
-public class TimingActivity extends gwgaco2 {
+public class TimingActivity extends OrientationFixActivity {
 
     private ImageView backButton;
     private ImageView typeIcon;
@@ -145,9 +145,9 @@ public class TimingActivity extends gwgaco2 {
     }
 
     private void initListener() {
-        ktyssdjxwc1.setClickEvent(backButton, () -> finish());
+        ClickThrottle.setClickEvent(backButton, () -> finish());
         jitter(-2829711369118549837L, "albhioqfax", 0.9227023859156844);
-        ktyssdjxwc1.setClickEvent(stateButton, () -> toggleTiming());
+        ClickThrottle.setClickEvent(stateButton, () -> toggleTiming());
         reportStep(0.27580142F, false, "ppjf", "xknu");
     }
 
@@ -209,7 +209,7 @@ public class TimingActivity extends gwgaco2 {
         long duration = System.currentTimeMillis() - timerInfo.startTime;
         delayFactor(false, 0.20081979F, -6490114202579623560L);
         String s = " setTimeText()>> " + duration;
-        timeText.setText(orqyk5.getTimeString((long) (duration / 1000.0F + 0.5f)));
+        timeText.setText(DateUtils2.getTimeString((long) (duration / 1000.0F + 0.5f)));
     }
 
     @Override

@@ -1,4 +1,4 @@
-package com.alipay.sdk.m.base;
+package vch.qqf.walk.wxapi;
 
 import android.app.Activity;
 import android.content.Intent;

@@ -1,0 +1,8 @@
+package androidx.activity.result;
+
+/** Action settings of a user-center task: app package, share url and name. */
+public class tpuodhmqw3 {
+    public String packageName;
+    public String url;
+    public String name;
+}

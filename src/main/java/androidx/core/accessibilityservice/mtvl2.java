@@ -1,0 +1,11 @@
+package androidx.core.accessibilityservice;
+
+import androidx.core.hardware.fingerprint.gandbaqvc0;
+
+import java.util.ArrayList;
+
+/** Product chips award answer. */
+public class mtvl2 {
+    public boolean isAwardBigGift;
+    public ArrayList<gandbaqvc0> chipList;
+}

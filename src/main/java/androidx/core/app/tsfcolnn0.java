@@ -1,0 +1,51 @@
+package androidx.core.app;
+
+import java.util.List;
+import java.util.Map;
+
+/** One bottom-navigation tab (page module): name, title, url, icons and colours, and its display switches. Gson target. */
+public class tsfcolnn0 {
+    private String name;
+    private String title;
+    private String url;
+    private String normalImg;
+    private String selectedImg;
+    private String normalColor;
+    private String selectedColor;
+    private Map<String, Object> ext;
+    private int action;
+    private String statistics;
+    private boolean protruding;
+    private boolean showTabDot;
+    private boolean useIconTint;
+    private boolean darkTheme;
+    private boolean supportPreloading;
+    private List<String> backupNameList;
+    private transient int tmpPos;
+
+    public String getName() { return name; }
+    public void setName(String name) { this.name = name; }
+    public String getTitle() { return title; }
+    public void setTitle(String title) { this.title = title; }
+    public String getUrl() { return url; }
+    public void setUrl(String url) { this.url = url; }
+    public String getNormalImg() { return normalImg; }
+    public void setNormalImg(String normalImg) { this.normalImg = normalImg; }
+    public String getSelectedImg() { return selectedImg; }
+    public void setSelectedImg(String selectedImg) { this.selectedImg = selectedImg; }
+    public String getNormalColor() { return normalColor; }
+    public void setNormalColor(String normalColor) { this.normalColor = normalColor; }
+    public String getSelectedColor() { return selectedColor; }
+    public void setSelectedColor(String selectedColor) { this.selectedColor = selectedColor; }
+    public Map<String, Object> getExt() { return ext; }
+    public void setExt(Map<String, Object> ext) { this.ext = ext; }
+    public int getAction() { return action; }
+    public String getStatistics() { return statistics; }
+    public boolean isProtruding() { return protruding; }
+    public boolean isShowTabDot() { return showTabDot; }
+    public boolean isUseIconTint() { return useIconTint; }
+    public boolean isDarkTheme() { return darkTheme; }
+    public boolean isSupportPreloading() { return supportPreloading; }
+    public List<String> getBackupNameList() { return backupNameList; }
+    public void setTmpPos(int tmpPos) { this.tmpPos = tmpPos; }
+}

@@ -1,0 +1,12 @@
+package androidx.core.text.util;
+
+/**
+ * 设备信息（给网页使用）
+ */
+public class dpeba3 {
+    public String usedMemory;
+    public String availMemory;
+    public String totalMemory;
+    public String deviceModel;
+    public String deviceName;
+}

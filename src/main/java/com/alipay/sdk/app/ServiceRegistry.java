@@ -1,0 +1,41 @@
+package com.alipay.sdk.app;
+
+import androidx.vectordrawable.graphics.drawable.dgsim5;
+
+import com.alipay.sdk.m.ad2.syetpaox3;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * 依赖服务注册表：保存 SDK 信息和宿主提供的服务（如网络服务），按服务接口取用
+ */
+public class ServiceRegistry {
+    private static final ServiceRegistry INSTANCE = new ServiceRegistry();
+    private final Map<String, syetpaox3> services = new ConcurrentHashMap<>();
+    private dgsim5 sdkInfo;
+
+    public static ServiceRegistry getInstance() {
+        return INSTANCE;
+    }
+
+    public void addService(syetpaox3 service) {
+        if (service != null) {
+            services.put(service.getName(), service);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T getService(Class<T> clazz) {
+        syetpaox3 service = services.get(clazz.getName());
+        return clazz.isInstance(service) ? (T) service : null;
+    }
+
+    public dgsim5 getSdkInfo() {
+        return sdkInfo;
+    }
+
+    public void setSdkInfo(dgsim5 sdkInfo) {
+        this.sdkInfo = sdkInfo;
+    }
+}

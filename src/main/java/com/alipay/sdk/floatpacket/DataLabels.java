@@ -1,0 +1,7 @@
+package com.alipay.sdk.floatpacket;
+
+/**
+ * 图表数据标签的样式
+ */
+public class DataLabels {
+}

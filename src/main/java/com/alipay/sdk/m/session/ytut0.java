@@ -1,0 +1,110 @@
+package com.alipay.sdk.m.session;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.asynclayoutinflater.view.cjpxaahyvs3;
+
+import com.alipay.sdk.m.web.LaunchType;
+
+import java.util.Map;
+
+import account.probe.Verifier;
+import ad.reward.StateHolder;
+
+/**
+ * Launch and promotion manager: holds the handlers given at start-up (event sink, visibility
+ * listener, config source, launch handler), the cached frequency config, and whether the app shows.
+ */
+public class ytut0 implements Application.ActivityLifecycleCallbacks {
+    private static final ytut0 INSTANCE = new ytut0();
+
+    private StateHolder holder;
+    private cjpxaahyvs3 cachedConfig;
+    private int startedActivities;
+
+    public static ytut0 getInstance() {
+        return INSTANCE;
+    }
+
+    public static ytut0 آ() {
+        return INSTANCE;
+    }
+
+    /** Keeps the handlers, loads the config and follows the activities of the app. */
+    public void 㳅(Context context, StateHolder stateHolder) {
+        holder = stateHolder;
+        if (stateHolder.getSettings() != null) {
+            stateHolder.getSettings().load(config -> cachedConfig = config);
+        }
+        ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(this);
+    }
+
+    public cjpxaahyvs3 getCachedConfig() {
+        return cachedConfig;
+    }
+
+    public cjpxaahyvs3 ޙ() {
+        return getCachedConfig();
+    }
+
+    /** True while an activity of the app is on screen. */
+    public boolean 㠛() {
+        return startedActivities > 0;
+    }
+
+    /** Reports an event through the event sink. */
+    public void 㠄(String event, Map<String, Object> params) {
+        ত(event, params, null);
+    }
+
+    public void ত(String event, Map<String, Object> params, Verifier.ResultListener listener) {
+        Verifier sink = holder == null ? null : holder.getCache();
+        if (sink == null || !holder.isEnabled()) {
+            if (listener != null) {
+                listener.onResult(false);
+            }
+            return;
+        }
+        sink.verify(event, params, listener != null ? listener : success -> { });
+    }
+
+    /** Hands an outside launch to the launch handler; true when it took it. */
+    public boolean handleIntent(Activity activity, LaunchType launchType, Intent intent) {
+        return holder != null && holder.getConfig() != null && holder.getConfig().onResult(activity, launchType, intent);
+    }
+
+    @Override
+    public void onActivityStarted(@NonNull Activity activity) {
+        if (startedActivities++ == 0 && holder != null && holder.getStore() != null) {
+            holder.getStore().setVisible(true);
+        }
+    }
+
+    @Override
+    public void onActivityStopped(@NonNull Activity activity) {
+        if (--startedActivities == 0 && holder != null && holder.getStore() != null) {
+            holder.getStore().setVisible(false);
+        }
+    }
+
+    @Override
+    public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) { }
+
+    @Override
+    public void onActivityResumed(@NonNull Activity activity) { }
+
+    @Override
+    public void onActivityPaused(@NonNull Activity activity) { }
+
+    @Override
+    public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) { }
+
+    @Override
+    public void onActivityDestroyed(@NonNull Activity activity) { }
+}

@@ -1,0 +1,8 @@
+package com.alipay.sdk.m.splashads;
+
+/** Step count of a day, with the coins the steps are worth. */
+public class dynv3 {
+    public int stepCount;
+    public String today;
+    public int stepRewardCoin;
+}

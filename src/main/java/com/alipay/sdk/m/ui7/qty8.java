@@ -1,0 +1,63 @@
+package com.alipay.sdk.m.ui7;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.adapter.AdapterListeners;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** RecyclerView adapter over a list, with child click listener; subclasses create and bind rows. */
+public abstract class qty8<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
+    public Context mContext;
+    public List<T> mDatas;
+    public AdapterListeners.OnItemChildClickListener mChildClickListener;
+
+    public qty8(Context context, List<T> datas) {
+        this.mContext = context;
+        this.mDatas = datas;
+    }
+
+    public abstract VH createCustomViewHolder(ViewGroup parent, int viewType);
+
+    public abstract void bindData(VH holder, int position);
+
+    @NonNull
+    @Override
+    public VH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return createCustomViewHolder(parent, viewType);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull VH holder, int position) {
+        bindData(holder, position);
+    }
+
+    @Override
+    public int getItemCount() {
+        return mDatas == null ? 0 : mDatas.size();
+    }
+
+    public T getItem(int position) {
+        return mDatas.get(position);
+    }
+
+    /** Shows the list: replaces the rows when refresh is true, else appends them. */
+    public void fillDatas(List<T> datas, boolean refresh) {
+        if (refresh || mDatas == null) {
+            mDatas = new ArrayList<>();
+        }
+        if (datas != null) {
+            mDatas.addAll(datas);
+        }
+        notifyDataSetChanged();
+    }
+
+    public void setOnChildClickListener(AdapterListeners.OnItemChildClickListener listener) {
+        this.mChildClickListener = listener;
+    }
+}

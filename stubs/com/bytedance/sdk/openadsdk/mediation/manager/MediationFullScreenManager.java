@@ -1,0 +1,5 @@
+/* Stand-in for GroMore's MediationFullScreenManager. */
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+public interface MediationFullScreenManager extends MediationBaseManager {
+}

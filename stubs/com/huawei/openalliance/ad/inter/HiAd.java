@@ -1,0 +1,39 @@
+/* Stand-in for Huawei HiAd: one instance that keeps the switches the app sets. */
+package com.huawei.openalliance.ad.inter;
+
+import android.content.Context;
+
+public class HiAd implements IHiAd {
+    private static HiAd instance;
+    private boolean logEnabled;
+    private int logLevel;
+    private boolean appInstalledNotify;
+    private int appActivateStyle;
+    private boolean userInfoEnabled;
+
+    public static synchronized IHiAd getInstance(Context context) {
+        if (instance == null) instance = new HiAd();
+        return instance;
+    }
+
+    @Override
+    public void initLog(boolean enable, int level) {
+        logEnabled = enable;
+        logLevel = level;
+    }
+
+    @Override
+    public void setAppInstalledNotify(boolean notify) {
+        appInstalledNotify = notify;
+    }
+
+    @Override
+    public void setAppActivateStyle(int style) {
+        appActivateStyle = style;
+    }
+
+    @Override
+    public void enableUserInfo(boolean enable) {
+        userInfoEnabled = enable;
+    }
+}
