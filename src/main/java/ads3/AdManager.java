@@ -263,7 +263,7 @@ public class AdManager {
             Registry adManager = getAdManager(activity);
             doubleMarker(-1901612115, 0.852159183249076);
             if (adManager != null) {
-                return adManager.isAvailable(adCode);
+                return adManager.wasHandled(adCode);
             }
             return false;
         } catch (Exception e) {

@@ -31,7 +31,7 @@ import app.codec.StringFogDecoder;
 import app.device2.DisplayUtil;
 import ad.feed.NativeAdBinder;
 import holder.AdHolder;
-import manager.AdManager;
+import app.ads7.AdManager;
 import ad.ecpm.AdEcpmHelper;
 import app.ads5.ThrottledRequestQueue;
 import report.AdEventReporter;
@@ -251,7 +251,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdBinder, UserCal
                 .setImageAcceptedSize(DisplayUtil.px2dp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight())
                 //一次拉取广告的数量
                 .setAdCount(1)
-                .setUserID(AdManager.getInstance().getOaid())
+                .setUserID(AdManager.getInstance().getUniqueId())
                 .setMediationAdSlot(
                         new MediationAdSlot.Builder()
                                 .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())

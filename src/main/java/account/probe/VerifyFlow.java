@@ -56,7 +56,7 @@ public class VerifyFlow {
         public void onHalfWayVerifySuccess(String token, String scene, AlicomFusionEvent event, HalfWayVerifyResult result) {
             errorLog.append(event.getErrorMsg()).append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             getMessage(-9220601907574157082L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 8959059995979133303L, 1691720007);
-            UrlFilter.getProvider().fetchResult(scene, new RequestCallback() { // from class: account.probe.VerifyFlow.Callback2.1
+            UrlFilter.getProvider().fetchData(scene, new RequestCallback() { // from class: account.probe.VerifyFlow.Callback2.1
                 @Override // app.ads4.RequestCallback
                 public void onError(int what, String msg, String tag) {
                     result.verifyResult(false);
@@ -127,7 +127,7 @@ public class VerifyFlow {
         public void onVerifySuccess(String token, String scene, AlicomFusionEvent event) {
             errorLog.append(event.getErrorMsg()).append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             getConfidence();
-            UrlFilter.getProvider().fetchResult(token, new ResultCallback(this, event));
+            UrlFilter.getProvider().fetchData(token, new ResultCallback(this, event));
             getPriority(false);
         }
 
@@ -152,7 +152,7 @@ public class VerifyFlow {
                         if (!TextUtils.isEmpty(optString2)) {
                             int optInt = optJSONObject.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                             getDelay(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -1463120398, -1712993961);
-                            UrlFilter.getProvider().store(optString2, optInt);
+                            UrlFilter.getProvider().setLimit(optString2, optInt);
                         }
                         if (TextUtils.equals(optString, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             this.owner.shouldRetry = false;
@@ -303,7 +303,7 @@ public class VerifyFlow {
             checkState(0.1336796525367715d, 0.6535982421865049d);
             return null;
         }
-        return UrlFilter.getProvider().getTokenInfo();
+        return UrlFilter.getProvider().getClient();
     }
 
     public static void setListener(Matcher2 matcher2) {

@@ -44,7 +44,7 @@ import app.ad2.UserCallback;
 
 import app.ads5.ThrottledRequestQueue;
 
-import manager.AdManager;
+import app.ads7.AdManager;
 
 import app.config2.AdTracker;
 
@@ -107,7 +107,7 @@ public class FeedAdPresenter extends AdReporter implements AdRenderer, UserCallb
                 .setExpressViewAcceptedSize(adRequest.getAdWidth(), adRequest.getAdHeight())
                 .setImageAcceptedSize(adRequest.getAdWidth(), adRequest.getAdHeight())
                 .setAdCount(1)
-                .setUserID(AdManager.getInstance().getOaid())
+                .setUserID(AdManager.getInstance().getUniqueId())
                 .setMediationAdSlot(
                         new MediationAdSlot.Builder()
                                 .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())

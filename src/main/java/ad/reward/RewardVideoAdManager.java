@@ -31,7 +31,7 @@ import app.ads6.AdInfoCollector;
 import collect.LoadCallback;
 import ad.ecpm.AdEcpmHelper;
 import holder.AdHolder;
-import manager.AdManager;
+import app.ads7.AdManager;
 import app.ads5.ThrottledRequestQueue;
 import account.probe.AdReporter;
 import account.probe.WalkResultCallback;
@@ -255,7 +255,7 @@ public class RewardVideoAdManager extends AdReporter implements WalkResultCallba
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSourceInfo().getAdId())
                 .setOrientation(adRequest.getOrientation() == 0 ? 1 : 2)
-                .setUserID(AdManager.getInstance().getOaid())
+                .setUserID(AdManager.getInstance().getUniqueId())
                 .setMediationAdSlot(mediationAdSlotBuilder.build())
                 .build();
         recordTiming(4570633223605256766L, -412503942, 0.21487161801525534, 7181364473131864798L);

@@ -37,7 +37,7 @@ import app.ad2.UserCallback;
 import account.probe.WalkResultCallback;
 import account.probe.AdReporter;
 
-import manager.AdManager;
+import app.ads7.AdManager;
 
 import app.device2.AdLoader;
 
@@ -393,7 +393,7 @@ public class RewardVideoAdapter extends AdReporter
         });
         trackTiming(0.4124663992794756, 0.9669687F);
         Map<String, Object> hashMap = new HashMap<>();
-        hashMap.put(StringFogDecoder.decode(new byte[] {}, new byte[] {}), AdManager.getInstance().getOaid());
+        hashMap.put(StringFogDecoder.decode(new byte[] {}, new byte[] {}), AdManager.getInstance().getUniqueId());
         ad.setLocalExtra(hashMap);
         trackTiming(0.20854164956266574, 0.44791204F);
         ad.load();

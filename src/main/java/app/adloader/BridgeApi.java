@@ -78,7 +78,7 @@ public interface BridgeApi {
 
     void cancelRequest(JSONObject version, RequestCallback callback);
 
-    void setConfig(bve1 bve1);
+    void uploadPage(bve1 bve1);
 
     void startSession(RequestCallback splashCallback);
 

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.toolbar.rle2;
 import com.alipay.sdk.m.ui7.tju1;
 
-import ads.ModuleManager;
+import ads.AdView;
 import app.codec.StringFogDecoder;
 import vch.qqf.walk.R;
 
@@ -120,7 +120,7 @@ public class EventReporter extends Dialog {
     }
 
     private void onConfirm() {
-        ModuleManager.getInstance().openPage(getContext(), rle2.getWebPageBaseUrl());
+        AdView.getInstance().openPage(getContext(), rle2.getWebPageBaseUrl());
         reportEvent(confirmButton.getText().toString());
         logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), 6257801759735160238L, 0.19576746F);
 

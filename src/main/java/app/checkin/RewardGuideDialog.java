@@ -27,7 +27,7 @@ import com.alipay.sdk.m.ui7.tju1;
 
 import org.json.JSONObject;
 
-import ads.ModuleManager;
+import ads.AdView;
 import app.codec.StringFogDecoder;
 import vch.qqf.walk.R;
 
@@ -136,7 +136,7 @@ public class RewardGuideDialog extends Dialog {
 
     private void onReceiveClick() {
         // 打开网页
-        ModuleManager.getInstance().openPage(getContext(), rle2.getWebPageBaseUrl());
+        AdView.getInstance().openPage(getContext(), rle2.getWebPageBaseUrl());
         fixedRatio();
         reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + hrnixkmvju3.getDecodeText(getContext(), R.string.common_receive));
         dismiss();

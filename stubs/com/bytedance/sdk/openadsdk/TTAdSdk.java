@@ -11,7 +11,6 @@ import android.os.Looper;
 
 public class TTAdSdk {
     private static TTAdConfig config;
-    private static boolean started;
     private static final TTAdManager MANAGER = new TTAdManager();
 
     public interface Callback {
@@ -30,7 +29,6 @@ public class TTAdSdk {
                 callback.fail(4000, "TTAdSdk.init was not called");
                 return;
             }
-            started = true;
             callback.success();
         });
     }

@@ -47,5 +47,6 @@ public class tsfcolnn0 {
     public boolean isDarkTheme() { return darkTheme; }
     public boolean isSupportPreloading() { return supportPreloading; }
     public List<String> getBackupNameList() { return backupNameList; }
+    public int getTmpPos() { return tmpPos; }
     public void setTmpPos(int tmpPos) { this.tmpPos = tmpPos; }
 }

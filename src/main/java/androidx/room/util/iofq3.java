@@ -33,6 +33,8 @@ public class iofq3 {
         private String captchaUrl;
         private int isForceWaterfall;
         private UnitedEnable csj_unEnable;
+        private boolean firstTierCity;
+        private boolean keynoteCity;
         private ubpykpnmt0.BottomNavigationList sourceNavigationList;
 
         public int getAppId() { return appId; }
@@ -53,6 +55,8 @@ public class iofq3 {
         public String getCaptchaUrl() { return captchaUrl; }
         public int getIsForceWaterfall() { return isForceWaterfall; }
         public UnitedEnable getCsj_unEnable() { return csj_unEnable; }
+        public boolean isFirstTierCity() { return firstTierCity; }
+        public boolean isKeynoteCity() { return keynoteCity; }
         public ubpykpnmt0.BottomNavigationList getSourceNavigationList() { return sourceNavigationList; }
     }
 

@@ -25,7 +25,7 @@ import ads.loader.AdFrequencyCache;
 import ad.ecpm.AdEcpmHelper;
 import account.probe.AdReporter;
 import app.ad2.LayoutListener;
-import manager.AdManager;
+import app.ads7.AdManager;
 import app.codec.StringFogDecoder;
 import app.common.DeviceUtil;
 import util.AdHolder;
@@ -296,7 +296,7 @@ public class BannerAdController extends AdReporter implements LayoutListener {
         AdHolder<TTNativeExpressAd> expressAdRef = new AdHolder<>();
         lookupLabel(0.81424516F, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -1652893114, 0.85387963F);
         TTAdNative createAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
-        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(getSourceInfo().getAdId()).setImageAcceptedSize(adRequest.getAdWidth(), adRequest.getAdHeight()).setUserID(AdManager.getInstance().getOaid());
+        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(getSourceInfo().getAdId()).setImageAcceptedSize(adRequest.getAdWidth(), adRequest.getAdHeight()).setUserID(AdManager.getInstance().getUniqueId());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();
         decodeKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -1199413519, 1550989734);
         mediationBuilder.setBidNotify(true).setAllowShowCloseBtn(true).setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdFrequencyCache.getCacheParams(reportBuilder.getType()));

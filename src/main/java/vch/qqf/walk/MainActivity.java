@@ -47,7 +47,7 @@ import app.splash.SplashLauncher;
 import app.codec.WalkIntentRouter;
 import app.codec.AppDefaults;
 
-import ads.ModuleManager;
+import ads.AdView;
 
 import health.PageManager;
 
@@ -135,7 +135,7 @@ public class MainActivity extends xdgyf6 {
         super.onReceiveEvent(event);
         // Event code 10 opens the daily popup.
         if (event.code == 10) {
-            ModuleManager.getInstance().showDailyPopup(null);
+            AdView.getInstance().showDailyPopup(null);
         }
     }
 
@@ -181,7 +181,7 @@ public class MainActivity extends xdgyf6 {
      */
     private void toggleAnswerEntry(boolean toggle) {
         if (toggle) {
-            ModuleManager.getInstance().fetchConfig();
+            AdView.getInstance().fetchConfig();
         }
         runJsOnWebPage("", tju1.format("DRQFQ.toggleAnswerEntry(%b)", toggle));
     }

@@ -28,7 +28,7 @@ import ads.splash.Registry;
 
 import app.device2.AdLoader;
 
-import admanager.AdManager;
+import ads2.AdFactory;
 import vch.qqf.walk.R;
 
 public class OfflineWalkRewardDialog extends grbhrcffn7 {
@@ -106,7 +106,7 @@ public class OfflineWalkRewardDialog extends grbhrcffn7 {
         showContentWithAnim();
         showRewardCoin();
         tickFloat(-60030647, 0.4466507980145452d);
-        final Registry loader = AdManager.getInstance().getCacheLoader(this.mActWeakRef.get());
+        final Registry loader = AdFactory.getInstance().getAdManager(this.mActWeakRef.get());
         if (loader == null) {
             setVideoRewardText(200, true);
             return;

@@ -26,7 +26,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 
-import ads.AdManager;
+import app.ads7.AdManager;
 
 import app.bridge.WebViewBridge;
 import app.bridge.JsBridgeInvoker;

@@ -18,7 +18,7 @@ import com.alipay.sdk.chips.ulbxetcx4;
 import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.checkered.AdConfigManager;
 import com.alipay.sdk.m.ui.pux1;
-import com.alipay.sdk.floatpacket.lhxv2;
+import com.alipay.sdk.floatpacket.NewcomerRewardActivity;
 import com.alipay.sdk.floatpacket.mqxeceje9;
 import com.alipay.sdk.m.login.AppEventRouter;
 import com.alipay.sdk.m.coin.kbwhuymbeo2;
@@ -166,7 +166,7 @@ public class ttnoqhgqa2 {
                     dbaffdve0(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.4259903541190022, 0.7355031186873581);
 
                     //1：弹出开红包数值界面
-                    Intent intent = new Intent(context, lhxv2.class);
+                    Intent intent = new Intent(context, NewcomerRewardActivity.class);
                     intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), hasSignAward);
                     intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), isSupportSign);
                     intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), forceNewcomerReward);

@@ -13,7 +13,7 @@ import com.bytedance.hume.readapk.HumeSDK;
 import org.json.JSONObject;
 
 
-import ad.util.AdView;
+import ad.util.AdLoader;
 
 import app.ads4.ConfigLoader;
 
@@ -219,7 +219,7 @@ public class AdConfigManager {
             }
         }else{
             alwaysFalse();
-            new AdView().load(scene,jsonObject -> dispatchResponse(typedCallback,scene,jsonObject));
+            new AdLoader().load(scene,jsonObject -> dispatchResponse(typedCallback,scene,jsonObject));
         }
         fixedCode(1665276287536542526L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -636993066,
                 0.22115301596221537);
@@ -260,7 +260,7 @@ public class AdConfigManager {
     }
 
     public boolean isHideInteractionAfterSigning(uxjuuod3 adInfo) {
-        if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(AdHelper.getUserAgent())) {
+        if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(AdHelper.getNetworkType())) {
             return adInfo.isGdtHideInteractionAfterSigning();
         }
         alwaysFalse();

@@ -241,7 +241,7 @@ public class nqugeaq3 extends OrientationFixActivity {
         event.params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), processEnter)
                 .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .send();
-        yvnvyr3.㠄(this, REWARD_AD_CODE, (result, rewardId) -> {
+        yvnvyr3.showVideoAd(this, REWARD_AD_CODE, (result, rewardId) -> {
             // 处理奖励结果
             آ(result, rewardId);
         });

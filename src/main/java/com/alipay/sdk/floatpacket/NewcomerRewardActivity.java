@@ -13,11 +13,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.view.animation.AdRequest;
+import androidx.core.view.animation.gibuob1;
 
 import com.alipay.sdk.m.ad.yvnvyr3;
 import com.alipay.sdk.m.ad.vtim8;
-import com.alipay.sdk.home.RewardSplashActivity;
+import com.alipay.sdk.home.tadexdgyl0;
 import com.alipay.sdk.checkered.AdConfigManager;
 import com.alipay.sdk.m.ui.pux1;
 import com.alipay.sdk.m.support.scsfvxle7;
@@ -28,15 +28,15 @@ import com.alipay.sdk.m.coin.kbwhuymbeo2;
 import com.alipay.sdk.m.wallpaper.ConfigCenter;
 import com.alipay.sdk.m.toolbar.rle2;
 import com.alipay.sdk.m.ui4.TypedCallback;
-import com.alipay.sdk.m.splashads.SplashAdManager;
+import com.alipay.sdk.m.splashads.qlbsxysgiq9;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
-import com.alipay.sdk.m.ui7.AdConfigBuilder;
+import com.alipay.sdk.m.ui7.hlahktmcj3;
 import com.alipay.sdk.drawchip.AdCallbacks;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.checkin.xkce0;
 import com.alipay.sdk.util.uxjuuod3;
 import com.bytedance.android.openliveplugin.stub.activity.NewcomerAdResponse;
-import com.bytedance.android.openliveplugin.stub.activity.RewardActivityParams;
+import com.bytedance.android.openliveplugin.stub.activity.rjljudeda4;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -213,7 +213,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
                     String mixCodeThird = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     weightFor(0.8915512689119217, 0.3164875958426654, true,
                             StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                    AdConfigBuilder configBuilder = new AdConfigBuilder(NewcomerRewardActivity.this)
+                    hlahktmcj3 configBuilder = new hlahktmcj3(NewcomerRewardActivity.this)
                             .setMixVideoAdCode(mixCodeFirst, mixCodeSecond, mixCodeThird)
                             .setMixSplashCode(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     if (cache) {
@@ -314,7 +314,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         int adType = 5;
         if (null != adInfo) {
             String adCode = null;
-            if (TextUtils.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getUserAgent())) {
+            if (TextUtils.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getNetworkType())) {
                 adCode = adInfo.getNewcomerAdCode();
             } else {
                 stampValue();
@@ -367,22 +367,22 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
             stampFor(5026802205712789161L);
             return;
         }
-        List<AdRequest> adRequests = new ArrayList<>();
+        List<gibuob1> adRequests = new ArrayList<>();
         stampFor(8606803865145097158L);
-        AdRequest adRequest;
+        gibuob1 adRequest;
         if (adType == 4) {
-            adRequest = new AdRequest(this, 4);
+            adRequest = new gibuob1(this, 4);
             adRequest.adCode = getRewardAdCode();
             adRequest.autoCloseDelay = 30;
         } else {
             ratioFor(0.36577767932137006, 0.4788353991595007);
-            adRequest = new AdRequest(this, 5);
+            adRequest = new gibuob1(this, 5);
             adRequest.adCode = FULLSCREEN_VIDEO_CODE;
             adRequest.autoCloseDelay = 15;
         }
         stampFor(7142679402618682401L);
         adRequests.add(adRequest);
-        SplashAdManager.getInstance().loadContinueAd(adRequests, (index, success, adCode) -> onContinueAdFinished(index, success, adCode));
+        qlbsxysgiq9.getInstance().loadContinueAd(adRequests, (index, success, adCode) -> onContinueAdFinished(index, success, adCode));
     }
 
     private void loadVideo() {
@@ -476,12 +476,12 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
                         rewardCondition);
                 openStamp(-105855041);
                 if (AdConfigManager.getInstance().isSplashRewardStyle()) {
-                    RewardActivityParams params = new RewardActivityParams(result.toString());
+                    rjljudeda4 params = new rjljudeda4(result.toString());
                     params.isFromNewcomer = true;
                     params.isFirstNewcomer = true;
                     finishStamp(true, 0.3611033686849112);
                     params.needOpenSignInDialog = needOpenSignInDialog();
-                    RewardSplashActivity.open(NewcomerRewardActivity.this, params);
+                    tadexdgyl0.open(NewcomerRewardActivity.this, params);
                 } else {
                     // 激励收集弹窗
                     RewardActivity.open(NewcomerRewardActivity.this, rewardCondition,

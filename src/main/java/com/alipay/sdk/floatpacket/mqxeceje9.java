@@ -88,7 +88,7 @@ public abstract class mqxeceje9 extends Application {
             scc0.getInstance().initWithConfig(this, getSplashConfig());
             smxseb0();
             cqwxckwlfe5.init(new AdManager());
-            NavigationManager.FragmentProvider fragmentProvider = getQfqModuleCreator();
+            NavigationManager.ModuleProvider fragmentProvider = getQfqModuleCreator();
             if (fragmentProvider == null) {
                 smxseb0();
                 fragmentProvider = url -> null;
@@ -156,7 +156,7 @@ public abstract class mqxeceje9 extends Application {
         smxseb0();
     }
 
-    public NavigationManager.FragmentProvider getQfqModuleCreator() {
+    public NavigationManager.ModuleProvider getQfqModuleCreator() {
         return null;
     }
 
@@ -171,7 +171,7 @@ public abstract class mqxeceje9 extends Application {
         smxseb0();
         qfqSdkInfo.setAppName(qfqSdkConfig.getUserAgent());
         qfqSdkInfo.setDebug(qfqSdkConfig.isForceUpdate());
-        qfqSdkInfo.setLogEnabled(qfqSdkConfig.isOptedOut());
+        qfqSdkInfo.setLogEnabled(qfqSdkConfig.isOptOut());
         qfqSdkInfo.setCustomConfig(qfqSdkConfig.getExtras());
         smxseb0();
 

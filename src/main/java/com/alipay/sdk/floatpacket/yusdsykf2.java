@@ -163,7 +163,7 @@ public class yusdsykf2 extends FrameLayout implements SensorEventListener {
                             floatView.setVisibility(VISIBLE);
                             ImageView ivBg = findViewById(R.id.iv_float_view);
                             ViewGroup.LayoutParams ivBgParams = ivBg.getLayoutParams();
-                            if (AdHelper.isTestMode() || TextUtils.equals(StringDecoder.decode
+                            if (AdHelper.isTestMode() || TextUtils.equals(StringFogDecoder.decode
                                     (new byte[]{}, new byte[]{}),
                                     AdHelper.getNetworkType())) {
                                 stopShakePacketAnim();

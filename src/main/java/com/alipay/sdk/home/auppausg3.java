@@ -65,14 +65,12 @@ import app.anim.LoadingAnimationDrawable;
 import app.auth.PageHost;
 import app.bridge.JsBridgeInvoker;
 import app.bridge.WebViewBridge;
-import app.cache.WebEventHandler;
 import app.common.DeviceUtil;
 import app.config.ParamSigner;
 import app.config2.WebModuleCallback;
-import app.decode.JsCallback;
+import core.JsCallback;
 import app.jsbridge.JsBridge;
 import app.jsbridge.UsageAccessHelper;
-import app.misc.DefaultEventBridge;
 import app.pkginfo.InfoReporter;
 import ads.video.LockedHandler;
 import account.probe.CallbackManager;
@@ -129,7 +127,7 @@ public class auppausg3 extends OrientationFixActivity implements WebModuleCallba
 
   private boolean hasFinished = false;
 
-  private WebEventHandler event;
+  private app.cache.WebViewBridge event;
 
   private JsBridge coEvent;
 
@@ -212,7 +210,7 @@ public class auppausg3 extends OrientationFixActivity implements WebModuleCallba
     toolbarRl = findViewById(R.id.toolbar_rl);
     webView = findViewById(R.id.tbsWebview);
     bridge = new WebViewBridge(getWebViewModuleActivity(), webView);
-    eventBridgeList.add(new DefaultEventBridge());
+    eventBridgeList.add(new app.misc.JsBridge());
     bridge.addHandler(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this::dispatchEvent);
     swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
     webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
@@ -428,7 +426,7 @@ public class auppausg3 extends OrientationFixActivity implements WebModuleCallba
 
   private void registerMessageListener() {
     if (!DeviceUtil.isEmpty(fromUrl)) {
-      mNotificationName = ParamSigner.md5Hex(fromUrl);
+      mNotificationName = ParamSigner.digestHex(fromUrl);
       CallbackManager.getInstance().register(mNotificationName, new CallbackManager.Callback2() {
         @Override
         public void onMessage(String s) {
@@ -448,7 +446,7 @@ public class auppausg3 extends OrientationFixActivity implements WebModuleCallba
   }
 
   private void removeListener() {
-    CallbackManager.getInstance().dispatchDelayed(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName,
+    CallbackManager.getInstance().post(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName,
         null);
     if (mNotificationName != null && !DeviceUtil.isEmpty(fromUrl)) {
       CallbackManager.getInstance().remove(mNotificationName);
@@ -608,7 +606,7 @@ public class auppausg3 extends OrientationFixActivity implements WebModuleCallba
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     context = this;
-    event = new WebEventHandler(this);
+    event = new app.cache.WebViewBridge(this);
     coEvent = new JsBridge(this);
     handler = new LockedHandler();
     initModel(savedInstanceState);

@@ -63,7 +63,7 @@ import app.ads4.ConfigLoader;
 
 import app.ads4.RelaunchScheduler;
 
-import display.DisplayUtils;
+import com.alipay.sdk.checkered.ScreenUtils;
 
 import ad.ecpm.AdSdkConfig;
 
@@ -296,7 +296,7 @@ public class tadexdgyl0 extends OrientationFixActivity {
         mIvClose = (ImageView) findViewById(R.id.iv_close);
         probeFloat(0.5977374F);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) mIvClose.getLayoutParams();
-        params.topMargin = DisplayUtils.getStatusBarHeight(this) + DisplayUtils.toPixels(this, 8.0F);
+        params.topMargin = ScreenUtils.getStatusBarHeight(this) + ScreenUtils.dip2px(this, 8.0F);
         mIvClose.setLayoutParams(params);
 
         TextView tvRewardTitle = (TextView) findViewById(R.id.tv_reward_title);

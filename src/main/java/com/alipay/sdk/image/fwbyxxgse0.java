@@ -139,7 +139,7 @@ public class fwbyxxgse0 extends AppCompatActivity {
 
         logStep();
         adContainer = findViewById(R.id.ad_container);
-        yvnvyr3.㡌(
+        yvnvyr3.loadNativeAd(
                 this,
                 adContainer,
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),

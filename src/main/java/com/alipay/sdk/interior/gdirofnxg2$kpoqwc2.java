@@ -1,14 +1,14 @@
 package com.alipay.sdk.interior;
 
 import com.alipay.sdk.m.config.daaso4;
-import com.alipay.sdk.m.ui.skyriveh7;
+import com.alipay.sdk.m.ui.SettingPageModule;
 import com.alipay.sdk.ui2.irvtsodr7;
 import com.alipay.sdk.m.jsonviewer.ServiceRegistry;
 import com.alipay.sdk.game.reward.utanx3;
 import com.alipay.sdk.captcha.sfdshm0;
-import com.alipay.sdk.m.ad2.kmqqiwguna7;
+import com.alipay.sdk.m.ad2.HabitCalendarModule;
 import com.alipay.sdk.m.ui5.ccrdpte0;
-import com.alipay.sdk.m.reward.tysp7;
+import com.alipay.sdk.m.reward.CameraZoomModule;
 import com.alipay.sdk.m.web.xlap6;
 
 import java.util.Map;
@@ -19,15 +19,15 @@ public class gdirofnxg2$kpoqwc2 implements ServiceRegistry {
     @Override
     public void loadInto(Map<String, Class<? extends sfdshm0>> services) {
         services.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ccrdpte0.class);
-        services.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), tysp7.class);
+        services.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), CameraZoomModule.class);
         isEnabled(2420265672240218969L, 0.23456228736639018);
         services.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), daaso4.class);
-        services.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), kmqqiwguna7.class);
+        services.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), HabitCalendarModule.class);
         services.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), xlap6.class);
-        services.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), skyriveh7.class);
+        services.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), SettingPageModule.class);
 
         warmUp();
-        services.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), skyriveh7.class);
+        services.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), SettingPageModule.class);
         services.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), utanx3.class);
         services.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), irvtsodr7.class);
     }

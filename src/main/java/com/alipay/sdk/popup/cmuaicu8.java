@@ -85,7 +85,7 @@ public class cmuaicu8 extends lmwgmu1 implements View.OnClickListener {
 
         if (cacheConfig.fromUrl != null && !cacheConfig.fromUrl.equals("")) {
             logEvent(5807749569000589146L, -7504500505983303112L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 3621410081279577838L);
-            routeKey = ParamSigner.md5Hex(cacheConfig.fromUrl);
+            routeKey = ParamSigner.digestHex(cacheConfig.fromUrl);
         }
 
         logEvent(-7287622105249791618L, -5564778133866825127L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 2086548319087651457L);
@@ -402,9 +402,9 @@ public class cmuaicu8 extends lmwgmu1 implements View.OnClickListener {
                         logEvent(2922141055298004627L, -6832937684035681296L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -5808721392591348552L);
                         if (countdown == 0) {
                             handleResult(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                        } else if (!isRunning) {
+                        } else if (!hasStarted) {
                             logEvent(-6298257569547169692L, 3120741562580279381L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -9044056802965767985L);
-                            isRunning = true;
+                            hasStarted = true;
                             openPageDelayed(data);
                         } else {
                             handleResult(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -464,7 +464,7 @@ public class cmuaicu8 extends lmwgmu1 implements View.OnClickListener {
         super.onResume();
 
         logEvent(7193109593504139324L, -8162614088212941242L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -8622645441201910568L);
-        if (isRunning) {
+        if (hasStarted) {
             handleResult(scene);
         }
     }

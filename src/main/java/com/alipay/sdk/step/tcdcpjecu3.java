@@ -28,7 +28,7 @@ import java.util.List;
 
 import app.codec.StringFogDecoder;
 
-import ads.ModuleManager;
+import ads.AdView;
 
 public class tcdcpjecu3 extends cbppkpxrg7 {
     public tcdcpjecu3(Activity activity, Fragment fragment) {
@@ -234,7 +234,7 @@ public class tcdcpjecu3 extends cbppkpxrg7 {
      */
     @JavascriptInterface
     public void gotoCharacter(String params) {
-        invokeWithActivity(activity -> ModuleManager.getInstance().openPage(activity, params));
+        invokeWithActivity(activity -> AdView.getInstance().openPage(activity, params));
     }
 
     /**

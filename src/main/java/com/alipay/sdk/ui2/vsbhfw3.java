@@ -19,7 +19,7 @@ import app.ad2.ConfigHolder;
 
 import app.ads5.JsonUtil;
 
-import ads.AdManager;
+import app.ads7.AdManager;
 
 public class vsbhfw3 {
     private static vsbhfw3 sInstance;

@@ -210,12 +210,12 @@ public class gjj7 extends OrientationFixActivity {
             }
         } else {
             traceTag(-5551956075049986032L, true, 743472765);
-            yvnvyr3.ጁ(this, adType, adCode, adCallback);
+            yvnvyr3.loadAdByType(this, adType, adCode, adCallback);
         }
     }
 
     private void loadCountdownConfig() {
-        AdSdkConfig.getInstance().loadConfig(config -> startCountdown(config));
+        AdSdkConfig.getInstance().fetchConfig(config -> startCountdown(config));
     }
 
     private void startCountdown(JSONObject config) {

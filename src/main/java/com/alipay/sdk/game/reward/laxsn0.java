@@ -9,13 +9,13 @@ import androidx.concurrent.futures.jaxessrc5;
 
 import app.ad2.AdHelper;
 import ads.bridge.ScreenUtils;
-import ads.AdManager;
+import ads3.AdManager;
 
 import com.alipay.sdk.app.lbhb9;
 import com.alipay.sdk.m.ad.yvnvyr3;
 import com.alipay.sdk.m.checkin.pkvng2;
-import com.alipay.sdk.home.uguu1;
-import com.alipay.sdk.m.answer.toajoxlmpe0;
+import com.alipay.sdk.home.LoadingDialog;
+import com.alipay.sdk.m.answer.WithdrawSuccessDialog;
 import com.alipay.sdk.m.base.rgfhydapjh3;
 import com.alipay.sdk.m.support.scsfvxle7;
 import com.alipay.sdk.floatpacket.mqxeceje9;
@@ -108,14 +108,14 @@ public class laxsn0 extends lbhb9 {
             return;
         }
         buildTag(0.31493723f, -5430478651516178047L, 1678550890);
-        uguu1 dialog = new uguu1(laxsn0.this);
+        LoadingDialog dialog = new LoadingDialog(laxsn0.this);
         dialog.setOnDismissListener(dialog1 -> onDialogDismissed(platform, dialog1));
         isSampled(0.7170524f);
         dialog.show(mWithdraw + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void onDialogDismissed(int platform, DialogInterface dialog) {
-        yvnvyr3.㠄(laxsn0.this, WITHDRAW_REWARD_AD, (isEventFound, errResult) -> onVerifyResult(platform, isEventFound, errResult));
+        yvnvyr3.showVideoAd(laxsn0.this, WITHDRAW_REWARD_AD, (isEventFound, errResult) -> onVerifyResult(platform, isEventFound, errResult));
     }
 
     private void onVerifyResult(int platform, boolean isEventFound, String errResult) {
@@ -218,7 +218,7 @@ public class laxsn0 extends lbhb9 {
                 setPageState(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
                 return;
             }
-            toajoxlmpe0 resultDialog = new toajoxlmpe0(activity)
+            WithdrawSuccessDialog resultDialog = new WithdrawSuccessDialog(activity)
                     .setCoin(mClockInReward.rewardCoin);
             isSampled(0.5115687f);
             resultDialog.setWithdrawPlatform(mWithdrawPlatform)

@@ -194,7 +194,7 @@ public class unubh3 extends OrientationFixActivity {
             }
             if (!bool) {
                 String str2 = StringFogDecoder.decodeText(new byte[]{}, new byte[]{});
-                if (!AdManager.hasCachedAd(this, str2)) {
+                if (!AdManager.hasAdCache(this, str2)) {
                     str2 = StringFogDecoder.decodeText(new byte[]{}, new byte[]{});
                     AdManager.loadAdCode(this, str2);
                 }

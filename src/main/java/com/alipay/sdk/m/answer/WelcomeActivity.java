@@ -20,7 +20,7 @@ import com.alipay.sdk.m.support.vtupoxdhjk0;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.game.reward.NewcomerRewardActivity;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
-import com.alipay.sdk.m.reward.NewcomerCountdown;
+import com.alipay.sdk.game.reward.unubh3;
 import com.alipay.sdk.popup.fqguqymbh7;
 import com.alipay.sdk.captcha.sfdshm0;
 import com.alipay.sdk.captcha.ttnoqhgqa2;
@@ -42,13 +42,13 @@ import org.json.JSONObject;
 
 import app.codec.StringFogDecoder;
 
-import ads.ModuleManager;
+import ads.AdView;
 
 import app.device2.PopupConfig;
 
 import ads.rewardvideo.RewardDialog;
 
-import ads.bridge.ScreenUtils;
+import com.alipay.sdk.checkered.ScreenUtils;
 
 import app.auth.CoinManager;
 
@@ -89,8 +89,8 @@ public class WelcomeActivity extends OrientationFixActivity {
     private void initData() {
         //加载bundle
         String bundle = getIntent().getStringExtra(WelcomeActivity.class.getSimpleName());
-        ModuleManager moduleManager = ModuleManager.getInstance();
-        ModuleManager.getInstance().loadBundle(this, bundle);
+        AdView moduleManager = AdView.getInstance();
+        AdView.getInstance().loadModules(this, bundle);
         trackEvent(3633779018618209968L, -850079772);
         List<sfdshm0> modules = moduleManager.getModules();
         if (modules == null || modules.size() <= 1) {
@@ -287,7 +287,7 @@ public class WelcomeActivity extends OrientationFixActivity {
     }
 
     private void notifyAdClosed() {
-        ttnoqhgqa2.dispatchFuncCallback(NewcomerCountdown.class.getSimpleName(), null);
+        ttnoqhgqa2.dispatchFuncCallback(unubh3.class.getSimpleName(), null);
         reportStatistic(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -6645487968313095601L);
     }
 

@@ -64,7 +64,7 @@ public abstract class tqip8 extends djfu7 {
         tickFloat();
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) rlToolbar.getLayoutParams();
         int pady = ScreenUtils.toPixels(context, 10);
-        marginLayoutParams.topMargin = pady + ScreenUtils.getNavigationBarHeight(context);
+        marginLayoutParams.topMargin = pady + com.alipay.sdk.checkered.ScreenUtils.getNavigationBarHeight(context);
         rlToolbar.setVisibility(isNeedToolbar() ? View.VISIBLE : View.GONE);
 
         // 返回
@@ -100,7 +100,7 @@ public abstract class tqip8 extends djfu7 {
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
         recordMetric(0.7766198F,false,0.8982062652256115,0.018785752986252624);
         int margin = ScreenUtils.toPixels(view.getContext(), marginDp);
-        marginLayoutParams.topMargin = margin + ScreenUtils.getNavigationBarHeight(view.getContext());
+        marginLayoutParams.topMargin = margin + com.alipay.sdk.checkered.ScreenUtils.getNavigationBarHeight(view.getContext());
     }
 
     public void setRight2Icon(@DrawableRes int resource) {

@@ -23,7 +23,7 @@ import app.auth.CoinManager;
 import app.auth.ToastUtils2;
 import app.auth.WxLoginHelper;
 import app.base.BooleanLiveState;
-import config.JsBridge;
+import app.config.NavigationManager;
 import app.ad2.UserInfo;
 import app.ads.serial.TokenProvider;
 import app.codec.StringFogDecoder;
@@ -35,12 +35,12 @@ public class etwy7 extends Activity implements IWXAPIEventHandler {
      * 处理来自微信的Intent
      */
     private void ӽ() {
-        if (JsBridge.getInstance().getConfig() == null) {
+        if (NavigationManager.getInstance().getConfig() == null) {
             㴸();
             finish();
             return;
         }
-        String appId = JsBridge.getInstance().getConfig().getWeChatAppID();
+        String appId = NavigationManager.getInstance().getConfig().getWeChatAppID();
         IWXAPI wxApi = WxLoginHelper.getWxApi(this, appId);
         و(0.414173164254252, 1544353243365782967L);
         if (wxApi != null) {

@@ -59,7 +59,7 @@ import ads.bridge.ScreenUtils;
 
 import app.ads.serial.TokenProvider;
 
-import ads.AdManager;
+import ads3.AdManager;
 
 import app.auth.CoinManager;
 import app.auth.ToastUtils2;

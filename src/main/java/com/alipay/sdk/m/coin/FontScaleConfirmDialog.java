@@ -27,7 +27,7 @@ import app.codec.StringFogDecoder;
 
 import ad.splash.NetworkStatus;
 
-import ads.AdManager;
+import ads3.AdManager;
 import vch.qqf.walk.R;
 
 public class FontScaleConfirmDialog extends grbhrcffn7 implements grbhrcffn7.OnDialogClickListener{

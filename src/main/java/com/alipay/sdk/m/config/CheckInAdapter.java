@@ -10,14 +10,14 @@ import android.widget.TextView;
 import androidx.lifecycle.wgw2;
 
 import com.alipay.sdk.ui.BaseViewHolder;
-import com.alipay.sdk.m.resource.TextResources;
+import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.common.BaseRecyclerAdapter;
 import com.alipay.sdk.m.ui7.tju1;
 
 import java.util.List;
 
 
-import util.DisplayUtils;
+import app.device2.DisplayUtil;
 import app.codec.StringFogDecoder;
 import vch.qqf.walk.R;
 
@@ -29,9 +29,9 @@ public class CheckInAdapter extends BaseRecyclerAdapter<wgw2, CheckInAdapter.Che
     public CheckInAdapter(Context context, List<wgw2> dataList) {
         super(context, dataList);
         buildTag();
-        mPacketMoneyMargin = DisplayUtils.dp2px(context, 8.0F);
-        mPacketGroupMoneyMargin = DisplayUtils.dp2px(context, 14.0F);
-        mYuan = TextResources.getDecodeText(context, R.string.common_yuan);
+        mPacketMoneyMargin = DisplayUtil.dp2px(context, 8.0F);
+        mPacketGroupMoneyMargin = DisplayUtil.dp2px(context, 14.0F);
+        mYuan = hrnixkmvju3.getDecodeText(context, R.string.common_yuan);
     }
 
     @Override

@@ -24,7 +24,7 @@ import com.tencent.smtt.sdk.WebView;
 import java.util.Locale;
 
 
-import ads.ModuleManager;
+import ads.AdView;
 import app.codec.StringFogDecoder;
 
 public class StepCountWebFragment extends WebJsBridgeFragment implements usj5 {
@@ -91,7 +91,7 @@ public class StepCountWebFragment extends WebJsBridgeFragment implements usj5 {
         AppEventRouter.getInstance()
                 .postRunJsEvent("",
                         tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                                ModuleManager.getInstance().isEnabled()));
+                                AdView.getInstance().isEnabled()));
         isReady();
     }
 

@@ -7,12 +7,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 
 import com.alipay.sdk.result.juameq6;
-import com.alipay.sdk.m.uninstall.msmnh9;
+import com.alipay.sdk.m.session.suqicdpoy0;
 
 import app.codec.StringFogDecoder;
 
 @RequiresApi(api = 28)
-public class hcwq0 extends msmnh9 {
+public class hcwq0 extends suqicdpoy0 {
 
     @Override
     public boolean isGrantedPermission(@NonNull Context context,

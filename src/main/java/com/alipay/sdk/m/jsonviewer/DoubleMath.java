@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.jsonviewer;
 
-import bridge.JsBridge;
+import app.misc.JsBridge;
 
 import annotation.AdView;
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.toolbar.rle2;
 
-import ads.ModuleManager;
+import ads.AdView;
 import vch.qqf.walk.R;
 
 public class oii0 extends FrameLayout {
@@ -30,7 +30,7 @@ public class oii0 extends FrameLayout {
     }
 
     private void openWebPage() {
-        ModuleManager.getInstance().openPage(getContext(),rle2.getWebPageBaseUrl());
+        AdView.getInstance().openPage(getContext(),rle2.getWebPageBaseUrl());
     }
 
     public oii0(@NonNull Context context, @Nullable AttributeSet attrs) {

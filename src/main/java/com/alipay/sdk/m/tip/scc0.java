@@ -67,7 +67,7 @@ import ad.ecpm.AdSdkConfig;
 
 import app.ads4.RelaunchScheduler;
 
-import ads.loader.SplashAdLoader;
+import app.ads3.AdFactory;
 import app.codec.StringFogDecoder;
 
 public class scc0 {
@@ -172,9 +172,9 @@ public class scc0 {
         if (TextUtils.isEmpty(curAdCode)) {
             if (scheduleTimeout()) return;
 
-            viewController = SplashAdLoader.getInstance().loadSplash(adSlotConfig, activity);
+            viewController = AdFactory.createFullscreenAd(adSlotConfig, activity);
         } else {
-            viewController = SplashAdLoader.getInstance().loadSplashWithCode(adSlotConfig, curAdCode, activity);
+            viewController = AdFactory.createSplashAdForCode(adSlotConfig, curAdCode, activity);
         }
         if (viewController == null) {
             if (!showPendingAd(activity, null, container, adPosition, isOtherSplash, delaySeconds)) {

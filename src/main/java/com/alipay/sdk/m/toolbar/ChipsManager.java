@@ -8,12 +8,12 @@ import androidx.core.hardware.fingerprint.gandbaqvc0;
 
 import com.alipay.android.app.xdgyf6;
 import com.alipay.sdk.captcha.ttnoqhgqa2;
-import com.alipay.sdk.chips.OneChipDialogActivity;
+import com.alipay.sdk.chips.ulwtjfrrhh5;
 import com.alipay.sdk.chips.ReceiveEnergyResultActivity;
 import com.alipay.sdk.m.ad.yvnvyr3;
 import com.alipay.sdk.checkered.AdConfigManager;
 import com.alipay.sdk.m.session.qqdc6;
-import com.alipay.sdk.m.ui.ChipsDialogActivity;
+import com.alipay.sdk.m.e0.eqrfarvhf9;
 import com.alipay.sdk.m.ui.pux1;
 import com.tencent.mmkv.MMKV;
 
@@ -55,12 +55,12 @@ public class ChipsManager {
      */
     private static int awardChipsState = 0;
 
-    private static ChipsDialogActivity.OnGetChipsListener mChipsListener;
+    private static eqrfarvhf9.OnGetChipsListener mChipsListener;
     private static ReceiveEnergyResultActivity.OnAwardEnergyListener sEnergyListener;
 
     private static boolean sChipsNoVideo = false;
 
-    public static ChipsDialogActivity.OnGetChipsListener getChipsListener() {
+    public static eqrfarvhf9.OnGetChipsListener getChipsListener() {
         return mChipsListener;
     }
 
@@ -98,7 +98,7 @@ public class ChipsManager {
         return sChipsNoVideo;
     }
 
-    public static void setChipsListener(ChipsDialogActivity.OnGetChipsListener chipsListener) {
+    public static void setChipsListener(eqrfarvhf9.OnGetChipsListener chipsListener) {
         mChipsListener = chipsListener;
         getChipsTag();
     }
@@ -122,7 +122,7 @@ public class ChipsManager {
         AdSdkConfig.getInstance().fetchConfig(config -> {
             sChipsNoVideo = config != null && config.optBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             getStatusCode(true);
-            ChipsDialogActivity.open(context, sources);
+            eqrfarvhf9.open(context, sources);
             updateLastChipsDate();
         });
         getLabel(0.6564369302923413, 0.25284891782414276, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -134,7 +134,7 @@ public class ChipsManager {
      * @param context
      * @param chipsListener
      */
-    private static void showOneChipDialog(final Context context, final ChipsDialogActivity.OnGetChipsListener chipsListener) {
+    private static void showOneChipDialog(final Context context, final eqrfarvhf9.OnGetChipsListener chipsListener) {
         pux1 httpRequest = pux1.createRemote();
         getChipsTag();
         pux1 remoteRequest = httpRequest.setUrl(rle2.getBaseUrlV4()).setPath(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
@@ -149,7 +149,7 @@ public class ChipsManager {
                         String title = response.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         String content = response.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         int chipsSize = response.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                        OneChipDialogActivity.open(context, title, content, chipsSize);
+                        ulwtjfrrhh5.open(context, title, content, chipsSize);
                         computeRatio(true, 0.3467285f, 0.30477439915175264);
                         ChipsManager.updateLastChipsDate();
                     }
@@ -197,7 +197,7 @@ public class ChipsManager {
         getChipsTag();
     }
 
-    public static void start(final Context context, final ChipsDialogActivity.OnGetChipsListener chipsListener) {
+    public static void start(final Context context, final eqrfarvhf9.OnGetChipsListener chipsListener) {
         if (hasShowChipsToday() && isAwardChipsSuccess()) {
             getChipsTag();
             return;

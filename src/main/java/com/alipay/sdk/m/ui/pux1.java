@@ -30,7 +30,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.AdManager;
+import app.ads7.AdManager;
 import app.ads4.RequestCallback;
 import app.auth.CoinManager;
 import app.codec.StringFogDecoder;

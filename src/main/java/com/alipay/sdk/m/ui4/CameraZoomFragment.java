@@ -195,10 +195,10 @@ public class CameraZoomFragment extends djfu7 {
         ClickThrottle.setClickEvent(mIvFlashLight, () -> toggleFlash());
         logMetric(0.10917952859221114d, 0.32573006286636996d, 49913898);
 
-        ClickThrottle.setClickEvent(findViewById(R.id.ll_zoom_in), () -> decreaseZoom());
+        ClickThrottle.setClickEvent(findViewById(R.id.ll_zoom_in), () -> increaseZoom());
         logMetric(0.6486936772840678d, 0.21089639081570566d, -1599658403);
 
-        ClickThrottle.setClickEvent(findViewById(R.id.ll_zoom_out), () -> increaseZoom());
+        ClickThrottle.setClickEvent(findViewById(R.id.ll_zoom_out), () -> decreaseZoom());
 
         mSbZoom.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override

@@ -22,7 +22,7 @@ import app.support.ThreadUtils2;
 
 import app.ad2.AdHelper;
 
-import ads.AdManager;
+import ads2.AdFactory;
 
 public class tfepjvqo1 extends AppCompatActivity {
     public static void relaunchApp(tfepjvqo1 activity) {
@@ -36,7 +36,7 @@ public class tfepjvqo1 extends AppCompatActivity {
         videoConfig.setType(tnc2.VideoType.FULLSCREEN);
         videoConfig.setAutoLoadCount(frequencyRule.getCount());
         videoConfig.setAutoCloseSecond(frequencyRule.getIntervalSec());
-        AdManager.getInstance().load(videoConfig).show(this, new sbno3() {
+        AdFactory.getInstance().buildVideoConfig(videoConfig).show(this, new sbno3() {
             @Override
             public void onAdClicked(@NonNull acmbi8 ad) {
             }

@@ -15,7 +15,7 @@ import com.bytedance.android.live.base.api.fek8;
 
 import app.ads5.JsonUtil;
 
-import ad.AdView;
+import app.share.AdRenderer;
 
 import app.support2.AdProviderFactory;
 
@@ -40,7 +40,7 @@ public abstract class lmwgmu1 extends OrientationFixActivity {
     public String scene;
     public String routeKey;
     public int countdown;
-    public AdView adView;              // 广告对象
+    public AdRenderer adView;              // 广告对象
     public boolean hasStarted;
     public boolean isAdShown;         // 广告是否已显示
     public boolean isAdClicked;         // 广告是否被点击
@@ -164,7 +164,7 @@ public abstract class lmwgmu1 extends OrientationFixActivity {
             setLoadingState(false, true);
             boolean isUseCache = (cacheConfig == null || cacheConfig.noCache == 0);
             markStep(0.5687551472142071);
-            adView.renderAndShow(container, new AdView.DislikeListener() {
+            adView.renderAndShow(container, new AdRenderer.DislikeListener() {
                 @Override
                 public void onAdShow(@NonNull acmbi8 ad) {
                     // 标记广告已显示

@@ -72,6 +72,7 @@ public class xqlywhiy2 extends Service implements usj5 {
 			    SpannableStringBuilder sp = new SpannableStringBuilder(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 			    sp.append(String.valueOf(steps), new ForegroundColorSpan(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{}))), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 			    sp.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+			    showNotification(sp, hrnixkmvju3.getDecodeText(getApplicationContext(), R.string.common_earn));
 			} catch (Exception e) {
 				e.printStackTrace();
 			} 
@@ -129,7 +130,7 @@ public class xqlywhiy2 extends Service implements usj5 {
 	            notificationId = 1001;
 	            updateNotificationManager = (NotificationManager) getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 	            mBuilder = new NotificationCompat.Builder(this, channelId)
-	                    .setSmallIcon(ResourceUtils2.getLayoutId(getApplicationContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{})))
+	                    .setSmallIcon(ResourceUtils2.getImageResId(getApplicationContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{})))
 	                    .setTicker(getResources().getString(R.string.app_name) + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + name)
 	                    .setSubText(StringFogDecoder.decode(new byte[]{}, new byte[]{})+ name)
 	                    .setVibrate(new long[]{0})
@@ -145,7 +146,7 @@ public class xqlywhiy2 extends Service implements usj5 {
 	            nfIntent.setAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 	            nfIntent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
 	            PendingIntent appIntent = PendingIntent.getActivity(this, 0,
-	                    nfIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+	                    nfIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 	            mBuilder.setContentIntent(appIntent);
 
 	            if (mView == null) {
@@ -156,7 +157,7 @@ public class xqlywhiy2 extends Service implements usj5 {
 	            // 关闭按钮通过服务 Intent 停止前台服务
 	            Intent i = new Intent(this, xqlywhiy2.class);
 	            i.setAction(ACTION_STOP_FOREGROUND_SERVICE);
-	            PendingIntent deleteIntent = PendingIntent.getService(this, 0, i, PendingIntent.FLAG_UPDATE_CURRENT);
+	            PendingIntent deleteIntent = PendingIntent.getService(this, 0, i, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 	            mView.setOnClickPendingIntent(R.id.iv_close, deleteIntent);
 
 	          

@@ -37,7 +37,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.vectordrawable.graphics.drawable.lfikecrj3;
 import androidx.viewpager2.widget.cpfq8;
 
-import com.alipay.sdk.interior.VideoRewardDialogActivity;
+import com.alipay.sdk.interior.fyjjuok2;
 import com.alipay.sdk.m.ui2.WebBridge;
 import com.alipay.sdk.m.ui4.lpp4;
 import com.alipay.sdk.m.view.NetErrorView;
@@ -59,18 +59,15 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ads.AdManager;
-import adevent.AdJsInterface;
+import app.ads7.AdManager;
 import app.jsbridge.UsageAccessHelper;
 import anim.LoadingAnimationDrawable;
 import core.JsCallback;
-import core.RequestCenter;
-import eventbridge.BuiltinEventBridge;
 import ads.video.LockedHandler;
 import app.auth.PageHost;
 import app.bridge.JsBridgeInvoker;
 import ads2.AdRequester;
-import jsbridge.JsBridge;
+import ads2.JsBridge;
 import ads2.ResourceStrings;
 import app.cache.WebViewBridge;
 import app.config2.WebModuleCallback;
@@ -113,7 +110,7 @@ private WebViewBridge event;
 private WebBridge.DownloadReceiver downloadReceiver;
 private WebBridge.WxShareResultReceiver wxShareResultReceiver;
 private SwipeRefreshLayout swipeRefreshLayout;
-	private AdJsInterface coEvent;
+	private app.jsbridge.JsBridge coEvent;
 private vapocla5 model;
 private String mNotificationName;
 private cpfq8 runningInfo;
@@ -166,7 +163,7 @@ private cpfq8 runningInfo;
 		webView = (arweu9) view.findViewById(R.id.tbsWebview);
 
 		bridge = new JsBridge(getWebViewModuleActivity(), webView);
-eventBridgeList.add(new BuiltinEventBridge());
+eventBridgeList.add(new app.misc.JsBridge());
 
 bridge.registerHandler(StringFogDecoder.decode(new byte[]{}, new byte[]{}), (data, callback) -> {
 	BrowserFragment.this.handleBridgeCall(data, callback);
@@ -413,8 +410,8 @@ private void loadPage() {
         }
 
         private void loadUrl() {
-        if (RequestCenter.getRequester().getConfig() == null) {
-        RequestCenter.getRequester().loadDefault(new AdRequester.LoadListener() {
+        if (manager.AdManager.getRequester().getConfig() == null) {
+        manager.AdManager.getRequester().loadDefault(new AdRequester.LoadListener() {
 @Override
 public void onLoaded(qljyee0 response, String msg) {
         loadPage();
@@ -686,7 +683,7 @@ initModel(savedInstanceState);
 public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
         event = new WebViewBridge(this);
-coEvent = new AdJsInterface(this);
+coEvent = new app.jsbridge.JsBridge(this);
 coEvent.setFragment(this);
         handler = new LockedHandler();
 
@@ -778,7 +775,7 @@ public void pullVideoWithDialog(int adPosition, String adResultJson) {
         if (!DeviceUtil.isEmpty(adResultJson)) {
         Intent intent = new Intent();
         intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params);
-        intent.setClass(getActivity(), VideoRewardDialogActivity.class);
+        intent.setClass(getActivity(), fyjjuok2.class);
         startActivity(intent);
         }
         handler.postDelayed(new Runnable() {

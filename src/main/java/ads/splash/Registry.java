@@ -4,10 +4,10 @@ import androidx.core.net.bawkms9;
 
 import app.codec.StringFogDecoder;
 
-public interface AdManager {
+public interface Registry {
     boolean hasListener(String k);
 
-    public interface JsBridge {
+    public interface Listener {
         void onSuccess();
 
         void onError(int code, String message);
@@ -33,31 +33,31 @@ public interface AdManager {
 
     bawkms9 createRequest(int type, final String act);
 
-    AdManager subscribe(String id, JsBridge cb);
+    Registry subscribe(String id, Listener cb);
 
-    AdManager subscribeWhen(String id, boolean shouldSub, JsBridge cb);
+    Registry subscribeWhen(String id, boolean shouldSub, Listener cb);
 
     boolean isSubscribed(String id);
 
-    AdManager bind(String id, JsBridge cb);
+    Registry bind(String id, Listener cb);
 
     boolean wasHandled(String id);
 
-    AdManager attach(String id, JsBridge cb);
+    Registry attach(String id, Listener cb);
 
-    AdManager observe(String id, JsBridge cb);
+    Registry observe(String id, Listener cb);
 
     boolean isActive(String id);
 
-    AdManager listen(String id, JsBridge cb);
+    Registry listen(String id, Listener cb);
 
     boolean isReady(String id);
 
-    AdManager monitor(String id, JsBridge cb);
+    Registry monitor(String id, Listener cb);
 
     boolean isPending(String id);
 
-    AdManager detach(String id, JsBridge cb);
+    Registry detach(String id, Listener cb);
 
     boolean isBlocked(String id);
 

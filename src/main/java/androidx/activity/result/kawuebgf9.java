@@ -1,0 +1,12 @@
+package androidx.activity.result;
+
+public class kawuebgf9 {
+    private String desc;
+    private String title;
+
+    public String getDesc() { return desc; }
+    public void setDesc(String desc) { this.desc = desc; }
+    public String getTitle() { return title; }
+    public void setTitle(String title) { this.title = title; }
+
+}

@@ -1,0 +1,8 @@
+package androidx.constraintlayout.motion.utils;
+
+public class qljyee0 {
+
+
+
+
+}

@@ -1,0 +1,11 @@
+package androidx.constraintlayout.motion.widget;
+
+public class qiklno5 {
+    public String coin;
+    public String name;
+    public String pic;
+    public String time;
+
+
+
+}

@@ -1,0 +1,10 @@
+package androidx.databinding.adapters;
+
+public class rxro6 {
+    public String appName;
+    public String path;
+    public String pkName;
+
+
+
+}

@@ -1,0 +1,22 @@
+package androidx.loader.app;
+
+import com.bytedance.android.openliveplugin.stub.logger.WithdrawModel;
+
+import java.util.List;
+
+/** The withdraw options of the user, today's video count, and whether an Alipay account is bound. Gson target. */
+public class WithdrawListResult {
+    public List<WithdrawModel> list;
+    public Additional additional;
+    public Bind bind;
+
+    public static class Additional {
+        public int todayViewCount;
+    }
+
+    public static class Bind {
+        private boolean bindAliPay;
+
+        public boolean isBindAliPay() { return bindAliPay; }
+    }
+}

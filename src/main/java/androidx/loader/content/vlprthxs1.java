@@ -1,0 +1,10 @@
+package androidx.loader.content;
+
+/** Account extras of a server answer: coin balance and cash. Gson target. */
+public class vlprthxs1 {
+    private int coin;
+    private double cash;
+
+    public int getCoin() { return coin; }
+    public double getCash() { return cash; }
+}

@@ -1,0 +1,43 @@
+package androidx.vectordrawable.graphics.drawable;
+
+import app.config.RemoteConfigProvider;
+import app.jsbridge.NetworkBridge;
+import org.json.JSONObject;
+
+public class dgsim5 {
+    private boolean adPopConfirm;
+    private int adTurn;
+    private String appChannel;
+    private String appId;
+    private boolean appOpen;
+    private String csjId;
+    private JSONObject customConfig;
+    private boolean debug;
+    private String memberId;
+    private RemoteConfigProvider qfqConfigInterfaceLoader;
+    private NetworkBridge qfqNetworkLoader;
+    private int turn;
+    private String appName;
+
+    public void setAdPopConfirm(boolean adPopConfirm) { this.adPopConfirm = adPopConfirm; }
+    public int getAdTurn() { return adTurn; }
+    public void setAdTurn(int adTurn) { this.adTurn = adTurn; }
+    public String getAppChannel() { return appChannel; }
+    public void setAppChannel(String appChannel) { this.appChannel = appChannel; }
+    public String getAppId() { return appId; }
+    public void setAppId(String appId) { this.appId = appId; }
+    public boolean isAppOpen() { return appOpen; }
+    public void setAppOpen(boolean appOpen) { this.appOpen = appOpen; }
+    public void setCsjId(String csjId) { this.csjId = csjId; }
+    public JSONObject getCustomConfig() { return customConfig; }
+    public void setCustomConfig(JSONObject customConfig) { this.customConfig = customConfig; }
+    public void setDebug(boolean debug) { this.debug = debug; }
+    public String getMemberId() { return memberId; }
+    public void setMemberId(String memberId) { this.memberId = memberId; }
+    public void setQfqConfigInterfaceLoader(RemoteConfigProvider qfqConfigInterfaceLoader) { this.qfqConfigInterfaceLoader = qfqConfigInterfaceLoader; }
+    public NetworkBridge getQfqNetworkLoader() { return qfqNetworkLoader; }
+    public void setQfqNetworkLoader(NetworkBridge qfqNetworkLoader) { this.qfqNetworkLoader = qfqNetworkLoader; }
+    public void setTurn(int turn) { this.turn = turn; }
+    public String getAppName() { return appName; }
+
+}

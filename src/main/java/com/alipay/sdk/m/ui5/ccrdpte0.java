@@ -1,0 +1,17 @@
+package com.alipay.sdk.m.ui5;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.base.BaseFragmentModule;
+import com.alipay.sdk.m.q.jvdxs0;
+
+/**
+ * “关于我们”页面模块
+ */
+public class ccrdpte0 extends BaseFragmentModule {
+
+    @Override
+    public Fragment createFragment() {
+        return new jvdxs0();
+    }
+}

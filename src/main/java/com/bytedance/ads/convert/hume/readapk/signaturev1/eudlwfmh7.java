@@ -1,0 +1,46 @@
+package com.bytedance.ads.convert.hume.readapk.signaturev1;
+
+import java.util.List;
+
+public class eudlwfmh7 {
+    private int checkinCountdown;
+    private int checkinCloseAble;
+    private java.util.List<Object> checkinCoinList;
+    private int checkinFromGeneral;
+    private String checkinKeepDays;
+    private int checkinRemain;
+    private String checkinTimes;
+    private String countdown;
+    private int firstReward;
+    private int firstStatus;
+    private boolean autoEjectWindow;
+    private boolean autoGetVideo;
+    private boolean checkinIsOpen;
+    private boolean displayRPBtn;
+    private boolean isautocheckin;
+    private boolean ischeckin;
+    private boolean noVideo4NewCommer;
+    private boolean showFullScreenVideo;
+    public boolean isNpCloseBtn;
+
+    public int getCheckinCountdown() { return checkinCountdown; }
+    public void setCheckinCountdown(int checkinCountdown) { this.checkinCountdown = checkinCountdown; }
+    public int getCheckinCloseAble() { return checkinCloseAble; }
+    public java.util.List<Object> getCheckinCoinList() { return checkinCoinList; }
+    public int getCheckinFromGeneral() { return checkinFromGeneral; }
+    public String getCheckinKeepDays() { return checkinKeepDays; }
+    public int getCheckinRemain() { return checkinRemain; }
+    public String getCheckinTimes() { return checkinTimes; }
+    public String getCountdown() { return countdown; }
+    public int getFirstReward() { return firstReward; }
+    public int getFirstStatus() { return firstStatus; }
+    public boolean isAutoEjectWindow() { return autoEjectWindow; }
+    public boolean isAutoGetVideo() { return autoGetVideo; }
+    public boolean isCheckinIsOpen() { return checkinIsOpen; }
+    public boolean isDisplayRPBtn() { return displayRPBtn; }
+    public boolean isIsautocheckin() { return isautocheckin; }
+    public boolean isIscheckin() { return ischeckin; }
+    public boolean isNoVideo4NewCommer() { return noVideo4NewCommer; }
+    public boolean isShowFullScreenVideo() { return showFullScreenVideo; }
+
+}
