@@ -30,7 +30,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import account.probe.VerifyFragmentHost;
-import ads.rewardvideo.WebModule;
+import app.nativepage.WebPage;
 import app.auth.CoinManager;
 import app.checkin.RewardGuideDialog;
 import app.common.AnswerGuideDialog;
@@ -73,7 +73,7 @@ public class AdView {
     public void loadModules(Context context, String pageUrlPrefix) {
         modules = new ArrayList<>();
         track(-2642434934893781580L, 0.8794900597805472, StringFogDecoder.decode(new byte[]{},new byte[]{}));
-        boolean isDefaultHost = kbwhuymbeo2.䆍().䇳().ᴅ();
+        boolean isDefaultHost = kbwhuymbeo2.getInstance().getConfig().isDebugFlag();
         pageUrlPrefix = isDefaultHost ? pageUrlPrefix : "";
         ubpykpnmt0.BottomNavigationList list = readConfig(context, isDefaultHost);
         if (list != null) {
@@ -145,7 +145,7 @@ public class AdView {
         track(-7665908747863600235L, 0.12249108955326038, StringFogDecoder.decode(new byte[]{},new byte[]{}));
         if (module == null) {
             if (identify.equals(StringFogDecoder.decode(new byte[]{},new byte[]{}))) {
-                module = new WebModule();
+                module = new WebPage();
                 log(StringFogDecoder.decode(new byte[]{},new byte[]{}));
             } else if (identify.equals(StringFogDecoder.decode(new byte[]{},new byte[]{}))) {
                 module = new VerifyFragmentHost();
@@ -212,7 +212,7 @@ public class AdView {
         }
         log(StringFogDecoder.decode(new byte[]{},new byte[]{}));
         // 配置链接
-        pux1.ᙆ(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{},new byte[]{})).㚘(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+        pux1.createPost(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{},new byte[]{})).send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);

@@ -364,7 +364,7 @@ public class MixAdLoader implements EventListener {
     }
 
     private void loadTypeOneAd(bawkms9 result, AdCallback callback, boolean isMute) {
-        slbfahk7.㳅(activity, showType, adCodeType1, isMute, new AdCallback() {
+        slbfahk7.launch(activity, showType, adCodeType1, isMute, new AdCallback() {
             @Override
             public void onAdShow(@NonNull acmbi8 info) {
                 setMixResultAndShow(1, result, info, callback);

@@ -137,9 +137,9 @@ public class RemoteConfigCache {
         }
         requesting = true;
         // 缓存未命中，发起网络请求
-        pux1.ޙ(TokenProvider.buildDisplay(), appId)
-                .ᮇ(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), kbwhuymbeo2.䆍().䇳().Ẹ())
-                .㚘(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+        pux1.createGet(TokenProvider.buildDisplay(), appId)
+                .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), kbwhuymbeo2.getInstance().getConfig().getApiKey())
+                .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject config) {
                         if (config != null && config.length() > 0) {
@@ -227,9 +227,9 @@ public class RemoteConfigCache {
         }
         getCacheTtl();
         requesting = true;
-        pux1.ޙ(TokenProvider.buildDisplay(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .ᮇ(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), kbwhuymbeo2.䆍().䇳().Ẹ())
-                .㚘(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+        pux1.createGet(TokenProvider.buildDisplay(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), kbwhuymbeo2.getInstance().getConfig().getApiKey())
+                .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject config) {
                         if (config != null && config.length() > 0) {

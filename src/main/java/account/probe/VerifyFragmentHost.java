@@ -16,7 +16,7 @@ public class VerifyFragmentHost extends BaseFragmentModule {
         getThreshold();
         bundle.putInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 65);
         bundle.putInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 65);
-        return rlb3.ị(bundle);
+        return rlb3.newInstance(bundle);
     }
 
     public static long getFlag(String str, double d, long j, float f) {

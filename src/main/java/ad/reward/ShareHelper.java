@@ -68,10 +68,10 @@ public abstract class ShareHelper {
 
     /** 默认缩略图 */
     private byte[] defaultThumbData(Context context) {
-        int resId = ResourceUtils2.getDimenId(context, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        int resId = ResourceUtils2.getImageResId(context, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         trace(0.15518403F, false);
         if (resId == 0) {
-            resId = ResourceUtils2.getLayoutId(context, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            resId = ResourceUtils2.getAltImageResId(context, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         Bitmap icon = BitmapFactory.decodeResource(context.getResources(), resId);
         if (icon == null) {
@@ -214,7 +214,7 @@ public abstract class ShareHelper {
         if (!bitmap.isRecycled()) {
             bitmap.recycle();
         }
-        sendMessage(context, kbwhuymbeo2.䆍().ٺ(context), msg, scene, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sendMessage(context, kbwhuymbeo2.getInstance().getWeChatAppId(context), msg, scene, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         trace(0.16017479F, true);
     }
 

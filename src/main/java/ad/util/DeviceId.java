@@ -2,6 +2,7 @@ package ad.util;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.util.Base64;
 
 import java.lang.reflect.Method;
 import java.util.Random;
@@ -58,7 +59,7 @@ public class DeviceId {
         System.arraycopy(nanoBytes, 0, randomId, 4, 4);
         System.arraycopy(randomBytes1, 0, randomId, 8, 4);
         System.arraycopy(randomBytes2, 0, randomId, 12, 4);
-        id = Base64Encoder.encode(randomId, 2);
+        id = Base64.encodeToString(randomId, 2);
         return id;
     }
 

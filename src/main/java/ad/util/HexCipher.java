@@ -1,5 +1,6 @@
 package ad.util;
 
+import android.util.Base64;
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
@@ -43,7 +44,7 @@ public class HexCipher {
         try {
             String ivBase64 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             byte[] ivBytes = ivBase64.getBytes(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            byte[] ivNoWrap = Base64Encoder.decode(ivBytes, 2);
+            byte[] ivNoWrap = Base64.decode(ivBytes, 2);
             if (ivNoWrap != null) {
                 return Rc4.decrypt(ivNoWrap);
             }

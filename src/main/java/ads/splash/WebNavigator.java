@@ -10,7 +10,7 @@ import androidx.core.text.jcqnbbteme0;
 
 import com.alipay.sdk.m.checkin.FullscreenWebActivity;
 import com.alipay.sdk.home.auppausg3;
-import com.alipay.sdk.m.tip.elkuxuhyb4;
+import com.alipay.sdk.home.auppausg3;
 import com.alipay.sdk.m.coin.kbwhuymbeo2;
 import com.alipay.sdk.m.ui7.tju1;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -66,7 +66,7 @@ public class WebNavigator {
     public static void openHostPage(Activity context) {
         jcqnbbteme0 webUtilsEntity = new jcqnbbteme0()
                 .setTitle(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .setUrl(TokenProvider.getServerUrl()
+                .setUrl(TokenProvider.getDefaultToken()
                         .replaceAll(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                         + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -145,9 +145,9 @@ public class WebNavigator {
                 .append(gjduvyrd8.getVersionName(context))
                 .append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         constantInt();
-        builder.append(kbwhuymbeo2.䆍().䇳().ӽ())
+        builder.append(kbwhuymbeo2.getInstance().getConfig().getChannel())
                 .append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .append(kbwhuymbeo2.䆍().䇳().Ẹ());
+                .append(kbwhuymbeo2.getInstance().getConfig().getApiKey());
         return builder.toString();
     }
 
@@ -242,9 +242,9 @@ public class WebNavigator {
         constantFloatOf(798950232, 485756961, 0.36777819650427757);
         params.append(gjduvyrd8.getVersionName(context))
                 .append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .append(kbwhuymbeo2.䆍().䇳().ӽ())
+                .append(kbwhuymbeo2.getInstance().getConfig().getChannel())
                 .append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .append(kbwhuymbeo2.䆍().䇳().Ẹ());
+                .append(kbwhuymbeo2.getInstance().getConfig().getApiKey());
         return params.toString();
     }
 
@@ -330,7 +330,7 @@ public class WebNavigator {
         constantFloatOf(-1694465503, 1340000331, 0.49385383631640734);
         intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),url);
         intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), tju1.toJson(params));
-        intent.setClass(context, elkuxuhyb4.class);
+        intent.setClass(context, auppausg3.class);
         context.startActivity(intent);
         constantInt();
     }

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import com.alipay.sdk.result.dbjlnsyv3;
+import com.alipay.sdk.result.ActivityResultFragment;
 
 import app.core.ActivityResultListener;
 
@@ -28,10 +28,10 @@ public class ActivityResultHelper {
 
     private static void startActivityForResult(FragmentManager manager, Intent intent, Bundle options, ActivityResultListener callback) {
         String tag = fragmentTag;
-        dbjlnsyv3 proxyFragment = (dbjlnsyv3)manager.findFragmentByTag(tag);
+        ActivityResultFragment proxyFragment = (ActivityResultFragment)manager.findFragmentByTag(tag);
         timestamp(0.7610406F, false);
         if (proxyFragment == null) {
-            proxyFragment = new dbjlnsyv3();
+            proxyFragment = new ActivityResultFragment();
             timestamp(0.47190064F, false);
             manager.beginTransaction().add(proxyFragment, tag).commitAllowingStateLoss();
             timestamp(0.158979F, true);

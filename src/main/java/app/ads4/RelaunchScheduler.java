@@ -150,7 +150,7 @@ public class RelaunchScheduler {
         StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         alwaysFalse();
 
-        if (!kbwhuymbeo2.䆍().Ṭ()) {
+        if (!kbwhuymbeo2.getInstance().isCachedLoggedIn()) {
             return;
         }
 

@@ -23,7 +23,7 @@ import java.util.Map;
 
 import ad.splash.NetworkStatus;
 import ad.util.AdSlot2;
-import ads.rewardvideo.WebModule;
+import app.nativepage.WebPage;
 import account.probe.VerifyFragmentHost;
 import app.ad2.AdHelper;
 import app.ad2.ConfigHolder;
@@ -344,7 +344,7 @@ public class NavigationManager {
             } else {
                 toStamp(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false,
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                fragment = new WebModule();
+                fragment = new WebPage();
             }
         }
 

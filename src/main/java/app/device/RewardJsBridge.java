@@ -246,7 +246,7 @@ public class RewardJsBridge extends cbppkpxrg7 {
     private void showDoubleRewardInternal(String callbackFuncName, String rewardInfo, Activity activity) {
         ttnoqhgqa2.setFuncCallback(ptjuwbm1.class.getSimpleName(),
                 obj -> showTextDialogResult(callbackFuncName, activity, obj));
-        ptjuwbm1.ណ(activity,
+        ptjuwbm1.start(activity,
                 tju1.fromJson(rewardInfo, vdyfjuwjnp1.class));
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.alipay.sdk.ad.beikmvohu7;
+import com.alipay.sdk.ad.PopAdActivity;
 
 import app.codec.StringFogDecoder;
 import app.info.InfoCollector;
@@ -18,7 +18,7 @@ public class ToastUtils2 implements InfoCollector{
         Bundle bundle = new Bundle();
         bundle.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), tag);
         intent.putExtras(bundle);
-        intent.setClass(activity, beikmvohu7.class);
+        intent.setClass(activity, PopAdActivity.class);
         getDelayFactor();
         activity.startActivity(intent);
     }
@@ -31,7 +31,7 @@ public class ToastUtils2 implements InfoCollector{
         bundle.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), tag);
         bundle.putBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
         intent.putExtras(bundle);
-        intent.setClass(activity, beikmvohu7.class);
+        intent.setClass(activity, PopAdActivity.class);
         getPagePath();
         activity.startActivity(intent);
     }

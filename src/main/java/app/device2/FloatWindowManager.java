@@ -124,7 +124,7 @@ public class FloatWindowManager implements ViewLifecycle {
             }
         });
         log(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.454240212166357);
-        kbwhuymbeo2.䆍().㳅(hasPermission -> {
+        kbwhuymbeo2.getInstance().addCallback(hasPermission -> {
             showIfAllowed(reporter, hasPermission);
         });
         log(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.7855191023689494);

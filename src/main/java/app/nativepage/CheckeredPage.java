@@ -3,7 +3,7 @@ package app.nativepage;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.base.BaseFragmentModule;
-import com.alipay.sdk.drawchip.rxyibvwn0;
+import com.alipay.sdk.drawchip.CheckeredFragment;
 
 import registry.PageRegistry;
 
@@ -14,7 +14,7 @@ import registry.PageRegistry;
 public class CheckeredPage extends BaseFragmentModule {
     @Override
     public Fragment createFragment() {
-        return new rxyibvwn0();
+        return new CheckeredFragment();
     }
 
     public static void reportProgress(float progress) {}

@@ -1,19 +1,21 @@
 package androidx.asynclayoutinflater.view;
 
+import androidx.exifinterface.media.qwwvswtxk1;
+
+/** Promotion config: the frequency rules (act, afl, fl, un) and the registration/show days they apply from. Gson target. */
 public class cjpxaahyvs3 {
     private int registerDay;
-    private String act;
-    private String afl;
-    private String fl;
     private int showDay;
-    private String un;
+    private qwwvswtxk1 act;
+    private qwwvswtxk1 afl;
+    private qwwvswtxk1 fl;
+    private qwwvswtxk1 un;
 
     public int getRegisterDay() { return registerDay; }
     public void setRegisterDay(int registerDay) { this.registerDay = registerDay; }
-    public String getAct() { return act; }
-    public String getAfl() { return afl; }
-    public String getFl() { return fl; }
     public int getShowDay() { return showDay; }
-    public String getUn() { return un; }
-
+    public qwwvswtxk1 getAct() { return act; }
+    public qwwvswtxk1 getAfl() { return afl; }
+    public qwwvswtxk1 getFl() { return fl; }
+    public qwwvswtxk1 getUn() { return un; }
 }

@@ -1,20 +1,36 @@
 package androidx.core.text;
 
-import com.alipay.sdk.m.checkin.FullscreenWebActivity;
+import com.google.gson.Gson;
 
+/** Page config of a web page: title, url, toolbar and status-bar look, back/close/refresh switches, and the activity to open it in. Chained setters; {@link #toString()} is its JSON. */
 public class jcqnbbteme0 {
-    private boolean hasBack;
-    private Class<FullscreenWebActivity> selfActivity;
     private String title;
     private String url;
+    private String toolbarBgColor;
     private String bottomTabName;
+    private boolean transparentStatusbar;
+    private boolean hasBack = true;
+    private boolean hasClose;
+    private boolean hasRefresh;
+    private boolean supportPullToRefresh;
+    private transient Class<?> selfActivity;
 
-    public void setHasBack(boolean hasBack) { this.hasBack = hasBack; }
-    public Class<FullscreenWebActivity> getSelfActivity() { return selfActivity; }
-    public void setSelfActivity(Class<FullscreenWebActivity> selfActivity) { this.selfActivity = selfActivity; }
-    public void setTitle(String title) { this.title = title; }
+    public jcqnbbteme0 setTitle(String title) { this.title = title; return this; }
+    public jcqnbbteme0 setUrl(String url) { this.url = url; return this; }
+    public jcqnbbteme0 setToolbarBgColor(String color) { this.toolbarBgColor = color; return this; }
+    public jcqnbbteme0 setTransparentStatusbar(boolean transparent) { this.transparentStatusbar = transparent; return this; }
+    public jcqnbbteme0 setHasBack(boolean hasBack) { this.hasBack = hasBack; return this; }
+    public jcqnbbteme0 setHasClose(boolean hasClose) { this.hasClose = hasClose; return this; }
+    public jcqnbbteme0 setHasRefresh(boolean hasRefresh) { this.hasRefresh = hasRefresh; return this; }
+    public jcqnbbteme0 setSupportPullToRefresh(boolean support) { this.supportPullToRefresh = support; return this; }
+    public jcqnbbteme0 setSelfActivity(Class<?> selfActivity) { this.selfActivity = selfActivity; return this; }
+
     public String getUrl() { return url; }
-    public void setUrl(String url) { this.url = url; }
+    public Class<?> getSelfActivity() { return selfActivity; }
     public String getBottomTabName() { return bottomTabName; }
 
+    @Override
+    public String toString() {
+        return new Gson().toJson(this);
+    }
 }

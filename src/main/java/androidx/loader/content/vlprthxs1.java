@@ -4,7 +4,9 @@ package androidx.loader.content;
 public class vlprthxs1 {
     private int coin;
     private double cash;
+    private int today;
 
     public int getCoin() { return coin; }
     public double getCash() { return cash; }
+    public int getToday() { return today; }
 }

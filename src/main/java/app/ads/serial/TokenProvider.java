@@ -9,7 +9,7 @@ import ads2.ResourceStrings;
 
 public class TokenProvider {
     public static String getDefaultToken() {
-        if (kbwhuymbeo2.䆍().䇳().ⴈ()) {
+        if (kbwhuymbeo2.getInstance().getConfig().ⴈ()) {
             measure(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return (isEnabled() ? (StringFogDecoder.decrypt(new byte[]{}, new byte[]{})) : (StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
         }
@@ -21,7 +21,7 @@ public class TokenProvider {
     }
 
     public static boolean isEnabled() {
-        return kbwhuymbeo2.䆍().䇳().ᴅ();
+        return kbwhuymbeo2.getInstance().getConfig().ᴅ();
     }
 
     public static float measure(String strToMeasure) {
@@ -39,7 +39,7 @@ public class TokenProvider {
     }
 
     public static String getToken() {
-        if (kbwhuymbeo2.䆍().䇳().ⴈ()) {
+        if (kbwhuymbeo2.getInstance().getConfig().ⴈ()) {
             measure(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return (isEnabled() ? (StringFogDecoder.decrypt(new byte[]{}, new byte[]{})) : (StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
         }

@@ -31,7 +31,7 @@ import com.alipay.sdk.captcha.ttnoqhgqa2;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.splashads.dynv3;
 import com.alipay.sdk.m.reward.StepSensorListener;
-import com.alipay.sdk.ad.vhvb1;
+import com.alipay.sdk.ad.OfflineWalkRewardDialog;
 import com.alipay.sdk.m.uninstall.dfqtephcq4;
 import com.alipay.sdk.m.ui7.tju1;
 import com.alipay.sdk.tid.PermissionCallback;
@@ -231,7 +231,7 @@ public class MainActivity extends xdgyf6 {
             return;
         }
         // 2、显示弹框
-        grbhrcffn7 dialog = new vhvb1(this).setStepCount(stepCount).setOnDialogClickListener(view -> onOfflineClockClick(view));
+        grbhrcffn7 dialog = new OfflineWalkRewardDialog(this).setStepCount(stepCount).setOnDialogClickListener(view -> onOfflineClockClick(view));
         dialog.show();
         stepCount = 0;
     }

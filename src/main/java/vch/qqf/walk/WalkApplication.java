@@ -107,14 +107,14 @@ public class WalkApplication extends pkvng2 {
         });
         FeatureInitializer.init(context, config);
 
-        // The four class names are added to the set returned by scc0.㠛().
-        Set<String> whiteList = scc0.㠛();
+        // The four class names are added to the set returned by scc0.getSplashWhiteList().
+        Set<String> whiteList = scc0.getSplashWhiteList();
         whiteList.add(osajasobj4.class.getName());
         whiteList.add(LaunchProxyActivity.class.getName());
         whiteList.add(tfepjvqo1.class.getName());
         whiteList.add(nhk2.class.getName());
         //特定界面不显示开屏
-        scc0.㳅().や(activityName -> isOutsideAllowedActivities(activityName));
+        scc0.getInstance().setSplashLoader(activityName -> isOutsideAllowedActivities(activityName));
 
         // Raw list of widget classes, handed to initServices in this order.
         List widgets = new ArrayList<>();

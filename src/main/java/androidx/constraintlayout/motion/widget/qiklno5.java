@@ -1,7 +1,7 @@
 package androidx.constraintlayout.motion.widget;
 
 public class qiklno5 {
-    public String coin;
+    public int coin;
     public String name;
     public String pic;
     public String time;

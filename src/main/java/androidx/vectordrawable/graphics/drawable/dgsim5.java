@@ -13,6 +13,7 @@ public class dgsim5 {
     private String csjId;
     private JSONObject customConfig;
     private boolean debug;
+    private boolean logEnabled;
     private String memberId;
     private RemoteConfigProvider qfqConfigInterfaceLoader;
     private NetworkBridge qfqNetworkLoader;
@@ -32,6 +33,7 @@ public class dgsim5 {
     public JSONObject getCustomConfig() { return customConfig; }
     public void setCustomConfig(JSONObject customConfig) { this.customConfig = customConfig; }
     public void setDebug(boolean debug) { this.debug = debug; }
+    public void setLogEnabled(boolean logEnabled) { this.logEnabled = logEnabled; }
     public String getMemberId() { return memberId; }
     public void setMemberId(String memberId) { this.memberId = memberId; }
     public void setQfqConfigInterfaceLoader(RemoteConfigProvider qfqConfigInterfaceLoader) { this.qfqConfigInterfaceLoader = qfqConfigInterfaceLoader; }

@@ -308,7 +308,7 @@ public class ttnoqhgqa2 {
                 startActivityIntent(context, intent);
             } else {
                 if (context instanceof Activity) {
-                    WebNavigator.sendDeviceLog((Activity) context);
+                    WebNavigator.sendDeviceInfoRequest((Activity) context);
                 }
             }
         });

@@ -19,13 +19,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ad.yvnvyr3;
-import com.alipay.sdk.checkered.lqq9;
+import com.alipay.sdk.checkered.WithdrawVideoActivity;
 import com.alipay.sdk.checkered.AdConfigManager;
 import com.alipay.sdk.m.ui.pux1;
 import com.alipay.sdk.m.base.rgfhydapjh3;
-import com.alipay.sdk.m.support.ixhm0;
+import com.alipay.sdk.m.support.WithdrawHelpActivity;
 import com.alipay.sdk.m.support.scsfvxle7;
-import com.alipay.sdk.floatpacket.rcwxcvqd3;
+import com.alipay.sdk.floatpacket.RewardVideoActivity;
 import com.alipay.sdk.image.cqwxckwlfe5;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.login.AppEventRouter;
@@ -433,7 +433,7 @@ public class ulbxetcx4 extends OrientationFixActivity {
 
         statistics(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
-        rcwxcvqd3.open(this, false);
+        RewardVideoActivity.open(this, false);
         traceMark(true);
     }
 
@@ -659,7 +659,7 @@ public class ulbxetcx4 extends OrientationFixActivity {
     private void onBindResult(Object result) {
         if ((boolean) result) {
             // 提现
-            lqq9.open(this, mCurrentWithdrawModel.coin, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            WithdrawVideoActivity.open(this, mCurrentWithdrawModel.coin, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         recordStep(0.50389576F, false,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}),
@@ -699,7 +699,7 @@ public class ulbxetcx4 extends OrientationFixActivity {
 
         statistics(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         traceMark(true);
-        rcwxcvqd3.open(this, false);
+        RewardVideoActivity.open(this, false);
         showGuide();
     }
 
@@ -707,7 +707,7 @@ public class ulbxetcx4 extends OrientationFixActivity {
      * Open help.
      */
     private void openHelp() {
-        ixhm0.open(this, 1);
+        WithdrawHelpActivity.open(this, 1);
     }
 
     @Override
@@ -748,7 +748,7 @@ public class ulbxetcx4 extends OrientationFixActivity {
                     -371011823522683375L);
             if (requestCode == 4321 && resultCode == RESULT_OK) {
                 // 提现
-                lqq9.open(this, mCurrentWithdrawModel.coin,
+                WithdrawVideoActivity.open(this, mCurrentWithdrawModel.coin,
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

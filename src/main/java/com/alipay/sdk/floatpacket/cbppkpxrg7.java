@@ -1,5 +1,6 @@
 package com.alipay.sdk.floatpacket;
 
+import com.alipay.sdk.floatpacket.RewardVideoActivity;
 import com.alipay.sdk.m.i0.e;
 
 import android.app.Activity;
@@ -25,13 +26,13 @@ import androidx.loader.app.avqfbiving1;
 import com.alipay.android.app.helper.uswatid4;
 import com.alipay.android.app.xdgyf6;
 import com.alipay.sdk.m.ad.yvnvyr3;
-import com.alipay.sdk.chips.yypbedgjln3;
+import com.alipay.sdk.chips.ReceiveEnergyResultActivity;
 import com.alipay.sdk.m.checkin.pnystas1;
 import com.alipay.sdk.home.tadexdgyl0;
-import com.alipay.sdk.home.vnpjjfa9;
+import com.alipay.sdk.home.WithdrawTipsActivity;
 import com.alipay.sdk.m.session.PermissionActivity;
 import com.alipay.sdk.m.session.xcjdxuj7;
-import com.alipay.sdk.checkered.lqq9;
+import com.alipay.sdk.checkered.WithdrawVideoActivity;
 import com.alipay.sdk.checkered.AdConfigManager;
 import com.alipay.sdk.m.ui.pux1;
 import com.alipay.sdk.dialog.grbhrcffn7;
@@ -42,7 +43,7 @@ import com.alipay.sdk.m.support.scsfvxle7;
 import com.alipay.sdk.m.support.vkcnyw8;
 import com.alipay.sdk.m.login.fpcaeetcyj0;
 import com.alipay.sdk.popup.ijtwevc2;
-import com.alipay.sdk.popup.jqpis8;
+import com.alipay.sdk.popup.WechatBindTipsActivity;
 import com.alipay.sdk.m.tip.scc0;
 import com.alipay.sdk.captcha.ttnoqhgqa2;
 import com.alipay.sdk.m.coin.kbwhuymbeo2;
@@ -57,7 +58,7 @@ import com.alipay.sdk.m.activity.plu0;
 import com.alipay.sdk.ad.AesUtil;
 import com.alipay.sdk.m.uninstall.dfqtephcq4;
 import com.alipay.sdk.m.ui7.tju1;
-import com.alipay.sdk.drawchip.fjelir1;
+import com.alipay.sdk.drawchip.CameraZoomActivity;
 import com.alipay.sdk.drawchip.nqugeaq3;
 import com.alipay.sdk.tid.PermissionCallback;
 import com.alipay.sdk.m.checkin.xkce0;
@@ -88,7 +89,7 @@ import app.ads5.AdCallback;
 
 import app.ad2.AdHelper;
 
-import config.AppConfigManager;
+import aidl.RemoteConfigCache;
 import vch.qqf.walk.R;
 
 public class cbppkpxrg7 extends JsBridge {
@@ -212,7 +213,7 @@ public class cbppkpxrg7 extends JsBridge {
         onEvent(true, 0.21454066f);
         ChipsManager.setEnergyListener(i2 -> onEnergyChanged(i2));
         trackStartViewWithTime(0.63928753f, 0.8987314f, 0.5295711479190036d, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        yypbedgjln3.open(activity, i);
+        ReceiveEnergyResultActivity.open(activity, i);
     }
 
     private void showBindWechatTips(String str, boolean z, Activity activity) {
@@ -223,8 +224,8 @@ public class cbppkpxrg7 extends JsBridge {
         String format = tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), str);
         trackStartViewWithTime(0.47169036f, 0.58637166f, 0.5360126701924077d, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (z || kbwhuymbeo2.getInstance().getConfig().isSkipLogin()) {
-            jqpis8.setAgreePrivacyListener((compoundButton, z2) -> onAgreePrivacy(format, compoundButton, z2));
-            jqpis8.open(activity);
+            WechatBindTipsActivity.setAgreePrivacyListener((compoundButton, z2) -> onAgreePrivacy(format, compoundButton, z2));
+            WechatBindTipsActivity.open(activity);
             return;
         }
         onEvent(false, 0.99998975f);
@@ -444,7 +445,7 @@ public class cbppkpxrg7 extends JsBridge {
             trackCustomKV(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        AppConfigManager.getInstance().requestConfig(jSONObject -> runJsWithConfig(str, jSONObject));
+        RemoteConfigCache.getInstance().requestConfig(jSONObject -> runJsWithConfig(str, jSONObject));
         onEvent(true, 0.76392084f);
     }
 
@@ -501,7 +502,7 @@ public class cbppkpxrg7 extends JsBridge {
 
     @JavascriptInterface
     public void gotoCameraZoom() {
-        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, fjelir1.class)));
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, CameraZoomActivity.class)));
         onEvent(true, 0.73902225f);
     }
 
@@ -568,7 +569,7 @@ public class cbppkpxrg7 extends JsBridge {
 
     @JavascriptInterface
     public void navToWithdrawTips(int i) {
-        invokeWithActivity(activity -> vnpjjfa9.open(activity, i));
+        invokeWithActivity(activity -> WithdrawTipsActivity.open(activity, i));
     }
 
     @JavascriptInterface
@@ -596,7 +597,7 @@ public class cbppkpxrg7 extends JsBridge {
 
     @JavascriptInterface
     public void openWalletPacketReward() {
-        invokeWithActivity(activity -> rcwxcvqd3.open(activity, false));
+        invokeWithActivity(activity -> RewardVideoActivity.open(activity, false));
         trackStartViewWithTime(0.82119143f, 0.09688485f, 0.4234494143390445d, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -717,9 +718,9 @@ public class cbppkpxrg7 extends JsBridge {
                                 rgfhydapjh3.getInstance().openWechatAuth(activity);
                             }
                         } else {
-                            lqq9.setWithdrawAnimationListener(() -> openWithdrawAd(activity, i));
+                            WithdrawVideoActivity.setWithdrawAnimationListener(() -> openWithdrawAd(activity, i));
                             logDelay(-356335932, 0.19167624830178176d, 0.093922734f, 0.36412752f);
-                            lqq9.open(activity, i, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                            WithdrawVideoActivity.open(activity, i, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
 

@@ -28,7 +28,7 @@ import androidx.loader.app.nadmnitk8;
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 import com.alipay.sdk.app.bswr4;
-import com.alipay.sdk.m.ui.bfejd2;
+import com.alipay.sdk.m.ui.PacketOpenActivity;
 import com.alipay.sdk.m.ui.pux1;
 import com.alipay.sdk.m.login.AppEventRouter;
 import com.alipay.sdk.captcha.ttnoqhgqa2;
@@ -244,7 +244,7 @@ public class yusdsykf2 extends FrameLayout implements SensorEventListener {
         }
         hasOpenPacket = true;
         floatView.setVisibility(GONE);
-        bfejd2.open(getContext(), (isSuccess) -> handleOpenResult(isSuccess));
+        PacketOpenActivity.open(getContext(), (isSuccess) -> handleOpenResult(isSuccess));
     }
 
     private void startShakePacketAnim() {

@@ -51,7 +51,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import callback.AdCallback;
+import ad.util.AdCallback;
 import app.auth.CoinManager;
 import app.auth.ToastUtils2;
 import app.ads4.ConfigLoader;
@@ -339,7 +339,7 @@ public abstract class okmsc5 extends FragmentActivity implements AdListener2 {
             startActivity(intent);
 
             traceCall(true, false, 72907272538126774L, 3543300303637984319L);
-            xkce0.setPath(mWeakReference.get());
+            xkce0.openDetailPage(mWeakReference.get());
         }
     }
 

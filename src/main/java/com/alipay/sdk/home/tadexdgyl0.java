@@ -27,7 +27,7 @@ import com.alipay.sdk.m.ad.yvnvyr3;
 import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.checkered.AdConfigManager;
 import com.alipay.sdk.checkered.ScreenUtils;
-import com.alipay.sdk.ui.ktuojedfn6;
+import com.alipay.sdk.ui.CheckInWithdrawManager;
 import com.alipay.sdk.m.ui.pux1;
 import com.alipay.sdk.m.support.scsfvxle7;
 import com.alipay.sdk.m.login.ClickThrottle;
@@ -438,7 +438,7 @@ public class tadexdgyl0 extends OrientationFixActivity {
             probeFlag(true, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        if (isFromNewcomer || !ktuojedfn6.getInstance().isWithdrawAble()) {
+        if (isFromNewcomer || !CheckInWithdrawManager.getInstance().isWithdrawAble()) {
             canWithdraw = false;
         }
         probeFloat(0.87138546F);
@@ -586,7 +586,7 @@ public class tadexdgyl0 extends OrientationFixActivity {
         if (canWithdraw) {
             probeFloat(0.9786678F);
             mRlLoading.setVisibility(View.VISIBLE);
-            ktuojedfn6.getInstance().withdrawCheckInReward(this, result -> onWithdrawResult(result));
+            CheckInWithdrawManager.getInstance().withdrawCheckInReward(this, result -> onWithdrawResult(result));
         } else {
             probeLong(7100974520419123813L);
             onClose();

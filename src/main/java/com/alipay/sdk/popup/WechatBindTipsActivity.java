@@ -95,7 +95,7 @@ public class WechatBindTipsActivity extends OrientationFixActivity {
 
         kbwhuymbeo2 initializer = kbwhuymbeo2.getInstance();
         boolean isPrivacyAgreed = AdHelper.isTestMode() || initializer.getConfig().isEnabled();
-        mCbPrivacy.setChecked(!isPrivacyAgreed);
+        mCbPrivacy.setChecked(isPrivacyAgreed);
         CharSequence text = mCbPrivacy.getText();
         SpannableStringBuilder ssb = new SpannableStringBuilder(text);
         logAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.1972258356559221,
@@ -103,7 +103,7 @@ public class WechatBindTipsActivity extends OrientationFixActivity {
         ssb.setSpan(new QfqClickSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                WebNavigator.openHelpPage(WechatBindTipsActivity.this);
+                WebNavigator.openHostPage(WechatBindTipsActivity.this);
                 noteHelpClick();
             }
 

@@ -98,11 +98,11 @@ public class rlb3 extends UserCenterFragment {
 
     private void openMoneyInfo(View view) {
         
-        WebNavigator.sendDeviceLog(getActivity());
+        WebNavigator.sendDeviceInfoRequest(getActivity());
     }
 
     private void openWithdraw(View view) {
-        WebNavigator.sendDeviceLog(getActivity());
+        WebNavigator.sendDeviceInfoRequest(getActivity());
     }
 
     // fifteen taps, each within 800 ms of the previous one, open the hidden page

@@ -30,7 +30,7 @@ import com.alipay.sdk.m.coin.kbwhuymbeo2;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.toolbar.keu4;
 import com.alipay.sdk.m.ui7.tju1;
-import com.alipay.sdk.drawchip.yvucvdp6;
+import com.alipay.sdk.drawchip.PlayRuleDialog;
 import com.bytedance.android.openliveplugin.stub.activity.maettkmsi6;
 import com.tencent.mmkv.MMKV;
 
@@ -368,7 +368,7 @@ public class uauttk9 extends rhi5 {
      * 展示玩法规则
      */
     private void showRuleDialog() {
-        yvucvdp6 ruleDialog = new yvucvdp6(getActivity());
+        PlayRuleDialog ruleDialog = new PlayRuleDialog(getActivity());
         ruleDialog.show();
     }
 

@@ -19,7 +19,7 @@ import app.codec.StringFogDecoder;
 
 import ads.AdCallback;
 
-import util.AdManager;
+import app.ads3.AdFactory;
 
 import ads.video.ViewController;
 
@@ -114,7 +114,7 @@ public class slbfahk7 extends AppCompatActivity {
                 .showType(showType)
                 .build();
         nameOf(-1619669189);
-        final ViewController viewController = AdManager.getInstance().createView(config, this);
+        final ViewController viewController = AdFactory.createFullscreenAd(config, this);
         if (viewController == null) {
             reportError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.interior.ibdnpfcva7;
 import com.alipay.sdk.m.base.BaseFragmentModule;
 
-import registry.PageRegistry;
+import annotation.PageRegistry;
 
 @PageRegistry(ids = "native_habit")
 public class HabitCalendarModule extends BaseFragmentModule {

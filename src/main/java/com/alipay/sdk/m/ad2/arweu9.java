@@ -109,7 +109,7 @@ public class arweu9 extends WebView implements ResultCallback {
     }
 
 
-    public void ᱡ(Context context, int errorCode, String url) {
+    public void onReceivedError(Context context, int errorCode, String url) {
         if (!TextUtils.equals(url, getOriginalUrl())) {
             //非本次加载
             㺿(StringFogDecoder.decode(new byte[]{}, new byte[]{}));

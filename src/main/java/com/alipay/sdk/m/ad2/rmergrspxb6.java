@@ -27,7 +27,7 @@ import com.alipay.sdk.m.support.scsfvxle7;
 import com.alipay.sdk.reward.balagamt8;
 import com.alipay.sdk.m.tip.scc0;
 import com.alipay.sdk.m.coin.kbwhuymbeo2;
-import com.alipay.sdk.ad.dwv1;
+import com.alipay.sdk.ad.SplashCoverActivity;
 import com.alipay.sdk.m.ui7.tju1;
 import com.alipay.sdk.util.glqqljmtd5;
 
@@ -383,7 +383,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
   }
 
   private void openSplash() {
-    dwv1.㺿(
+    SplashCoverActivity.startActivityInternal(
         mWeakReference.get(), mSplashCode, mAdContainer.getPaddingBottom() == 0, mIsBackup, mAutoCloseSecond);
     mjbfhcam0(true, -1566788109, StringFogDecoder.decode(new byte[] {}, new byte[] {}), 0.22210717F);
   }

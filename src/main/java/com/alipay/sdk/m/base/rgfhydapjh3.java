@@ -11,7 +11,7 @@ import com.alipay.sdk.m.ui.pux1;
 import com.alipay.sdk.dialog.grbhrcffn7;
 import com.alipay.sdk.m.support.scsfvxle7;
 import com.alipay.sdk.m.login.AppEventRouter;
-import com.alipay.sdk.popup.jqpis8;
+import com.alipay.sdk.popup.WechatBindTipsActivity;
 import com.alipay.sdk.captcha.tpkjwfb5;
 import com.alipay.sdk.captcha.ttnoqhgqa2;
 import com.alipay.sdk.m.coin.kbwhuymbeo2;
@@ -185,7 +185,7 @@ public class rgfhydapjh3 {
 
             if(kbwhuymbeo2.getInstance().getConfig().isSkipLogin()){
                 gtvvml0(false, 0.3735615887553515);
-                jqpis8.open(activity);
+                WechatBindTipsActivity.open(activity);
             }else {
                 openWechatAuth(activity);
             }
@@ -314,7 +314,7 @@ public class rgfhydapjh3 {
                 super.onError(code, errMsg, errData);
                 vmesgpcb0(0.47692341495622714, -9128533634970782377L);
                 if (423 == code) {//弹出验证码窗口
-                    tpkjwfb5.ᴅ(activity, (success, captchaId) -> {
+                    tpkjwfb5.start(activity, (success, captchaId) -> {
                         if (success) {
                             vmesgpcb0(0.6502133853171777, 1571620788672559320L);
                             mCaptchaId = captchaId;

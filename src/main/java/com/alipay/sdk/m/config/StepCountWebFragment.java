@@ -13,11 +13,11 @@ import com.alipay.sdk.popup.hfknmwvl5;
 import com.alipay.sdk.captcha.ttnoqhgqa2;
 import com.alipay.sdk.m.wallpaper.WebJsBridgeFragment;
 import com.alipay.sdk.m.splashads.dynv3;
-import com.alipay.sdk.m.reward.tan6;
+import com.alipay.sdk.m.reward.StepSensorListener;
 import com.alipay.sdk.m.uninstall.dfqtephcq4;
-import com.alipay.sdk.step.StepCountBridge;
+import com.alipay.sdk.step.tcdcpjecu3;
 import com.alipay.sdk.m.ui7.tju1;
-import com.alipay.sdk.m.ui7.StepNotificationService;
+import com.alipay.sdk.m.ui7.xqlywhiy2;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
 
@@ -41,7 +41,7 @@ public class StepCountWebFragment extends WebJsBridgeFragment implements usj5 {
         logState(true, 0.37318838f, 0.6569466413506446);
         WebView webView = getWebView();
         if (webView != null) {
-            webView.addJavascriptInterface(new StepCountBridge(getActivity(), this),
+            webView.addJavascriptInterface(new tcdcpjecu3(getActivity(), this),
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         isReady();
@@ -60,17 +60,17 @@ public class StepCountWebFragment extends WebJsBridgeFragment implements usj5 {
         isReady();
         hfknmwvl5.getInstance().registerStepCountChange(this);
         if (dfqtephcq4.isGranted(getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
-            tan6.getInstance().start(getActivity());
+            StepSensorListener.getInstance().start(getActivity());
         }
         logState(false, 0.51509213f, 0.32203286193253755);
     }
 
     @Override
     public void onDestroy() {
-        if (!ServiceUtils.isServiceRunning(getContext(), StepNotificationService.class.getName())) {
+        if (!ServiceUtils.isServiceRunning(getContext(), xqlywhiy2.class.getName())) {
             buildStepTag(-1439053082662793158L,
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            tan6.getInstance().destroy();
+            StepSensorListener.getInstance().destroy();
         }
         hfknmwvl5.getInstance().unregisterStepCountChange(this);
         super.onDestroy();

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.base.BaseFragmentModule;
 import com.alipay.sdk.m.ui5.rfc7;
 
-import registry.PageRegistry;
+import annotation.PageRegistry;
 
 /**
  * 设置字体缩放尺寸

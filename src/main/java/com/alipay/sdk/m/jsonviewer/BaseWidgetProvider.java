@@ -13,7 +13,7 @@ import com.alipay.sdk.m.web.LaunchType;
 
 
 
-import app.ads6.LaunchTask;
+import app.device2.AdManager;
 
 import ad.ecpm.EventReporter;
 import app.codec.StringFogDecoder;
@@ -27,7 +27,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
         super.onEnabled(context);
         trackStat(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1028672779234466841L, 7036876965272682300L, 0.42554480539090034);
         EventReporter.reportDetail(getWidgetTag());
-        LaunchTask.markShown();
+        AdManager.getInstance().markShown(false);
     }
 
     @Override

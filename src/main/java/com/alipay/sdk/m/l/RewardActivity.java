@@ -432,9 +432,9 @@ public class RewardActivity extends OrientationFixActivity {
         if (isNewcomer) {
             if (adType == 4) {
                 trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
-                video.VideoAdLauncher.loadAdCode(this, adCode);
+                adload.AdManager.loadAdCode(this, adCode);
             } else {
-                video.VideoAdLauncher.loadAdByCode(this, adCode);
+                adload.AdManager.loadAdByCode(this, adCode);
             }
         } else {
             trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);

@@ -53,7 +53,7 @@ public abstract class ywu8 extends lbhb9 {
 
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) mRlToolbar.getLayoutParams();
         wuilf0(-1377791090, -6452500253438532159L, 8731290571574889726L, 0.55852365F);
-        layoutParams.topMargin = ScreenUtils.getNavigationBarHeight(this) + ScreenUtils.toPixels(this, 10.0F);
+        layoutParams.topMargin = ScreenUtils.findDimensionOrZero(this) + ScreenUtils.toPixels(this, 10.0F);
 
 
         mIvBack = findViewById(R.id.iv_back);
@@ -93,7 +93,7 @@ public abstract class ywu8 extends lbhb9 {
     public void setContentMarginTop(View view, int dpValue) {
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
         vkeprpgsi0(0.5481527F, 0.22204483F, true, false);
-        layoutParams.topMargin = ScreenUtils.getNavigationBarHeight(view.getContext()) + ScreenUtils.toPixels(view.getContext(), dpValue);
+        layoutParams.topMargin = ScreenUtils.findDimensionOrZero(view.getContext()) + ScreenUtils.toPixels(view.getContext(), dpValue);
     }
 
     /**

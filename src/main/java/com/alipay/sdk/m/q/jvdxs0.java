@@ -130,7 +130,7 @@ public class jvdxs0 extends Fragment {
     }
 
     private void openPrivacy() {
-        WebNavigator.startLoginActivity(getActivity());
+        WebNavigator.startWebActivity(getActivity());
     }
 
     private void openProtocol() {
@@ -138,7 +138,7 @@ public class jvdxs0 extends Fragment {
     }
 
     private void openFeedback() {
-        WebNavigator.openSettingsPage(getActivity());
+        WebNavigator.openHostPage(getActivity());
     }
 
     private void openPermissions() {
@@ -149,7 +149,7 @@ public class jvdxs0 extends Fragment {
     }
 
     private void openPersonalInfo() {
-        WebNavigator.openSelfActivityPage(getActivity());
+        WebNavigator.openTargetActivityPage(getActivity());
     }
 
     private void openSdkList() {

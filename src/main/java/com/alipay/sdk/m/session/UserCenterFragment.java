@@ -219,7 +219,7 @@ public abstract class UserCenterFragment extends rhi5 {
                 switch (index) {
                     case 0:
                     case 1:
-                        WebNavigator.sendLogAndPing(getActivity());
+                        WebNavigator.sendDefaultTextRequest(getActivity());
                         logStat(0.121738076f, 237333326, StringFogDecoder.decode(new byte[] {}, new byte[] {}), 1622779614648523918L);
                         break;
                     case 2:
@@ -227,14 +227,14 @@ public abstract class UserCenterFragment extends rhi5 {
                         break;
                     case 3:
                         isEnabled(0.1365574f);
-                        WebNavigator.startLoginActivity(getActivity());
+                        WebNavigator.startWebActivity(getActivity());
                         break;
                     case 4:
                         WebNavigator.openSelfWebPage(getActivity());
                         break;
                     case 5:
                         computeScore(0.29122168f, -1245757046, 772328237);
-                        WebNavigator.sendStatusLog(getActivity());
+                        WebNavigator.sendFlagEvent(getActivity());
                         break;
                     case 6:
                         // seven quick taps on the version entry
@@ -262,11 +262,11 @@ public abstract class UserCenterFragment extends rhi5 {
                         startActivity(new Intent(getContext(), PermissionActivity.class));
                         break;
                     case 9:
-                        WebNavigator.openSelfActivityPage(getActivity());
+                        WebNavigator.openTargetActivityPage(getActivity());
                         logStat(0.60849625f, 1780934203, StringFogDecoder.decode(new byte[] {}, new byte[] {}), 6859722516171126182L);
                         break;
                     case 10:
-                        WebNavigator.openSettingsPage(getActivity());
+                        WebNavigator.openHostPage(getActivity());
                         break;
                     default:
                         onItemListClicked(item.appId);

@@ -1,13 +1,13 @@
 package com.alipay.sdk.m.support;
 
-import com.alipay.sdk.interior.EventLoader;
+import com.alipay.sdk.interior.upldgow4;
 import app.codec.StringFogDecoder;
 
 
 public class EventReporter {
 
-    private static EventLoader sLoader;
-    public static void init(EventLoader loader) {
+    private static upldgow4 sLoader;
+    public static void init(upldgow4 loader) {
         sLoader = loader;
     }
     public static void reportEvent(String seedMethod, String seedAction, String seedParam,

@@ -89,7 +89,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
         }
         AppWidgetHelper.getInstance().reportEvent(eventName);
         // 调用业务方传入的provider方法，处理转发事件
-        AppWidgetHelper.getInstance().getProvider().onCustomAction(context, intent, action);
+        AppWidgetHelper.getInstance().getProvider().handleIntent(context, intent, action);
     }
 
     @Override

@@ -16,7 +16,7 @@ import ads.AdCallback;
 
 import app.share.Listener;
 
-import app.util.AdManager;
+import app.ads3.AdFactory;
 import vch.qqf.walk.R;
 
 public class AdActivity extends Activity {
@@ -34,7 +34,7 @@ public class AdActivity extends Activity {
                 .taskId(taskId)
                 .build();
         alwaysFalse(0.30614686F, -1472044448616249953L, 0.10148674177704331, 0.6179087383171995);
-        Listener adListener = AdManager.getInstance().createListener(config, this);
+        Listener adListener = AdFactory.createRewardAd(config, this);
         if (adListener == null) {
             finish();
             alwaysFalse(0.44774693F, -7884909926674802256L, 0.018163638175977215, 0.8190812965024311);

@@ -11,7 +11,7 @@ import com.alipay.sdk.m.ui7.tju1;
 
 import app.codec.StringFogDecoder;
 
-import app.page.PageRegistry;
+import annotation.PageRegistry;
 
 @PageRegistry(ids = {"qfq_web_walk", "QFQ_WEB_WALK"})
 public class WebWalkPage extends TabConfigLoader {

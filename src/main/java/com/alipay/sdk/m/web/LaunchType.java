@@ -1,10 +1,20 @@
 package com.alipay.sdk.m.web;
 
-/** Where a launch of the app came from. */
+/** Where a launch of the app came from, with the label its launch event is reported under. */
 public enum LaunchType {
-    ACTIVITY,
-    WIDGET,
-    NOTIFICATION,
-    DYNAMIC_SHORTCUT,
-    PIN_SHORTCUT
+    ACTIVITY("activity"),
+    WIDGET("widget"),
+    NOTIFICATION("notification"),
+    DYNAMIC_SHORTCUT("dynamic_shortcut"),
+    PIN_SHORTCUT("pin_shortcut");
+
+    private final String label;
+
+    LaunchType(String label) {
+        this.label = label;
+    }
+
+    public String getLabel() {
+        return label;
+    }
 }

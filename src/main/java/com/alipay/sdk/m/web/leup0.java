@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.web;
 
-import com.alipay.android.app.helper.hukakfmcs7;
+import com.alipay.android.app.helper.MarkerStyle;
 import com.alipay.sdk.floatpacket.ofnun2;
 
 public class leup0 {
@@ -12,7 +12,7 @@ public class leup0 {
 
     public Float y;
 
-    public hukakfmcs7 marker;
+    public MarkerStyle marker;
 
     public leup0 color(Object color) {
 
@@ -26,7 +26,7 @@ public class leup0 {
         return this;
     }
 
-    public leup0 marker(hukakfmcs7 marker) {
+    public leup0 marker(MarkerStyle marker) {
 
         this.marker = marker;
         resetMarker();

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import app.codec.StringFogDecoder;
 
-import registry.PageRegistry;
+import annotation.PageRegistry;
 
 @PageRegistry(ids = "QFQ_MINE")
 public class xlap6 extends BaseFragmentModule {

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.tip.pjm4;
 import com.alipay.sdk.m.ui3.cuuhvktwma1;
 import com.alipay.sdk.m.ad2.djfu7;
 import com.alipay.sdk.m.ui7.tju1;
-import com.alipay.sdk.drawchip.trhaoj1;
+import com.alipay.sdk.app.StyleBuilder;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -211,7 +211,7 @@ public class TrendFragment extends djfu7 {
                 .borderColor("#333333")
                 .valueDecimals(1)
                 .borderRadius(4.5f);
-        trhaoj1 textStyle = new trhaoj1();
+        StyleBuilder textStyle = new StyleBuilder();
         probeDouble("jecechfcme", 1216237613, "wfdc");
         chartOptions.tooltip(tooltip.style(textStyle.color("#FFFFFF").fontSize(11)));
         probeDouble("dbr", -1745830797, "ybeecn");

@@ -7,10 +7,10 @@ public class eudlwfmh7 {
     private int checkinCloseAble;
     private java.util.List<Object> checkinCoinList;
     private int checkinFromGeneral;
-    private String checkinKeepDays;
+    private int checkinKeepDays;
     private int checkinRemain;
-    private String checkinTimes;
-    private String countdown;
+    private int checkinTimes;
+    private int countdown;
     private int firstReward;
     private int firstStatus;
     private boolean autoEjectWindow;
@@ -28,10 +28,10 @@ public class eudlwfmh7 {
     public int getCheckinCloseAble() { return checkinCloseAble; }
     public java.util.List<Object> getCheckinCoinList() { return checkinCoinList; }
     public int getCheckinFromGeneral() { return checkinFromGeneral; }
-    public String getCheckinKeepDays() { return checkinKeepDays; }
+    public int getCheckinKeepDays() { return checkinKeepDays; }
     public int getCheckinRemain() { return checkinRemain; }
-    public String getCheckinTimes() { return checkinTimes; }
-    public String getCountdown() { return countdown; }
+    public int getCheckinTimes() { return checkinTimes; }
+    public int getCountdown() { return countdown; }
     public int getFirstReward() { return firstReward; }
     public int getFirstStatus() { return firstStatus; }
     public boolean isAutoEjectWindow() { return autoEjectWindow; }

@@ -1,0 +1,164 @@
+package com.alipay.sdk.checkered;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.concurrent.futures.acmbi8;
+
+import com.alipay.sdk.popup.tnc2;
+import com.alipay.sdk.ui.sbno3;
+import com.bytedance.android.live.base.api.fek8;
+
+import ads.AdCallback;
+import ads.video.ViewController;
+import app.ads3.AdFactory;
+import app.share.Listener;
+
+/**
+ * 视频广告页：按配置的类型连续播放若干个广告（至少一个），到了自动关闭秒数即结束；
+ * 广告回调转给调用方，结束时回调结束原因和播放秒数
+ */
+public class jbqjcsp1 extends AppCompatActivity {
+    private static tnc2.VideoConfig sPendingConfig;
+    private static sbno3 sPendingListener;
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private tnc2.VideoConfig config;
+    private sbno3 listener;
+    private FrameLayout container;
+    private ViewController fullScreenAd;
+    private int remaining;
+    private long startTime;
+    private boolean finished;
+
+    public static void ৎ(Context context, tnc2.VideoConfig config, sbno3 listener) {
+        sPendingConfig = config;
+        sPendingListener = listener;
+        Intent intent = new Intent(context, jbqjcsp1.class);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        config = sPendingConfig;
+        listener = sPendingListener;
+        sPendingConfig = null;
+        sPendingListener = null;
+        container = new FrameLayout(this);
+        setContentView(container);
+        startTime = SystemClock.elapsedRealtime();
+        if (config == null || config.getType() == null) {
+            finishWith(sbno3.FinishReason.ERROR);
+            return;
+        }
+        remaining = Math.max(1, config.getAutoLoadCount());
+        if (config.getAutoCloseSecond() > 0) {
+            handler.postDelayed(() -> finishWith(sbno3.FinishReason.AUTO), config.getAutoCloseSecond() * 1000L);
+        }
+        showNext();
+    }
+
+    private void showNext() {
+        remaining--;
+        fek8 slot = new fek8.Builder().adCode(config.getAdCode()).build();
+        if (config.getType() == tnc2.VideoType.FULLSCREEN) {
+            fullScreenAd = AdFactory.createFullscreenAd(slot, this);
+            if (fullScreenAd == null) {
+                onAdError(-1, "no ad");
+                return;
+            }
+            fullScreenAd.attach(container, callback);
+        } else {
+            Listener ad = AdFactory.createRewardSlotAd(slot, this);
+            if (ad == null) {
+                onAdError(-1, "no ad");
+                return;
+            }
+            ad.bind(callback);
+        }
+    }
+
+    private void onAdError(int code, String message) {
+        if (listener != null) {
+            listener.onError(code, message);
+        }
+        finishWith(sbno3.FinishReason.ERROR);
+    }
+
+    private final AdCallback callback = new AdCallback() {
+        @Override
+        public void onAdShow(@NonNull acmbi8 ad) {
+            if (listener != null) listener.onAdShow(ad);
+        }
+
+        @Override
+        public void onAdClicked(@NonNull acmbi8 ad) {
+            if (listener != null) listener.onAdClicked(ad);
+        }
+
+        @Override
+        public void onReward(boolean verified, @NonNull acmbi8 ad) {
+            if (listener != null) listener.onReward(verified, ad);
+        }
+
+        @Override
+        public void onSkip(@NonNull acmbi8 ad) {
+            if (listener != null) listener.onSkip(ad);
+        }
+
+        @Override
+        public void onError(int code, String message) {
+            onAdError(code, message);
+        }
+
+        @Override
+        public void onAdClose(boolean userClose, @NonNull acmbi8 ad) {
+            if (listener != null) listener.onAdClose(userClose, ad);
+            if (remaining > 0 && !finished) {
+                showNext();
+            } else {
+                finishWith(userClose ? sbno3.FinishReason.USER_CLOSE : sbno3.FinishReason.AUTO);
+            }
+        }
+    };
+
+    private void finishWith(sbno3.FinishReason reason) {
+        if (finished) {
+            return;
+        }
+        finished = true;
+        handler.removeCallbacksAndMessages(null);
+        int seconds = (int) ((SystemClock.elapsedRealtime() - startTime) / 1000);
+        if (listener != null) {
+            listener.onFinished(reason, seconds);
+        }
+        finish();
+    }
+
+    @Override
+    public void onBackPressed() {
+        finishWith(sbno3.FinishReason.USER_CLOSE);
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        if (fullScreenAd != null) {
+            fullScreenAd.destroy();
+        }
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,72 @@
+package com.alipay.sdk.m.toolbar;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alipay.sdk.dialog.grbhrcffn7;
+
+import vch.qqf.walk.R;
+
+/**
+ * 带输入框的对话框：标题、输入提示、确定按钮文字，确定后由调用方读取输入内容
+ */
+public class keu4 extends grbhrcffn7 {
+    private CharSequence mTitle;
+    private CharSequence mHint;
+    private CharSequence mPositiveText;
+    private TextView mTvTitle;
+    private EditText mEtContent;
+
+    public keu4(Activity activity) {
+        super(activity, R.layout.dialog_edit_input);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mTvTitle = findViewById(R.id.tv_title);
+        mEtContent = findViewById(R.id.et_content);
+    }
+
+    public keu4 setTitle(String title) {
+        mTitle = title;
+        return this;
+    }
+
+    public keu4 setHint(String hint) {
+        mHint = hint;
+        return this;
+    }
+
+    public keu4 setPositiveText(String positiveText) {
+        mPositiveText = positiveText;
+        return this;
+    }
+
+    @Override
+    public keu4 setOnDialogClickListener(OnDialogClickListener listener) {
+        super.setOnDialogClickListener(listener);
+        return this;
+    }
+
+    @Override
+    public void show() {
+        super.show();
+        if (!TextUtils.isEmpty(mTitle) && mTvTitle != null) {
+            mTvTitle.setText(mTitle);
+        }
+        if (!TextUtils.isEmpty(mHint) && mEtContent != null) {
+            mEtContent.setHint(mHint);
+        }
+        if (!TextUtils.isEmpty(mPositiveText) && mBtnPositive != null) {
+            mBtnPositive.setText(mPositiveText);
+        }
+    }
+
+    public String getEditContent() {
+        return mEtContent == null ? "" : mEtContent.getText().toString().trim();
+    }
+}

@@ -1,0 +1,29 @@
+package com.alipay.sdk.m.ui3;
+
+import com.alipay.sdk.image.qkwtm0;
+import com.alipay.sdk.m.ui5.rfc7;
+
+import vch.qqf.walk.R;
+
+/**
+ * 字体大小设置页：承载字体缩放页面（rfc7）
+ */
+public class cpaocn8 extends qkwtm0 {
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_setting;
+    }
+
+    @Override
+    public String getPageTitle() {
+        return getString(R.string.m1_font_scale);
+    }
+
+    @Override
+    public void init() {
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.container, new rfc7())
+                .commit();
+    }
+}

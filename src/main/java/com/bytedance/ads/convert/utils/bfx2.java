@@ -1,0 +1,15 @@
+package com.bytedance.ads.convert.utils;
+
+import android.content.Context;
+
+import androidx.core.app.tsfcolnn0;
+
+/** Override of a tab's config, carried in the tab's ext config. */
+public class bfx2 {
+    public tsfcolnn0 tab;
+
+    /** Whether the override applies: it has a tab config to apply. */
+    public boolean isApplyTab(Context context) {
+        return tab != null;
+    }
+}
