@@ -26,7 +26,6 @@ import app.ad.EventListener;
 
 import app.ad2.AdHelper;
 
-import core.AdManager;
 
 import app.codec.StringFogDecoder;
 
@@ -34,13 +33,13 @@ import app.ads3.AdFactory;
 
 import app.ads6.AdController;
 
-import interstitial.InterstitialAd;
+import app.share.Listener;
 
 import account.probe.WalkResultCallback;
 
 import ads.splash.Registry;
 
-import reward.RewardProviderHolder;
+import ads.loader.AdRewardProvider;
 
 import service.ServiceLocator;
 
@@ -79,7 +78,7 @@ public class MixAdLoader implements EventListener {
         this.adCodeType7 = adCodeType7;
         this.showType = showType;
         configManager = ServiceLocator.getInstance().getNativeAdDelegate(activity);
-        cacheLoader = AdManager.getInstance().getRegistry(activity);
+        cacheLoader = AdFactory.createSplashView(activity);
     }
 
     // 调用入口
@@ -264,7 +263,7 @@ public class MixAdLoader implements EventListener {
                 .userId(AdHelper.getSessionId())
                 .showType(showType)
                 .build();
-        RewardProviderHolder provider = AdManager.getInstance().createRewardProvider(config, activity);
+        AdRewardProvider provider = AdFactory.createDefaultAd(config, activity);
         if (provider == null) {
             callback.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -317,7 +316,7 @@ public class MixAdLoader implements EventListener {
                 .userId(AdHelper.getSessionId())
                 .showType(showType)
                 .build();
-        WalkResultCallback typeFourAd = AdManager.getInstance().createTypeFourAd(config, activity);
+        WalkResultCallback typeFourAd = AdFactory.createInterstitialAdForSlot(config, activity);
         if (typeFourAd == null) {
             callback.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -409,7 +408,7 @@ public class MixAdLoader implements EventListener {
                 .userId(AdHelper.getSessionId())
                 .showType(showType)
                 .build();
-        InterstitialAd interstitialAd = AdManager.getInstance().createInterstitial(config, activity);
+        Listener interstitialAd = AdFactory.createRewardAd(config, activity);
         if (interstitialAd == null) {
             callback.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -460,7 +459,7 @@ public class MixAdLoader implements EventListener {
                 .userId(AdHelper.getSessionId())
                 .showType(showType)
                 .build();
-        AdController controller = AdManager.getInstance().createFullscreenAd(config, activity);
+        AdController controller = AdFactory.createDrawAdForSlot(config, activity);
         if (controller == null) {
             callback.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;

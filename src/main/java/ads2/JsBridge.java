@@ -20,7 +20,7 @@ import app.ads5.JsonUtil;
 import app.js.JsCallback;
 import app.misc.EventHook;
 import app.pkginfo.ResultCallback;
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.codec.StringFogDecoder;
 
 public class JsBridge {

@@ -7,7 +7,6 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.ui7.hlahktmcj3;
 
-import adcore.AdManagerProvider;
 
 import ads.splash.Registry;
 
@@ -222,7 +221,7 @@ public class AdManager {
         doubleMarker(-1360212673, 0.7027290492647321);
 
         // 加载各类广告
-        if (!TextUtils.isEmpty(config.getAdCode()) && hasAdCache(activity, config.getAdCode())) {
+        if (!TextUtils.isEmpty(config.getAdCode()) && !hasAdCache(activity, config.getAdCode())) {
             loadAdCode(activity, config.getAdCode());
         }
 
@@ -353,7 +352,7 @@ public class AdManager {
                 if (adManager != null) {
                     intMarker(-1252167878);
                     adManager.bind(finalAdCode, new AdRequestCallback(activity,
-                            StringFogDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{}), finalAdCode, maxRetries));
                 }
             }
         } catch (Exception e) {
@@ -374,7 +373,7 @@ public class AdManager {
             Registry adManager = getAdManager(activity);
             if (adManager != null) {
                 adManager.observe(finalAdCode, new AdRequestCallback(activity,
-                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), finalAdCode, maxRetries));
             }
         } catch (Exception e) {
             // 忽略加载错误
@@ -396,7 +395,7 @@ public class AdManager {
             Registry adManager = getAdManager(activity);
             if (adManager != null) {
                 adManager.listen(finalAdCode, new AdRequestCallback(activity,
-                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), finalAdCode, maxRetries));
             }
         } catch (Exception e) {
             // 忽略加载错误
@@ -416,7 +415,7 @@ public class AdManager {
                 checkpoint();
                 if (adManager != null) {
                     adManager.attach(finalAdCode, new AdRequestCallback(activity,
-                            StringFogDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{}), finalAdCode, maxRetries));
                 }
                 return;
             }
@@ -441,7 +440,7 @@ public class AdManager {
             Registry adManager = getAdManager(activity);
             if (adManager != null) {
                 adManager.detach(finalAdCode, new AdRequestCallback(activity,
-                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), finalAdCode, maxRetries));
             }
         } catch (Exception e) {
             // 忽略请求错误
@@ -464,7 +463,7 @@ public class AdManager {
             Registry adManager = getAdManager(activity);
             if (adManager != null) {
                 adManager.monitor(finalAdCode, new AdRequestCallback(activity,
-                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), finalAdCode, maxRetries));
             }
         } catch (Exception e) {
             // 忽略请求错误
@@ -576,7 +575,7 @@ public class AdManager {
             callbackMarker(0.2619079463707057);
             if (activity == null) return;
 
-            AdManagerProvider adFactory = AdFactory.getInstance();
+            AdFactory adFactory = AdFactory.getInstance();
             callbackMarker(0.8885527816101644);
             Registry adManager = adFactory.getAdManager(activity);
             int typeIndex = -1;
@@ -621,29 +620,29 @@ public class AdManager {
             }
             switch (typeIndex) {
                 case 0:
-                    adManager.bind("", this);
+                    adManager.bind(adCode, this);
                     callbackMarker(0.7251104867587835);
                     break;
                 case 1:
-                    adManager.monitor("", this);
+                    adManager.monitor(adCode, this);
                     break;
                 case 2:
                     callbackMarker(0.5412754197027928);
-                    adManager.listen("", this);
+                    adManager.listen(adCode, this);
                     break;
                 case 3:
-                    adManager.detach("", this);
+                    adManager.detach(adCode, this);
                     callbackMarker(0.5912555726264437);
                     break;
                 case 4:
-                    adManager.observe("", this);
+                    adManager.observe(adCode, this);
                     break;
                 case 5:
                     adManager.subscribe(adCode, this);
                     callbackMarker(0.5369923843188432);
                     break;
                 case 6:
-                    adManager.attach("", this);
+                    adManager.attach(adCode, this);
                     break;
                 default:
                     break;

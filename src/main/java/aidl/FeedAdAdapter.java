@@ -35,9 +35,9 @@ import app.ads7.AdManager;
 import ad.ecpm.AdEcpmHelper;
 import app.ads5.ThrottledRequestQueue;
 import report.AdEventReporter;
-import request.RequestCallback;
+import app.ads6.ResultCallback;
 import app.ad2.UserCallback;
-import util.StringUtil;
+import app.common.DeviceUtil;
 
 /**
  * 信息流广告
@@ -59,7 +59,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdBinder, UserCal
     public FeedAdAdapter(fek8 adConfig, usqjmh8 lm, Activity activity) {
         super(adConfig, lm, activity, false);
         stateCode(true);
-        tracker = kwmsktieyt7.create(adConfig, 0, getSourceInfo());
+        reportBuilder = kwmsktieyt7.create(adConfig, 0, getSourceInfo());
 
         String appId = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
@@ -84,13 +84,13 @@ public class FeedAdAdapter extends AdReporter implements NativeAdBinder, UserCal
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                reportAction(tracker, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                reportAction(reportBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 logEvent(-291717301508956392L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 MediationAdEcpmInfo showEcpm = AdEcpmHelper.getShowEcpmForNative(ad);
 
                 if (showEcpm != null) {
-                    String showAdPlatformName = StringUtil.selectName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    String showAdPlatformName = DeviceUtil.normalizeLanguage(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     AdManager.getInstance().reportPlatformEvent(showAdPlatformName, 0);
                 }
                 adjust(1347066662, 0.62970406F);
@@ -116,27 +116,27 @@ public class FeedAdAdapter extends AdReporter implements NativeAdBinder, UserCal
                     MediationAdEcpmInfo mediationAdEcpmInfo = AdEcpmHelper.getShowEcpmForFeed((TTFeedAd) getCurrentAd(FeedAdAdapter.this).getAd());
 
                     if (mediationAdEcpmInfo != null) {
-                        showAdPlatformName = StringUtil.selectName(mediationAdEcpmInfo.getSdkName(), mediationAdEcpmInfo.getCustomSdkName());
-                        if (!StringUtil.isEmpty(showAdPlatformName)) {
+                        showAdPlatformName = DeviceUtil.normalizeLanguage(mediationAdEcpmInfo.getSdkName(), mediationAdEcpmInfo.getCustomSdkName());
+                        if (!DeviceUtil.isEmpty(showAdPlatformName)) {
                             logEvent(-6783882808259572733L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-                            tracker.platform(showAdPlatformName)
+                            reportBuilder.platform(showAdPlatformName)
                                     .codeId(mediationAdEcpmInfo.getSlotId())
                                     .extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         ecpm = mediationAdEcpmInfo.getEcpm();
-                        tracker.ecpm(ecpm);
+                        reportBuilder.ecpm(ecpm);
                     }
 
                     logEvent(-2621340606646773646L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                     requestId = resolveEcpmRequestId(mediationAdEcpmInfo, showAdPlatformName);
                 }
 
-                tracker.requestId(requestId);
+                reportBuilder.requestId(requestId);
                 AdEventReporter.getInstance().trackEvent(requestId, 5, ecpm, showAdPlatformName);
 
-                reportAction(tracker, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                reportAction(reportBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
-                AdFrequencyCache.saveAdState(tracker.getType(), showAdPlatformName, ecpm);
+                AdFrequencyCache.saveAdState(reportBuilder.getType(), showAdPlatformName, ecpm);
                 adjust(-1556691832, 0.37645394F);
                 EcpmReporter.getInstance(getCurrentAd(FeedAdAdapter.this)).notifyResult(ecpm);
             }
@@ -169,7 +169,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdBinder, UserCal
 
     @Override
     public void notifyFailure(int code, String message, NativeAdBinder.AdInteractionListener listener) {
-        reportAction(tracker, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+        reportAction(reportBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
 
         if (listener != null) {
@@ -227,14 +227,14 @@ public class FeedAdAdapter extends AdReporter implements NativeAdBinder, UserCal
 
     @Override
     public void bindListener(NativeAdBinder.AdInteractionListener listener) {
-        reportAction(tracker, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+        reportAction(reportBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
         stateCode(false);
         loader.enqueue(this, listener);
     }
 
     @Override
-    public void onUserLoaded(@NonNull RequestCallback ad) {
+    public void onUserLoaded(@NonNull ResultCallback ad) {
         loader.enqueueWithCallback(this, ad);
         stateCode(true);
     }
@@ -255,7 +255,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdBinder, UserCal
                 .setMediationAdSlot(
                         new MediationAdSlot.Builder()
                                 .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                                .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdFrequencyCache.getCacheParams(tracker.getType()))
+                                .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdFrequencyCache.getCacheParams(reportBuilder.getType()))
                                 .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.getInstance(adTTFeedAdAdHolder).getReportData())
                                 .setBidNotify(true)
                                 .setMuted(true)

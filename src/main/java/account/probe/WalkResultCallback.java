@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import ads.AdCallback;
 
 public interface WalkResultCallback {
-    public abstract void onSuccess3(AdCallback callback);
+    public abstract void setRewardListener(AdCallback callback);
 
     void onFailure(@NonNull AdCallback callback);
 

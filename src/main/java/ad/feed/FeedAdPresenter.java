@@ -29,7 +29,7 @@ import app.ads3.EcpmReporter;
 
 import app.device2.AdLoader;
 
-import callback.ResultCallback;
+import app.ads6.ResultCallback;
 
 import ads.loader.AdFrequencyCache;
 
@@ -70,7 +70,7 @@ public class FeedAdPresenter extends AdReporter implements AdRenderer, UserCallb
 
     public FeedAdPresenter(fek8 adSlotConfig, usqjmh8 loaderManager, Activity activity) {
         super(adSlotConfig, loaderManager, activity, false);
-        adRequest4 = kwmsktieyt7.create(adSlotConfig, 0, getSourceInfo());
+        reportBuilder = kwmsktieyt7.create(adSlotConfig, 0, getSourceInfo());
 
         adHelper = new ThrottledRequestQueue<>(getSourceInfo().getChannel(), 0, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
     }
@@ -84,7 +84,7 @@ public class FeedAdPresenter extends AdReporter implements AdRenderer, UserCallb
     @Override
     public void renderAndShow(ViewGroup adContainer, @NonNull AdRenderer.DislikeListener listener, boolean addQueue) {
         //上报
-        reportAction(adRequest4, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportAction(reportBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
 
         //广告容器
         this.adContainer = adContainer;
@@ -111,7 +111,7 @@ public class FeedAdPresenter extends AdReporter implements AdRenderer, UserCallb
                 .setMediationAdSlot(
                         new MediationAdSlot.Builder()
                                 .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                                .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdFrequencyCache.getCacheParams(adRequest4.getType()))
+                                .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdFrequencyCache.getCacheParams(reportBuilder.getType()))
                                 .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.getInstance(adHolder).getReportData())
                                 .setBidNotify(true)
                                 .build())
@@ -147,14 +147,14 @@ public class FeedAdPresenter extends AdReporter implements AdRenderer, UserCallb
     }
 
     @Override
-    public void onAdReady(AdHolder<TTFeedAd> data, AdRenderer.DislikeListener listener) {
+    public void deliver(AdHolder<TTFeedAd> data, AdRenderer.DislikeListener listener) {
         this.feedAd = data;
 
         //信息流广告
         TTFeedAd ttFeedAd = data.getAd();
         if (ttFeedAd == null) { // 非空判断
             paty7 adError = paty7.FEED_UNKNOWN_ERROR;
-            onLoadError(adError.getErrorCode(), adError.getMessage(), listener);
+            notifyFailure(adError.getErrorCode(), adError.getMessage(), listener);
             return;
         }
 
@@ -221,7 +221,7 @@ public class FeedAdPresenter extends AdReporter implements AdRenderer, UserCallb
                 //上报点击
                 AdTracker.getInstance().track(id, 5, platform);
                 //后台上报点击
-                reportAction(adRequest4, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(reportBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
 
 
                 //广告点击上报
@@ -247,26 +247,26 @@ public class FeedAdPresenter extends AdReporter implements AdRenderer, UserCallb
                     platform = DeviceUtil.normalizeLanguage(ecpm.getSdkName(), ecpm.getCustomSdkName());
 
                     if (!DeviceUtil.isEmpty(platform)) {
-                        adRequest4.platform(platform).codeId(tpQ).extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                        reportBuilder.platform(platform).codeId(tpQ).extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     price = ecpm.getEcpm();
 
-                    adRequest4.ecpm(price);
+                    reportBuilder.ecpm(price);
                 }
 
                 //显示
                 String id = resolveEcpmRequestId(ecpm, platform);
-                adRequest4.requestId(id);
+                reportBuilder.requestId(id);
 
                 //设置请求信息
                 setRequestInfo(id, tpQ, price, platform);
 
                 //显示上报
                 AdTracker.getInstance().trackWithEcpm(id, 5, price, platform);
-                reportAction(adRequest4, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(reportBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 //显示上报
-                AdFrequencyCache.saveAdState(adRequest4.getType(), platform, price);
+                AdFrequencyCache.saveAdState(reportBuilder.getType(), platform, price);
                 EcpmReporter.getInstance(feedAd).notifyResult(price);
                 if (listener != null) {
                     listener.onAdShow(eventData);
@@ -302,8 +302,8 @@ public class FeedAdPresenter extends AdReporter implements AdRenderer, UserCallb
     }
 
     @Override
-    public void onLoadError(int code, String message, AdRenderer.DislikeListener listener) {
-        reportAction(adRequest4, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
+    public void notifyFailure(int code, String message, AdRenderer.DislikeListener listener) {
+        reportAction(reportBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
 
         if (listener != null) {
             listener.onError(code, message);

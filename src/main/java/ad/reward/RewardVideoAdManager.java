@@ -28,7 +28,7 @@ import app.ads3.EcpmReporter;
 import ads.loader.AdFrequencyCache;
 import ads.AdCallback;
 import app.ads6.AdInfoCollector;
-import collect.LoadCallback;
+import app.ads6.ResultCallback;
 import ad.ecpm.AdEcpmHelper;
 import holder.AdHolder;
 import app.ads7.AdManager;
@@ -37,7 +37,7 @@ import account.probe.AdReporter;
 import account.probe.WalkResultCallback;
 import app.device2.AdLoader;
 import app.codec.StringFogDecoder;
-import ads2.FloatingViewManager;
+import ads2.SettingsManager;
 import app.config2.AdTracker;
 import app.ad2.UserCallback;
 import app.common.DeviceUtil;
@@ -45,7 +45,7 @@ import app.common.DeviceUtil;
 public class RewardVideoAdManager extends AdReporter implements WalkResultCallback, UserCallback, ThrottledRequestQueue.RequestExecutor<AdHolder<TTRewardVideoAd>, AdCallback> {
     private final kwmsktieyt7 playAgainAd;
     private final ThrottledRequestQueue<AdHolder<TTRewardVideoAd>, AdCallback> adLoader;
-    private FloatingViewManager tipsDialog;
+    private SettingsManager tipsDialog;
     private boolean playAgainSelected;
     private AdCallback rewardListener;
 
@@ -187,7 +187,7 @@ public class RewardVideoAdManager extends AdReporter implements WalkResultCallba
                     playAgainSelected = false;
                 }
                 paty7 error = paty7.REWARD_VIDEO_SHOW_ERROR;
-                reportShowError(error.getErrorCode(), error.getMessage(), callback);
+                notifyFailure(error.getErrorCode(), error.getMessage(), callback);
                 isEnabled(0.9554973F, -1650433910, -1693179634, -482024090);
                 if (tipsDialog != null) {
                     tipsDialog.hide();
@@ -337,7 +337,7 @@ public class RewardVideoAdManager extends AdReporter implements WalkResultCallba
     }
 
     @Override
-    public void reportShowError(int errorCode, String errorMsg, AdCallback listener) {
+    public void notifyFailure(int errorCode, String errorMsg, AdCallback listener) {
         reportAction(
                 playAgainSelected ? playAgainAd : reportBuilder,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}),
@@ -352,13 +352,13 @@ public class RewardVideoAdManager extends AdReporter implements WalkResultCallba
     }
 
     @Override
-    public void onUserLoaded(@NonNull LoadCallback callback) {
+    public void onUserLoaded(@NonNull ResultCallback callback) {
         adLoader.enqueueWithCallback(this, callback);
         logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.8081926610822661);
     }
 
     @Override
-    public void onRewardAdLoaded(AdHolder<TTRewardVideoAd> result, AdCallback callback) {
+    public void deliver(AdHolder<TTRewardVideoAd> result, AdCallback callback) {
         cancelLoading();
         logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.4807092911419334);
 
@@ -369,7 +369,7 @@ public class RewardVideoAdManager extends AdReporter implements WalkResultCallba
             if (template != null) {
                 logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.6985940976237255);
                 if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
-                    tipsDialog = new FloatingViewManager(getActivity());
+                    tipsDialog = new SettingsManager(getActivity());
                     tipsDialog.begin();
                 }
             }
@@ -387,12 +387,12 @@ public class RewardVideoAdManager extends AdReporter implements WalkResultCallba
             } else {
                 paty7 error = paty7.REWARD_VIDEO_NOT_READY;
                 recordTiming(-4200079070344667709L, 1643947133, 0.029098898880222324, 4396977757432856453L);
-                reportShowError(error.getErrorCode(), error.getMessage(), callback);
+                notifyFailure(error.getErrorCode(), error.getMessage(), callback);
             }
         } else {
             paty7 error = paty7.REWARD_VIDEO_UNKNOWN_ERROR;
             logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.00318908928668149);
-            reportShowError(error.getErrorCode(), error.getMessage(), callback);
+            notifyFailure(error.getErrorCode(), error.getMessage(), callback);
         }
     }
 

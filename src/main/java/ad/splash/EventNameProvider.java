@@ -307,7 +307,7 @@ public class EventNameProvider extends AdReporter implements ViewController, Use
     }
 
     @Override
-    public void showSplash(ATSplashAd splashAd, AdCallback listener) {
+    public void deliver(ATSplashAd splashAd, AdCallback listener) {
         if (!shown) {
             try {
                 Field field = splashAd.getClass().getDeclaredField(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -326,7 +326,7 @@ public class EventNameProvider extends AdReporter implements ViewController, Use
     }
 
     @Override
-    public void onLoadError(int code, String message, AdCallback listener) {
+    public void notifyFailure(int code, String message, AdCallback listener) {
         reportAction(reportBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
         trackKey(0.6736394641275648, false, false);
         if (listener != null) {

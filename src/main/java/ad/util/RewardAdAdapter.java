@@ -64,10 +64,10 @@ public class RewardAdAdapter extends FullScreenAdAdapter implements AdRewardProv
                 ThreadUtils2.postDelayed(3000L, BackManager::refresh);
 
                 Map<String, Object> res = AdInfoCollector.collectActivityAdInfo(
-                    kemdxmbvei1.ۂ().㠛(), adRequest2.getPlatform()
+                    kemdxmbvei1.ۂ().㠛(), reportBuilder.getPlatform()
                 );
                 mark(-255200220, 2347163244014882853L);
-                adRequest2.collectInfo(res);
+                reportBuilder.collectInfo(res);
                 BackManager.setMode(5);
                 if (adCallback != null) {
                     mark(308441413, 4283836114563563194L);
@@ -102,7 +102,7 @@ public class RewardAdAdapter extends FullScreenAdAdapter implements AdRewardProv
                 return -37292867;
             }
         };
-        showAdWith(adCallback2, loadTracker);
+        showAd(adCallback2, loadTracker);
         dummyLong(true, false, 0.18716521836379796);
     }
     @Override

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.ads5.JsonUtil;
 
-import ads.config.AdConfigManager;
+import app.ads7.AdManager;
 
 import androidx.constraintlayout.utils.widget.ubpykpnmt0;
 import androidx.room.util.iofq3;
@@ -14,7 +14,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 
 import app.codec.StringFogDecoder;
@@ -40,7 +40,7 @@ public class AdFrequencyCache {
 
     public static Map<String, String> getCacheParams(int canvasId) {
         Map<String, String> result = new HashMap<>();
-        iofq3.AdConfigModel adConfig = AdConfigManager.getInstance().getAdConfig();
+        iofq3.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         getDefaultWeight();
         if (adConfig != null) {
             ubpykpnmt0 template = adConfig.getTemplate();

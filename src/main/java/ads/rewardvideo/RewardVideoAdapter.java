@@ -23,9 +23,9 @@ import ads.AdCallback;
 
 import app.ads5.ThrottledRequestQueue;
 
-import callback.ResultCallback;
+import app.ads6.ResultCallback;
 
-import ads2.FloatingViewManager;
+import ads2.SettingsManager;
 
 import app.config2.LogUtil;
 
@@ -50,7 +50,7 @@ public class RewardVideoAdapter extends AdReporter
         UserCallback,
         ThrottledRequestQueue.RequestExecutor<ATRewardVideoAd, AdCallback> {
     private static final String LOG_TAG = "";
-    private FloatingViewManager helper;
+    private SettingsManager helper;
 
     private final ThrottledRequestQueue<ATRewardVideoAd, AdCallback> loader;
 
@@ -67,7 +67,7 @@ public class RewardVideoAdapter extends AdReporter
         this.loader = new ThrottledRequestQueue<>(channel, 4, adId);
     }
 
-    public static FloatingViewManager getHelper(RewardVideoAdapter adapter) {
+    public static SettingsManager getHelper(RewardVideoAdapter adapter) {
         return adapter.helper;
     }
 
@@ -147,7 +147,7 @@ public class RewardVideoAdapter extends AdReporter
                 }
                 stepCode();
                 if (RewardVideoAdapter.this.helper != null) {
-                    RewardVideoAdapter.this.helper.dismiss();
+                    RewardVideoAdapter.this.helper.dispose();
                 }
             }
 
@@ -186,7 +186,7 @@ public class RewardVideoAdapter extends AdReporter
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo aTAdInfo) {
                 String format = String.format(StringFogDecoder.decode(new byte[] {}, new byte[] {}), new Object[] {Integer.valueOf(adError.getCode()), adError.getFullErrorInfo()});
                 stepCode();
-                RewardVideoAdapter.this.notifyShowError(12400, format, adCallback);
+                RewardVideoAdapter.this.notifyFailure(12400, format, adCallback);
                 pulse(0.11503899F);
                 if (RewardVideoAdapter.this.helper != null) {
                     RewardVideoAdapter.this.helper.hide();
@@ -418,14 +418,14 @@ public class RewardVideoAdapter extends AdReporter
     }
 
     @Override
-    public void showAd(ATRewardVideoAd aTRewardVideoAd, AdCallback adCallback) {
+    public void deliver(ATRewardVideoAd aTRewardVideoAd, AdCallback adCallback) {
         iofq3.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         trackTiming(0.3267074166922781, 0.5950653F);
         if (adConfig != null) {
             ubpykpnmt0 template = adConfig.getTemplate();
             if (template != null && StringFogDecoder.decode(new byte[] {}, new byte[] {}).equals(template.getShowRewardVideoTips())) {
                 trackTiming(0.8061913661972505, 0.39503986F);
-                this.helper = new FloatingViewManager(getActivity());
+                this.helper = new SettingsManager(getActivity());
                 this.helper.begin();
             }
         }
@@ -436,13 +436,13 @@ public class RewardVideoAdapter extends AdReporter
             aTRewardVideoAd.show(getActivity());
         } else {
             trackTiming(0.9661160898412783, 0.65115833F);
-            notifyShowError(12400, StringFogDecoder.decode(new byte[] {}, new byte[] {}), adCallback);
+            notifyFailure(12400, StringFogDecoder.decode(new byte[] {}, new byte[] {}), adCallback);
         }
         trackTiming(0.9917969587790533, 0.8345934F);
     }
 
     @Override
-    public void notifyShowError(int i, String str, AdCallback adCallback) {
+    public void notifyFailure(int i, String str, AdCallback adCallback) {
         reportAction(this.reportBuilder, StringFogDecoder.decode(new byte[] {}, new byte[] {}), StringFogDecoder.decode(new byte[] {}, new byte[] {}), str);
         trackTiming(0.18513556690927924, 0.9449902F);
         releaseAd();
@@ -453,7 +453,7 @@ public class RewardVideoAdapter extends AdReporter
     }
 
     @Override
-    public void onSuccess3(AdCallback adCallback) {
+    public void setRewardListener(AdCallback adCallback) {
 
     }
 

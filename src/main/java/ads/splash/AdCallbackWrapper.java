@@ -6,7 +6,7 @@ import androidx.concurrent.futures.acmbi8;
 import app.ads4.BaseAdListener;
 import app.ads4.RelaunchScheduler;
 import app.share.AdRenderer;
-import app.source.AdSource;
+import annotation.AdSource;
 
 /**
  * The {@code AdCallbackWrapper} class implements the {@link AdRenderer.DislikeListener}

@@ -25,7 +25,7 @@ public interface EventListener {
         return -611345558;
     }
 
-    void onEvent(AdCallback adCallback);
+    void load(AdCallback adCallback);
 
-    void onChanged(AdCallback adCallback, boolean z);
+    void load(AdCallback adCallback, boolean z);
 }

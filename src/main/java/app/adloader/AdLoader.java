@@ -14,7 +14,7 @@ import app.ads5.ThrottledRequestQueue;
 import ad.feed.NativeAdBinder;
 
 import app.ads6.AdController;
-import app.ads6.BridgeEventDispatcher;
+import app.ads6.ResultCallback;
 
 import app.share.AdRenderer;
 
@@ -66,7 +66,7 @@ public class AdLoader implements Registry {
             trackEvent(342095124, 0.2655117F);
             NativeAdBinder ad = AdFactory.createInterstitialAd(config, activity);
             if (ad instanceof UserCallback) {
-                ((UserCallback) ad).onUserLoaded(new BridgeEventDispatcher() {
+                ((UserCallback) ad).onUserLoaded(new ResultCallback() {
                     @Override
                     public void onError(int code, String message) {
                         if (listener != null) {
@@ -112,7 +112,7 @@ public class AdLoader implements Registry {
         }
         if (ad instanceof UserCallback) {
             trackEvent(1413931810, 0.5068512F);
-            ((UserCallback) ad).onUserLoaded(new BridgeEventDispatcher() {
+            ((UserCallback) ad).onUserLoaded(new ResultCallback() {
                 @Override
                 public void onError(int code, String message) {
                     if (listener != null) {
@@ -179,7 +179,7 @@ public class AdLoader implements Registry {
         app.share.Listener ad = AdFactory.createRewardSlotAd(config, activity);
         trackEvent(-1917666192, 0.8609005F);
         if (ad instanceof UserCallback) {
-            ((UserCallback) ad).onUserLoaded(new BridgeEventDispatcher() {
+            ((UserCallback) ad).onUserLoaded(new ResultCallback() {
                 @Override
                 public void onError(int code, String message) {
                     if (listener != null) {
@@ -242,7 +242,7 @@ public class AdLoader implements Registry {
         WalkResultCallback ad = AdFactory.createInterstitialFullAd(config, activity);
         trackEvent(1382099083, 0.07637477F);
         if (ad instanceof UserCallback) {
-            ((UserCallback) ad).onUserLoaded(new BridgeEventDispatcher() {
+            ((UserCallback) ad).onUserLoaded(new ResultCallback() {
                 @Override
                 public void onError(int code, String message) {
                     if (listener != null) {
@@ -286,7 +286,7 @@ public class AdLoader implements Registry {
         AdController ad = AdFactory.createDrawAdForSlot(config, activity);
         if (ad instanceof UserCallback) {
             trackEvent(-964527932, 0.054836094F);
-            ((UserCallback) ad).onUserLoaded(new BridgeEventDispatcher() {
+            ((UserCallback) ad).onUserLoaded(new ResultCallback() {
                 @Override
                 public void onError(int code, String message) {
                     if (listener != null) {
@@ -354,7 +354,7 @@ public class AdLoader implements Registry {
             AdRenderer ad = AdFactory.createFeedAdForSlot(builder.build(), activity);
             if (ad instanceof UserCallback) {
                 trackEvent(-322200431, 0.091920376F);
-                ((UserCallback) ad).onUserLoaded(new BridgeEventDispatcher() {
+                ((UserCallback) ad).onUserLoaded(new ResultCallback() {
                     @Override
                     public void onError(int code, String message) {
                         if (listener != null) {
@@ -412,7 +412,7 @@ public class AdLoader implements Registry {
         AdRewardProvider ad = AdFactory.createAdFromCode(config, activity);
         trackEvent(-2062767620, 0.06422502F);
         if (ad instanceof UserCallback) {
-            ((UserCallback) ad).onUserLoaded(new BridgeEventDispatcher() {
+            ((UserCallback) ad).onUserLoaded(new ResultCallback() {
                 @Override
                 public void onError(int code, String message) {
                     if (listener != null) {

@@ -7,7 +7,6 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import admodel.LoadedAd;
-import callback.LoadCallback;
 import app.core.Deduplicator;
 import ad.ecpm.AdEcpmHelper;
 import logging.AdLog;
@@ -229,10 +228,10 @@ public class ThrottledRequestQueue<TAd, TListener> {
             markUsed(-8118885878385737566L);
             if (entry.value != null) {
                 // A cached ad exists: callbacks are told at once, other listeners get the ad itself
-                if (queuedRequest.listener instanceof LoadCallback) {
+                if (queuedRequest.listener instanceof app.ads6.ResultCallback) {
                     markUsed(744554558391725658L);
                     AdLog.logWithTag(tag, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{})}));
-                    ((LoadCallback) queuedRequest.listener).onSuccess();
+                    ((app.ads6.ResultCallback) queuedRequest.listener).onSuccess();
                     traceEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false, 905774039775286475L, 0.63321644f);
                     processQueue();
                     return;
@@ -325,8 +324,8 @@ public class ThrottledRequestQueue<TAd, TListener> {
                     retryScale(1377204088, 1051987975, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     if (Deduplicator.isDuplicate(ad)) {
                         String error = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ThrottledRequestQueue.getKey(ThrottledRequestQueue.this), StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                        if (queuedRequest.listener instanceof LoadCallback) {
-                            ((LoadCallback) queuedRequest.listener).onError(-1, error);
+                        if (queuedRequest.listener instanceof app.ads6.ResultCallback) {
+                            ((app.ads6.ResultCallback) queuedRequest.listener).onError(-1, error);
                         } else {
                             queuedRequest.request.notifyFailure(-1, error, queuedRequest.listener);
                         }
@@ -339,8 +338,8 @@ public class ThrottledRequestQueue<TAd, TListener> {
                     entry.value = ad;
                     entry.timestamp = System.currentTimeMillis();
                     errorCode(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                    if (queuedRequest.listener instanceof LoadCallback) {
-                        ((LoadCallback) queuedRequest.listener).onSuccess();
+                    if (queuedRequest.listener instanceof app.ads6.ResultCallback) {
+                        ((app.ads6.ResultCallback) queuedRequest.listener).onSuccess();
                     } else {
                         retryScale(-1273816175, 1600474593, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         // Requeue so the next pass hands the freshly cached ad to this listener
@@ -355,8 +354,8 @@ public class ThrottledRequestQueue<TAd, TListener> {
                 public void onError2(int code, String message) {
                     entry.setBusy(false);
                     retryScale(-188487011, -425675213, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                    if (queuedRequest.listener instanceof LoadCallback) {
-                        ((LoadCallback) queuedRequest.listener).onError(code, message);
+                    if (queuedRequest.listener instanceof app.ads6.ResultCallback) {
+                        ((app.ads6.ResultCallback) queuedRequest.listener).onError(code, message);
                     } else {
                         queuedRequest.request.notifyFailure(code, message, queuedRequest.listener);
                     }
@@ -390,7 +389,7 @@ public class ThrottledRequestQueue<TAd, TListener> {
         traceEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true, -3399823814998035301L, 0.6693852f);
     }
 
-    public void enqueueWithCallback(RequestExecutor<TAd, TListener> requestExecutor, LoadCallback loadCallback) {
+    public void enqueueWithCallback(RequestExecutor<TAd, TListener> requestExecutor, app.ads6.ResultCallback loadCallback) {
         QueuedRequest queuedRequest = new QueuedRequest(requestExecutor, loadCallback);
         trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         getEntry(this.key).pending.addLast(queuedRequest);

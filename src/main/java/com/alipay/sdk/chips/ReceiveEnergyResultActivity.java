@@ -24,7 +24,7 @@ import com.alipay.sdk.m.ui7.tju1;
 import org.json.JSONObject;
 
 import app.ad2.AdHelper;
-import app.ads5.AdCallback;
+import adcallback.AdCallback;
 import app.auth.ToastUtils2;
 import app.codec.StringFogDecoder;
 import vch.qqf.walk.R;

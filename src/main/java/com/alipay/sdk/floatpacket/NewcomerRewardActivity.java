@@ -50,7 +50,7 @@ import app.codec.StringFogDecoder;
 
 import app.ads4.ConfigLoader;
 
-import app.ads5.AdCallback;
+import adcallback.AdCallback;
 
 import ads3.AdManager;
 

@@ -85,7 +85,7 @@ import app.pkginfo.JsBridge;
 import app.auth.WxLoginHelper;
 import app.auth.ToastUtils2;
 
-import app.ads5.AdCallback;
+import adcallback.AdCallback;
 
 import app.ad2.AdHelper;
 

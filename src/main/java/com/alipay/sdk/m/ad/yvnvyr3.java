@@ -1268,8 +1268,8 @@ public class yvnvyr3 {
 
   public static void showAdDialog(Activity activity, String adCode, int showType, String pageId, ResultCallback callback) {
     DialogHost dialogHost;
-    if (!TextUtils.isEmpty(adCode) && dialogCache.containsKey(adCode)) {
-      dialogHost = dialogCache.get(adCode);
+    if (!TextUtils.isEmpty(adCode) && dialogCache.containsKey(activity.getClass().getName() + adCode)) {
+      dialogHost = dialogCache.get(activity.getClass().getName() + adCode);
     } else {
       dialogHost = AdHelper.getDialogHost();
     }

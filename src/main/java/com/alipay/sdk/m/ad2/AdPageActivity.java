@@ -137,7 +137,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
         }
         trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 503635933,
                 1777030999, true);
-        return null;
+        return app.ads3.AdFactory.createFeedAd(adSlot, this);
     }
 
     public usqjmh8 ad;

@@ -22,7 +22,7 @@ import com.alipay.sdk.reward.yysm1;
 import com.alipay.sdk.m.ui4.TypedCallback;
 import com.alipay.sdk.m.ui7.tju1;
 
-import app.ads5.AdCallback;
+import adcallback.AdCallback;
 import app.codec.StringFogDecoder;
 
 import ad.splash.NetworkStatus;

@@ -33,7 +33,7 @@ import app.codec.StringFogDecoder;
 
 import app.ads4.ConfigLoader;
 
-import app.ads5.AdCallback;
+import adcallback.AdCallback;
 
 import app.answer.BaseConfig;
 

@@ -45,7 +45,7 @@ import app.codec.StringFogDecoder;
 
 import app.ads4.ConfigLoader;
 
-import app.ads5.AdCallback;
+import adcallback.AdCallback;
 
 import ads.loader.CalendarHelper;
 

@@ -117,7 +117,7 @@ public abstract class UserCenterFragment extends rhi5 {
             public void onBindViewHolder(@NonNull ayma2 holder, final int position) {
                 final AdSlot2 item = list.get(position);
                 getRate();
-                holder.setInfoWithDesc(item.slotId, item.adType, item.extraInfo);
+                holder.setInfoWithDesc(item.codeId, item.adType, item.extraInfo);
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.placement) ? View.VISIBLE : View.GONE);
                 holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.placement) ? "" : item.placement);
                 holder.itemView.setOnClickListener(v -> handleItemClick(manager, position, item, v));

@@ -87,7 +87,7 @@ public class pux1 {
     }
 
     public static pux1 createGet(String url, String path){
-        pux1 request = new pux1(false);
+        pux1 request = new pux1(true);
         request.url = url;
         request.path = path;
         return request;
@@ -98,7 +98,7 @@ public class pux1 {
     }
 
     public static pux1 createPost(String url, String path){
-        pux1 request = new pux1(true);
+        pux1 request = new pux1(false);
         request.url = url;
         request.path = path;
         return request;

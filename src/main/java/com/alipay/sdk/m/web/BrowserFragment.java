@@ -453,7 +453,7 @@ private void registerMessageListener() {
 
         if (!DeviceUtil.isEmpty(fromUrl)) {
 
-        mNotificationName = ParamSigner.md5Hex(fromUrl);
+        mNotificationName = ParamSigner.digestHex(fromUrl);
 
         CallbackManager.getInstance().register(mNotificationName, new CallbackManager.Callback2() {
 @Override

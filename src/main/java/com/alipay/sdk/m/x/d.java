@@ -15,6 +15,8 @@ import android.webkit.JsPromptResult;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 
+import com.alipay.sdk.m.web.c;
+
 import java.lang.ref.WeakReference;
 import java.util.Map;
 
@@ -72,7 +74,7 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
     public d(Activity activity, SessionInfo session, String content) {
         super(activity, content);
         this.session = session;
-        this.initWebView();
+        this.initView();
     }
 
     @Override
@@ -80,7 +82,7 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
         if (TextUtils.isEmpty(url)) {
             return false;
         }
-        Activity activity = this.䆍;
+        Activity activity = this.activity;
         if (activity == null) {
             return true;
         }
@@ -88,7 +90,7 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
             return true;
         }
         if (url.startsWith(jsBridgePrefix)) {
-            dispatchCommand(url.substring(17));
+            dispatchCommand(url.substring(jsBridgePrefix.length()));
         } else if (TextUtils.equals(url, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             finishWithResult(false);
         } else if (url.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -108,7 +110,7 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
 
     @Override
     public synchronized boolean آ(final e view, final SslErrorHandler handler, final SslError error) {
-        final Activity activity = this.䆍;
+        final Activity activity = this.activity;
         if (activity == null) {
             return true;
         }
@@ -158,11 +160,11 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
 
     @Override
     public synchronized boolean ۂ() {
-        Activity activity = this.䆍;
+        Activity activity = this.activity;
         if (activity == null) {
             return true;
         }
-        if (㳅()) {
+        if (isSpecialUrl()) {
             if (this.contentView == null || this.contentView.getWebView() == null) {
                 activity.finish();
             } else if (this.contentView.getWebView().canGoBack()) {
@@ -196,10 +198,10 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
             Runnable finishJob = new Runnable() {
                 @Override
                 public void run() {
-                    d.this.䆍.finish();
+                    d.this.activity.finish();
                 }
             };
-            this.䆍.runOnUiThread(finishJob);
+            this.activity.runOnUiThread(finishJob);
         }
         result.cancel();
         return true;
@@ -212,10 +214,11 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
         }
     }
 
-    private synchronized boolean initWebView() {
+    @Override
+    public synchronized boolean initView() {
         try {
-            e.u3ba2_2 config = new e.u3ba2_2(!㳅(), !㳅());
-            this.contentView = new e(this.䆍, this.session, config);
+            e.u3ba2_2 config = new e.u3ba2_2(!isSpecialUrl(), !isSpecialUrl());
+            this.contentView = new e(this.activity, this.session, config);
             this.contentView.setChromeProxy(this);
             this.contentView.setWebClientProxy(this);
             this.contentView.setWebEventProxy(this);
@@ -377,7 +380,7 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
                     }
                     String requestId = params.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     JSONObject data = params.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                    if (TextUtils.isEmpty(StringFogDecoder.decode(new byte[]{}, new byte[]{})) || data == null) {
+                    if (TextUtils.isEmpty(requestId) || data == null) {
                         return;
                     }
                     String uri = data.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -489,7 +492,12 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
 
     private synchronized void finishWithResult(boolean success) {
         ResultHolder.setDebug(success);
-        this.䆍.finish();
+        this.activity.finish();
+    }
+
+    @Override
+    public synchronized void refresh() {
+        㡌(this.contentView);
     }
 
     public boolean isErrorOccurred() {
@@ -509,20 +517,20 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
     }
 
     @Override
-    public synchronized void 㴸(String url) {
+    public synchronized void loadUrl3(String url) {
         if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(this.mode)) {
             this.contentView.ᱡ(url, null);
         } else {
             this.contentView.㡌(url);
         }
-        c.ᅛ(this.contentView.getWebView());
+        c.resumeWebViewTimers(this.contentView.getWebView());
     }
 
     private synchronized boolean loadPage(final String url, String title) {
         final e old = this.contentView;
         try {
-            e.u3ba2_2 config = new e.u3ba2_2(!㳅(), !㳅());
-            this.contentView = new e(this.䆍, this.session, config);
+            e.u3ba2_2 config = new e.u3ba2_2(!isSpecialUrl(), !isSpecialUrl());
+            this.contentView = new e(this.activity, this.session, config);
             this.contentView.setChromeProxy(this);
             this.contentView.setWebClientProxy(this);
             this.contentView.setWebEventProxy(this);
@@ -552,7 +560,7 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
 
     private synchronized boolean popPage() {
         if (this.pageStack.isEmpty()) {
-            this.䆍.finish();
+            this.activity.finish();
         } else {
             this.transitioning = true;
             final e old = this.contentView;
@@ -575,7 +583,7 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
     }
 
     private synchronized void exit() {
-        Activity activity = this.䆍;
+        Activity activity = this.activity;
         e page = this.contentView;
         if (activity == null || page == null) {
             return;
