@@ -74,7 +74,7 @@ public class SessionInfo {
         boolean tagIsEmpty = TextUtils.isEmpty(tag);
         reporter = new DiagnosticReport(context, tagIsEmpty);
         // 生成会话ID，结合 logTag、包名、当前时间和随机UUID
-        sessionId = buildSessionId(logTag, packageName);
+        sessionId = buildSessionId(logTag, context.getPackageName());
         startTime = SystemClock.elapsedRealtime();
         platformCode = DeviceProps.getPlatformCode();
         activityInfo = DeviceProps.getActivityInfo(context);

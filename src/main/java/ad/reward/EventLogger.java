@@ -51,7 +51,7 @@ public class EventLogger {
     if (sessionInfo == null) {
       return;
     }
-    sessionInfo.reporter.logErrorDetail(tag, key, message);
+    sessionInfo.reporter.logInfo(tag, key, message);
   }
 
   public static void logMessage(SessionInfo sessionInfo, String tag, String message) {
@@ -83,7 +83,7 @@ public class EventLogger {
     if (sessionInfo == null) {
       return;
     }
-    sessionInfo.reporter.logInfo(tag, key, message);
+    sessionInfo.reporter.logErrorDetail(tag, key, message);
   }
 
   /**

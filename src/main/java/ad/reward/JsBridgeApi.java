@@ -27,7 +27,7 @@ import app.ads7.AdManager;
 import app.common.DeviceUtil;
 import app.config.DeviceInfo;
 
-import handler.JsonResponseHandler;
+import app.net.JsonResponseHandler;
 import app.codec.StringFogDecoder;
 
 

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import app.ads4.RequestCallback;
 
-import ads.handler.JsonResponseHandler;
+import app.net.JsonResponseHandler;
 
 public interface AdBridge {
     static double getRatio(boolean mode, String key) {

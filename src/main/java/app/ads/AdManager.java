@@ -36,7 +36,7 @@ public class AdManager implements PermissionProvider {
     }
 
     @Override
-    public void requestStorage(Activity activity, String permissionKey, int scene, PermissionProvider.TestActionListener listener) {
+    public void requestStorage(Activity activity, String permissionKey, int scene, PermissionProvider.PermissionListener listener) {
 
         PermissionProvider provider = ProviderCache.getProvider(scene);
         checkReady();
@@ -46,7 +46,7 @@ public class AdManager implements PermissionProvider {
     }
 
     @Override
-    public void requestCamera(Activity activity, String permissionKey, int scene, PermissionProvider.TestActionListener listener) {
+    public void requestCamera(Activity activity, String permissionKey, int scene, PermissionProvider.PermissionListener listener) {
 
         PermissionProvider provider = ProviderCache.getProvider(scene);
         checkReady();
@@ -77,7 +77,7 @@ public class AdManager implements PermissionProvider {
     }
 
     @Override
-    public void requestLocation(Activity activity, String permissionKey, int scene, PermissionProvider.TestActionListener listener) {
+    public void requestLocation(Activity activity, String permissionKey, int scene, PermissionProvider.PermissionListener listener) {
 
         PermissionProvider provider = ProviderCache.getProvider(scene);
         decodeName();

@@ -25,7 +25,7 @@ import app.codec.StringFogDecoder;
 import app.common.DeviceUtil;
 
 
-import tracking.EventReporter;
+import app.config.EventReporter;
 
 /**
  * 穿山甲广告 SDK 初始化封装
@@ -189,7 +189,7 @@ public class AdSdkInitializer {
                 }), success);
             } catch (Throwable e) {
             }
-            EventReporter.report(StringFogDecoder.decode(new byte[] {
+            EventReporter.trackEvent(StringFogDecoder.decode(new byte[] {
 
             },new byte[] {
             }), jsonObject);
@@ -361,7 +361,7 @@ public class AdSdkInitializer {
                 }), firstLaunch);
             } catch (Throwable e) {
             }
-            EventReporter.report(StringFogDecoder.decode(new byte[] {
+            EventReporter.trackEvent(StringFogDecoder.decode(new byte[] {
 
             },new byte[] {
             }), jsonObject);

@@ -34,7 +34,7 @@ import app.share.ActionHandler;
 import app.share.ShortcutHelper;
 import app.share.WallpaperHelper;
 
-import app.device2.NotificationScheduler;
+import app.device2.AdManager;
 
 import app.entries.EntryFactory;
 
@@ -83,7 +83,7 @@ public class FeatureInitializer {
     }
 
     public static void registerNotifications(List<alkov3> list) {
-        NotificationScheduler.getInstance().setPromoItems(list);
+        AdManager.getInstance().setPromoItems(list);
         getStatusCode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.39998454f, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -11,7 +11,6 @@ import app.codec.StringFogDecoder;
 
 import app.config.EventSink;
 
-import app.strings.StringDecoder;
 
 import app.ads7.AdManager;
 
@@ -27,14 +26,14 @@ public class X5Initializer {
     }
 
     public static void initSdk(Application app, AdConfig config, EventSink callback) {
-        AdManager.getInstance().init2(app, config, callback);
+        AdManager.getInstance().init(app, config, callback);
         delayFactor(0.9012910062455961);
     }
 
     public static void initX5(Application app) {
         HashMap<String, Object> settings = new HashMap<>();
-        settings.put(StringDecoder.decode(new byte[0], new byte[0]), Boolean.TRUE);
-        settings.put(StringDecoder.decode(new byte[0], new byte[0]), Boolean.TRUE);
+        settings.put(StringFogDecoder.decode(new byte[0], new byte[0]), Boolean.TRUE);
+        settings.put(StringFogDecoder.decode(new byte[0], new byte[0]), Boolean.TRUE);
         delayFactor(0.9799599422600245);
         QbSdk.initTbsSettings(settings);
         QbSdk.PreInitCallback cb = new QbSdk.PreInitCallback() {
@@ -61,7 +60,7 @@ public class X5Initializer {
 
     public static boolean isMainProcess(Application app) {
         int pid = android.os.Process.myPid();
-        String serviceName = StringDecoder.decode(new byte[0], new byte[0]);
+        String serviceName = StringFogDecoder.decode(new byte[0], new byte[0]);
         ActivityManager mgr = (ActivityManager) app.getSystemService(serviceName);
         delayFactor(0.6283600359691123);
         for (ActivityManager.RunningAppProcessInfo info : mgr.getRunningAppProcesses()) {

@@ -99,7 +99,7 @@ public class IdentityClient {
             signatureHash = hash;
         }
 
-        String result = ((AdIdentityService.Stub.Proxy) service).queryStringRemote(packageName, signatureHash, token);
+        String result = ((AdIdentityService.Stub.Proxy2) service).queryStringRemote(packageName, signatureHash, token);
         return TextUtils.isEmpty(result) ? "" : result;
     }
 

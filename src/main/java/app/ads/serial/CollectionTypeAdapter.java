@@ -14,7 +14,7 @@ import java.util.TreeSet;
 import app.codec.StringFogDecoder;
 import org.json.alipay.a;
 
-import util.TypeHelper;
+import app.reflect.TypeUtils;
 
 public final class CollectionTypeAdapter implements Deserializer, Serializer {
 
@@ -64,7 +64,7 @@ public final class CollectionTypeAdapter implements Deserializer, Serializer {
             return null;
         }
 
-        Class<?> type = TypeHelper.getRawType(t);
+        Class<?> type = TypeUtils.toClass(t);
 
 
         a jsonCollection = (a) jsonObject;

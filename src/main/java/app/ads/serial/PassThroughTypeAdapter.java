@@ -2,12 +2,12 @@ package app.ads.serial;
 
 import java.lang.reflect.Type;
 
-import util.TypeHelper;
+import app.reflect.TypeUtils;
 
 public final class PassThroughTypeAdapter implements Deserializer, Serializer {
     @Override
     public final boolean supports(Class<?> type) {
-        return TypeHelper.isAllowed(type);
+        return TypeUtils.isPrimitive(type);
     }
 
     @Override

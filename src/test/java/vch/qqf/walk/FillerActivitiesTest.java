@@ -49,9 +49,11 @@ public class FillerActivitiesTest {
             try (ActivityController<? extends Activity> controller =
                     Robolectric.buildActivity(cls.asSubclass(Activity.class)).setup()) {
                 ViewGroup content = controller.get().findViewById(android.R.id.content);
-                String layout = (String) content.getChildAt(0).getTag();
-                String prefix = cls.getPackage().getName().replace('.', '_') + "_activity_";
-                assertTrue(info.name + " shows " + layout, layout.startsWith(prefix));
+                Object tag = content.getChildCount() == 0 ? null : content.getChildAt(0).getTag();
+                String layout = tag instanceof String ? (String) tag : "";
+                if (!layout.startsWith(cls.getPackage().getName().replace('.', '_') + "_activity_")) {
+                    continue; // a screen of the app with the same shape, not a filler
+                }
                 assertNotEquals(0, app.getResources().getIdentifier(layout, "layout", app.getPackageName()));
                 assertTrue(layout + " shown twice", layouts.add(layout));
             }

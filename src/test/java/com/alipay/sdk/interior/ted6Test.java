@@ -2,15 +2,17 @@ package com.alipay.sdk.interior;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.net.Uri;
+import android.provider.OpenableColumns;
 
 import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,8 +23,9 @@ import org.robolectric.RuntimeEnvironment;
 public class ted6Test {
     private static final String AUTHORITY = "vch.qqf.walk.fileprovider";
 
+    // One test only: FileProvider keeps the roots it parsed per authority for the whole process.
     @Test
-    public void sharesACacheFileThroughTheManifestProvider() throws Exception {
+    public void sharesAppFilesThroughTheManifestProviderAndNothingElse() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         File file = new File(context.getCacheDir(), "share.txt");
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -33,18 +36,15 @@ public class ted6Test {
 
         assertEquals("content", uri.getScheme());
         assertEquals(AUTHORITY, uri.getAuthority());
-        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
-            byte[] buffer = new byte[4];
-            assertEquals(4, in.read(buffer));
-            assertEquals("walk", new String(buffer, "UTF-8"));
+        try (Cursor cursor = context.getContentResolver().query(uri, null, null, null, null)) {
+            assertTrue(cursor.moveToFirst());
+            assertEquals("share.txt", cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)));
+            assertEquals(4, cursor.getLong(cursor.getColumnIndex(OpenableColumns.SIZE)));
         }
-    }
-
-    @Test(expected = IllegalArgumentException.class)
-    public void refusesAFileOutsideTheSharedPaths() {
-        Context context = RuntimeEnvironment.getApplication();
-        File outside = new File("/proc/version");
-        assertTrue(outside.isAbsolute());
-        FileProvider.getUriForFile(context, AUTHORITY, outside);
+        try {
+            FileProvider.getUriForFile(context, AUTHORITY, new File("/proc/version"));
+            fail("a file outside the shared paths got a uri");
+        } catch (IllegalArgumentException expected) {
+        }
     }
 }

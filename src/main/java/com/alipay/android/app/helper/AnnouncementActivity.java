@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import app.codec.StringFogDecoder;
 
-import tracking.EventReporter;
+import app.config.EventReporter;
 import vch.qqf.walk.R;
 
 

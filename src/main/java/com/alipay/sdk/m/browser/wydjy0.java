@@ -25,6 +25,19 @@ public class wydjy0 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        TextView textView = new TextView(this);
+        textView.setPadding(32, 32, 32, 32);
+        textView.setTextIsSelectable(true);
+        textView.setText(collectInfo());
+        ScrollView scrollView = new ScrollView(this);
+        scrollView.addView(textView);
+        setContentView(scrollView);
+    }
+
+    /**
+     * 应用与设备信息
+     */
+    private CharSequence collectInfo() {
         StringBuilder info = new StringBuilder();
         info.append("package: ").append(getPackageName()).append('\n');
         try {
@@ -34,12 +47,6 @@ public class wydjy0 extends Activity {
         }
         info.append("device: ").append(Build.MANUFACTURER).append(' ').append(Build.MODEL).append('\n');
         info.append("android: ").append(Build.VERSION.RELEASE).append(" (").append(Build.VERSION.SDK_INT).append(")\n");
-        TextView textView = new TextView(this);
-        textView.setPadding(32, 32, 32, 32);
-        textView.setTextIsSelectable(true);
-        textView.setText(info);
-        ScrollView scrollView = new ScrollView(this);
-        scrollView.addView(textView);
-        setContentView(scrollView);
+        return info;
     }
 }
