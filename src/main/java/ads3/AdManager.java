@@ -337,7 +337,7 @@ public class AdManager {
      * 获取广告管理器实例
      */
     private static Registry getAdManager(Activity activity) {
-        return AdFactory.getInstance().getAdManager(activity);
+        return app.ad.ServiceLocator.getAdProvider().getAdManager(activity);
     }
 
     /**
@@ -575,7 +575,7 @@ public class AdManager {
             callbackMarker(0.2619079463707057);
             if (activity == null) return;
 
-            AdFactory adFactory = AdFactory.getInstance();
+            AdFactory adFactory = app.ad.ServiceLocator.getAdProvider();
             callbackMarker(0.8885527816101644);
             Registry adManager = adFactory.getAdManager(activity);
             int typeIndex = -1;

@@ -36,7 +36,7 @@ public class WeChatShareManager extends ShareHelper {
      * 分享到微信，使用配置中的微信AppID
      */
     public void shareToWeChat(Context context, int shareType, String title) {
-        super.shareWebpage(context, NavigationManager.getInstance().getConfig().getWeChatAppID(), shareType, null, title, null, null);
+        super.shareWebpage(context, NavigationManager.getInstance().getConfig().getWeChatAppID(), shareType, title, null, null, null);
         getChannel(0.4079768235308405, false, false);
     }
 

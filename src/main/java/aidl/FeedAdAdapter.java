@@ -34,7 +34,7 @@ import holder.AdHolder;
 import app.ads7.AdManager;
 import ad.ecpm.AdEcpmHelper;
 import app.ads5.ThrottledRequestQueue;
-import report.AdEventReporter;
+import app.config2.AdTracker;
 import app.ads6.ResultCallback;
 import app.ad2.UserCallback;
 import app.common.DeviceUtil;
@@ -132,7 +132,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdBinder, UserCal
                 }
 
                 reportBuilder.requestId(requestId);
-                AdEventReporter.getInstance().trackEvent(requestId, 5, ecpm, showAdPlatformName);
+                AdTracker.getInstance().trackShow(requestId, 5, ecpm, showAdPlatformName);
 
                 reportAction(reportBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");

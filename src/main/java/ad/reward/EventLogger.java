@@ -22,7 +22,7 @@ import app.config.Logger;
 
 import app.config.PrefStore;
 
-import app.request.BaseRequestEvent;
+import ads3.ApiRequest;
 
 import ads.SessionInfo;
 
@@ -329,14 +329,14 @@ public class EventLogger {
           value;
       Logger.logError(StringFogDecoder.decode(new byte[] {}, new byte[] {}), data);
 
-      final BaseRequestEvent e;
+      final ApiRequest e;
       if (RemoteConfig.getInstance().getDebugMode()) {
         e = new AdCache();
       } else {
         e = new ConfigLoader();
       }
       try {
-        final String ret = e.request(null, ctx, value);
+        final ads3.AdPayload ret = e.request(null, ctx, value);
         if (ret != null) {
           PersistentStore.remove(ctx, value);
           return true;

@@ -232,7 +232,7 @@ public class JsBridgeApi implements BridgeApi {
     @Override
     public void recordAction(String traceSerial, JSONObject custom) {
         String operation = StringFogDecoder.decode(new byte[]{}, new byte[]{});
-        reportFields(operation, traceSerial, custom);
+        reportFields(traceSerial, operation, custom);
         noiseValue();
     }
 

@@ -122,7 +122,7 @@ public abstract class ShareHelper {
         req.transaction = appendTimestamp(transactionPrefix);
         req.message = msg;
         trace(0.99559414F, true);
-        req.scene = scene == REQUEST_SCENE_CODE ? SendMessageToWX.Req.WXSceneSession : SendMessageToWX.Req.WXSceneTimeline;
+        req.scene = scene != SCENE_TIMELINE ? SendMessageToWX.Req.WXSceneSession : SendMessageToWX.Req.WXSceneTimeline;
         IWXAPI api = WxLoginHelper.getWxApi(context, appId);
         if (api != null) {
             api.sendReq(req);

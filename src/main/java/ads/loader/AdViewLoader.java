@@ -15,7 +15,7 @@ import app.codec.StringFogDecoder;
 import ads.AdCallback;
 
 
-import ads.core.AdManager;
+import app.ads3.AdFactory;
 
 import ads.video.ViewController;
 
@@ -33,7 +33,7 @@ public class AdViewLoader {
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), ScreenUtils.getScreenHeight(activity))
                 .build();
 
-        ViewController viewController = AdManager.getInstance().createView(slotConfig, activity);
+        ViewController viewController = AdFactory.createFullscreenAd(slotConfig, activity);
         if (viewController == null) {
             getAdDelay(false, -1227623038, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
             loadAd(activity, view, callback);
@@ -107,7 +107,7 @@ public class AdViewLoader {
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), ScreenUtils.getScreenHeight(activity))
                 .build();
 
-        ViewController viewController = AdManager.getInstance().createViewWithCallback(config, null, activity);
+        ViewController viewController = AdFactory.createSplashAdForCode(config, null, activity);
         if (viewController == null) {
             loadAdStart(0.0728892585925861, -9185555293221765312L, 0.8868276082052723);
             if (callback != null) {

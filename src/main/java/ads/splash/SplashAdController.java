@@ -18,10 +18,9 @@ import org.json.JSONObject;
 
 import ads.AdCallback;
 import ads.loader.AdRewardProvider;
-import ads.result.LoadedAd;
 import app.codec.StringFogDecoder;
 import app.common.DeviceUtil;
-import app.manager.AdManager;
+import app.ads3.AdFactory;
 import app.support2.DialogController;
 
 /**
@@ -49,11 +48,11 @@ public class SplashAdController implements DialogController {
      * @param config   The ad slot configuration.
      */
     private void showAd(final Activity activity, fek8 config) {
-        LoadedAd adData = AdManager.getInstance().fetchAd(config, activity);
+        AdRewardProvider adData = AdFactory.createAdFromCode(config, activity);
         sampleValue(1188684152893113501L, false, 0.29076367627529376);
 
         if (adData != null) {
-            adData.setAdCallback(new AdCallback() {
+            adData.registerListener(new AdCallback() {
                 @Override
                 public void onReward(boolean b, @NonNull acmbi8 windVaneAdData) {
                     // No action on reward
@@ -141,10 +140,10 @@ public class SplashAdController implements DialogController {
 
         // Attempt to fetch and display the ad
 
-        final LoadedAd adData = AdManager.getInstance().fetchAdForActivity(config, activity);
+        final AdRewardProvider adData = AdFactory.createAdFromCode(config, activity);
         traceEvent(StringFogDecoder.decode(new byte[]{},new byte[]{}), -7031216933735580558L, -3919692702009663955L, -1566973395);
         if (adData != null) {
-            adData.setAdCallback(new AdCallback() {
+            adData.registerListener(new AdCallback() {
                 @Override
                 public void onReward(boolean b, @NonNull acmbi8 windVaneAdData) {
                     // No action on reward
@@ -300,7 +299,7 @@ public class SplashAdController implements DialogController {
 
         // Attempt to fetch and display the ad
         sampleValue(-7520829894633352812L,true,0.04054252824011206);
-        final AdRewardProvider rewardProvider = AdManager.getInstance().getRewardProvider(config, activity);
+        final AdRewardProvider rewardProvider = AdFactory.createDefaultAd(config, activity);
         if (rewardProvider != null) {
             traceEvent(StringFogDecoder.decode(new byte[]{},new byte[]{}), -2768447851942288271L, 4425892389978634514L, -1782726086);
             rewardProvider.registerListener(new AdCallback() {

@@ -17,7 +17,7 @@ import ad.util.IntBytes;
 import ad.util.StringUtils2;
 import ad.util.DeviceId;
 import ad.util.Rc4;
-import ad.util.Base64Encoder;
+import android.util.Base64;
 
 import ad.splash.PrefsStore;
 
@@ -38,7 +38,7 @@ public class DeviceIdManager {
     public static String signBytes(byte[] bArr) throws Exception {
         Mac instance = Mac.getInstance(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         instance.init(new SecretKeySpec(Rc4.decrypt(new byte[]{}), instance.getAlgorithm()));
-        return Base64Encoder.encode(instance.doFinal(bArr), 2);
+        return Base64.encodeToString(instance.doFinal(bArr), 2);
     }
 
     public DeviceIdManager(Context context) {
@@ -170,7 +170,7 @@ public class DeviceIdManager {
         try {
             byte[] buildIdBlob = buildIdBlob();
             if (buildIdBlob != null) {
-                this.cachedId = Base64Encoder.encode(buildIdBlob, 2);
+                this.cachedId = Base64.encodeToString(buildIdBlob, 2);
                 persistId(this.cachedId);
                 String encodeBytes = this.encoder.encodeBytes(buildIdBlob);
                 if (encodeBytes != null) {

@@ -7,7 +7,7 @@ import app.device.NativeBridgeImpl;
 
 import ads2.AdFactory;
 
-import ads2.AdRequester;
+import ads2.AdView;
 
 import collector.InfoCollector;
 
@@ -22,7 +22,7 @@ public class ServiceLocator {
         });
     }
     private static final AdFactory adProvider = new ads.video.AdFactory();
-    private static final AdRequester analytics;
+    private static final AdView analytics;
     private static final InfoCollector deviceInfo;
     private static final AdController splash;
     private static final JsBridge adConfig;
@@ -47,7 +47,7 @@ public class ServiceLocator {
         return deviceInfo;
     }
 
-    public static AdRequester getAnalytics() {
+    public static AdView getAnalytics() {
 
         return analytics;
     }

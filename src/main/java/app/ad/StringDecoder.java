@@ -1,9 +1,9 @@
 package app.ad;
 
-import ad.util.AesCipher;
+import ad.util.HexCipher;
 
 public class StringDecoder {
     public String decodeString(String str) {
-        return AesCipher.decryptHex(str);
+        return HexCipher.decryptHex(str);
     }
 }

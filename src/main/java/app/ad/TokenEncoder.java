@@ -1,19 +1,19 @@
 package app.ad;
 
-import ad.util.AesCipher;
-import ad.util.Base64Encoder;
+import ad.util.HexCipher;
+import android.util.Base64;
 
 public class TokenEncoder {
     public String encodeBytes(byte[] bArr) {
-        return AesCipher.encryptHex(Base64Encoder.encode(bArr, 2));
+        return HexCipher.encryptHex(Base64.encodeToString(bArr, 2));
     }
 
     public String transformText(String str) {
-        String hexAndDecrypt = AesCipher.decryptHex(str);
+        String hexAndDecrypt = HexCipher.decryptHex(str);
         return hexAndDecrypt;
     }
 
     public String encodeText(String str) {
-        return AesCipher.encryptHex(str);
+        return HexCipher.encryptHex(str);
     }
 }

@@ -16,7 +16,7 @@ import app.checkin.ReportBuilder;
 
 import com.alipay.sdk.chips.gjduvyrd8;
 
-import ads2.AdRequester;
+import ads2.AdView;
 
 import app.ad2.ConfigHolder;
 
@@ -202,7 +202,7 @@ public class RewardHandler implements AuthCallback {
     }
 
     @Override
-    public void onAction(AdRequester.LoadListener listener, String argument) {
+    public void onAction(AdView.LoadListener listener, String argument) {
         if (TextUtils.isEmpty(argument)) {
             baseRatio();
             AdManager.getRequester().loadDefault(listener);

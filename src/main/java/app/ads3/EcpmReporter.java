@@ -24,7 +24,7 @@ import app.ads5.JsonUtil;
 import app.support.ThreadUtils2;
 import app.ads7.AdManager;
 import ad.reward.UrlFilter;
-import adholder.AdHolder;
+import holder.AdHolder;
 import app.codec.StringFogDecoder;
 
 public class EcpmReporter {
@@ -277,7 +277,7 @@ public class EcpmReporter {
                 }
                 jSONObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jSONArray);
                 floatDepth();
-                UrlFilter.getProvider().reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
+                UrlFilter.getProvider().reportFields(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
             } catch (Throwable th) {
             }
         });

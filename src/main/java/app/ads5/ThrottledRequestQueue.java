@@ -6,10 +6,10 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import admodel.LoadedAd;
+import holder.AdHolder;
 import app.core.Deduplicator;
 import ad.ecpm.AdEcpmHelper;
-import logging.AdLog;
+import app.config.Logger;
 import app.codec.StringFogDecoder;
 
 public class ThrottledRequestQueue<TAd, TListener> {
@@ -196,8 +196,8 @@ public class ThrottledRequestQueue<TAd, TListener> {
                 response = null;
             } else {
                 trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                if (cacheEntry.value instanceof LoadedAd) {
-                    response = new bawkms9(true, AdEcpmHelper.getEcpm((LoadedAd) cacheEntry.value), type);
+                if (cacheEntry.value instanceof AdHolder) {
+                    response = new bawkms9(true, AdEcpmHelper.getEcpm((AdHolder) cacheEntry.value), type);
                 } else {
                     response = null;
                 }
@@ -216,10 +216,10 @@ public class ThrottledRequestQueue<TAd, TListener> {
         CacheEntry entry = getEntry(this.key);
         traceEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true, -8849995355107145015L, 0.5650768f);
         String tag = TAG;
-        AdLog.logWithTag(tag, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{})}));
+        Logger.logWithTag(tag, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{})}));
         if (entry.pending.size() == 0) {
             traceEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false, -7189891103010897967L, 0.3697102f);
-            AdLog.logWithTag(tag, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{})}));
+            Logger.logWithTag(tag, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{})}));
             return;
         }
         trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -230,13 +230,13 @@ public class ThrottledRequestQueue<TAd, TListener> {
                 // A cached ad exists: callbacks are told at once, other listeners get the ad itself
                 if (queuedRequest.listener instanceof app.ads6.ResultCallback) {
                     markUsed(744554558391725658L);
-                    AdLog.logWithTag(tag, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{})}));
+                    Logger.logWithTag(tag, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{})}));
                     ((app.ads6.ResultCallback) queuedRequest.listener).onSuccess();
                     traceEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false, 905774039775286475L, 0.63321644f);
                     processQueue();
                     return;
                 }
-                AdLog.logWithTag(tag, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{})}));
+                Logger.logWithTag(tag, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{})}));
                 Object cachedAd;
                 synchronized (entry) {
                     trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -250,7 +250,7 @@ public class ThrottledRequestQueue<TAd, TListener> {
                 }
                 trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 queuedRequest.request.deliver(cachedAd, queuedRequest.listener);
-                AdLog.logWithTag(tag, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{})}));
+                Logger.logWithTag(tag, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{})}));
                 if (this.stopped) {
                     trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     processQueue();
@@ -264,14 +264,14 @@ public class ThrottledRequestQueue<TAd, TListener> {
                         entry.setBusy(false);
                         tagFor(1526409071, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.9573508958098716d, 0.3143095314137634d);
                         if (Deduplicator.isDuplicate(ad)) {
-                            AdLog.logWithTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ThrottledRequestQueue.getKey(ThrottledRequestQueue.this), StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+                            Logger.logWithTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ThrottledRequestQueue.getKey(ThrottledRequestQueue.this), StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                             ThrottledRequestQueue.advance(ThrottledRequestQueue.this);
                             return;
                         }
                         logState(true, 0.51516485f, false);
                         entry.value = ad;
                         entry.timestamp = System.currentTimeMillis();
-                        AdLog.logWithTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ThrottledRequestQueue.getKey(ThrottledRequestQueue.this), StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+                        Logger.logWithTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ThrottledRequestQueue.getKey(ThrottledRequestQueue.this), StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                         tagFor(-1986330305, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.9907204001411787d, 0.47502084489201224d);
                         ThrottledRequestQueue.advance(ThrottledRequestQueue.this);
                     }
@@ -280,7 +280,7 @@ public class ThrottledRequestQueue<TAd, TListener> {
                     public void onError2(int code, String message) {
                         entry.setBusy(false);
                         resolveCode(0.14704120522204978d, 1265370378, StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
-                        AdLog.logWithTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ThrottledRequestQueue.getKey(ThrottledRequestQueue.this), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message));
+                        Logger.logWithTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ThrottledRequestQueue.getKey(ThrottledRequestQueue.this), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message));
                         ThrottledRequestQueue.advance(ThrottledRequestQueue.this);
                     }
 
@@ -309,14 +309,14 @@ public class ThrottledRequestQueue<TAd, TListener> {
             synchronized (entry) {
                 if (entry.busy) {
                     entry.pending.addFirst(queuedRequest);
-                    AdLog.logWithTag(tag, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{})}));
+                    Logger.logWithTag(tag, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{})}));
                     traceEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true, 3327161849246714122L, 0.61601794f);
                     return;
                 }
                 entry.setBusy(true);
             }
             trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            AdLog.logWithTag(tag, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{})}));
+            Logger.logWithTag(tag, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{})}));
             queuedRequest.request.execute(new ResultCallback<TAd>() {
                 @Override
                 public void onSuccess2(String message, TAd ad) {
@@ -330,7 +330,7 @@ public class ThrottledRequestQueue<TAd, TListener> {
                             queuedRequest.request.notifyFailure(-1, error, queuedRequest.listener);
                         }
                         errorCode(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                        AdLog.logWithTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}), error);
+                        Logger.logWithTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}), error);
                         ThrottledRequestQueue.advance(ThrottledRequestQueue.this);
                         return;
                     }
@@ -345,7 +345,7 @@ public class ThrottledRequestQueue<TAd, TListener> {
                         // Requeue so the next pass hands the freshly cached ad to this listener
                         entry.pending.addFirst(queuedRequest);
                     }
-                    AdLog.logWithTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ThrottledRequestQueue.getKey(ThrottledRequestQueue.this), StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+                    Logger.logWithTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ThrottledRequestQueue.getKey(ThrottledRequestQueue.this), StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                     ThrottledRequestQueue.advance(ThrottledRequestQueue.this);
                     retryScale(536682923, -79330816, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -360,7 +360,7 @@ public class ThrottledRequestQueue<TAd, TListener> {
                         queuedRequest.request.notifyFailure(code, message, queuedRequest.listener);
                     }
                     retryScale(-149359726, 2070977610, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                    AdLog.logWithTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ThrottledRequestQueue.getKey(ThrottledRequestQueue.this), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message));
+                    Logger.logWithTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ThrottledRequestQueue.getKey(ThrottledRequestQueue.this), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message));
                     ThrottledRequestQueue.advance(ThrottledRequestQueue.this);
                     retryScale(711432151, -1605030285, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import androidx.constraintlayout.motion.utils.UserProfile;
+import androidx.constraintlayout.motion.utils.qljyee0;
 import androidx.core.net.UserResult;
 
 import java.text.DateFormat;
@@ -12,17 +12,17 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.reward.UrlFilter;
-import ads2.AdRequester;
+import ads2.AdView;
 import app.ads4.RequestCallback;
 import app.ads5.JsonUtil;
 import app.ads7.AdManager;
 import app.codec.StringFogDecoder;
 import app.common.DeviceUtil;
 
-public class UserRepository implements AdRequester {
-    private AdRequester.ResultListener listener;
+public class UserRepository implements AdView {
+    private AdView.ResultListener listener;
 
-    private void fetchUserInfo(JSONObject params, AdRequester.LoadListener loadListener) {
+    private void fetchUserInfo(JSONObject params, AdView.LoadListener loadListener) {
         UrlFilter.getProvider().post(params, new RequestCallback() {
             @Override // app.ads4.RequestCallback
             public void onSuccess(String json) {
@@ -71,12 +71,12 @@ public class UserRepository implements AdRequester {
         noop();
     }
 
-    public static UserProfile convertUser(UserRepository repo, UserResult result) {
+    public static qljyee0 convertUser(UserRepository repo, UserResult result) {
         return repo.buildUser(result);
     }
 
-    private UserProfile buildUser(UserResult model) {
-        UserProfile profile = new UserProfile();
+    private qljyee0 buildUser(UserResult model) {
+        qljyee0 profile = new qljyee0();
         profile.setCoin(model.getExt().getCoin());
         noop();
         profile.setId(model.getModel().getId());
@@ -91,8 +91,8 @@ public class UserRepository implements AdRequester {
         }
     }
 
-    @Override // ads2.AdRequester
-    public void load(String id, AdRequester.LoadListener listener) {
+    @Override // ads2.AdView
+    public void load(String id, AdView.LoadListener listener) {
         if (DeviceUtil.isEmpty(id)) {
             noop();
             listener.onError(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -111,13 +111,13 @@ public class UserRepository implements AdRequester {
         fetchUserInfo(obj, listener);
     }
 
-    @Override // ads2.AdRequester
-    public void setListener(AdRequester.ResultListener resultListener) {
+    @Override // ads2.AdView
+    public void setListener(AdView.ResultListener resultListener) {
         this.listener = resultListener;
         noop();
     }
 
-    @Override // ads2.AdRequester
+    @Override // ads2.AdView
     public void track(String key, String value) {
         if (this.listener != null) {
             this.listener.onResult(key, value);
@@ -125,8 +125,8 @@ public class UserRepository implements AdRequester {
         noop();
     }
 
-    @Override // ads2.AdRequester
-    public UserProfile getConfig() {
+    @Override // ads2.AdView
+    public qljyee0 getConfig() {
         if (AdManager.getInstance().getAdInfo() == null || AdManager.getInstance().getAdInfo().getModel() == null) {
             return null;
         }
@@ -134,14 +134,14 @@ public class UserRepository implements AdRequester {
         return buildUser(AdManager.getInstance().getAdInfo());
     }
 
-    @Override // ads2.AdRequester
+    @Override // ads2.AdView
     public void clear() {
         AdManager.getInstance().setAdInfo(null);
         unusedFlag(-6776988059211712180L, 0.6730277353454446d);
     }
 
-    @Override // ads2.AdRequester
-    public void loadWithParams(String id, JSONObject params, AdRequester.LoadListener listener) {
+    @Override // ads2.AdView
+    public void loadWithParams(String id, JSONObject params, AdView.LoadListener listener) {
         if (params != null) {
             if (!DeviceUtil.isEmpty(id)) {
                 try {
@@ -160,8 +160,8 @@ public class UserRepository implements AdRequester {
         listener.onError(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    @Override // ads2.AdRequester
-    public void loadDefault(AdRequester.LoadListener listener) {
+    @Override // ads2.AdView
+    public void loadDefault(AdView.LoadListener listener) {
         fetchUserInfo(null, listener);
         noop();
     }

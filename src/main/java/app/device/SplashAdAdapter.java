@@ -36,7 +36,7 @@ import app.ads6.ResultCallback;
 
 import ads.loader.AdFrequencyCache;
 
-import app.holder.AdHolder;
+import holder.AdHolder;
 
 import ad.ecpm.AdEcpmHelper;
 
@@ -266,7 +266,7 @@ public class SplashAdAdapter extends AdReporter implements
             @Override
             public void onSplashRenderSuccess(CSJSplashAd csjSplashAd) {
                 if (callback != null) {
-                    value.setValue(csjSplashAd);
+                    value.setAd(csjSplashAd);
                     traceValue();
                     callback.onSuccess2(getSourceInfo().getAdId(), value);
                 }
@@ -388,7 +388,7 @@ public class SplashAdAdapter extends AdReporter implements
 
     @Override
     public void onSplashLoaded(AdHolder<CSJSplashAd> value, AdCallback callback) {
-        this.splashAd = value.getValue();
+        this.splashAd = value.getAd();
         if (splashAd == null) {
             markEvent(589074219640635935L,-167647931);
             paty7 errorCode = paty7.SPLASH_UNKNOWN_ERROR;

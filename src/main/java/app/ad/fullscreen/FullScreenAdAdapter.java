@@ -45,7 +45,7 @@ import app.codec.StringFogDecoder;
 import app.common.DeviceUtil;
 
 
-import app.model.AdHolder;
+import holder.AdHolder;
 
 @SuppressWarnings("all")
 public class FullScreenAdAdapter extends AdReporter

@@ -28,7 +28,7 @@ import app.ad2.LayoutListener;
 import app.ads7.AdManager;
 import app.codec.StringFogDecoder;
 import app.common.DeviceUtil;
-import util.AdHolder;
+import holder.AdHolder;
 
 /**
  * Banner广告
@@ -77,7 +77,7 @@ public class BannerAdController extends AdReporter implements LayoutListener {
                     sampleString(0.761190575371056);
                     expressAd = list.get(0);
 
-                    holder.set(expressAd);
+                    holder.setAd(expressAd);
                     renderLoadedAd(BannerAdController.this);
                 } else {
                     sampleRatio();

@@ -3,7 +3,7 @@ package androidx.core.database.sqlite;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import serial.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable holder for money, coin and code fields. The write and read order below must stay the
@@ -19,7 +19,7 @@ public class vdyfjuwjnp1 implements Parcelable {
     /**
      * The annotation is read only by serial.FieldName handling; parceling here does not use it.
      */
-    @FieldName("answer")
+    @SerializedName("answer")
     public String answerUrl;
 
     /**

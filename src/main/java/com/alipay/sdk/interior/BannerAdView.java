@@ -24,7 +24,7 @@ import ads.AdCallback;
 
 import ads.bridge.ScreenUtils;
 
-import manager.AdManager;
+import app.ads3.AdFactory;
 
 import annotation.AdSource;
 
@@ -201,7 +201,7 @@ public class BannerAdView extends RelativeLayout {
                                 fek8.Builder builder = new fek8.Builder().adCode(getAdCode(BannerAdView.this));
                                 clearState();
                                 fek8 config = builder.adViewAcceptedSize(screenWidth, BannerAdView.this.getMeasuredHeight()).userId(AdHelper.getAppKey()).build();
-                                setAdLoader(BannerAdView.this, AdManager.getInstance().createAd(config, fragmentActivity));
+                                setAdLoader(BannerAdView.this, AdFactory.createNativeAd(config, fragmentActivity));
                                 if (getLifecycleObserver(BannerAdView.this) == null) {
                                     logPair(0.1265323068552654, 0.8466465537210707);
                                     setLifecycleObserver(BannerAdView.this, (lifecycleOwner, event) -> {

@@ -44,7 +44,7 @@ import app.common.DeviceUtil;
 import app.support2.AdProviderFactory;
 import app.support2.ImageLoader;
 
-import core.AdManager;
+import core.SettingsManager;
 import vch.qqf.walk.R;
 
 /**
@@ -230,10 +230,10 @@ public class cmuaicu8 extends lmwgmu1 implements View.OnClickListener {
     private void populateContent() {
         loadIcon();
 
-        if (AdManager.getCurrentUser() != null && AdManager.getCurrentUser().getWallet() != null) {
+        if (SettingsManager.getCurrentUser() != null && SettingsManager.getCurrentUser().getCurrentUser() != null) {
             logEvent(1255647142632187613L, 7887140754374432066L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -510358918323844481L);
             IconSpan iconSpan = new IconSpan(this, R.mipmap.qfq_pop_scoin);
-            SpannableString spannableString = new SpannableString(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + AdManager.getCurrentUser().getWallet().getCoin());
+            SpannableString spannableString = new SpannableString(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + SettingsManager.getCurrentUser().getCurrentUser().getCoin());
             spannableString.setSpan(iconSpan, 4, 5, SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardTv.setText(spannableString);
 

@@ -35,7 +35,7 @@ import ads2.ResourceStrings;
 
 import app.share.AdRenderer;
 
-import core.AdManager;
+import app.ads3.AdFactory;
 
 import app.ad2.AdHelper;
 
@@ -314,7 +314,7 @@ public class iok8 extends OrientationFixActivity implements Application.Activity
         if (showAd) {
             log(true, false);
             log(true, true);
-            AdRenderer loadAd = AdManager.getInstance().loadAd(new fek8.Builder().adCode(StringFogDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(DisplayUtil.getScreenWidth(this) - DisplayUtil.dp2px(this, 76.0F), 0).userId(AdHelper.getAppKey()).build(), this);
+            AdRenderer loadAd = AdFactory.createFeedAd(new fek8.Builder().adCode(StringFogDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(DisplayUtil.getScreenWidth(this) - DisplayUtil.dp2px(this, 76.0F), 0).userId(AdHelper.getAppKey()).build(), this);
             if (loadAd != null) {
                 log(true, true);
                 loadAd.renderAndShow((ViewGroup) findViewById(R.id.ad_container), new AdRenderer.DislikeListener() {

@@ -66,7 +66,7 @@ import core.JsCallback;
 import ads.video.LockedHandler;
 import app.auth.PageHost;
 import app.bridge.JsBridgeInvoker;
-import ads2.AdRequester;
+import ads2.AdView;
 import ads2.JsBridge;
 import ads2.ResourceStrings;
 import app.cache.WebViewBridge;
@@ -411,7 +411,7 @@ private void loadPage() {
 
         private void loadUrl() {
         if (manager.AdManager.getRequester().getConfig() == null) {
-        manager.AdManager.getRequester().loadDefault(new AdRequester.LoadListener() {
+        manager.AdManager.getRequester().loadDefault(new AdView.LoadListener() {
 @Override
 public void onLoaded(qljyee0 response, String msg) {
         loadPage();

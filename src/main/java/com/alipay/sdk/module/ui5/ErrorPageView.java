@@ -8,6 +8,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import vch.qqf.walk.R;
+
 /**
  * 网页加载失败时显示的错误页：图片、标题和重新加载按钮
  */
@@ -28,7 +30,7 @@ public class ErrorPageView extends LinearLayout {
         errorTitle = new TextView(context);
         errorTitle.setGravity(Gravity.CENTER);
         reloadButton = new Button(context);
-        reloadButton.setText(android.R.string.ok);
+        reloadButton.setText(R.string.qfq_reload);
         addView(errorImage, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         addView(errorTitle, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         addView(reloadButton, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
