@@ -43,7 +43,7 @@ import ads.loader.AdRewardProvider;
 
 import service.ServiceLocator;
 
-import app.config.DeviceInfo;
+import app.config.EventReporter;
 
 public class MixAdLoader implements EventListener {
 
@@ -227,7 +227,7 @@ public class MixAdLoader implements EventListener {
             extra.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adTime);
         } catch (Throwable ignored) {
         }
-        DeviceInfo.trackEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), extra);
+        EventReporter.trackEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), extra);
     }
 
     private void onTypeOneResult(AdCallback callback, boolean isMute, bawkms9 result) {

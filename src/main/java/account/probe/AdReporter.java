@@ -11,7 +11,7 @@ import androidx.loader.app.usqjmh8;
 import androidx.recyclerview.widget.kwmsktieyt7;
 
 import app.common.DeviceUtil;
-import app.config.DeviceInfo;
+import app.config.EventReporter;
 import app.codec.StringFogDecoder;
 import app.util3.AdManager;
 
@@ -86,7 +86,7 @@ public class AdReporter {
                         extras.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), source.getSource());
                         checkpoint(8924248420431495763L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -656912228);
                         extras.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), baseBuilder.isPlayAgain());
-                        DeviceInfo.trackEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), extras);
+                        EventReporter.trackEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), extras);
                     } catch (Exception e) {
                     }
                     checkpoint(-1909763246865530803L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -1995234199);

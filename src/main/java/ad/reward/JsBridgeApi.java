@@ -25,7 +25,7 @@ import app.ads5.HttpRequester;
 import app.ads5.JsonUtil;
 import app.ads7.AdManager;
 import app.common.DeviceUtil;
-import app.config.DeviceInfo;
+import app.config.EventReporter;
 
 import app.net.JsonResponseHandler;
 import app.codec.StringFogDecoder;
@@ -213,7 +213,7 @@ public class JsBridgeApi implements BridgeApi {
             paddingValue();
             params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 30);
-            JSONObject deviceInfo = DeviceInfo.collectInfo();
+            JSONObject deviceInfo = EventReporter.collectInfo();
             deviceInfo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), kemdxmbvei1.ۂ().ᮇ());
             params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), deviceInfo.toString());
             logTrace(6375270003029305814L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));

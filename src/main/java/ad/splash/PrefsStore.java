@@ -39,7 +39,7 @@ public class PrefsStore {
     private void load() {
         try {
             if (file != null) {
-                if (!file.exists()) {
+                if (!file.isFile()) {
                     return;
                 }
                 byte[] data = new byte[(int) file.length()];

@@ -3,6 +3,7 @@ package androidx.databinding;
 import android.content.Intent;
 import android.widget.RemoteViews;
 
+/** One widget item: its name, the remote views it shows and the intent it opens. */
 public class alkov3 {
     private Intent dest;
     private String name;

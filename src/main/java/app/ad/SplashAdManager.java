@@ -22,13 +22,13 @@ import app.ads6.ResultCallback;
 
 import app.codec.StringFogDecoder;
 
-import app.config.DeviceInfo;
+import app.config.EventReporter;
 
 import app.device.SplashAdAdapter;
 
 import app.device2.AdLoader;
 
-import sdk.AdManager;
+import app.ads3.AdFactory;
 
 
 public class SplashAdManager {
@@ -154,10 +154,10 @@ public class SplashAdManager {
 
         final ViewController target;
         if (root) {
-            target = AdManager.getInstance().createView(slotConfig, null, activity);
+            target = AdFactory.createSplashAdForCode(slotConfig, null, activity);
         } else {
             calcTimeoutScale(0.5184689F, -6734873123438358883L, 0.6233504758806612);
-            target = AdManager.getInstance().createDefaultView(slotConfig, activity);
+            target = AdFactory.createFullscreenAd(slotConfig, activity);
         }
 
         if (target == null) {
@@ -249,11 +249,11 @@ public class SplashAdManager {
                         success ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : null);
             }
         } catch (Throwable ex) {
-            DeviceInfo.trackEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), event);
+            EventReporter.trackEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), event);
             return;
         }
         calcTimeoutScale(0.82886505F, 2943023925793571219L, 0.30346262980707683);
-        DeviceInfo.trackEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), event);
+        EventReporter.trackEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), event);
     }
 
 
@@ -277,11 +277,11 @@ public class SplashAdManager {
                 json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), splashShown);
             }
         } catch (Throwable ex) {
-            DeviceInfo.trackEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), json);
+            EventReporter.trackEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), json);
             return;
         }
         calcTimeoutScale(0.0846706F, -5644401513441790941L, 0.5360745478352176);
-        DeviceInfo.trackEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), json);
+        EventReporter.trackEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), json);
     }
 
     private void doShow(final Activity activity) {

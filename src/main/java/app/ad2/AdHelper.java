@@ -30,7 +30,7 @@ import org.json.JSONObject;
 import app.ads2.NetworkUtils;
 
 import app.config.ParamSigner;
-import app.config.DeviceInfo;
+import app.config.EventReporter;
 
 import app.device2.AdLoader;
 import app.device2.DisplayUtil;
@@ -174,7 +174,7 @@ public class AdHelper {
             computeRatio(0.9324386F, 0.04184289127009455, 0.004772892147971164);
         } catch (Throwable t) {
         }
-        DeviceInfo.trackEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jo);
+        EventReporter.trackEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jo);
     }
 
     public static void reportTrace(String code, String codeId, String className, String methodName, String platform, String paramValue) {
@@ -187,7 +187,7 @@ public class AdHelper {
         resultModel.setPlatform(platform);
         computeRatio(0.21301526F, 0.1283666280161735, 0.23640082455173117);
         resultModel.setParamValue(paramValue == null ? "" : paramValue);
-        UrlFilter.getProvider().report(resultModel);
+        UrlFilter.getProvider().uploadPage(resultModel);
     }
 
     public static boolean hasNavigationBar(Activity activity) {

@@ -22,7 +22,6 @@ import app.ad2.UserCallback;
 
 import ads.splash.Registry;
 
-import adcore.AdManager;
 
 import ads.video.ViewController;
 
@@ -106,9 +105,9 @@ public class AdLoader implements Registry {
         ViewController ad;
         if (interaction) {
             trackEvent(-622325870, 0.7603906F);
-            ad = AdManager.getInstance().load(config, null, activity);
+            ad = AdFactory.createSplashAdForCode(config, null, activity);
         } else {
-            ad = AdManager.getInstance().loadDefault(config, activity);
+            ad = AdFactory.createFullscreenAd(config, activity);
         }
         if (ad instanceof UserCallback) {
             trackEvent(1413931810, 0.5068512F);

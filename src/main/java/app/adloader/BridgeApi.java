@@ -15,7 +15,7 @@ import app.codec.StringFogDecoder;
 
 import app.ads4.RequestCallback;
 
-import bridge.JsonResponseHandler;
+import app.net.JsonResponseHandler;
 
 public interface BridgeApi {
     void reportFields(String email, String reason, JSONObject extra);

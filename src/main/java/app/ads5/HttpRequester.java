@@ -216,7 +216,7 @@ public class HttpRequester implements AdBridge {
             String empty = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             String content = json != null ? json.toString() : empty;
             record(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1685981477, 0.9612945F);
-            RequestBody body = RequestBody.create(content, JSON_TYPE);
+            RequestBody body = RequestBody.create(JSON_TYPE, content);
             Request req = (new Request.Builder()).url(url).post(body).header(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{})).build();
             trace(-129755614, 0.37033254F, 0.32174683F, 0.2730856669613898);
             (new RequestTask(req, cb)).execute(this.longClient);
@@ -233,7 +233,7 @@ public class HttpRequester implements AdBridge {
                 json = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             }
 
-            RequestBody body = RequestBody.create(json, JSON_TYPE);
+            RequestBody body = RequestBody.create(JSON_TYPE, json);
             Request.Builder builder = new Request.Builder();
             tag();
             Request req = builder.url(url).post(body).build();
@@ -320,7 +320,7 @@ public class HttpRequester implements AdBridge {
         try {
             String payload = TextUtils.isEmpty(json) ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : json;
             record(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 19888591, 0.5211038F);
-            RequestBody body = RequestBody.create(payload, JSON_TYPE);
+            RequestBody body = RequestBody.create(JSON_TYPE, payload);
             Request req = (new Request.Builder()).url(url).post(body).build();
             record(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1676619219, 0.3538018F);
             this.enqueueRequest(req, cb);
@@ -342,7 +342,7 @@ public class HttpRequester implements AdBridge {
                 json = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             }
 
-            RequestBody body = RequestBody.create(json, JSON_TYPE);
+            RequestBody body = RequestBody.create(JSON_TYPE, json);
             Request.Builder rb = new Request.Builder();
             track(-150017343, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 6695941511658060200L, 1622034696);
             Request req = rb.url(url).put(body).build();

@@ -6,13 +6,13 @@ import com.google.gson.GsonBuilder;
 import ad.reward.RewardAdapter;
 
 import app.codec.StringFogDecoder;
-import app.reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.Map;
 
 public class JsonUtil {
-    private static final Gson GSON = (new GsonBuilder()).registerTypeAdapter((new TypeHolder<Map<String, Object>>() {
+    private static final Gson GSON = (new GsonBuilder()).registerTypeAdapter((new TypeToken<Map<String, Object>>() {
         public static double score(double value, long stamp, int count, long limit) {
             return 0.32835016477267776;
         }

@@ -9,14 +9,13 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.core.accessibilityservice.hwq3;
-import androidx.core.net.ukvcxu5;
+import androidx.core.net.UserResult;
 import androidx.customview.view.pjbpsnuo4;
 import androidx.exifinterface.media.edsk2;
 import androidx.localbroadcastmanager.content.snxkcf8;
 import androidx.room.util.iofq3;
 
-import com.alipay.android.app.helper.gmnprbfjbq0;
+import com.alipay.android.app.helper.AnnouncementActivity;
 import com.alipay.sdk.step.kemdxmbvei1;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
@@ -42,20 +41,20 @@ import org.json.JSONObject;
 import app.ads.AdSdkInitializer;
 import app.ads4.RequestCallback;
 import app.ads5.JsonUtil;
-import app.annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.answer.ConfigManager;
 import app.answer.DownloadGuide;
 import app.base.EnvironmentDetector;
 import app.codec.StringFogDecoder;
 import app.common.DeviceUtil;
-import app.config.DeviceInfo;
+import app.config.EventReporter;
 import app.config.EventSink;
 import app.config.ParamSigner;
 import app.config2.AdTracker;
 import app.device2.AdLoader;
 import app.device2.X5Initializer;
 import app.pkginfo.PackageInfoHelper;
-import app.support.ThreadUtils;
+import app.support.ThreadUtils2;
 
 import ad.ecpm.AdConfigStore;
 import ad.error.AdError2;
@@ -64,7 +63,7 @@ import ad.request.AdRequest;
 import ad.reward.LoadingViewFactory;
 import ad.reward.UrlFilter;
 import ad.util.AdConfig;
-import ad.view.ViewFactoryRegistry;
+import app.util3.StatusView;
 
 import ads.OaidHelper;
 
@@ -81,7 +80,7 @@ public class AdManager {
     private String cachedOaid;
     private AdPlatformBase promotionCallback;
     private boolean requested;
-    private ukvcxu5 adInfo;
+    private UserResult adInfo;
     private Application appContext;
     public AdConfig hostConfig;
     private boolean adEnabled;
@@ -340,7 +339,7 @@ public class AdManager {
                         String content = data.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         traceAnnouncement(0.7189356942987347, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                                 0.3273211F);
-                        Intent intent = new Intent(getAppContext(AdManager.this), gmnprbfjbq0.class);
+                        Intent intent = new Intent(getAppContext(AdManager.this), AnnouncementActivity.class);
                         // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_NO_ANIMATION
                         intent.addFlags(268435456);
                         intent.addFlags(65536);
@@ -397,10 +396,10 @@ public class AdManager {
                 traceStep(0.25383854F);
                 Context context = getInstance().getContext();
                 DeviceUtil.appendDeviceInfo(context, object);
-                PackageInfoHelper.appendInfo(context, object);
+                PackageInfoHelper.putInstallInfo(context, object);
                 EnvironmentDetector.appendInfo(context, object);
                 traceCheckpoint(-875374649, 0.9044806114839015, 0.5947284703290924);
-                DeviceInfo.trackEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                EventReporter.trackEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         object);
             }
         }
@@ -518,7 +517,7 @@ public class AdManager {
             String sign = builder.append(salt).append(this.adConfig.getAppId()).append(this.adConfig.getChannel()).append(ft).append(aft).toString();
             traceEvent(0.2470882F, -3993435618471692177L,
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            String integratorSign = ParamSigner.md5Hex(sign);
+            String integratorSign = ParamSigner.digestHex(sign);
             return !TextUtils.isEmpty(integratorSign) && integratorSign.equals(ftSign);
         }
         return false;
@@ -568,7 +567,7 @@ public class AdManager {
         MMKV.initialize(context);
         traceCheckpoint(1914740605, 0.15585401876402094, 0.8147360954950019);
         AdTracker.getInstance().init(appContext);
-        ViewFactoryRegistry.registerFactory(new LoadingViewFactory());
+        StatusView.setViewFactory(new LoadingViewFactory());
         initialized = true;
         traceCheckpoint(991597272, 0.739235185818794, 0.10302112406535369);
     }
@@ -624,7 +623,7 @@ public class AdManager {
 
     public void onActivityResumed(Activity activity) {
         if (activity != null && !this.clickTracked.get()) {
-            ThreadUtils.execute(() -> trackClickId(activity));
+            ThreadUtils2.execute(() -> trackClickId(activity));
             traceEvent(0.7144933F, 6967439486317376263L,
                     StringFogDecoder.decode(new byte[]{},
                             new byte[]{}));
@@ -653,20 +652,20 @@ public class AdManager {
                 traceCheckpoint(920361062, 0.8128228701445505, 0.4021257607167199);
             } catch (Throwable ignored) {
             }
-            DeviceInfo.trackEvent(StringFogDecoder.decode(new byte[]{},
+            EventReporter.trackEvent(StringFogDecoder.decode(new byte[]{},
                     new byte[]{}), object);
             return;
         }
         traceStep(0.45296353F);
     }
 
-    public void setAdInfo(ukvcxu5 info) {
+    public void setAdInfo(UserResult info) {
         this.adInfo = info;
         traceStep(0.895839F);
     }
 
     public String getAdToken() {
-        hwq3 info = adInfo;
+        UserResult info = adInfo;
         if (info != null && info.getExt() != null && !DeviceUtil.isEmpty(adInfo.getExt().getToken())) {
             traceStep(0.91987574F);
             return adInfo.getExt().getToken();
@@ -690,7 +689,7 @@ public class AdManager {
         return extractByPattern(StringFogDecoder.decode(new byte[]{}, new byte[]{}), getSourceTag());
     }
 
-    public ukvcxu5 getAdInfo() {
+    public UserResult getAdInfo() {
         return adInfo;
     }
 
@@ -729,9 +728,9 @@ public class AdManager {
     }
 
     public String getFallbackChannel() {
-        if (hostConfig != null && !DeviceUtil.isEmpty(hostConfig.getChannel())) {
+        if (hostConfig != null && !DeviceUtil.isEmpty(hostConfig.getPlatform())) {
             traceEvent(0.66861993F, -4832018654790811265L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            return hostConfig.getChannel();
+            return hostConfig.getPlatform();
         }
         return null;
     }
@@ -766,7 +765,7 @@ public class AdManager {
         }
         try {
             traceCheckpoint(954194551, 0.1978043062813155, 0.8319859490371276);
-            InitConfig config = new InitConfig(appId, hostConfig.getChannel());
+            InitConfig config = new InitConfig(appId, hostConfig.getPlatform());
             config.setUriConfig(0);
             config.setImeiEnable(false);
             traceCheckpoint(-1756759284, 0.590316373043954, 0.4593197335579402);
@@ -874,7 +873,7 @@ public class AdManager {
                     data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), turn);
                 } catch (Exception ignored) {
                 }
-                DeviceInfo.trackEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), data);
+                EventReporter.trackEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), data);
                 traceEvent(0.25014222F, 834082233900765578L,
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 MMKV.defaultMMKV().encode(adShownKey, true);
@@ -918,7 +917,7 @@ public class AdManager {
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Throwable ignored) {
         }
-        DeviceInfo.trackEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
+        EventReporter.trackEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
     }
 
     private void deliverResult(boolean success, int code, String msg) {
@@ -950,7 +949,7 @@ public class AdManager {
             data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), success);
             data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), code);
             data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), msg);
-            DeviceInfo.trackEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), data);
+            EventReporter.trackEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), data);
             traceCheckpoint(89523751, 0.1320952228131479, 0.6112267263517193);
         } catch (Throwable ignored) {
         }
@@ -965,7 +964,7 @@ public class AdManager {
             request.setOaid(value);
         }
         traceCheckpoint(1545875790, 0.4518271826104773, 0.1643234421974229);
-        UrlFilter.getProvider().submit(request, new RequestCallback() {
+        UrlFilter.getProvider().handleResult(request, new RequestCallback() {
             @Override
             public void onSuccess(String response) {
                 kemdxmbvei1.ۂ().䇳(getAppContext(AdManager.this));
@@ -977,8 +976,8 @@ public class AdManager {
                     setSourceTag(AdManager.this, response);
                     setAdConfig(AdManager.this, result.getModel());
                     traceConfigSaved(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1860410386007539411L);
-                    PrefsStore.putInt(getAppContext(AdManager.this), StringFogDecoder.decode(new byte[]{}, new byte[]{}), result.getModel().getTurn());
-                    PrefsStore.putInt(getAppContext(AdManager.this), StringFogDecoder.decode(new byte[]{}, new byte[]{}), result.getModel().getAdTurn());
+                    PrefsStore.putInt2(getAppContext(AdManager.this), StringFogDecoder.decode(new byte[]{}, new byte[]{}), result.getModel().getTurn());
+                    PrefsStore.putInt2(getAppContext(AdManager.this), StringFogDecoder.decode(new byte[]{}, new byte[]{}), result.getModel().getAdTurn());
                     MMKV mmkv = MMKV.defaultMMKV();
                     traceConfigCheck();
                     mmkv.encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), response);
@@ -1000,9 +999,9 @@ public class AdManager {
                         report.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         report.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), response);
-                        UrlFilter.getProvider().report(StringFogDecoder.decode(new byte[]{}, new byte[]{}), report);
+                        UrlFilter.getProvider().recordAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}), report);
                         traceConfigCheck();
-                        DeviceInfo.trackEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), report);
+                        EventReporter.trackEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), report);
                     } catch (Exception ignored) {
                     }
                     dispatchNotify(AdManager.this, false, -1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1024,8 +1023,8 @@ public class AdManager {
                     traceConfigCheck();
                     report.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                             StringFogDecoder.decode(new byte[]{}, new byte[]{}) + error);
-                    UrlFilter.getProvider().report(StringFogDecoder.decode(new byte[]{}, new byte[]{}), report);
-                    DeviceInfo.trackEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), report);
+                    UrlFilter.getProvider().recordAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}), report);
+                    EventReporter.trackEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), report);
                     traceConfigError(0.77652967F, -4963043119724563495L, 0.19226065679545012, 0.36899203F);
                 } catch (Exception ignored) {
                 }

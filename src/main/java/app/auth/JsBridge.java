@@ -10,7 +10,7 @@ import app.ads4.RequestCallback;
 
 import app.cache.WebBridge;
 
-import app.json.JsonResponseHandler;
+import app.net.JsonResponseHandler;
 
 public interface JsBridge {
     void bindActivity(Activity activity, String text, ResultCallback resultCallback);

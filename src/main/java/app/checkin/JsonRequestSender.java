@@ -4,7 +4,7 @@ import com.alipay.sdk.m.ui3.anbgcmxok7;
 
 import org.json.JSONObject;
 
-import app.config.DeviceInfo;
+import app.config.EventReporter;
 import app.codec.StringFogDecoder;
 
 public class JsonRequestSender implements anbgcmxok7 {
@@ -22,7 +22,7 @@ public class JsonRequestSender implements anbgcmxok7 {
         sb.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(url).append(paramStr);
         String log = sb.toString();
         constantResult(1233283315, 1614203522);
-        DeviceInfo.trackEvent(url, params);
+        EventReporter.trackEvent(url, params);
     }
 
     public static int constantResult(int first, int second) {

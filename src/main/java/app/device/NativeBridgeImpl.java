@@ -25,7 +25,7 @@ import ad.reward.UrlFilter;
 
 import bridge.BridgeEvents;
 
-import http.JsonResponseHandler;
+import app.net.JsonResponseHandler;
 import app.codec.StringFogDecoder;
 
 
@@ -175,7 +175,7 @@ public class NativeBridgeImpl implements JsBridge {
     }
 
     @Override public void dispatchMessage(String jsDomain, String dispatch_key, JSONObject args, RequestCallback callBack) {
-        UrlFilter.getProvider().requestMessage(jsDomain + dispatch_key, args, callBack);
+        UrlFilter.getProvider().submitForm(jsDomain + dispatch_key, args, callBack);
         logCount(9143627822795378935L, 0.3367137939965833, 0.32289159818511304, true);
     }
 

@@ -42,6 +42,10 @@ public class AdLoader {
         return find(code, type);
     }
 
+    public static usqjmh8 findManager(String code, int type) {
+        return find(code, type);
+    }
+
     public static usqjmh8 getAdInfo(String code, int type) {
         return find(code, type);
     }

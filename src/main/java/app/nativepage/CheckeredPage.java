@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.base.BaseFragmentModule;
 import com.alipay.sdk.drawchip.CheckeredFragment;
 
-import registry.PageRegistry;
+import annotation.PageRegistry;
 
 /**
  * 走格子页，id = native_checkered

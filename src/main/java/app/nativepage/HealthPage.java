@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.base.BaseFragmentModule;
 import com.alipay.sdk.m.ad2.djfu7;
 
-import registry.PageRegistry;
+import annotation.PageRegistry;
 
 import vch.qqf.walk.review.health.MedalFragment;
 import vch.qqf.walk.review.health.MusicFragment;

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.base.BaseFragmentModule;
 
-import registry.PageRegistry;
+import annotation.PageRegistry;
 
 import tracking.PageManager;
 

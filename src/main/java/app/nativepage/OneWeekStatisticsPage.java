@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.base.BaseFragmentModule;
 
-import registry.PageRegistry;
+import annotation.PageRegistry;
 
 import vch.qqf.walk.review.statistics.OneWeekStatisticsFragment;
 

@@ -11,7 +11,7 @@ import com.alipay.sdk.m.ui7.tju1;
 
 import java.util.Map;
 
-import registry.PageRegistry;
+import annotation.PageRegistry;
 
 /**
  * 通用 WEB 页，id = QFQ_WEB / qfq_web。

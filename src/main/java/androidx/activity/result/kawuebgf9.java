@@ -1,5 +1,6 @@
 package androidx.activity.result;
 
+/** A permission explained to the user: title and description. */
 public class kawuebgf9 {
     private String desc;
     private String title;

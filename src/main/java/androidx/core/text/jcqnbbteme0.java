@@ -1,23 +1,25 @@
 package androidx.core.text;
 
-import com.google.gson.Gson;
+import org.json.JSONObject;
 
-/** Page config of a web page: title, url, toolbar and status-bar look, back/close/refresh switches, and the activity to open it in. Chained setters; {@link #toString()} is its JSON. */
+/** Page config of a web page: title, url, toolbar and status-bar look, back/close/refresh switches, and the activity to open it in. Chained setters; {@link #toString()} is its JSON in the page-config shape ({@link androidx.collection.vapocla5}). */
 public class jcqnbbteme0 {
     private String title;
     private String url;
     private String toolbarBgColor;
+    private String statusBarColor;
     private String bottomTabName;
     private boolean transparentStatusbar;
     private boolean hasBack = true;
     private boolean hasClose;
     private boolean hasRefresh;
     private boolean supportPullToRefresh;
-    private transient Class<?> selfActivity;
+    private Class<?> selfActivity;
 
     public jcqnbbteme0 setTitle(String title) { this.title = title; return this; }
     public jcqnbbteme0 setUrl(String url) { this.url = url; return this; }
     public jcqnbbteme0 setToolbarBgColor(String color) { this.toolbarBgColor = color; return this; }
+    public jcqnbbteme0 setStatusBarColor(String color) { this.statusBarColor = color; return this; }
     public jcqnbbteme0 setTransparentStatusbar(boolean transparent) { this.transparentStatusbar = transparent; return this; }
     public jcqnbbteme0 setHasBack(boolean hasBack) { this.hasBack = hasBack; return this; }
     public jcqnbbteme0 setHasClose(boolean hasClose) { this.hasClose = hasClose; return this; }
@@ -31,6 +33,15 @@ public class jcqnbbteme0 {
 
     @Override
     public String toString() {
-        return new Gson().toJson(this);
+        JSONObject json = new JSONObject();
+        try {
+            json.put("url", url).put("bottomTabName", bottomTabName)
+                    .put("toolbar", new JSONObject().put("title", title).put("toolbarBgColor", toolbarBgColor))
+                    .put("statusbar", new JSONObject().put("penetrable", transparentStatusbar).put("statusbarColor", statusBarColor))
+                    .put("buttonInfo", new JSONObject().put("hasBack", hasBack).put("hasClose", hasClose)
+                            .put("hasRefresh", hasRefresh).put("supportPullToRefresh", supportPullToRefresh));
+        } catch (Exception ignored) {
+        }
+        return json.toString();
     }
 }

@@ -1,5 +1,6 @@
 package androidx.databinding.adapters;
 
+/** A downloaded app: its file path, package name and app name. */
 public class rxro6 {
     public String appName;
     public String path;

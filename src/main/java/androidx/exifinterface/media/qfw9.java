@@ -1,5 +1,6 @@
 package androidx.exifinterface.media;
 
+/** An app offered for install: name, package and file address. Gson target (server field names). */
 public class qfw9 {
     public String File_Address;
     public String Name;

@@ -34,7 +34,7 @@ import app.support2.ShareHandler;
 
 import app.ad2.ConfigHolder;
 
-import app.config.DeviceInfo;
+import app.config.EventReporter;
 
 import vch.qqf.walk.R;
 import vch.qqf.walk.widget.WalkWidgetProvider;
@@ -95,7 +95,7 @@ public class WalkWidgetController {
 
             @Override
             public void onShareData(String key, JSONObject intent) {
-                DeviceInfo.trackEvent(key, intent);
+                EventReporter.trackEvent(key, intent);
                 computeRatio(7138726687404142910L, true, 6037107645969411223L);
             }
 

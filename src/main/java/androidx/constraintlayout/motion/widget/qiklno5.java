@@ -1,5 +1,6 @@
 package androidx.constraintlayout.motion.widget;
 
+/** One reward record: name, picture, time and coins. */
 public class qiklno5 {
     public int coin;
     public String name;

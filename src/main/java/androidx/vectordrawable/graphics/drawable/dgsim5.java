@@ -1,9 +1,12 @@
 package androidx.vectordrawable.graphics.drawable;
 
+import app.ads7.NetworkClient;
 import app.config.RemoteConfigProvider;
+import app.qfq.QfqAdLoader;
 import app.jsbridge.NetworkBridge;
 import org.json.JSONObject;
 
+/** SDK start-up info: app id and channel, turns, debug and pop-up switches, member/Pangle ids, custom config, and the loaders the SDK calls back. */
 public class dgsim5 {
     private boolean adPopConfirm;
     private int adTurn;
@@ -15,8 +18,10 @@ public class dgsim5 {
     private boolean debug;
     private boolean logEnabled;
     private String memberId;
-    private RemoteConfigProvider qfqConfigInterfaceLoader;
-    private NetworkBridge qfqNetworkLoader;
+    private transient RemoteConfigProvider qfqConfigInterfaceLoader;
+    private transient NetworkBridge qfqNetworkLoader;
+    private transient QfqAdLoader qfqAdLoader;
+    private transient NetworkClient qfqDataLoader;
     private int turn;
     private String appName;
 
@@ -38,6 +43,8 @@ public class dgsim5 {
     public void setMemberId(String memberId) { this.memberId = memberId; }
     public void setQfqConfigInterfaceLoader(RemoteConfigProvider qfqConfigInterfaceLoader) { this.qfqConfigInterfaceLoader = qfqConfigInterfaceLoader; }
     public NetworkBridge getQfqNetworkLoader() { return qfqNetworkLoader; }
+    public void setQfqAdLoader(QfqAdLoader qfqAdLoader) { this.qfqAdLoader = qfqAdLoader; }
+    public void setQfqDataLoader(NetworkClient qfqDataLoader) { this.qfqDataLoader = qfqDataLoader; }
     public void setQfqNetworkLoader(NetworkBridge qfqNetworkLoader) { this.qfqNetworkLoader = qfqNetworkLoader; }
     public void setTurn(int turn) { this.turn = turn; }
     public String getAppName() { return appName; }

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.base.BaseFragmentModule;
 import com.alipay.sdk.m.browser.WeightFragment;
 
-import registry.PageRegistry;
+import annotation.PageRegistry;
 
 @PageRegistry(ids = "native_weight")
 public class irvtsodr7 extends BaseFragmentModule {

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.chips.vidlluy5;
 import com.alipay.sdk.m.base.BaseFragmentModule;
 
-import registry.PageRegistry;
+import annotation.PageRegistry;
 
 @PageRegistry(ids = "native_slewing")
 public class utanx3 extends BaseFragmentModule {

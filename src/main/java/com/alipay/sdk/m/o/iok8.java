@@ -27,7 +27,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import app.config.DeviceInfo;
+import app.config.EventReporter;
 
 import app.device2.DisplayUtil;
 
@@ -279,7 +279,7 @@ public class iok8 extends OrientationFixActivity implements Application.Activity
             jSONObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), getMessageForCode(errorCode));
         } catch (Exception unused) {
         }
-        DeviceInfo.trackEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
+        EventReporter.trackEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
         isEnabled();
         findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -1,0 +1,8 @@
+package account.probe;
+
+/**
+ * 进度回调
+ */
+public interface ProgressListener {
+    void onProgress(int progress);
+}
