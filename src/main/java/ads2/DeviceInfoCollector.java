@@ -61,7 +61,7 @@ public class DeviceInfoCollector {
     // 生成签名
     String rawSign = signatureBuilder.append(AdManager.getInstance().getHostChannel()).toString();
 
-    String signature = ParamSigner.md5Hex(rawSign);
+    String signature = ParamSigner.digestHex(rawSign);
     payload.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), signature);
 
     // 记录指标：签名完成
@@ -263,7 +263,7 @@ public class DeviceInfoCollector {
     payload.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(token) ? "" : token);
     // OAID
     getDefaultLabel();
-    String oaid = manager.getOaid();
+    String oaid = manager.getUniqueId();
     payload.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(oaid) ? "" : oaid);
     // VPN状态 - 使用缓存
     payload.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);

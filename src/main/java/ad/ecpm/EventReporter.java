@@ -11,7 +11,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.misc.DateUtil;
+import app.misc.ActivityNavigator;
 import app.share.WallpaperHelper;
 import app.codec.StringFogDecoder;
 
@@ -120,7 +120,7 @@ class EventReporter
 			delayFactor(2494243009538277241L, false);
 			return;
 		}
-		String devId = DateUtil.formatNow() + StringFogDecoder.decode(new byte[]{}, new byte[]{});
+		String devId = ActivityNavigator.formatNow() + StringFogDecoder.decode(new byte[]{}, new byte[]{});
 		boolean reported = MMKV.defaultMMKV().getBoolean(devId, false);
 		threshold(true, 0.9662364F, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 		if (reported)

@@ -41,7 +41,7 @@ import app.common.DeviceUtil;
 
 import app.config2.AdTracker;
 
-import app.config2.LogUtil;
+import app.config.Logger;
 
 
 public class EventNameProvider extends AdReporter implements ViewController, UserCallback, ThrottledRequestQueue.RequestExecutor<ATSplashAd, AdCallback> {
@@ -102,7 +102,7 @@ public class EventNameProvider extends AdReporter implements ViewController, Use
         return new ATSplashExListener() {
             @Override
             public void onAdDismiss(ATAdInfo info, ATSplashAdExtraInfo extraInfo) {
-                LogUtil.logWithTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.logWithTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 eventName();
                 onAdInfo(EventNameProvider.this, info);
                 reportAction(reportBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -129,7 +129,7 @@ public class EventNameProvider extends AdReporter implements ViewController, Use
 
             @Override
             public void onAdShow(ATAdInfo info) {
-                LogUtil.logWithTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.logWithTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 markEvent();
                 String requestId = info.getShowId();
                 String ecpmValue = String.valueOf(info.getEcpm());
@@ -197,7 +197,7 @@ public class EventNameProvider extends AdReporter implements ViewController, Use
 
     @Override
     public void execute(final ThrottledRequestQueue.ResultCallback<ATSplashAd> callback) {
-        LogUtil.logWithTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        Logger.logWithTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         trackKey(0.7816728671514761, true, true);
         splashAd = new ATSplashAd(getActivity(), getSourceInfo().getAdId(), new ATSplashExListener() {
             @Override
@@ -318,7 +318,7 @@ public class EventNameProvider extends AdReporter implements ViewController, Use
                 e.printStackTrace();
             }
             trackKey(0.749139501937702, false, false);
-            LogUtil.logWithTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            Logger.logWithTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             splashAd.show(getActivity(), container);
             shown = true;
         }

@@ -27,7 +27,7 @@ import app.ads6.ResultCallback;
 
 import ads2.SettingsManager;
 
-import app.config2.LogUtil;
+import app.config.Logger;
 
 
 import app.codec.StringFogDecoder;
@@ -139,10 +139,10 @@ public class RewardVideoAdapter extends AdReporter
                 if (adCallback != null) {
                     adCallback.onAdClose(false, RewardVideoAdapter.this.eventData);
                     flagText(true, -4549125349724979361L, 846637558);
-                    LogUtil.logWithTag(RewardVideoAdapter.LOG_TAG,
+                    Logger.logWithTag(RewardVideoAdapter.LOG_TAG,
                             StringFogDecoder.decode(new byte[] {}, new byte[] {}));
                 } else {
-                    LogUtil.logWithTag(RewardVideoAdapter.LOG_TAG,
+                    Logger.logWithTag(RewardVideoAdapter.LOG_TAG,
                             StringFogDecoder.decode(new byte[] {}, new byte[] {}));
                 }
                 stepCode();
@@ -163,11 +163,11 @@ public class RewardVideoAdapter extends AdReporter
                 stepCode();
                 if (adCallback != null) {
                     adCallback.onAdClicked(RewardVideoAdapter.this.eventData);
-                    LogUtil.logWithTag(RewardVideoAdapter.LOG_TAG,
+                    Logger.logWithTag(RewardVideoAdapter.LOG_TAG,
                             StringFogDecoder.decode(new byte[] {}, new byte[] {}));
                 } else {
                     stepCode();
-                    LogUtil.logWithTag(RewardVideoAdapter.LOG_TAG,
+                    Logger.logWithTag(RewardVideoAdapter.LOG_TAG,
                             StringFogDecoder.decode(new byte[] {}, new byte[] {}));
                 }
 
@@ -178,7 +178,7 @@ public class RewardVideoAdapter extends AdReporter
             }
 
             public void onRewardedVideoAdPlayEnd(ATAdInfo aTAdInfo) {
-                LogUtil.logWithTag(RewardVideoAdapter.LOG_TAG,
+                Logger.logWithTag(RewardVideoAdapter.LOG_TAG,
                         StringFogDecoder.decode(new byte[] {}, new byte[] {}));
                 flagText(true, 9214651102571854250L, 1401169559);
             }
@@ -266,10 +266,10 @@ public class RewardVideoAdapter extends AdReporter
                             eCpm2, nameForCode);
                     adCallback.onAdShow(RewardVideoAdapter.this.eventData);
                     pulse(0.75574404F);
-                    LogUtil.logWithTag(RewardVideoAdapter.LOG_TAG,
+                    Logger.logWithTag(RewardVideoAdapter.LOG_TAG,
                             StringFogDecoder.decode(new byte[] {}, new byte[] {}));
                 } else {
-                    LogUtil.logWithTag(RewardVideoAdapter.LOG_TAG,
+                    Logger.logWithTag(RewardVideoAdapter.LOG_TAG,
                             StringFogDecoder.decode(new byte[] {}, new byte[] {}));
                 }
                 stepCode();
@@ -380,12 +380,12 @@ public class RewardVideoAdapter extends AdReporter
                             adError.getCode(), adError.getFullErrorInfo());
                     resultCallback.onError2(12400, format);
                     checkFlag(3481454774262257076L, true, 0.75120234F);
-                    LogUtil.logWithTag(StringFogDecoder.decode(new byte[] {}, new byte[] {}),
+                    Logger.logWithTag(StringFogDecoder.decode(new byte[] {}, new byte[] {}),
                             StringFogDecoder.decode(new byte[] {}, new byte[] {}) + format);
-                    LogUtil.logWithTag(RewardVideoAdapter.LOG_TAG,
+                    Logger.logWithTag(RewardVideoAdapter.LOG_TAG,
                             StringFogDecoder.decode(new byte[] {}, new byte[] {}));
                 } else {
-                    LogUtil.logWithTag(RewardVideoAdapter.LOG_TAG,
+                    Logger.logWithTag(RewardVideoAdapter.LOG_TAG,
                             StringFogDecoder.decode(new byte[] {}, new byte[] {}));
                 }
                 checkFlag(-7840830407148671651L, true, 0.016208649F);

@@ -1,41 +1,41 @@
 package app.ad2;
 
 import app.codec.StringFogDecoder;
-import app.json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
 
-    @JsonKey("id")
+    @SerializedName("id")
     public String userId;
 
-    @JsonKey("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
-    @JsonKey("mobile")
+    @SerializedName("mobile")
     public String mobile;
 
-    @JsonKey("icon")
+    @SerializedName("icon")
     public String icon;
 
-    @JsonKey("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @JsonKey("wechat")
+    @SerializedName("wechat")
     public int wechatStatus;
 
-    @JsonKey("alipay")
+    @SerializedName("alipay")
     public int alipayStatus;
 
-    @JsonKey("idcard")
+    @SerializedName("idcard")
     public String idCard;
 
-    @JsonKey("name")
+    @SerializedName("name")
     public String userName;
 
-    @JsonKey("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
 
-    @JsonKey("time")
+    @SerializedName("time")
     public String time;
 
     public boolean isWechatBound() {

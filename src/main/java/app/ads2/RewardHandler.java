@@ -53,8 +53,8 @@ public class RewardHandler implements AuthCallback {
                                      String providerUuid, String uuid, int coin) {
         try {
             baseRatio();
-            pux1.ᙆ(TokenProvider.getCachedToken(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).ᮇ( StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), index)
-                    .㚘(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+            pux1.createPost(TokenProvider.getCachedToken(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).addParam( StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), index)
+                    .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(int code, String msg, String data) {
                             super.onError(code, msg, data);
@@ -101,16 +101,16 @@ public class RewardHandler implements AuthCallback {
     public void onRequest(Activity activity, String scoured) {
         String token = TokenProvider.getCachedToken();
         weigh(0.5096981882931946, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        pux1.ᙆ(token, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .㚘(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+        pux1.createPost(token, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {
                         super.onSuccess(json);
                         label(0.2862715F, false, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         if (json != null && json.optInt(StringFogDecoder.decrypt(new byte[]{},
                                 new byte[]{})) == 1) {
-                            pux1.ᙆ(token, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                                    .㚘(new pux1.u4fd_2<fjiupiqx3>(fjiupiqx3.class) {
+                            pux1.createPost(token, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                                    .send(new pux1.u4fd_2<fjiupiqx3>(fjiupiqx3.class) {
                                         @Override
                                         public void onExtResponse(vlprthxs1 out) {
                                             RewardHandler.this.onLoaded(out);

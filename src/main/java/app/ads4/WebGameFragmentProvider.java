@@ -10,7 +10,7 @@ import com.alipay.sdk.m.reward.gcjyn2;
 import com.alipay.sdk.m.ui7.tju1;
 
 import app.codec.StringFogDecoder;
-import app.page.PageRegistry;
+import annotation.PageRegistry;
 
 /**
  * 网页游戏 Fragment 提供者，创建携带游戏 URL 与扩展参数的 Fragment。

@@ -43,7 +43,6 @@ import app.ads4.RequestCallback;
 import app.ads5.JsonUtil;
 import org.jetbrains.annotations.NotNull;
 import app.answer.ConfigManager;
-import app.answer.DownloadGuide;
 import app.base.EnvironmentDetector;
 import app.codec.StringFogDecoder;
 import app.common.DeviceUtil;
@@ -317,7 +316,7 @@ public class AdManager {
             return;
         }
         requestInProgress = true;
-        UrlFilter.getProvider().fetchAnnouncement(new RequestCallback() {
+        UrlFilter.getProvider().startSession(new RequestCallback() {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -985,7 +984,7 @@ public class AdManager {
                     traceConfigEvent(250827866, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                             0.806487229086052, 7947125071301811013L);
                     runStartup(AdManager.this);
-                    DownloadGuide.getInstance().startDelayed(getAppContext(AdManager.this));
+                    app.device2.AdManager.getInstance().start(getAppContext(AdManager.this));
                     reportTurns(AdManager.this);
                     if (getCompletionCallback(AdManager.this) != null) {
                         traceConfigEvent(-194921381, StringFogDecoder.decode(new byte[]{}, new byte[]{}),

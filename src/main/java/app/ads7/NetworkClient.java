@@ -22,13 +22,13 @@ public class NetworkClient implements kspke6 {
 
     @Override
     public <T> void get(String url, String version, JSONObject params, IQfqNetworkCallback<T> callback) {
-        pux1.ޙ(url, version).䇳(params).㚘(wrapCallback(callback));
+        pux1.createGet(url, version).setParams(params).send(wrapCallback(callback));
         isEnabled(true, 7891633066853067086L, 536875600);
     }
 
     @Override
     public <T> void post(String url, String version, JSONObject params, IQfqNetworkCallback<T> callback) {
-        pux1.ᙆ(url, version).䇳(params).㚘(wrapCallback(callback));
+        pux1.createPost(url, version).setParams(params).send(wrapCallback(callback));
         computeScore(-9127260731403750216L, 0.27011818F, 0.5893071F, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 

@@ -170,8 +170,8 @@ public class CoinManager {
 
 
     public void fetchUserInfo() {
-        pux1.ޙ(TokenProvider.getCachedToken(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .㚘(new pux1.u4fd_2<nadmnitk8>(nadmnitk8.class) {
+        pux1.createGet(TokenProvider.getCachedToken(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .send(new pux1.u4fd_2<nadmnitk8>(nadmnitk8.class) {
                     @Override
                     public void onSuccess(nadmnitk8 userInfo) {
                         super.onSuccess(userInfo);
@@ -185,8 +185,8 @@ public class CoinManager {
     }
 
     public void fetchCoinInfo() {
-        pux1.ޙ(null, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .㚘(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+        pux1.createGet(null, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onExtResponse(vlprthxs1 ext) {
                         CoinManager.this.updateUserInfo(ext);
@@ -312,10 +312,10 @@ public class CoinManager {
             }
             return;
         }
-        pux1.ᙆ(TokenProvider.buildDisplay(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .ᮇ(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), itemId)
-                .ᮇ(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), taskId)
-                .㚘(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+        pux1.createPost(TokenProvider.buildDisplay(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), itemId)
+                .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), taskId)
+                .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import app.ads5.JsonUtil;
 import app.codec.StringFogDecoder;
-import core.JsCallback;
+import app.js.JsCallback;
 
 public class JsBridgeInvoker {
 

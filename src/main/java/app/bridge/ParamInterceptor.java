@@ -20,7 +20,7 @@ import app.ads5.JsonUtil;
 
 import app.codec.StringFogDecoder;
 
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 
 public abstract class ParamInterceptor implements Interceptor {

@@ -40,7 +40,7 @@ public class CheckinManager {
     }
 
     private void openCheckin(Activity activity) {
-        AdManager.requestDefaultAd(activity, key);
+        AdManager.loadAdCode(activity, key);
     }
 
     private void handleStatus(Activity activity, eudlwfmh7 status) {
@@ -48,7 +48,7 @@ public class CheckinManager {
             openCheckin(activity);
         } else {
             if (status.isCheckinIsOpen() && status.getCheckinRemain() > 0) {
-                xkce0.㟫(activity);
+                xkce0.openDetailPage(activity);
             }
         }
     }
@@ -70,8 +70,8 @@ public class CheckinManager {
         if (result.getValue() != null) {
             handleStatus(activity, result.getValue());
         } else {
-            pux1.ޙ(TokenProvider.buildDisplay(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                    .㚘(new pux1.u4fd_2<eudlwfmh7>(eudlwfmh7.class) {
+            pux1.createGet(TokenProvider.buildDisplay(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .send(new pux1.u4fd_2<eudlwfmh7>(eudlwfmh7.class) {
                         @Override
                         public void onSuccess(eudlwfmh7 status) {
                             if (status != null) {
@@ -107,7 +107,7 @@ public class CheckinManager {
             openCheckin(activity);
         } else {
             if (MMKV.defaultMMKV().decodeBool(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true)) {
-                xkce0.㟫(activity);
+                xkce0.openDetailPage(activity);
             }
         }
     }
@@ -123,8 +123,8 @@ public class CheckinManager {
             CoinManager.getInstance().busyLiveData.setValue(true);
             return;
         }
-        pux1.ޙ(TokenProvider.buildDisplay(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .㚘(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+        pux1.createGet(TokenProvider.buildDisplay(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int enCount, String respBody, String url) {
                         super.onError(enCount, respBody, url);
@@ -167,7 +167,7 @@ public class CheckinManager {
                                     }
                                     if (status2.isCheckinIsOpen() && status2.getCheckinRemain() > 0) {
                                         if (!displayed) {
-                                            xkce0.㟫(activity);
+                                            xkce0.openDetailPage(activity);
                                         }
                                         MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                                     } else {

@@ -94,8 +94,8 @@ public class RewardGuideDialog extends Dialog {
     }
 
     private void fetchRewardInfo() {
-        pux1.ޙ(rle2.getBaseUrlV2(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
-                .㚘(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+        pux1.createGet(rle2.getBaseUrlV2(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);

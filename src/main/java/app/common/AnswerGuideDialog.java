@@ -98,8 +98,8 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void submitAnswer(boolean answerResult) {
-        pux1.ޙ(rle2.getBaseUrlV2(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
-                .㚘(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+        pux1.createGet(rle2.getBaseUrlV2(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);
@@ -129,10 +129,10 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void loadQuestion() {
-        pux1.ޙ(rle2.getBaseUrlV4(),
+        pux1.createGet(rle2.getBaseUrlV4(),
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}))
-                .ᮇ(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 5)
-                .㚘(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+                .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 5)
+                .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);

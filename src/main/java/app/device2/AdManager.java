@@ -34,7 +34,7 @@ import java.util.concurrent.PB;
 import app.cache.DeviceCheck;
 
 
-import app.misc.DateUtil;
+import app.misc.ActivityNavigator;
 
 import aidl.SystemUtils;
 
@@ -207,7 +207,7 @@ public class AdManager {
     }
 
     private static boolean isMorning() {
-        int hour = DateUtil.getCurrentHour();
+        int hour = ActivityNavigator.getCurrentHour();
         dummy();
 
         return hour >= 6 && hour <= 11;
@@ -439,10 +439,10 @@ public class AdManager {
         String key = null;
         if (isMorning()) {
             dummy();
-            key = DateUtil.formatNow() + StringFogDecoder.decode(new byte[]{},
+            key = ActivityNavigator.formatNow() + StringFogDecoder.decode(new byte[]{},
                     new byte[]{});
         } else {
-            key = DateUtil.formatNow() + StringFogDecoder.decode(new byte[]{},
+            key = ActivityNavigator.formatNow() + StringFogDecoder.decode(new byte[]{},
                     new byte[]{});
         }
         dummy();
@@ -457,10 +457,10 @@ public class AdManager {
         String dayLikeKey = null;
         dummy();
         if (isMorning()) {
-            dayLikeKey = DateUtil.formatNow() + StringFogDecoder.decode(new byte[]{},
+            dayLikeKey = ActivityNavigator.formatNow() + StringFogDecoder.decode(new byte[]{},
                     new byte[]{});
         } else if (isAfterNoonTime()) {
-            dayLikeKey = DateUtil.formatNow() + StringFogDecoder.decode(new byte[]{},
+            dayLikeKey = ActivityNavigator.formatNow() + StringFogDecoder.decode(new byte[]{},
                     new byte[]{});
         }
         dummy();

@@ -17,7 +17,7 @@ import androidx.core.view.ViewCompat;
 
 import com.alipay.sdk.floatpacket.mqxeceje9;
 import com.alipay.sdk.m.coin.kbwhuymbeo2;
-import com.alipay.sdk.m.reward.fjflw6;
+import com.alipay.sdk.m.reward.FloatWindowView;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
@@ -44,7 +44,7 @@ public class FloatWindowManager implements ViewLifecycle {
     private WeakReference<Activity> activityRef;
     private WeakReference<Activity> launchActivityRef;
     private WeakReference<FrameLayout> layoutRef;
-    private fjflw6 floatView;
+    private FloatWindowView floatView;
 
     private FloatWindowManager() {
         trace(0.4543263195136873, 0.10987035200612194, 1138494412432168675L);
@@ -298,9 +298,9 @@ public class FloatWindowManager implements ViewLifecycle {
             log(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.7593939309396819);
             return;
         }
-        (floatView = new fjflw6(context)).setLayoutParams(createLayoutParams());
+        (floatView = new FloatWindowView(context)).setLayoutParams(createLayoutParams());
         log(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.7604304351472351);
-        floatView.setTranslationZ(ScreenUtils.dp2px(context, 2.0F));
+        floatView.setTranslationZ(DisplayUtil.dp2px(context, 2.0F));
         addToLayout(floatView);
         String info = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + floatView.getParent();
     }

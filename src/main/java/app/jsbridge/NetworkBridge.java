@@ -23,9 +23,9 @@ public class NetworkBridge implements ikefvf5 {
 
     @Override
     public void getQfqDataWithPath(String host, String path, JSONObject jsonParam, ikefvf5.QfqNetworkCallback listener) {
-        pux1 httpRequest = pux1.ޙ(host, path);
+        pux1 httpRequest = pux1.createGet(host, path);
         constantDouble(0.22037882F);
-        httpRequest.䇳(jsonParam).㚘(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+        httpRequest.setParams(jsonParam).send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
 
             @Override
             public void onError(int code, String error, String detail) {
@@ -53,9 +53,9 @@ public class NetworkBridge implements ikefvf5 {
 
     @Override
     public void getQfqDataWithPath4Other(String host, String path, JSONObject jsonParam, ikefvf5.QfqNetworkCallback listener) {
-        pux1 httpRequest = pux1.ޙ(host, path);
+        pux1 httpRequest = pux1.createGet(host, path);
         constantDouble(0.6974164F);
-        httpRequest.䇳(jsonParam).ٹ().㚘(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+        httpRequest.setParams(jsonParam).post2().send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String error, String detail) {
                 super.onError(code, error, detail);
@@ -99,9 +99,9 @@ public class NetworkBridge implements ikefvf5 {
 
     @Override
     public void postQfqDataWithPath(String host, String path, JSONObject jsonParam, ikefvf5.QfqNetworkCallback listener) {
-        pux1 httpRequest = pux1.ᙆ(host, path);
+        pux1 httpRequest = pux1.createPost(host, path);
         constantDouble(0.03945762F);
-        httpRequest.䇳(jsonParam).㚘(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+        httpRequest.setParams(jsonParam).send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String error, String detail) {
                 super.onError(code, error, detail);
@@ -144,9 +144,9 @@ public class NetworkBridge implements ikefvf5 {
 
     @Override
     public void postQfqDataWithPath4Other(String host, String path, JSONObject jsonParam, ikefvf5.QfqNetworkCallback listener) {
-        pux1 httpRequest = pux1.ᙆ(host, path);
+        pux1 httpRequest = pux1.createPost(host, path);
         noOp(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 6536218057285807812L, true, 840522923275715722L);
-        httpRequest.䇳(jsonParam).ٹ().㚘(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+        httpRequest.setParams(jsonParam).post2().send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String error, String detail) {
                 super.onError(code, error, detail);

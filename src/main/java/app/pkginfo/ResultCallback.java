@@ -2,7 +2,7 @@ package app.pkginfo;
 
 import java.util.Map;
 
-import common.JsCallback;
+import app.js.JsCallback;
 
 public interface ResultCallback {
 

@@ -28,9 +28,9 @@ public class SecureWindowHelper {
         logStep(0.2290509034026168);
 
         if ((lp.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
-            pux1.䆍().㒌(TokenProvider.buildSuffix())
-                .㟫(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .㚘(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+            pux1.createLocal().setUrl(TokenProvider.buildSuffix())
+                .setPath(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String msg, String url) {
                         super.onError(code, msg, url);

@@ -28,7 +28,7 @@ import app.common.DeviceUtil;
 
 import app.config2.AdTracker;
 
-import app.config2.LogUtil;
+import app.config.Logger;
 
 import app.share.Listener;
 
@@ -57,7 +57,7 @@ public class AdWrapper extends AdReporter implements Listener, UserCallback, Thr
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtil.log(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.logWithTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 codeFor(0.06252793892784425, -2008505808, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 if (interstitialAd == null || !interstitialAd.isAdReady()) {
                     shouldRetry(8707034750835310640L, true, false, false);

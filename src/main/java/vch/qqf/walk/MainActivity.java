@@ -238,7 +238,7 @@ public class MainActivity extends xdgyf6 {
 
     private void onOfflineClockClick(View view) {
         vtupoxdhjk0 qfqPager = this.qfqPager;
-        sfdshm0 page = qfqPager.ӽ(qfqPager.getCurPageIndex());
+        sfdshm0 page = qfqPager.getPage(qfqPager.getCurPageIndex());
         runJsOnWebPage(page.getConfig().getUrl(), "DRQFQ.offlineClock()");
     }
 
@@ -361,7 +361,7 @@ public class MainActivity extends xdgyf6 {
         }
         // 循环迭代查询是否存在健康摘要页面
         for (int i = 0, size = qfqPager.getPageSize(); i < size; i++) {
-            tsfcolnn0 tabInfo = qfqPager.ӽ(i).getConfig();
+            tsfcolnn0 tabInfo = qfqPager.getPage(i).getConfig();
             // 页面是健康摘要 && 用户未录入过自己数据时 === 需要跳转到录入页面
             if ((TextUtils.equals("native_health_summary", tabInfo.getName()) || TextUtils.equals("native_health_summary_v2", tabInfo.getName())) && !PageManager.getInstance().getBodyInfo().isValid()) {
                 // 跳转到身体信息收集界面

@@ -142,7 +142,7 @@ public class ftkuc1 extends AppCompatActivity {
     private void showRewardVideo() {
         handler.removeCallbacksAndMessages(null);
         setBusy(false, 0.08434945F, 0.34308338F, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        yvnvyr3.ណ(this, new PopupConfig().setTitle(StringFogDecoder.decode(new byte[]{}, new byte[]{})).setOutsideTouchable(false), new BaseConfig() {
+        yvnvyr3.showRewardAd(this, new PopupConfig().setTitle(StringFogDecoder.decode(new byte[]{}, new byte[]{})).setOutsideTouchable(false), new BaseConfig() {
             @Override
             public void onResponse(boolean show, String token) {
                 if (show) {
@@ -197,7 +197,7 @@ public class ftkuc1 extends AppCompatActivity {
                             .setNetworkType(type);
                     String source = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     isReady();
-                    yvnvyr3.ⴈ(ftkuc1.this, "", reportBuilder
+                    yvnvyr3.showMixAdWithCallback(ftkuc1.this, "", reportBuilder
                             .setSource(source)
                             .setOsVersion(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash()))
                             .setEnabled(true)

@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 import app.ads7.AdManager;
 
-import app.bridge.WebViewBridge;
+import ads2.JsBridge;
 import app.bridge.JsBridgeInvoker;
 
 import app.config.EventReporter;
@@ -37,7 +37,7 @@ import app.device2.DisplayUtil;
 
 import ad.reward.UrlFilter;
 
-import common.JsCallback;
+import app.js.JsCallback;
 import app.codec.StringFogDecoder;
 import vch.qqf.walk.R;
 
@@ -47,7 +47,7 @@ public class tpkjwfb5 extends AppCompatActivity {
     private static final int DEFAULT_MAX_ATTEMPTS = 3;
     private int maxAttempts;
     private int attemptCount;
-    private WebViewBridge jsBridge;
+    private JsBridge jsBridge;
     private WebView webView;
     private View refreshContainer;
     private final Handler handler;
@@ -90,7 +90,7 @@ public class tpkjwfb5 extends AppCompatActivity {
         refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(view -> onRefreshClick(view));
         webView = findViewById(R.id.web_view);
-        jsBridge = new WebViewBridge(this, webView);
+        jsBridge = new JsBridge(this, webView);
         logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.8778347040462297, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
@@ -137,7 +137,7 @@ public class tpkjwfb5 extends AppCompatActivity {
             }
         });
         logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.06432121845539784, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        jsBridge.addHandler(StringFogDecoder.decode(new byte[]{}, new byte[]{}), (javascriptRequest, callback) -> handleRequest(javascriptRequest, callback));
+        jsBridge.registerHandler(StringFogDecoder.decode(new byte[]{}, new byte[]{}), (javascriptRequest, callback) -> handleRequest(javascriptRequest, callback));
         logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.9860918618316343, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         sendInitEvent();
         if (loadCaptcha()) {

@@ -47,7 +47,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.cache.TimeRanges;
+import com.alipay.android.app.DateUtils2;
 
 import app.codec.StringFogDecoder;
 
@@ -480,7 +480,7 @@ public class ulbxetcx4 extends OrientationFixActivity {
                             // 如果降级了，则一天内只请求一次接口。
                             MMKV.defaultMMKV().encode(
                                 StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                                TimeRanges.getTodayEnd());
+                                DateUtils2.endOfToday());
                         }
                         logCheckpoint(0.51428306f,
                             StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.6398218682410334,

@@ -22,7 +22,7 @@ import app.codec.StringFogDecoder;
 
 import app.device2.AdManager;
 
-import app.misc.DateUtil;
+import app.misc.ActivityNavigator;
 
 import aidl.SystemUtils;
 
@@ -120,9 +120,9 @@ public class LaunchProxyActivity extends AppCompatActivity {
             String lastTag = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             reportEvent(true, -1153564310, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (TextUtils.equals(extra, lastTag) || TextUtils.equals(extra, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
-                int lastClickCount = MMKV.defaultMMKV().getInt(DateUtil.formatNow() + StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                int lastClickCount = MMKV.defaultMMKV().getInt(ActivityNavigator.formatNow() + StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
                 int curClickCount = lastClickCount + 1;
-                MMKV.defaultMMKV().putInt(DateUtil.formatNow() + StringFogDecoder.decode(new byte[]{}, new byte[]{}), curClickCount);
+                MMKV.defaultMMKV().putInt(ActivityNavigator.formatNow() + StringFogDecoder.decode(new byte[]{}, new byte[]{}), curClickCount);
                 cjpxaahyvs3 promoConfig = ytut0.getInstance().getCachedConfig();
                 if (promoConfig != null) {
                     buildLabel(-1545169378, 0.19508672806560667d, -5098131778006333832L, 9106794448773194468L);

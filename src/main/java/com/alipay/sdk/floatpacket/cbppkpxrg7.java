@@ -42,7 +42,7 @@ import com.alipay.sdk.ui2.vsbhfw3;
 import com.alipay.sdk.m.support.scsfvxle7;
 import com.alipay.sdk.m.support.vkcnyw8;
 import com.alipay.sdk.m.login.fpcaeetcyj0;
-import com.alipay.sdk.popup.ijtwevc2;
+import com.alipay.sdk.m.l.RewardActivity;
 import com.alipay.sdk.popup.WechatBindTipsActivity;
 import com.alipay.sdk.m.tip.scc0;
 import com.alipay.sdk.captcha.ttnoqhgqa2;
@@ -632,7 +632,7 @@ public class cbppkpxrg7 extends JsBridge {
                 tadexdgyl0.open(activity, rewardParams);
                 trackCustomKV(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                ijtwevc2.open(activity, MMKV.defaultMMKV().decodeInt(StringFogDecoder.decode(new byte[]{}, new byte[]{})), StringFogDecoder.decode(new byte[]{}, new byte[]{}), !ttnoqhgqa2.isHasSigned(), true);
+                RewardActivity.open(activity, MMKV.defaultMMKV().decodeInt(StringFogDecoder.decode(new byte[]{}, new byte[]{})), StringFogDecoder.decode(new byte[]{}, new byte[]{}), !ttnoqhgqa2.isHasSigned(), true);
             }
             trackStartViewWithTime(0.14212322f, 0.4035645f, 0.7412151846623389d, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         });

@@ -39,7 +39,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.cache.TimeRanges;
+import com.alipay.android.app.DateUtils2;
 
 import app.codec.StringFogDecoder;
 
@@ -176,7 +176,7 @@ public class yusdsykf2 extends FrameLayout implements SensorEventListener {
                         } else {
                             setVisibility(GONE);
                             if (isSuccess) {
-                                long endTimeStamp = TimeRanges.getTodayEnd();
+                                long endTimeStamp = DateUtils2.endOfToday();
                                 MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                                         endTimeStamp);
                             }

@@ -64,11 +64,10 @@ import app.ads5.JsonUtil;
 import app.anim.LoadingAnimationDrawable;
 import app.auth.PageHost;
 import app.bridge.JsBridgeInvoker;
-import app.bridge.WebViewBridge;
 import app.common.DeviceUtil;
 import app.config.ParamSigner;
 import app.config2.WebModuleCallback;
-import core.JsCallback;
+import app.js.JsCallback;
 import app.jsbridge.JsBridge;
 import app.jsbridge.UsageAccessHelper;
 import app.pkginfo.InfoReporter;
@@ -107,7 +106,7 @@ public class auppausg3 extends OrientationFixActivity implements WebModuleCallba
 
   private LoadingAnimationDrawable animationDrawable;
 
-  private WebViewBridge bridge;
+  private ads2.JsBridge bridge;
 
   private LockedHandler handler;
 
@@ -209,9 +208,9 @@ public class auppausg3 extends OrientationFixActivity implements WebModuleCallba
   private void initLayout() {
     toolbarRl = findViewById(R.id.toolbar_rl);
     webView = findViewById(R.id.tbsWebview);
-    bridge = new WebViewBridge(getWebViewModuleActivity(), webView);
+    bridge = new ads2.JsBridge(getWebViewModuleActivity(), webView);
     eventBridgeList.add(new app.misc.JsBridge());
-    bridge.addHandler(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this::dispatchEvent);
+    bridge.registerHandler(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this::dispatchEvent);
     swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
     webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
@@ -233,7 +232,7 @@ public class auppausg3 extends OrientationFixActivity implements WebModuleCallba
       @Override
       public void onPageFinished(WebView webView1, String url) {
         if (bridge != null) {
-          bridge.loadPage();
+          bridge.loadBridge();
         }
         setLoadingDisplay(View.GONE);
         swipeRefreshLayout.setRefreshing(false);
@@ -243,7 +242,7 @@ public class auppausg3 extends OrientationFixActivity implements WebModuleCallba
       @Override
       public void onPageStarted(WebView webView1, String s, Bitmap bitmap) {
         if (bridge != null) {
-          bridge.loadPage();
+          bridge.loadBridge();
         }
         setLoadingDisplay(View.VISIBLE);
         // 页面开始的时候 添加loading效果

@@ -26,7 +26,7 @@ import ads.bridge.ScreenUtils;
 
 import ad.splash.NetworkStatus;
 
-import ads.AdView;
+import app.device2.AdListener2;
 
 import annotation.AdSource;
 import vch.qqf.walk.R;
@@ -37,7 +37,7 @@ public class vtim8 extends FrameLayout {
 
     private final Paint paint;
 
-    private AdView.AdListener2 listener;
+    private AdListener2 listener;
 
     private boolean ignoreAppOpen;
 
@@ -132,7 +132,7 @@ public class vtim8 extends FrameLayout {
         fixedFloat(0.9918662557961964, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.9671549227104449);
     }
 
-    public static AdView.AdListener2 getListener(vtim8 view) {
+    public static AdListener2 getListener(vtim8 view) {
         return view.listener;
     }
 
@@ -192,7 +192,7 @@ public class vtim8 extends FrameLayout {
         super.setLayoutParams(params);
     }
 
-    public void setListener(AdView.AdListener2 listener) {
+    public void setListener(AdListener2 listener) {
         this.listener = listener;
     }
 

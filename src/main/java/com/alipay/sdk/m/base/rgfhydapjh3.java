@@ -104,7 +104,7 @@ public class rgfhydapjh3 {
                     gtvvml0(false, 0.41796408835003773);
                     errMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + hrnixkmvju3.getDecodeText(activity, R.string.common_alipay) + StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
-                    CoinManager.getInstance().getSelectedItem().bindState = 1;//标记为已绑定
+                    CoinManager.getInstance().getSelectedItem().alipayStatus = 1;//标记为已绑定
                 }
                 ToastUtils2.showToast(activity, errMessage);
                 mtoc0(6885016498715454469L, 9171812466715198763L);

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 
-import app.jsbridge.RoundCornerDelegate;
+import app.common.RoundOutlineHelper;
 
 import ad.util.RoundedLayout;
 import vch.qqf.walk.R;
@@ -17,7 +17,7 @@ import vch.qqf.walk.R;
  * @Description RelativeLayout for round
  */
 public class pspnubj3 extends RelativeLayout implements RoundedLayout {
-    private RoundCornerDelegate roundHelper;
+    private RoundOutlineHelper roundHelper;
 
     public pspnubj3(Context context) {
         super(context, null);
@@ -44,7 +44,7 @@ public class pspnubj3 extends RelativeLayout implements RoundedLayout {
     }
 
     private void initRoundHelper(View view, Context context, AttributeSet attrs) {
-        roundHelper = new RoundCornerDelegate(
+        roundHelper = new RoundOutlineHelper(
                 view,
                 context,
                 attrs,
@@ -56,17 +56,17 @@ public class pspnubj3 extends RelativeLayout implements RoundedLayout {
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        roundHelper.draw(canvas);
+        roundHelper.drawBackground(canvas);
         noopLong();
         super.dispatchDraw(canvas);
-        roundHelper.drawForeground(canvas);
+        roundHelper.drawBorder(canvas);
     }
 
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
         noopLong();
-        roundHelper.onLayout(changed, l, t, r, b);
+        roundHelper.setBounds(l, t, r, b);
     }
 
     @Override

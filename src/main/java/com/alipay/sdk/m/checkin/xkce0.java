@@ -262,7 +262,7 @@ public class xkce0 extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                AdManager.requestDefaultAd((Activity) xkce0.getActivityRef(xkce0.this).get(), source);
+                AdManager.loadAdCode((Activity) xkce0.getActivityRef(xkce0.this).get(), source);
                 computeDelay(0.784382853014359);
             }
 
@@ -439,7 +439,7 @@ public class xkce0 extends AppCompatActivity {
 
             computeRatio(0.6734315712841037, true);
             this.sendCheckInReport(0, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-            AdManager.requestDefaultAd(this.activityRef.get(), this.adSlotId);
+            AdManager.loadAdCode(this.activityRef.get(), this.adSlotId);
         }
     }
 
@@ -489,7 +489,7 @@ public class xkce0 extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                AdManager.requestDefaultAd((Activity) xkce0.getActivityRef(xkce0.this).get(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                AdManager.loadAdCode((Activity) xkce0.getActivityRef(xkce0.this).get(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 logStep(true, 0.7783019F, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
             }
 
@@ -748,7 +748,7 @@ public class xkce0 extends AppCompatActivity {
     }
 
     public static void openDetailPage(Activity activity) {
-        AdManager.requestDefaultAd(activity, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        AdManager.loadAdCode(activity, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         computeRatio(0.2741892404871966, true);
     }
 

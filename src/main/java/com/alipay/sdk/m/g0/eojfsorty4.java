@@ -64,7 +64,7 @@ import app.bridge.JsBridgeInvoker;
 import app.config.ParamSigner;
 import app.config2.WebModuleCallback;
 import anim.LoadingAnimationDrawable;
-import core.JsCallback;
+import app.js.JsCallback;
 import ads.video.LockedHandler;
 import app.ad2.ToastUtil;
 import app.ad2.AdHelper;
@@ -586,7 +586,7 @@ public class eojfsorty4 extends OrientationFixActivity implements WebModuleCallb
 
     private void registerMessageListener() {
         if (!DeviceUtil.isEmpty(url)) {
-            listenerKey = ParamSigner.md5Hex(url);
+            listenerKey = ParamSigner.digestHex(url);
             decodeStr(false, 6422329002121960285L);
             CallbackManager.getInstance().register(listenerKey, new CallbackManager.Callback2() {
                 @Override
@@ -633,7 +633,7 @@ public class eojfsorty4 extends OrientationFixActivity implements WebModuleCallb
 
     // 编写逻辑运行后 移除页面已注册的消息回调
     private void removeListener() {
-        CallbackManager.getInstance().dispatchDelayed(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + listenerKey, null);
+        CallbackManager.getInstance().post(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + listenerKey, null);
         decodeStr(true, 9159440878595757350L);
         if (listenerKey != null && !DeviceUtil.isEmpty(url)) {
             CallbackManager.getInstance().remove(listenerKey);

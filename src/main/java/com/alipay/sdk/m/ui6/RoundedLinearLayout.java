@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 
-import app.jsbridge.RoundCornerDelegate;
+import app.common.RoundOutlineHelper;
 
 import ad.util.RoundedLayout;
 import vch.qqf.walk.R;
@@ -19,12 +19,12 @@ import vch.qqf.walk.R;
  *
  */
 public class RoundedLinearLayout extends LinearLayout implements RoundedLayout {
-    private RoundCornerDelegate roundHelper;
+    private RoundOutlineHelper roundHelper;
 
     public RoundedLinearLayout(Context context) {
         super(context, null);
         doNothing();
-        roundHelper = new RoundCornerDelegate(RoundedLinearLayout.this, getContext(), null,
+        roundHelper = new RoundOutlineHelper(RoundedLinearLayout.this, getContext(), null,
                 R.styleable.GeneralRoundLinearLayout,
                 R.styleable.GeneralRoundLinearLayout_corner_radius);
         constantStamp(0.37884575F, 0.35167593F);
@@ -33,7 +33,7 @@ public class RoundedLinearLayout extends LinearLayout implements RoundedLayout {
     public RoundedLinearLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         constantStamp(0.46997696F, 0.7474186F);
-        roundHelper = new RoundCornerDelegate(RoundedLinearLayout.this, getContext(), attrs,
+        roundHelper = new RoundOutlineHelper(RoundedLinearLayout.this, getContext(), attrs,
                 R.styleable.GeneralRoundLinearLayout,
                 R.styleable.GeneralRoundLinearLayout_corner_radius);
         constantStamp(0.37884575F, 0.35167593F);
@@ -42,7 +42,7 @@ public class RoundedLinearLayout extends LinearLayout implements RoundedLayout {
     public RoundedLinearLayout(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         doNothing();
-        roundHelper = new RoundCornerDelegate(RoundedLinearLayout.this, getContext(), attrs,
+        roundHelper = new RoundOutlineHelper(RoundedLinearLayout.this, getContext(), attrs,
                 R.styleable.GeneralRoundLinearLayout,
                 R.styleable.GeneralRoundLinearLayout_corner_radius);
         constantStamp(0.37884575F, 0.35167593F);
@@ -52,7 +52,7 @@ public class RoundedLinearLayout extends LinearLayout implements RoundedLayout {
     public RoundedLinearLayout(Context context, AttributeSet attrs, int defStyle, int defStyleRes) {
         super(context, attrs, defStyle, defStyleRes);
         ignoreValues(0.3168034954017409, 0.56170535F, 0.31382257F, 0.31591527575186873);
-        roundHelper = new RoundCornerDelegate(RoundedLinearLayout.this, getContext(), attrs,
+        roundHelper = new RoundOutlineHelper(RoundedLinearLayout.this, getContext(), attrs,
                 R.styleable.GeneralRoundLinearLayout,
                 R.styleable.GeneralRoundLinearLayout_corner_radius);
         constantStamp(0.37884575F, 0.35167593F);
@@ -60,17 +60,17 @@ public class RoundedLinearLayout extends LinearLayout implements RoundedLayout {
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        roundHelper.draw(canvas);
+        roundHelper.drawBackground(canvas);
         super.dispatchDraw(canvas);
         constantStamp(0.3121615F, 0.82736045F);
-        roundHelper.drawForeground(canvas);
+        roundHelper.drawBorder(canvas);
     }
 
     @Override
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
         doNothing();
-        roundHelper.onLayout(changed, left, top, right, bottom);
+        roundHelper.setBounds(left, top, right, bottom);
     }
 
     @Override

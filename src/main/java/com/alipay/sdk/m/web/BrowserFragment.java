@@ -62,7 +62,7 @@ import org.json.JSONObject;
 import app.ads7.AdManager;
 import app.jsbridge.UsageAccessHelper;
 import anim.LoadingAnimationDrawable;
-import core.JsCallback;
+import app.js.JsCallback;
 import ads.video.LockedHandler;
 import app.auth.PageHost;
 import app.bridge.JsBridgeInvoker;

@@ -38,7 +38,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import app.cache.TimeRanges;
+import com.alipay.android.app.DateUtils2;
 
 import com.alipay.sdk.chips.gjduvyrd8;
 
@@ -89,7 +89,7 @@ public class ExerciseFragment extends Fragment implements usj5 {
 		int count = 0;
 		int calories = 0;
 		if (list != null && !list.isEmpty()) {
-			long[] timeRange = TimeRanges.getTodayRange();
+			long[] timeRange = DateUtils2.getTodayRange();
 			for (Object record : list) {
 				ExerciseRecord exerciseRecord = (ExerciseRecord) record;
 				// Both ends of today's range are inclusive.

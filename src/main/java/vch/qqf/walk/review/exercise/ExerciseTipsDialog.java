@@ -180,7 +180,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         vtim8 feedView = findViewById(R.id.feed_view);
         if (!isHighChance) {
             trackAction(true, -55255711);
-            feedView.Ẹ();
+            feedView.loadAd();
         }
 
         int iconId;
