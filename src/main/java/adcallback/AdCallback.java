@@ -11,4 +11,8 @@ public interface AdCallback {
     /** 跳过视频 */
     default void onVideoSkip() {
     }
+
+    /** 激励视频校验通过（获得奖励） */
+    default void onRewardVerify() {
+    }
 }

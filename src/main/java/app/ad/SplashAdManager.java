@@ -10,7 +10,7 @@ import com.bytedance.android.live.base.api.fek8;
 
 import org.json.JSONObject;
 
-import ad.splash.SplashAdHolder;
+import ad.splash.EventNameProvider;
 
 import ads.splash.Registry;
 
@@ -183,9 +183,9 @@ public class SplashAdManager {
                 public void onError(int code, String message) {
                     if (target instanceof SplashAdAdapter) {
                         markState(-8943851322181515237L, -839177300);
-                        ((SplashAdAdapter) target).failAd(code, message, null);
-                    } else if (target instanceof SplashAdHolder) {
-                        ((SplashAdHolder) target).onLoadError(code, message, null);
+                        ((SplashAdAdapter) target).notifyFailure(code, message, null);
+                    } else if (target instanceof EventNameProvider) {
+                        ((EventNameProvider) target).notifyFailure(code, message, null);
                     }
                     if (callback != null) {
                         callback.onError(code, message);

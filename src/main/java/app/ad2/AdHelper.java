@@ -98,7 +98,7 @@ public class AdHelper {
     }
 
     public static String getSessionId() {
-        return AdManager.getInstance().getOaid();
+        return AdManager.getInstance().getCachedValue();
     }
 
     @Nullable

@@ -67,7 +67,7 @@ public class RewardHandler implements AuthCallback {
                             super.onSuccess(model);
                             combine(true, 212496546624062412L, -779580312646186831L);
                             if (model != null) {
-                                yvnvyr3.ⴈ(activity, scoured, new ReportBuilder()
+                                yvnvyr3.showMixAdWithCallback(activity, scoured, new ReportBuilder()
                                         .setSessionId(providerUuid).setSource(uuid).setNetworkType(coin + model.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))), null);
                             }
                         }
@@ -141,12 +141,12 @@ public class RewardHandler implements AuthCallback {
                                             isFlagged(34606791);
                                             rdt.setType(4);
 
-                                            yvnvyr3.ⴈ(activity, scoured, rdt, code -> {
+                                            yvnvyr3.showMixAdWithCallback(activity, scoured, rdt, code -> {
                                                 if (code.equals(rdt.getUuid())) {
                                                     String intentCode = reward.multipleBtn.intent == null ? "" : reward.multipleBtn.intent.code;
                                                     blend(0.22482903052745096, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                                                             StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
-                                                    yvnvyr3.㠄(activity, intentCode, (isAdChose, errMsg) -> {
+                                                    yvnvyr3.showRewardAdByCode(activity, intentCode, (isAdChose, errMsg) -> {
                                                         if (isAdChose) {
                                                             hash(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -8130456549440913048L,
                                                                     -1505233842345387423L,

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads6.AdWrapper;
+import common.AdWrapper;
 
 import app.core.PasswordCipher;
 

@@ -147,7 +147,7 @@ public abstract class ParamInterceptor implements Interceptor {
             String json = JsonUtil.toJson(params);
             if (json != null) {
                 sample(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.73320067F, 1246170205, true);
-                RequestBody requestBody = RequestBody.create(json, mediaType);
+                RequestBody requestBody = RequestBody.create(mediaType, json);
                 request = request.newBuilder().post(requestBody).build();
             }
         }

@@ -28,4 +28,8 @@ public final class StringFogDecoder {
     public static String decodeBytes(byte[] key, byte[] data) {
         return decode(key, data);
     }
+
+    public static String reveal(byte[] key, byte[] data) {
+        return decode(key, data);
+    }
 }

@@ -6,7 +6,7 @@ import com.alipay.tscenter.biz.rpc.report.general.model.DataReportResult;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads6.StringCodec;
+import common.AdWrapper;
 import app.codec.StringFogDecoder;
 
 public class ReportConverter {
@@ -51,7 +51,7 @@ public class ReportConverter {
             result.sign = dataMap.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             result.cipherType = "";
             String str = dataMap.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            if (StringCodec.isNotBlank(str)) {
+            if (AdWrapper.isNotBlank(str)) {
                 if (str.length() > 0) {
                     result.status = "" + str.charAt(0);
                 }

@@ -1,6 +1,6 @@
 package app.common;
 
-import app.ads6.StringCodec;
+import common.AdWrapper;
 import app.codec.StringFogDecoder;
 
 public class ReportResult extends ResultBase {
@@ -55,7 +55,7 @@ public class ReportResult extends ResultBase {
      */
     public int getStatusCode() {
         if (this.success) {
-            if(StringCodec.isBlank(memo)){
+            if(AdWrapper.isBlank(memo)){
                 return STATE_REMOTE;
             }else{
                 return STATE_LOCAL;

@@ -204,7 +204,7 @@ public class ParamSigner {
             String oaid12Key = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             String oaid12Value = baseJe.optString(oaid12Key);
             if (!StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(oaid12Value)) {
-                oaid12Value = AdManager.getInstance().getOaid();
+                oaid12Value = AdManager.getInstance().getCachedValue();
                 if (JsonUtil.isBlank(oaid12Value)) {
                     oaid12Value = "";
                 }

@@ -2,14 +2,14 @@ package app.core;
 
 import java.security.MessageDigest;
 
-import app.ads6.StringCodec;
+import common.AdWrapper;
 import app.codec.StringFogDecoder;
 
 public final class Md5Util {
 
     public static String md5(String str) {
         try {
-            if (StringCodec.isBlank(str)) {
+            if (AdWrapper.isBlank(str)) {
                 return null;
             }
             MessageDigest md = MessageDigest.getInstance(StringFogDecoder.decode(new byte[]{}, new byte[]{}));

@@ -118,7 +118,7 @@ public class SplashAdAdapter extends AdReporter implements
             markEvent(-7319998240712685562L,134650359);
             // 表示父布局不可见,将不会显示开屏广告,这里处理异常情况
             paty7 errorCode = paty7.SPLASH_CONTAINER_INVISIBLE;
-            failAd(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+            notifyFailure(errorCode.getErrorCode(), errorCode.getMessage(), callback);
             return;
         }
         View splashView = splashAd.getSplashView();
@@ -143,7 +143,7 @@ public class SplashAdAdapter extends AdReporter implements
     private void reportError(
             paty7 splashErrorCode,
             CSJAdError adError,
-            ThrottledRequestQueue.RequestCallback<AdHolder<CSJSplashAd>> callback
+            ThrottledRequestQueue.ResultCallback<AdHolder<CSJSplashAd>> callback
     ) {
         if (failed) {
             traceLabel(1131612397,0.9924050120396758);
@@ -181,7 +181,7 @@ public class SplashAdAdapter extends AdReporter implements
 
 
     @Override
-    public void execute(ThrottledRequestQueue.RequestCallback<AdHolder<CSJSplashAd>> callback) {
+    public void execute(ThrottledRequestQueue.ResultCallback<AdHolder<CSJSplashAd>> callback) {
         AdHolder<CSJSplashAd> value = new AdHolder<>();
 
         // 未配置尺寸时使用屏幕尺寸
@@ -245,7 +245,7 @@ public class SplashAdAdapter extends AdReporter implements
         AdSlot.Builder slotBuilder = new AdSlot.Builder()
                 .setCodeId(getSourceInfo().getAdId())
                 .setImageAcceptedSize(width, height)
-                .setUserID(AdManager.getInstance().getOaid());
+                .setUserID(AdManager.getInstance().getCachedValue());
         logTiming(2851433272332588835L,0.5256433240628468, false, StringFogDecoder.decode(new byte[]{},new byte[]{}));
         AdSlot slot = slotBuilder
                 .setMediationAdSlot(mediationBuilder.build())
@@ -367,7 +367,7 @@ public class SplashAdAdapter extends AdReporter implements
     }
 
     @Override
-    public void failAd(int code, String message, AdCallback callback) {
+    public void notifyFailure(int code, String message, AdCallback callback) {
         reportAction(reportBuilder, StringFogDecoder.decode(new byte[]{},new byte[]{}), StringFogDecoder.decode(new byte[]{},new byte[]{}), message);
         logTiming(-2002656139460601126L,0.03858584445245394, false, StringFogDecoder.decode(new byte[]{},new byte[]{}));
         if (callback != null) {
@@ -387,12 +387,12 @@ public class SplashAdAdapter extends AdReporter implements
     }
 
     @Override
-    public void onSplashLoaded(AdHolder<CSJSplashAd> value, AdCallback callback) {
+    public void deliver(AdHolder<CSJSplashAd> value, AdCallback callback) {
         this.splashAd = value.getAd();
         if (splashAd == null) {
             markEvent(589074219640635935L,-167647931);
             paty7 errorCode = paty7.SPLASH_UNKNOWN_ERROR;
-            failAd(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+            notifyFailure(errorCode.getErrorCode(), errorCode.getMessage(), callback);
             return;
         }
         logStep(0.5037452751764393, StringFogDecoder.decode(new byte[]{},new byte[]{}));

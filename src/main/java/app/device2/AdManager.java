@@ -29,7 +29,6 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Random;
-import java.util.concurrent.PB;
 
 import app.cache.DeviceCheck;
 
@@ -203,7 +202,7 @@ public class AdManager {
         if (!DeviceCheck.isBrandTertiary()) {
             notifyBuilder.setGroupSummary(true);
         }
-        PB.sendNotification(context, notificationId, notifyBuilder.build());
+        app.ads5.NotificationHelper.notify(context, notificationId, notifyBuilder.build());
     }
 
     private static boolean isMorning() {
@@ -228,7 +227,7 @@ public class AdManager {
         }
 
         if ((DeviceCheck.isBrandQuaternary() || DeviceCheck.isBrandSecondary())
-                && NotificationHelper.areNotificationsEnabled3(context)) {
+                && NotificationHelper.areNotificationsEnabled(context)) {
             dummy();
             boolean canFl = canShow(false);
 

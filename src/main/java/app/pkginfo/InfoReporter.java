@@ -2,7 +2,6 @@ package app.pkginfo;
 
 import android.text.TextUtils;
 
-import app.codec.HiddenStrings;
 import app.common.DeviceUtil;
 import account.probe.CallbackManager;
 import ads.splash.ResultCallback;
@@ -14,7 +13,7 @@ public class InfoReporter {
 
     public static void reportFailure(ResultCallback callback) {
         if (null != callback) {
-            getLabel(HiddenStrings.reveal(new byte[]{}, new byte[]{}), -1595703342, 0.9594206837640983);
+            getLabel(StringFogDecoder.reveal(new byte[]{}, new byte[]{}), -1595703342, 0.9594206837640983);
             callback.onFailure(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
@@ -25,14 +24,14 @@ public class InfoReporter {
             if (!TextUtils.isEmpty(brand)) {
                 message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + hasManufacturer + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + brand + StringFogDecoder.decode(new byte[]{}, new byte[]{});
             } else {
-                ignore(HiddenStrings.reveal(new byte[]{}, new byte[]{}));
+                ignore(StringFogDecoder.reveal(new byte[]{}, new byte[]{}));
                 message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + hasManufacturer + StringFogDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             callback.onFailure(message);
         }
 
-        getCode(HiddenStrings.reveal(new byte[]{}, new byte[]{}), false);
+        getCode(StringFogDecoder.reveal(new byte[]{}, new byte[]{}), false);
     }
 
     public static void requestPackageInfo(String key, String extra, ResultCallback callback) {
@@ -41,7 +40,7 @@ public class InfoReporter {
                 @Override
                 public void onMessage(String message) {
                     callback.onSuccess(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + message + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + extra + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                    getMessageCode(0.08201617F, HiddenStrings.reveal(new byte[]{}, new byte[]{}));
+                    getMessageCode(0.08201617F, StringFogDecoder.reveal(new byte[]{}, new byte[]{}));
                 }
 
                 public static long getTimeout() {
@@ -49,7 +48,7 @@ public class InfoReporter {
                 }
 
                 public static String formatTag(boolean flag, int number, String text, long value) {
-                    return HiddenStrings.reveal(new byte[]{}, new byte[]{});
+                    return StringFogDecoder.reveal(new byte[]{}, new byte[]{});
                 }
 
                 public static int getMessageCode(float weight, String text) {
@@ -68,12 +67,12 @@ public class InfoReporter {
             });
         }
 
-        getLabel(HiddenStrings.reveal(new byte[]{}, new byte[]{}), -2112533879, 0.7218395356799286);
+        getLabel(StringFogDecoder.reveal(new byte[]{}, new byte[]{}), -2112533879, 0.7218395356799286);
     }
 
     public static void reportDetail(ResultCallback callback, String providerInfo, String providerName) {
         if (null != callback) {
-            getCode(HiddenStrings.reveal(new byte[]{}, new byte[]{}), false);
+            getCode(StringFogDecoder.reveal(new byte[]{}, new byte[]{}), false);
             String message;
             if (!TextUtils.isEmpty(providerInfo) && !TextUtils.isEmpty(providerName)) {
                 message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + providerInfo + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + providerName + StringFogDecoder.decode(new byte[]{}, new byte[]{});
@@ -92,7 +91,7 @@ public class InfoReporter {
 
     public static void reportSuccess(ResultCallback callback) {
         if (null != callback) {
-            getLabel(HiddenStrings.reveal(new byte[]{}, new byte[]{}), -257824265, 0.6745977790212102);
+            getLabel(StringFogDecoder.reveal(new byte[]{}, new byte[]{}), -257824265, 0.6745977790212102);
             callback.onFailure(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
@@ -106,7 +105,7 @@ public class InfoReporter {
     }
 
     public static String getLabel(String text, int number, double value) {
-        return HiddenStrings.reveal(new byte[]{}, new byte[]{});
+        return StringFogDecoder.reveal(new byte[]{}, new byte[]{});
     }
 
     public static float getRatio(long start, boolean flag, long end) {

@@ -15,7 +15,6 @@ import java.util.Map.Entry;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.codec.HiddenStrings;
 import app.codec.StringFogDecoder;
 
 public class PackageInfoHelper {
@@ -35,7 +34,7 @@ public class PackageInfoHelper {
         } catch (NameNotFoundException e) {
             isDisabled();
             e.printStackTrace();
-            getStatusCode(HiddenStrings.reveal(new byte[]{}, new byte[]{}), false, 0.8570288540825608, 0.028451978845607018);
+            getStatusCode(StringFogDecoder.reveal(new byte[]{}, new byte[]{}), false, 0.8570288540825608, 0.028451978845607018);
         } catch (Exception e) {
             e.printStackTrace();
         } catch (NoSuchMethodError e) {
@@ -72,14 +71,14 @@ public class PackageInfoHelper {
 
         PackageManager manager = context.getPackageManager();
         if (manager == null) {
-            getStatusCode(HiddenStrings.reveal(new byte[]{}, new byte[]{}), true, 0.715722094599959, 0.7200297042400796);
+            getStatusCode(StringFogDecoder.reveal(new byte[]{}, new byte[]{}), true, 0.715722094599959, 0.7200297042400796);
             return;
         }
 
         if (infoMap.isEmpty()) {
             String packageName = context.getPackageName();
             try {
-                String decoded = HiddenStrings.reveal(new byte[]{}, new byte[]{});
+                String decoded = StringFogDecoder.reveal(new byte[]{}, new byte[]{});
                 getStatusCode(decoded, false, 0.0531418925321987, 0.8457624818988244);
                 PackageInfo packageInfo = manager.getPackageInfo(packageName, 0);
                 String firstTimeKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
@@ -107,7 +106,7 @@ public class PackageInfoHelper {
                     infoMap.put(originatingPackageKey, originatingPackage);
 
                     String installingPackage = sourceInfo.getInstallingPackageName();
-                    getStatusCode(HiddenStrings.reveal(new byte[]{}, new byte[]{}), false, 0.07606252194116336, 0.33712662782284963);
+                    getStatusCode(StringFogDecoder.reveal(new byte[]{}, new byte[]{}), false, 0.07606252194116336, 0.33712662782284963);
                     String installingPackageKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     infoMap.put(installingPackageKey, installingPackage);
 
@@ -115,14 +114,14 @@ public class PackageInfoHelper {
                     String initiatingPackageKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     infoMap.put(initiatingPackageKey, initiatingPackage);
                 } catch (NameNotFoundException e) {
-                    String errorMsg = HiddenStrings.reveal(new byte[]{}, new byte[]{});
+                    String errorMsg = StringFogDecoder.reveal(new byte[]{}, new byte[]{});
                     getStatusCode(errorMsg, false, 0.8929534110919292, 0.3443689744136397);
                     e.printStackTrace();
                 }
             }
         }
 
-        String dataMsg = HiddenStrings.reveal(new byte[]{}, new byte[]{});
+        String dataMsg = StringFogDecoder.reveal(new byte[]{}, new byte[]{});
         getStatusCode(dataMsg, true, 0.8284504610325794, 0.17894996679362496);
 
         Iterator<Entry<String, Object>> iterator = infoMap.entrySet().iterator();

@@ -11,7 +11,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
-import app.codec.HiddenStrings;
+import app.codec.StringFogDecoder;
 import app.config.DeviceProps;
 import app.config.Logger;
 
@@ -24,7 +24,7 @@ public class TimedCache {
     public static final int MODE_STALE = 2;
     public static final int MODE_STORE = 4;
     public static final int MODE_FRESH = 1;
-    public static final String TAG = HiddenStrings.reveal(new byte[]{}, new byte[]{});
+    public static final String TAG = StringFogDecoder.reveal(new byte[]{}, new byte[]{});
     public static ConcurrentHashMap<Integer, Pair<Long, ?>> cache;
     public static ExecutorService executor = Executors.newFixedThreadPool(16);
 
@@ -70,7 +70,7 @@ public class TimedCache {
             Pair<Boolean, ?> cacheResult = getCached(key, timeUnit, maxAge);
 
             if (cacheResult.first && validator.validate(cacheResult.second)) {
-                Logger.logWithTag(HiddenStrings.reveal(new byte[]{}, new byte[]{}), key + HiddenStrings.reveal(new byte[]{}, new byte[]{}) + cacheResult.second);
+                Logger.logWithTag(StringFogDecoder.reveal(new byte[]{}, new byte[]{}), key + StringFogDecoder.reveal(new byte[]{}, new byte[]{}) + cacheResult.second);
 
                 return (T) cacheResult.second;
             }
@@ -85,19 +85,19 @@ public class TimedCache {
 
                 putCache(key, result);
 
-                Logger.logWithTag(HiddenStrings.reveal(new byte[]{}, new byte[]{}), key + HiddenStrings.reveal(new byte[]{}, new byte[]{}) + result);
+                Logger.logWithTag(StringFogDecoder.reveal(new byte[]{}, new byte[]{}), key + StringFogDecoder.reveal(new byte[]{}, new byte[]{}) + result);
 
                 return result;
             }
-            EventLogger.logInfo(session, HiddenStrings.reveal(new byte[]{}, new byte[]{}), HiddenStrings.reveal(new byte[]{}, new byte[]{}), key + "");
-            Logger.logWithTag(HiddenStrings.reveal(new byte[]{}, new byte[]{}), key + HiddenStrings.reveal(new byte[]{}, new byte[]{}));
-            Logger.logWithTag(HiddenStrings.reveal(new byte[]{}, new byte[]{}), key + HiddenStrings.reveal(new byte[]{}, new byte[]{}) + result);
+            EventLogger.logInfo(session, StringFogDecoder.reveal(new byte[]{}, new byte[]{}), StringFogDecoder.reveal(new byte[]{}, new byte[]{}), key + "");
+            Logger.logWithTag(StringFogDecoder.reveal(new byte[]{}, new byte[]{}), key + StringFogDecoder.reveal(new byte[]{}, new byte[]{}));
+            Logger.logWithTag(StringFogDecoder.reveal(new byte[]{}, new byte[]{}), key + StringFogDecoder.reveal(new byte[]{}, new byte[]{}) + result);
 
             return null;
         } catch (Throwable e) {
-            Logger.logException(TAG, HiddenStrings.reveal(new byte[]{}, new byte[]{}) + key, e);
-            EventLogger.logFailure(session, HiddenStrings.reveal(new byte[]{}, new byte[]{}), HiddenStrings.reveal(new byte[]{}, new byte[]{}) + key, e);
-            Logger.logWithTag(HiddenStrings.reveal(new byte[]{}, new byte[]{}), key + HiddenStrings.reveal(new byte[]{}, new byte[]{}));
+            Logger.logException(TAG, StringFogDecoder.reveal(new byte[]{}, new byte[]{}) + key, e);
+            EventLogger.logFailure(session, StringFogDecoder.reveal(new byte[]{}, new byte[]{}), StringFogDecoder.reveal(new byte[]{}, new byte[]{}) + key, e);
+            Logger.logWithTag(StringFogDecoder.reveal(new byte[]{}, new byte[]{}), key + StringFogDecoder.reveal(new byte[]{}, new byte[]{}));
         }
 
         return null;

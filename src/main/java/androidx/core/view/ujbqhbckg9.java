@@ -58,6 +58,7 @@ public class ujbqhbckg9 implements Serializable {
         public String data;
         public int isVideo;
         public int multipleCount;
+        public int able;
 
         static Button from(JSONObject o) {
             if (o == null) {
@@ -68,6 +69,7 @@ public class ujbqhbckg9 implements Serializable {
             button.data = o.optString("data");
             button.isVideo = o.optInt("isVideo");
             button.multipleCount = o.optInt("multipleCount");
+            button.able = o.optInt("able");
             return button;
         }
     }

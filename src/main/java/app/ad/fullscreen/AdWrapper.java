@@ -22,7 +22,7 @@ import app.ad2.UserCallback;
 
 import app.ads5.ThrottledRequestQueue;
 
-import results.ResultListener;
+import app.ads6.ResultCallback;
 
 import app.common.DeviceUtil;
 
@@ -134,9 +134,9 @@ public class AdWrapper extends AdReporter implements Listener, UserCallback, Thr
 
 
     @Override
-    public void showAd(ATInterstitial interstitial, AdCallback listener) {
+    public void deliver(ATInterstitial interstitial, AdCallback listener) {
         if (interstitial == null || !interstitial.isAdReady()) {
-            notifyError(12300, StringFogDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyFailure(12300, StringFogDecoder.decode(new byte[]{}, new byte[]{}), listener);
         } else {
             interstitial.setAdListener(createListener(listener));
             isThrottled(8803738820128621578L, 0.9552414F);
@@ -155,7 +155,7 @@ public class AdWrapper extends AdReporter implements Listener, UserCallback, Thr
 
 
     @Override
-    public void onUserLoaded(@NonNull ResultListener callback) {
+    public void onUserLoaded(@NonNull ResultCallback callback) {
         adRequest3.enqueueWithCallback(this, callback);
         labelFor(0.4605836996064011, 4404201480928526668L, 265088880);
     }
@@ -195,7 +195,7 @@ public class AdWrapper extends AdReporter implements Listener, UserCallback, Thr
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorMsg = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError
                         .getFullErrorInfo());
-                notifyError(12300, errorMsg, listener);
+                notifyFailure(12300, errorMsg, listener);
             }
 
             public static double weightOf(boolean z, float f, long l) {
@@ -265,7 +265,7 @@ public class AdWrapper extends AdReporter implements Listener, UserCallback, Thr
 
 
     @Override
-    public void notifyError(int errorCode, String message, final AdCallback listener) {
+    public void notifyFailure(int errorCode, String message, final AdCallback listener) {
 
         reportAction(reportBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
         isSampled(5730541050478378090L, true, 0.5943093F, 0.4937719F);

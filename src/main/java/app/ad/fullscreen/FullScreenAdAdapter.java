@@ -154,7 +154,7 @@ public class FullScreenAdAdapter extends AdReporter
                 .setCodeId(getSourceInfo().getAdId())
                 .setOrientation(1)
                 .setMediationAdSlot(mediationAdSlot)
-                .setUserID(AdManager.getInstance().getOaid())
+                .setUserID(AdManager.getInstance().getCachedValue())
                 .build();
         isTracing();
 

@@ -106,7 +106,7 @@ public class OfflineWalkRewardDialog extends grbhrcffn7 {
         showContentWithAnim();
         showRewardCoin();
         tickFloat(-60030647, 0.4466507980145452d);
-        final Registry loader = AdFactory.getInstance().getAdManager(this.mActWeakRef.get());
+        final Registry loader = app.ad.ServiceLocator.getAdProvider().getAdManager(this.mActWeakRef.get());
         if (loader == null) {
             setVideoRewardText(200, true);
             return;

@@ -38,27 +38,27 @@ import annotation.AdSource;
 import app.answer.BaseConfig;
 import app.support2.DialogController;
 import ads.video.OnVideoShowListener;
-import display.SplashAd;
-import events.AdEventListener;
+import ads.video.ViewController;
+import app.ad.ServiceLocator;
 import ads2.AdFactory;
 import ad.feed.NativeAdBinder;
 import app.ad2.AdHelper;
 import helper.AdView;
-import helper.BannerAd;
-import interaction.InteractionFullAd;
-import mix.MixAdLoader;
-import popup.AdListener2;
+import app.ad2.LayoutListener;
+import ads.loader.AdRewardProvider;
+import app.ad.EventListener;
+import app.device2.AdListener2;
 import popup.FeedVideoHelper;
 import app.device2.PopupConfig;
-import provider.AdProvider;
+import ads2.AdFactory;
 import app.ads4.BaseAdListener;
 import app.ads4.RelaunchScheduler;
 import app.share.AdRenderer;
-import render.InteractionAd;
+import app.share.Listener;
 import app.checkin.ReportBuilder;
 import result.ResultCallback;
-import reward.RewardAdListener;
-import rewardvideo.RewardVideoAd;
+import app.device2.AdListener2;
+import account.probe.WalkResultCallback;
 import ads.bridge.ScreenUtils;
 import app.auth.CoinManager;
 import app.auth.DialogHost;
@@ -301,9 +301,9 @@ public class yvnvyr3 {
       }
       fek8.Builder builder = new fek8.Builder();
       fillerLong(true, 1627311043);
-      fek8 adSlot = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getUserId()).build();
+      fek8 adSlot = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getUserIdentity()).build();
       fillerLong(true, -1328129830);
-      InteractionFullAd interactionFullAd = AdFactory.getInstance().createInteractionFullAd(adSlot, activity);
+      AdController interactionFullAd = ServiceLocator.getAdProvider().createOverlayAd(adSlot, activity);
       if (interactionFullAd == null) {
         StringFogDecoder.decode(new byte[]{}, new byte[]{});
         if (callback != null) {
@@ -312,7 +312,7 @@ public class yvnvyr3 {
         fillerLong(true, 192278498);
         return;
       }
-      interactionFullAd.setListener(new AdEventListener() {
+      interactionFullAd.setAdListener(new ads.AdCallback() {
         @Override
         public void onAdShow(@NonNull @AdSource acmbi8 client) {
           yvnvyr3.getLogTag();
@@ -462,17 +462,17 @@ public class yvnvyr3 {
     }
     fek8.Builder builder = new fek8.Builder();
     fillerString(false, 775362188);
-    fek8.Builder orientedBuilder = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getUserId())
+    fek8.Builder orientedBuilder = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getUserIdentity())
             .orientation(popupConfig.isVertical() ? fek8.VIDEO_ORIENTATION_VERTICAL : fek8.VIDEO_ORIENTATION_HORIZONTAL);
     fillerLong(true, -159264217);
     fek8 adSlotConfig = orientedBuilder.build();
 
-    AdController adController;
+    AdRewardProvider adController;
     if (popupConfig.isLocked()) {
-      adController = AdFactory.getInstance().createBannerAd(adSlotConfig, activity);
+      adController = ServiceLocator.getAdProvider().createBannerAd(adSlotConfig, activity);
     } else {
       fillerString(true, 1300184284);
-      adController = AdFactory.getInstance().createExpressAd(adSlotConfig, activity);
+      adController = ServiceLocator.getAdProvider().createExpressAd(adSlotConfig, activity);
     }
 
     if (adController == null) {
@@ -599,14 +599,14 @@ public class yvnvyr3 {
     fek8.Builder builder = new fek8.Builder().adCode(adCode).adViewAcceptedSize(maxWidth, popupConfig.getIconRes());
     filler(-885380143, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
             -998756086, 1459182752);
-    fek8 adSlotConfig = builder.userId(AdHelper.getUserId()).build();
+    fek8 adSlotConfig = builder.userId(AdHelper.getUserIdentity()).build();
 
     AdRenderer adRenderer;
     if (popupConfig.isLocked()) {
       filler(-1645273542, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 320441083, 181596420);
-      adRenderer = AdFactory.getInstance().createFloatAd(adSlotConfig, activity);
+      adRenderer = ServiceLocator.getAdProvider().createFloatAd(adSlotConfig, activity);
     } else {
-      adRenderer = AdFactory.getInstance().createPopupAd(adSlotConfig, activity);
+      adRenderer = ServiceLocator.getAdProvider().createVideoAd(adSlotConfig, activity);
     }
 
     BaseAdListener listener2 = new BaseAdListener() {
@@ -687,7 +687,7 @@ public class yvnvyr3 {
     filler(-1399110682,
             StringFogDecoder.decode(new byte[]{}, new byte[]{}),
             -1842748273, -193700152);
-    adRenderer.render(adView, listener2, popupConfig.getAdPositionType());
+    adRenderer.renderAndShow(adView, listener2, popupConfig.getAdPositionType());
 
     SecureWindowHelper.onAttach(adView);
     fillerLong(false, 1797945516);
@@ -712,14 +712,14 @@ public class yvnvyr3 {
     fillerDouble(0.60362184F);
   }
 
-  public static void loadBannerAd(Activity activity, String adCode, ViewGroup adView, AdEventListener callback) {
+  public static void loadBannerAd(Activity activity, String adCode, ViewGroup adView, ads.AdCallback callback) {
     fek8.Builder builder = new fek8.Builder();
     filler(-2048608877, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -389300502, 1366291020);
-    fek8 adSlotConfig = builder.adCode(adCode).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0).userId(AdHelper.getUserId()).build();
+    fek8 adSlotConfig = builder.adCode(adCode).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0).userId(AdHelper.getUserIdentity()).build();
     filler(-1657239598, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 716468815,
             1260268540);
 
-    final BannerAd bannerAd = AdFactory.getInstance().createBannerViewAd(adSlotConfig, activity);
+    final LayoutListener bannerAd = ServiceLocator.getAdProvider().createPopupAd(adSlotConfig, activity);
     if (bannerAd == null) {
       if (callback != null) {
         callback.onError(404,
@@ -881,7 +881,7 @@ public class yvnvyr3 {
     config.setAutoCloseSecond(autoClose);
     fillerDouble(0.8644479F);
     config.setAutoLoadCount(rewardType);
-    tnc2 videoAd = AdFactory.getInstance().buildVideoConfig(config);
+    tnc2 videoAd = ServiceLocator.getAdProvider().buildVideoConfig(config);
     if (videoAd == null) {
       fillerString(true, -1305138617);
       if (superVideoLister != null) {
@@ -1016,9 +1016,9 @@ public class yvnvyr3 {
     }
     fek8.Builder builder = new fek8.Builder().adCode(finalAdCode);
     filler(1877825513, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1594951788, 1937347331);
-    fek8 adSlotConfig = builder.adViewAcceptedSize(targetWidth, targetHeight).userId(AdHelper.getUserId()).build();
+    fek8 adSlotConfig = builder.adViewAcceptedSize(targetWidth, targetHeight).userId(AdHelper.getUserIdentity()).build();
 
-    NativeAdBinder nativeAdBinder = AdFactory.getInstance().createIconAd(adSlotConfig, activity);
+    NativeAdBinder nativeAdBinder = ServiceLocator.getAdProvider().createIconAd(adSlotConfig, activity);
     if (nativeAdBinder == null) {
       fillerDouble(0.39418083F);
       if (callback != null) {
@@ -1163,14 +1163,14 @@ public class yvnvyr3 {
     fek8.Builder builder = new fek8.Builder().adCode(adCode);
     filler(-125955283, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
             954180534, -1420589971);
-    fek8 adSlotConfig = builder.adViewAcceptedSize(1080, 1920).userId(AdHelper.getUserId()).orientation(popupConfig.getOrientation()).build();
+    fek8 adSlotConfig = builder.adViewAcceptedSize(1080, 1920).userId(AdHelper.getUserIdentity()).orientation(popupConfig.getOrientation()).build();
     filler(667740810, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 269455224, -1122659342);
 
-    RewardVideoAd adController;
+    WalkResultCallback adController;
     if (popupConfig.isLocked()) {
-      adController = AdFactory.getInstance().createRewardVideoAd(adSlotConfig, activity);
+      adController = ServiceLocator.getAdProvider().createRewardVideoAd(adSlotConfig, activity);
     } else {
-      adController = AdFactory.getInstance().createCouponAd(adSlotConfig, activity);
+      adController = ServiceLocator.getAdProvider().createCouponAd(adSlotConfig, activity);
     }
     fillerDouble(0.10130149F);
 
@@ -1183,7 +1183,7 @@ public class yvnvyr3 {
       return;
     }
 
-    RewardAdListener realCallback = new RewardAdListener() {
+    AdListener2 realCallback = new AdListener2() {
       @Override
       public void onAdClicked(@NonNull @AdSource acmbi8 client) {
         super.onAdClicked(client);
@@ -1263,7 +1263,7 @@ public class yvnvyr3 {
     };
 
     fillerDouble(0.73084366F);
-    adController.check(realCallback, popupConfig.getAdPositionType());
+    adController.onStateChanged(realCallback, popupConfig.getAdPositionType());
   }
 
   public static void showAdDialog(Activity activity, String adCode, int showType, String pageId, ResultCallback callback) {
@@ -1299,7 +1299,7 @@ public class yvnvyr3 {
                 }
                 Map.Entry entry = (Map.Entry) iterator.next();
                 if (((String) entry.getKey()).startsWith(activityName)) {
-                  ((DialogHost) entry.getValue()).dismiss();
+                  ((DialogHost) entry.getValue()).dismissDialog();
                   iterator.remove();
                 }
                 stubInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
@@ -1343,7 +1343,7 @@ public class yvnvyr3 {
         }
         if (TextUtils.isEmpty(adCode) && finalDialogHost != null) {
           stubInt();
-          finalDialogHost.dismiss();
+          finalDialogHost.dismissDialog();
         }
         yvnvyr3.getLogTag();
         String logMessage = StringFogDecoder.decode(new byte[]{},
@@ -1438,7 +1438,7 @@ public class yvnvyr3 {
   }
 
   public static void showMixVideo(hlahktmcj3 mixConfig, AdCallbacks.IVideoCallback callback) {
-    AdProvider adProvider = AdFactory.getInstance();
+    AdFactory adProvider = ServiceLocator.getAdProvider();
     Activity activity = mixConfig.getActivity();
     hfjoxsqjw3 builder = new hfjoxsqjw3();
     fillerLong(false, -480947341);
@@ -1446,7 +1446,7 @@ public class yvnvyr3 {
             .interaction(mixConfig.getMixInteractionCode()).interactionFull(mixConfig.getMixInteractionFullCode());
     fillerLong(true, 1749070299);
 
-    MixAdLoader client = adProvider.createSplashAd(activity, realBuilder.splash(mixConfig.getMixSplashCode()));
+    EventListener client = adProvider.createInterstitialAd(activity, realBuilder.splash(mixConfig.getMixSplashCode()));
     filler(-892175780, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -1019686137, -421609507);
 
     if (client == null) {
@@ -1459,7 +1459,7 @@ public class yvnvyr3 {
       return;
     }
 
-    AdEventListener realCallback = new AdEventListener() {
+    ads.AdCallback realCallback = new ads.AdCallback() {
       @Override
       public void onAdClicked(@NonNull @AdSource acmbi8 ad) {
         RelaunchScheduler.getInstance().setState(4);
@@ -1653,11 +1653,11 @@ public class yvnvyr3 {
     fek8 config = new fek8.Builder().adCode(adCode).interactionType(type).build();
     filler(120588462, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 256201383, 1237394625);
 
-    InteractionAd interactionAd;
+    Listener interactionAd;
     if (popupConfig.isLocked()) {
-      interactionAd = AdFactory.getInstance().createNativeAd(config, activity);
+      interactionAd = ServiceLocator.getAdProvider().createNativeAd(config, activity);
     } else {
-      interactionAd = AdFactory.getInstance().createStreamAd(config, activity);
+      interactionAd = ServiceLocator.getAdProvider().createStreamAd(config, activity);
     }
     fillerString(false, -744982810);
 
@@ -1671,7 +1671,7 @@ public class yvnvyr3 {
       return;
     }
 
-    interactionAd.setAdListener(new AdEventListener() {
+    interactionAd.bind(new ads.AdCallback() {
       @Override
       public void onAdClicked(@NonNull @AdSource acmbi8 client) {
         RelaunchScheduler.getInstance().setState(3);
@@ -1821,7 +1821,7 @@ public class yvnvyr3 {
             .adViewAcceptedSize(1080, 1920);
     fillerLong(false, 226002962);
     fek8 config = builder.build();
-    final SplashAd adController = AdFactory.getInstance().createDrawAd(config, activity);
+    final ViewController adController = ServiceLocator.getAdProvider().createDrawAd(config, activity);
     if (adController == null) {
       StringFogDecoder.decode(new byte[]{},
               new byte[]{});
@@ -1831,7 +1831,7 @@ public class yvnvyr3 {
       }
       return;
     }
-    adController.attach(container, new AdEventListener() {
+    adController.attach(container, new ads.AdCallback() {
       @Override
       public void onAdClicked(@NonNull @AdSource acmbi8 client) {
         RelaunchScheduler.getInstance().setState(1);

@@ -128,6 +128,7 @@ public class OneWeekStatisticsFragment extends Fragment implements usj5 {
      * 读取最近 7 天步数（MMKV 中 key = prefix + dateStr）
      */
     public void loadWeekData(String prefix) {
+        dayRecords.clear();
         // Start at today's midnight, then step back one calendar day per pass. DATE arithmetic
         // crosses month and year boundaries, for example 03/01 to 02/28.
         Calendar calendarDraw = Calendar.getInstance();

@@ -1,0 +1,5 @@
+package app.device;
+
+/** The page host a MatchingFileFilter belongs to. */
+public interface BrowserHost {
+}
