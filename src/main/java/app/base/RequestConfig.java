@@ -252,6 +252,10 @@ public class RequestConfig {
         return extras;
     }
 
+    public String getUserAgent() {
+        return userAgent;
+    }
+
     public void setUserAgent(String userAgent) {
         this.userAgent = userAgent;
         logHash(StringFogDecoder.decode(new byte[]{}, new byte[]{}));

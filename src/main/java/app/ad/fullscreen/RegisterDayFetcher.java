@@ -14,7 +14,7 @@ import ads.rewardvideo.JsonUtils;
 import ads2.ResourceStrings;
 
 
-import app.support.AdManager;
+import gateway.RequestGateway;
 
 @SuppressWarnings("all")
 public class RegisterDayFetcher implements InfoProvider {
@@ -36,8 +36,8 @@ public class RegisterDayFetcher implements InfoProvider {
     }
 
     @Override
-    public void register(final Callback2 callback) {
-        AdManager.getInstance().request(ResourceStrings.getPrefix(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), null, new RequestCallback() {
+    public void load(final Callback2 callback) {
+        RequestGateway.getInstance().getRequest(ResourceStrings.getPrefix(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), null, new RequestCallback() {
 
             @Override
             public void onError(int code, String msg, String detail) {

@@ -139,7 +139,7 @@ public class AdConfigManager {
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 alwaysFalse();
-                                typedCallback.onResponse(adInfo);
+                                typedCallback.onResponse((T) adInfo);
                                 return;
                             }
                             fixedCode(-2084348265995453205L, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
@@ -154,7 +154,7 @@ public class AdConfigManager {
                     }
                 }
                 alwaysFalse();
-                typedCallback.onResponse(adInfo);
+                typedCallback.onResponse((T) adInfo);
             });
         } else {
             alwaysFalse();
@@ -211,7 +211,7 @@ public class AdConfigManager {
             noOp(false, -1631513760, -1159420509);
             if(typedCallback != null){
                 if(typedCallback.isAbTestConfig()){
-                    ConfigLoader.requestConfig(adInfo -> typedCallback.onResponse(adInfo));
+                    ConfigLoader.requestConfig(adInfo -> typedCallback.onResponse((T) adInfo));
                 }else{
                     alwaysFalse();
                     typedCallback.onResponse(null);

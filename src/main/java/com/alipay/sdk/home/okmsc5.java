@@ -59,7 +59,7 @@ import dialog.RewardDialogConfig;
 import app.codec.StringFogDecoder;
 import home.ActivityAttachHelper;
 import install.InstallDialog;
-import interstitial.InterstitialAdLoader;
+import ads3.AdManager;
 import app.support2.AdListener2;
 import ad.splash.NetworkStatus;
 import app.ads6.PackageHelper;
@@ -387,7 +387,7 @@ public abstract class okmsc5 extends FragmentActivity implements AdListener2 {
                 public void onVideoShow(String model) {
                     this.model = model;
                     getFactor();
-                    InterstitialAdLoader.requestDefaultAd(mWeakReference.get(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    AdManager.loadAdCode(mWeakReference.get(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 public static float getFactor() {
