@@ -424,6 +424,7 @@ public class AdManager {
 
     public static boolean setAdEnabled(AdManager manager, boolean enabled) {
         manager.adEnabled = enabled;
+        DeviceUtil.setAdEnabled(enabled);
         return enabled;
     }
 

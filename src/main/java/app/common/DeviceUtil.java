@@ -25,7 +25,6 @@ import java.util.Arrays;
 import java.util.UUID;
 
 import account.probe.ProgressListener;
-import app.ads7.AdManager;
 import app.codec.StringFogDecoder;
 
 /**
@@ -39,6 +38,7 @@ public class DeviceUtil {
     private static final String[] AD_KINDS = {"feed", "splash", "banner", "interaction", "reward"};
 
     private static String cachedAndroidId;
+    private static volatile boolean adEnabled;
 
     public static boolean isEmpty(String text) {
         return text == null || text.length() == 0;
@@ -88,9 +88,13 @@ public class DeviceUtil {
         }
     }
 
-    /** 广告是否已开启 */
+    /** 广告是否已开启（广告 SDK 初始化后由 AdManager 设置） */
     public static boolean isTrackingLimited() {
-        return AdManager.getInstance().isAdEnabled();
+        return adEnabled;
+    }
+
+    public static void setAdEnabled(boolean enabled) {
+        adEnabled = enabled;
     }
 
     /** 广告位信息是否可用（有广告位 id 和渠道） */

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.ui.pux1;
 import com.alipay.sdk.m.support.scsfvxle7;
 import com.alipay.sdk.m.support.vtupoxdhjk0;
 import com.alipay.sdk.m.login.ClickThrottle;
-import com.alipay.sdk.game.reward.NewcomerRewardActivity;
+import com.alipay.sdk.game.reward.gjj7;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.game.reward.unubh3;
 import com.alipay.sdk.popup.fqguqymbh7;
@@ -214,7 +214,7 @@ public class WelcomeActivity extends OrientationFixActivity {
                         resultCode(true);
                         MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
                         if (!isFinishing()) {
-                            NewcomerRewardActivity.open(WelcomeActivity.this, s);
+                            gjj7.open(WelcomeActivity.this, s);
                         }
                         isRewardPending(-6931535838037009291L);
                     }

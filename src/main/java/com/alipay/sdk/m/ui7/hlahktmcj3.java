@@ -12,6 +12,21 @@ public class hlahktmcj3 {
     private String mixSplashCode;
     private boolean autoCache;
 
+    public hlahktmcj3(Activity activity) { this.activity = activity; }
+
+    /** Reward video, full-screen video and interaction codes of the mix (in showMixVideo's order). */
+    public hlahktmcj3 setMixVideoAdCode(String adCode, String adCode2, String mixInteractionCode) {
+        this.adCode = adCode;
+        this.adCode2 = adCode2;
+        this.mixInteractionCode = mixInteractionCode;
+        return this;
+    }
+
+    public hlahktmcj3 setMixSplashCode(String mixSplashCode) {
+        this.mixSplashCode = mixSplashCode;
+        return this;
+    }
+
     public Activity getActivity() { return activity; }
     public String getAdCode() { return adCode; }
     public String getAdCode2() { return adCode2; }
