@@ -13,14 +13,14 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import ads.AdCallback;
 
-import ads.request.AdError2;
-import ads.request.AdRequest;
+import com.vivo.mobilead.unified.base.AdError2;
+import com.vivo.mobilead.unified.base.AdRequest;
 
 
 import ads.video.ViewController;
 
-import ads.view.AdView;
-import ads.view.AdViewListener;
+import com.vivo.mobilead.unified.splash.AdView;
+import com.vivo.mobilead.unified.splash.AdViewListener;
 
 import app.codec.StringFogDecoder;
 

@@ -56,9 +56,9 @@ import app.pkginfo.PackageInfoHelper;
 import app.support.ThreadUtils2;
 
 import ad.ecpm.AdConfigStore;
-import ad.error.AdError2;
-import ad.loader.LoadCallback;
-import ad.request.AdRequest;
+import com.vivo.mobilead.unified.base.AdError2;
+import com.vivo.mobilead.manager.LoadCallback;
+import com.vivo.mobilead.model.AdRequest;
 import ad.reward.LoadingViewFactory;
 import ad.reward.UrlFilter;
 import ad.util.AdConfig;
@@ -234,7 +234,7 @@ public class AdManager {
             traceEvent(0.8594932F, -1801282881904576071L,
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             AdRequest request = builder.setMediaId(config.getMediaId()).setAutoPlay(true).build();
-            ad.loader.AdManager.getInstance().load(appContext, request, new LoadCallback() {
+            com.vivo.mobilead.manager.AdManager.getInstance().load(appContext, request, new LoadCallback() {
                 @Override
                 public void onError(@NotNull AdError2 error) {
                     StringFogDecoder.decode(new byte[]{}, new byte[]{});

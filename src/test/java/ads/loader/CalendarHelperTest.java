@@ -10,6 +10,7 @@ import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
 
 import java.util.ArrayList;
@@ -25,11 +26,17 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class CalendarHelperTest {
 
-    /** The system calendar, as the host holds it: hands out row ids, has no rows yet. */
+    /** The system calendar, as the host holds it: hands out row ids and lists the calendars added
+     *  (under the id column name the app asks for; that name is hidden in the app and stands empty). */
     public static class Calendar extends ContentProvider {
         final List<Uri> inserted = new ArrayList<>();
         @Override public boolean onCreate() { return true; }
-        @Override public Cursor query(Uri u, String[] p, String s, String[] a, String o) { return null; }
+        @Override public Cursor query(Uri u, String[] p, String s, String[] a, String o) {
+            if (!u.getPath().equals(CalendarContract.Calendars.CONTENT_URI.getPath()) || inserted.isEmpty()) return null;
+            MatrixCursor c = new MatrixCursor(new String[]{""});
+            c.addRow(new Object[]{1});
+            return c;
+        }
         @Override public String getType(Uri u) { return null; }
         @Override public Uri insert(Uri u, ContentValues v) { inserted.add(u); return ContentUris.withAppendedId(u, inserted.size()); }
         @Override public int delete(Uri u, String s, String[] a) { return 0; }
