@@ -201,7 +201,7 @@ public class AdSdkInitializer {
         MediationConfigUserInfoForSegment info = new MediationConfigUserInfoForSegment();
 
         markStep();
-        info.setUserId(AdManager.getInstance().getUserId());
+        info.setUserId(AdManager.getInstance().getUniqueId());
         info.setChannel(AdManager.getInstance().getChannel());
 
         iofq3.AdConfigModel config = AdManager.getInstance().getAdConfig();

@@ -15,7 +15,6 @@ import app.codec.StringFogDecoder;
 
 
 public class NetworkClient implements kspke6 {
-    @Override
     public String getVersion() {
         return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     }
