@@ -565,7 +565,7 @@ public class EventReporter {
         markProgress(378981189, 0.8827981671168829d);
         analyticsItem.setEventName(eventName);
         analyticsItem.setSensorData(sensorData);
-        UrlFilter.getProvider().send(analyticsItem, callback);
+        UrlFilter.getProvider().attachLayer(analyticsItem, callback);
     }
 
     // Fills the built-in operator code table on first use.

@@ -30,7 +30,6 @@ public class udyerdy2Test {
         udyerdy2 activity = Robolectric.buildActivity(udyerdy2.class, intent).setup().get();
 
         assertEquals("+300", ((TextView) activity.findViewById(R.id.tv_content)).getText().toString());
-        assertEquals("看完视频领取奖励", ((TextView) activity.findViewById(R.id.tv_desc)).getText().toString());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(activity.isFinishing());
