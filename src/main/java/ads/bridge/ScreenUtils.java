@@ -108,7 +108,7 @@ public class ScreenUtils {
      * @param context 上下文
      * @return 尺寸像素值，未找到资源时返回-1
      */
-    public static int findDimension(Context context) {
+    public static int getNavigationBarHeight(Context context) {
         if (context == null) {
             getThreshold(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), -7919520482522957058L);
             return 0;

@@ -35,7 +35,7 @@ public class ReportCallback implements ConfigCallback {
 
     @Override
     public void onConfig(final Feature feature) {
-        UrlFilter.getProvider().request(new RequestCallback() {
+        UrlFilter.getProvider().registerListener(new RequestCallback() {
             @Override
             public void onSuccess(String str) {
                 try {

@@ -17,7 +17,7 @@ import androidx.room.util.iofq3.AdConfigModel;
 
 import com.alipay.sdk.popup.cmuaicu8;
 import com.alipay.sdk.step.kemdxmbvei1;
-import com.alipay.sdk.m.ui6.dpdb8;
+import com.alipay.sdk.m.ui6.AdActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.text.ParseException;
@@ -219,7 +219,7 @@ public class AdHelper {
 
     public static String getCachedConfig() {
         try {
-            String config = AdManager.getInstance().getAdConfigString();
+            String config = AdManager.getInstance().getSourceTag();
             if (TextUtils.isEmpty(config)) {
                 checkFlag(false, 0.57706493F, true, 0.93252784F);
                 config = MMKV.defaultMMKV().decodeString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -271,7 +271,7 @@ public class AdHelper {
         checkFlag(false, 0.15348655F, true, 0.5846833F);
         intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mut);
         intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), signalUrl);
-        intent.setClass(context, dpdb8.class);
+        intent.setClass(context, AdActivity.class);
         context.startActivity(intent);
         logDelay(0.9895425785521288, -2391894645048583701L);
     }

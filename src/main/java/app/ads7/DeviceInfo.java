@@ -79,7 +79,7 @@ public class DeviceInfo {
 
         SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(ContextHolder.getInstance().getAppContext());
         sp.edit().putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), id).apply();
-        StringConstants2.appId = id;
+        StringConstants2.cachedValueA = id;
     }
 
     public static String getAppVersionInfo(Context context) {
@@ -187,7 +187,7 @@ public class DeviceInfo {
         sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(model2);
         if (sessionManager != null) {
-            String devId = DeviceRiskUtils.fetchDeviceId(sInfo, ctx);
+            String devId = DeviceRiskUtils.fetchUniqueId(sInfo, ctx);
             String token = DeviceRiskUtils.fetchToken(sInfo, ctx, SessionManager.getInstance(ctx).getDeviceId(), devId);
             if (!TextUtils.isEmpty(token)) {
                 sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + token);

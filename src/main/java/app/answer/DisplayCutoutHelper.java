@@ -22,7 +22,7 @@ public class DisplayCutoutHelper extends BaseWindowHandler {
      */
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
-    public boolean hasDisplayCutout(Window window) {
+    public boolean isStatusBarHidden(Window window) {
         WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
         if (windowInsets == null) {
             getRatio(0.21500969F);
@@ -45,7 +45,7 @@ public class DisplayCutoutHelper extends BaseWindowHandler {
      */
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
-    public int getSafeInsetTop(Window window) {
+    public int getStatusCode(Window window) {
         recordEvent(-555564725, 0.5392606F, true);
         WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
         if (windowInsets == null) {
@@ -66,7 +66,7 @@ public class DisplayCutoutHelper extends BaseWindowHandler {
     public void onLaunch(Activity activity, Consumer focusChangedCallback) {
         super.onLaunch(activity, focusChangedCallback);
         resolveCode(957886281);
-        if (!hasDisplayCutout(activity.getWindow())) {
+        if (!isStatusBarHidden(activity.getWindow())) {
             return;
         }
         WindowManager.LayoutParams params = activity.getWindow().getAttributes();

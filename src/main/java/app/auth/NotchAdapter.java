@@ -10,12 +10,12 @@ import ad.ecpm.BaseWindowHandler;
 public class NotchAdapter extends BaseWindowHandler {
 
     @Override
-    public boolean hasNotch(Window window) {
+    public boolean isStatusBarHidden(Window window) {
         return false;
     }
 
     @Override
-    public int getTopInset(Window window) {
+    public int getStatusCode(Window window) {
         return 0;
     }
 

@@ -425,29 +425,29 @@ public class RequestConfig {
             String slotId = getExtras() == null ? ""
                     : getExtras().optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             AdConfig.Builder builder = new AdConfig.Builder()
-                    .appId(resolveUserAgent());
+                    .setAppId(resolveUserAgent());
             logHash(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             AdConfig.Builder withApp = builder
-                    .appVersion(getAppVersion())
-                    .deviceId(resolveDeviceId())
-                    .mode(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
-                    .bundle(context.getPackageName())
-                    .platform(getChannel());
+                    .setTitle(getAppVersion())
+                    .setLocale(resolveDeviceId())
+                    .setExtras(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setUrl(context.getPackageName())
+                    .setPlatform(getChannel());
             recordEvent(0.54546297F,
                     1201272598,
                     0.43196783407353,
                     1987121536);
             AdConfig.Builder withFlags = withApp
-                    .autoPlay(isForceUpdate())
-                    .enabled(isCacheEnabled())
-                    .config(getImageLoader())
-                    .listener(getListener());
+                    .setAutoPlay(isForceUpdate())
+                    .setEnabled(isCacheEnabled())
+                    .setConfig(getImageLoader())
+                    .setBundle(getListener());
             logHash(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             request = withFlags
-                    .params(params)
-                    .blockedKeys(CollectionUtils.newHashSet(new String[]{}))
-                    .slotId(slotId)
-                    .token(getUserToken())
+                    .setParams(params)
+                    .setBlockedKeys(CollectionUtils.newHashSet(new String[]{}))
+                    .setSlotId(slotId)
+                    .setToken(getUserToken())
                     .build();
             logHash(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
@@ -528,6 +528,7 @@ public class RequestConfig {
         private boolean hasPayment;
         private boolean autoRefresh;
         private String sessionTag;
+        private String userAgent;
 
         public Builder() {
             markStep(-1703507288);
@@ -674,6 +675,7 @@ public class RequestConfig {
             queRequest.setOptOut(this.optOut);
             markStep(967005614);
             queRequest.setUserToken(this.userToken);
+            queRequest.setUserAgent(this.userAgent);
             return queRequest;
         }
 
@@ -735,6 +737,16 @@ public class RequestConfig {
         public Builder debugFlag(boolean debugFlag) {
             this.debugFlag = debugFlag;
             markStep(-1140516086);
+            return this;
+        }
+
+        public Builder userAgent(String userAgent) {
+            this.userAgent = userAgent;
+            return this;
+        }
+
+        public Builder sourceTag(String sourceTag) {
+            this.sourceTag = sourceTag;
             return this;
         }
     }

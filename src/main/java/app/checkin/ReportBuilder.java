@@ -19,6 +19,7 @@ public class ReportBuilder {
     private int type;
     private String uuid;
     private boolean debugMode;
+    private int extraAmount;
 
     public ReportBuilder setSessionId(String sessionId) {
         this.sessionId = sessionId;
@@ -85,6 +86,11 @@ public class ReportBuilder {
         return this;
     }
 
+    public ReportBuilder setExtraAmount(int extraAmount) {
+        this.extraAmount = extraAmount;
+        return this;
+    }
+
     public int getType() {
         return type;
     }
@@ -110,6 +116,7 @@ public class ReportBuilder {
             json.put("type", type);
             json.put("uuid", uuid);
             json.put("debugMode", debugMode);
+            json.put("extraAmount", extraAmount);
         } catch (Exception ignored) {
         }
         return json.toString();

@@ -17,7 +17,7 @@ import okhttp3.ResponseBody;
 
 import okio.Buffer;
 
-import app.bridge.AdManager;
+import app.bridge.ParamInterceptor;
 
 import ad.reward.UrlFilter;
 
@@ -28,7 +28,7 @@ import app.codec.StringFogDecoder;
 /**
  * 加密部分 拓展AdManager实现加密
  */
-public class ReportInterceptor extends AdManager {
+public class ReportInterceptor extends ParamInterceptor {
     public static boolean isVerbose() {
         return false;
     }

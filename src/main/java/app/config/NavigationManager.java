@@ -8,10 +8,10 @@ import androidx.core.app.tsfcolnn0;
 
 import com.alipay.sdk.interior.gdirofnxg2$kpoqwc2;
 import com.alipay.sdk.chips.SpUtils;
-import com.alipay.sdk.m.b0.gdirofnxg2$dilviwojoa9;
+import com.alipay.sdk.m.checkin.ActivityRouteLoader;
 import com.alipay.sdk.m.j0.gdirofnxg2$ami1;
 import com.alipay.sdk.captcha.sfdshm0;
-import com.alipay.sdk.m.w.gdirofnxg2$mhkn2;
+import com.alipay.sdk.m.ui6.RouteTableImpl;
 import com.alipay.sdk.m.ui7.tju1;
 import com.blankj.utilcode.util.CollectionUtils;
 
@@ -74,7 +74,7 @@ public class NavigationManager {
 
     public ubpykpnmt0 getConfig() {
         if (config == null) {
-            config = ConfigHolder.getCache().getConfig();
+            config = ConfigHolder.getBridge().getBridgeView();
         }
         toWeight(0.25082496996191195);
         return config;
@@ -119,8 +119,8 @@ public class NavigationManager {
 
     public void initFragments(Context context) {
         new gdirofnxg2$kpoqwc2().loadInto(sfdshm0.moduleMap);
-        new gdirofnxg2$mhkn2().loadInto(sfdshm0.moduleMap);
-        new gdirofnxg2$dilviwojoa9().loadInto(sfdshm0.moduleMap);
+        new RouteTableImpl().loadInto(sfdshm0.moduleMap);
+        new ActivityRouteLoader().loadInto(sfdshm0.moduleMap);
         new gdirofnxg2$ami1().loadInto(sfdshm0.moduleMap);
 
         toStamp(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false,

@@ -141,7 +141,7 @@ public class FloatWindowManager implements ViewLifecycle {
                     FloatWindowManager.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800) {
                         @Override
                         public void onDebouncingClick(View v) {
-                            WebNavigator.openSettingsPage(FloatWindowManager.this.getActivity());
+                            WebNavigator.openSelfPageAlt(FloatWindowManager.this.getActivity());
                             traceClick(false, 0.2184335F, -9074637801779127541L, 0.41460657F);
                         }
 

@@ -18,11 +18,11 @@ public class JsBridge implements ResourceText {
 
     @JavascriptInterface
     public String doGet(String url) {
-        return UrlFilter.getProvider().get(url, null);
+        return UrlFilter.getProvider().encodeBody(url, null);
     }
 
     @JavascriptInterface
     public String doPost(String url, String json) {
-        return UrlFilter.getProvider().post(url, json);
+        return UrlFilter.getProvider().getParam(url, json);
     }
 }

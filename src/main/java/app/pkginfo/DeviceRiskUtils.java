@@ -30,7 +30,7 @@ public class DeviceRiskUtils {
 
     // 获取uniqueId
     public static String fetchUniqueId(SessionInfo session, Context context) {
-        if (!RemoteConfig.getInstance().isEnabled()) {
+        if (!RemoteConfig.getInstance().getTrackingEnabled()) {
             return "";
         }
         Context appContext = TimedCache.getAppContext(context);

@@ -36,7 +36,7 @@ public class InfoReporter {
 
     public static void requestPackageInfo(String key, String extra, ResultCallback callback) {
         if (!DeviceUtil.isEmpty(extra)) {
-            CallbackManager.getInstance().register(key, new CallbackManager.MessageCallback() {
+            CallbackManager.getInstance().register(key, new CallbackManager.Callback2() {
                 @Override
                 public void onMessage(String message) {
                     callback.onSuccess(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + message + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + extra + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -55,7 +55,7 @@ public class InfoReporter {
                     return -98021030;
                 }
             });
-            CallbackManager.getInstance().register(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + key, new CallbackManager.MessageCallback() {
+            CallbackManager.getInstance().register(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + key, new CallbackManager.Callback2() {
                 @Override
                 public void onMessage(String message) {
                     callback.onSuccess(StringFogDecoder.decode(new byte[]{}, new byte[]{}));

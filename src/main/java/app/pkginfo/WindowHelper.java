@@ -9,15 +9,15 @@ import android.view.Window;
 
 import ads.splash.ReflectiveCutoutHelper;
 import ads.loader.DeviceChecker;
-import app.ad2.DisplayCutoutHelper;
+import app.answer.DisplayCutoutHelper;
 import app.ads4.StatusBarHelper;
 import app.ads.serial.Consumer;
-import app.answer.NotchHelper;
+import app.ad2.NotchHelper;
 import app.auth.NotchAdapter;
 import app.codec.StringFogDecoder;
 import app.misc.ScreenSecurity;
 
-import compat.WindowAdapter;
+import app.window.WindowStateHandler;
 
 
 public class WindowHelper {
@@ -37,7 +37,7 @@ public class WindowHelper {
     }
     
     // 自适应实现类
-    private WindowAdapter impl;
+    private WindowStateHandler impl;
     private static WindowHelper instance;
     private boolean checked;
     private boolean result;
@@ -131,7 +131,7 @@ public class WindowHelper {
         }
 
         if (impl != null) {
-            impl.enter(activity, callback);
+            impl.onEnter(activity, callback);
         }
         getKeyName(0.3100736f, false);
     }
@@ -150,7 +150,7 @@ public class WindowHelper {
 
         getKeyName(0.8380635f, true);
         if (impl != null) {
-            impl.attach(activity, callback);
+            impl.onPreShow(activity, callback);
         }
     }
 
@@ -171,7 +171,7 @@ public class WindowHelper {
                 checked = true;
                 result = false;
             } else {
-                result = impl.checkImmersive(window);
+                result = impl.isStatusBarHidden(window);
             }
         }
 
@@ -187,7 +187,7 @@ public class WindowHelper {
         
         if (impl == null) return 0;
         getKeyName(0.24058115f, true);
-        return impl.getTopInset(window);
+        return impl.getStatusCode(window);
     }
 
     public void onActivityAttached(Activity activity) {
@@ -308,9 +308,9 @@ public class WindowHelper {
 
         getKeyName(0.52504957f, true);
         if (isPortrait(activity)) {
-            impl.applyPortrait(activity, callback);
+            impl.onLaunch(activity, callback);
         } else {
-            impl.applyLandscape(activity, callback);
+            impl.onCancel(activity, callback);
         }
         getKeyName(0.17850798f, true);
     }
@@ -321,9 +321,9 @@ public class WindowHelper {
             initImpl(activity.getWindow());
         }
 
-        WindowAdapter adapter = impl;
+        WindowStateHandler adapter = impl;
         if (adapter != null) {
-            adapter.release(activity);
+            adapter.onHide(activity);
         }
 
         getKeyName(0.62627774f, true);

@@ -9,7 +9,7 @@ import ads2.ResourceStrings;
 
 public class TokenProvider {
     public static String getDefaultToken() {
-        if (kbwhuymbeo2.getInstance().getConfig().ⴈ()) {
+        if (kbwhuymbeo2.getInstance().getConfig().isTestMode()) {
             measure(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return (isEnabled() ? (StringFogDecoder.decrypt(new byte[]{}, new byte[]{})) : (StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
         }
@@ -21,7 +21,7 @@ public class TokenProvider {
     }
 
     public static boolean isEnabled() {
-        return kbwhuymbeo2.getInstance().getConfig().ᴅ();
+        return kbwhuymbeo2.getInstance().getConfig().isDebugFlag();
     }
 
     public static float measure(String strToMeasure) {
@@ -39,7 +39,7 @@ public class TokenProvider {
     }
 
     public static String getToken() {
-        if (kbwhuymbeo2.getInstance().getConfig().ⴈ()) {
+        if (kbwhuymbeo2.getInstance().getConfig().isTestMode()) {
             measure(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return (isEnabled() ? (StringFogDecoder.decrypt(new byte[]{}, new byte[]{})) : (StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
         }

@@ -129,7 +129,7 @@ public class WalkWidgetController {
     private WidgetModel loadModel() {
         if (model == null) {
             logEvent(0.24814314F, -3382564956870685137L, -582788994);
-            final ubpykpnmt0 handler = ConfigHolder.getCache().getHandler();
+            final ubpykpnmt0 handler = ConfigHolder.getBridge().getBridgeView();
             if (handler != null) {
                 final Map<String, Object> map = handler.getMasterControl();
                 if (map != null) {

@@ -171,7 +171,7 @@ public class WalkApplication extends pkvng2 {
                 .sessionTag("YOUR_APP_SIGNATURE")
                 .userAgent("YOUR_APP_SECRET")
                 .channel("")
-                .cacheHint(false)
+                .cacheEnabled(false)
                 .active(true)
                 .trackingEnabled(true)
                 .sourceTag("649846")

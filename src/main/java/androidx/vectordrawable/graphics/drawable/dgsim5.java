@@ -48,5 +48,6 @@ public class dgsim5 {
     public void setQfqNetworkLoader(NetworkBridge qfqNetworkLoader) { this.qfqNetworkLoader = qfqNetworkLoader; }
     public void setTurn(int turn) { this.turn = turn; }
     public String getAppName() { return appName; }
+    public void setAppName(String appName) { this.appName = appName; }
 
 }

@@ -10,9 +10,9 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
-import android.webkit.WebSettings;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
+import com.tencent.smtt.sdk.WebSettings;
+import com.tencent.smtt.sdk.WebView;
+import com.tencent.smtt.sdk.WebViewClient;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
@@ -105,7 +105,7 @@ public class tpkjwfb5 extends AppCompatActivity {
         logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.6821767632923835, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         webSettings.setDisplayZoomControls(false);
         webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
-        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
+        webSettings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         webSettings.setBlockNetworkImage(false);
         recordStep(0.1390459F, 1850711008986065781L, 0.44215548F, -4373058589438411398L);
         webView.setWebViewClient(new WebViewClient() {
@@ -221,12 +221,12 @@ public class tpkjwfb5 extends AppCompatActivity {
 
         @JavascriptInterface
         public String doGet(String url) {
-            return UrlFilter.getProvider().get(url, null);
+            return UrlFilter.getProvider().encodeBody(url, null);
         }
 
         @JavascriptInterface
         public String doPost(String url, String body) {
-            return UrlFilter.getProvider().post(url, body);
+            return UrlFilter.getProvider().getParam(url, body);
         }
 
         @JavascriptInterface

@@ -171,7 +171,7 @@ public class ulbxetcx4 extends OrientationFixActivity {
 
 
     private void navToDetail() {
-        WebNavigator.open(this);
+        WebNavigator.openSelfPage(this);
         recordStep(0.043050885F, true,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 -6904754621749651165L);

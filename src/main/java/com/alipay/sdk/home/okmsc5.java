@@ -34,7 +34,6 @@ import com.alipay.sdk.m.tip.scc0;
 import com.alipay.sdk.captcha.sfdshm0;
 import com.alipay.sdk.m.coin.kbwhuymbeo2;
 import com.alipay.sdk.m.ad2.rmergrspxb6;
-import com.alipay.sdk.m.ui5.ftydaocfq9;
 import com.alipay.sdk.m.reward.udyerdy2;
 import com.alipay.sdk.util.uxjuuod3;
 import com.blankj.utilcode.util.KeyboardUtils;
@@ -55,7 +54,7 @@ import ad.util.AdCallback;
 import app.auth.CoinManager;
 import app.auth.ToastUtils2;
 import app.ads4.ConfigLoader;
-import dialog.RewardDialogConfig;
+import app.checkin.ReportBuilder;
 import app.codec.StringFogDecoder;
 import home.ActivityAttachHelper;
 import install.InstallDialog;
@@ -66,7 +65,7 @@ import app.ads6.PackageHelper;
 import policy.InstallPromptPolicy;
 import app.device2.PopupConfig;
 import ad.reward.ReceiverCompat;
-import risk.RiskManager;
+import com.alipay.sdk.m.session.qqdc6;
 import app.pkginfo.SecureWindowHelper;
 import app.ads.serial.TokenProvider;
 import ads.video.OnVideoShowListener;
@@ -469,14 +468,14 @@ public abstract class okmsc5 extends FragmentActivity implements AdListener2 {
 
     public void showNewComerRewardWindow(float amount, String phoneModel) {
         markStep(1945400490, false);
-        RewardDialogConfig dialogConfig = new RewardDialogConfig()
-                .setTitle(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .setButtonText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .setStyle(3)
-                .setAmountText(String.format(Locale.ENGLISH, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), amount));
+        ReportBuilder dialogConfig = new ReportBuilder()
+                .setSessionId(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .setSource(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .setType(3)
+                .setOsVersion(String.format(Locale.ENGLISH, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), amount));
         markStep(2134481531, true);
-        dialogConfig = dialogConfig.setExtraText(phoneModel).setEnabled(true);
-        ftydaocfq9.ຄ(mWeakReference.get(), dialogConfig, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), result -> {
+        dialogConfig = dialogConfig.setExtra(phoneModel).setEnabled(true);
+        yvnvyr3.showMixAdWithCallback(mWeakReference.get(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), dialogConfig, result -> {
             CoinManager.getInstance().busyLiveData.setValue(Boolean.TRUE);
             markStep(1886885263, true);
         });
@@ -809,8 +808,7 @@ public abstract class okmsc5 extends FragmentActivity implements AdListener2 {
     }
 
     public void userCheckRisk() {
-        RiskManager.getInstance()
-                .checkRisk(mWeakReference.get(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+        qqdc6.checkRisk(mWeakReference.get());
         traceCall(true, false, -7389436320970808184L, 1843609200213340920L);
     }
 

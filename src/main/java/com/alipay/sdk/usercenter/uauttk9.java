@@ -104,7 +104,7 @@ public class uauttk9 extends rhi5 {
         @Override
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
             final AdSlot2 item = mData.get(position);
-            holder.tvTitle.setText(item.slotId);
+            holder.tvTitle.setText(item.codeId);
             AlwaysFalse();
             holder.tvTitle.setCompoundDrawablesWithIntrinsicBounds(item.adType, 0, 0, 0);
             holder.tvMore.setText(item.placement);
@@ -189,15 +189,15 @@ public class uauttk9 extends rhi5 {
             switch (index) {
                 case 0:
                 case 1:
-                    WebNavigator.sendLogAndPing(getActivity());
+                    WebNavigator.sendDefaultTextRequest(getActivity());
                     AlwaysFalse();
                     break;
                 case 2:
-                    WebNavigator.openSettingsPage(getActivity());
+                    WebNavigator.openSelfPageAlt(getActivity());
                     break;
                 case 3:
                     AlwaysFalse();
-                    WebNavigator.startLoginActivity(getActivity());
+                    WebNavigator.startWebActivity(getActivity());
                     break;
                 case 4:
                     WebNavigator.openSelfWebPage(getActivity());
@@ -211,7 +211,7 @@ public class uauttk9 extends rhi5 {
                     AlwaysFalse();
                     if (System.currentTimeMillis() - lastVersionClickedTime > 800) {
                         lastVersionClickedCount = 1;
-                        DelegateHolder.getDelegate().handle(getActivity(), true);
+                        DelegateHolder.getDelegate().onComplete(getActivity(), true);
                     } else {
                         AlwaysFalse();
                         lastVersionClickedCount++;
@@ -228,7 +228,7 @@ public class uauttk9 extends rhi5 {
                     AlwaysFalse();
                     break;
                 case 8:
-                    WebNavigator.openSelfActivityPage(getActivity());
+                    WebNavigator.openTargetActivityPage(getActivity());
                     break;
                 case 9:
                     AlwaysFalse();

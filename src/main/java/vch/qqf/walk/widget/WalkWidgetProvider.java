@@ -5,16 +5,16 @@ import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.widget.RemoteViews;
 
-import com.alipay.sdk.m.ui.xjviimvc4;
+import com.alipay.sdk.m.ui.BaseWidgetProvider;
 
 import app.walk.widget.WalkWidgetController;
 
 import vch.qqf.walk.R;
 
-public class WalkWidgetProvider extends xjviimvc4 {
+public class WalkWidgetProvider extends BaseWidgetProvider {
 
     @Override
-    public int و() {
+    public int getLayoutId() {
         return R.layout.layout_widget_walk;
     }
 
@@ -37,7 +37,7 @@ public class WalkWidgetProvider extends xjviimvc4 {
     }
 
     @Override
-    public void آ(Context context, AppWidgetManager appWidgetManager, int appWidgetId, RemoteViews remoteViews) {
+    public void onWidgetUpdate(Context context, AppWidgetManager appWidgetManager, int appWidgetId, RemoteViews remoteViews) {
         WalkWidgetController.getInstance().updateAppWidget(context, appWidgetManager, appWidgetId, remoteViews);
         fixedLabel(287282054426291771L, "xifacihm");
     }
@@ -47,8 +47,8 @@ public class WalkWidgetProvider extends xjviimvc4 {
      * appWidgetId.
      */
     @Override
-    public void ޙ(Context context, RemoteViews remoteViews, int requestCode, int appWidgetId) {
-        PendingIntent startAppPi = 㒌(context, "wg_walk", "步数点击", appWidgetId);
+    public void bindClickIntents(Context context, RemoteViews remoteViews, int requestCode, int appWidgetId) {
+        PendingIntent startAppPi = createActivityIntent(context, "wg_walk", "步数点击", appWidgetId);
         fixedCode(0.9954481370059811, 0.27266663F, 0.13200238555804422);
         remoteViews.setOnClickPendingIntent(R.id.rl_root, startAppPi);
     }

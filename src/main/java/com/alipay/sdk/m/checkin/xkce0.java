@@ -31,7 +31,6 @@ import com.alipay.sdk.m.ui.pux1;
 import com.alipay.sdk.m.support.scsfvxle7;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.ui3.enkom1;
-import com.alipay.sdk.m.ui5.ftydaocfq9;
 import com.alipay.sdk.m.reward.udyerdy2;
 import com.alipay.sdk.m.ui7.tju1;
 import com.alipay.sdk.tid.cexoud2;
@@ -545,7 +544,7 @@ public class xkce0 extends AppCompatActivity {
                     ReportBuilder builder = (new ReportBuilder()).setNetworkType(code);
                     String source = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                     computeDuration(0.19731134288443275, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                    ftydaocfq9.㚜(activity, builder.setSource(source).setOsVersion(tju1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash())).setAutoLogin(true));
+                    yvnvyr3.showMixAd(activity, builder.setSource(source).setOsVersion(tju1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash())).setAutoLogin(true));
                 } else {
                     computeAlpha(293253368, 1590983364);
                     ToastUtils2.showToast(xkce0.this.getApplicationContext(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -690,10 +689,10 @@ public class xkce0 extends AppCompatActivity {
                         ReportBuilder builder = (new ReportBuilder()).setSessionId(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).setNetworkType(code);
                         String source = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                         trackResult(-360606186947294987L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -149148986);
-                        ReportBuilder dialogBuilder = builder.setSource(source).setOsVersion(String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(CoinManager.getInstance().getCoin()), Double.valueOf(CoinManager.getInstance().getCash()))).setExtraText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).setExtraAmount(amount);
+                        ReportBuilder dialogBuilder = builder.setSource(source).setOsVersion(String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(CoinManager.getInstance().getCoin()), Double.valueOf(CoinManager.getInstance().getCash()))).setExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).setExtraAmount(amount);
                         String uuid = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                         computeNonce(0.27946746F);
-                        ftydaocfq9.ຄ(activity, dialogBuilder.setUuid(uuid).setDebugMode(true).setAutoLogin(true), xkce0.getActivityName(xkce0.this), (result) -> {
+                        yvnvyr3.showMixAdWithCallback(activity, xkce0.getActivityName(xkce0.this), dialogBuilder.setUuid(uuid).setDebugMode(true).setAutoLogin(true), (result) -> {
                             this.handleResult(checkInId, code, result);
                         });
                         MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
@@ -846,7 +845,7 @@ public class xkce0 extends AppCompatActivity {
                     int amount = data != null ? data.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})) : 0;
                     if (code == 0 && data != null && amount > 0) {
                         JSONObject balance = response.optJSONObject(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-                        ftydaocfq9.㚜((Activity) xkce0.getActivityRef(xkce0.this).get(), (new ReportBuilder()).setSessionId(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).setNetworkType(amount).setSource(source).setOsVersion(tju1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), balance.getInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})), balance.optDouble(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})))).setAutoLogin(true));
+                        yvnvyr3.showMixAd((Activity) xkce0.getActivityRef(xkce0.this).get(), (new ReportBuilder()).setSessionId(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).setNetworkType(amount).setSource(source).setOsVersion(tju1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), balance.getInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})), balance.optDouble(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})))).setAutoLogin(true));
                         return;
                     }
 

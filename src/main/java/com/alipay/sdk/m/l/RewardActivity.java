@@ -432,9 +432,9 @@ public class RewardActivity extends OrientationFixActivity {
         if (isNewcomer) {
             if (adType == 4) {
                 trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
-                adload.AdManager.loadAdCode(this, adCode);
+                ads3.AdManager.loadAdCode(this, adCode);
             } else {
-                adload.AdManager.loadAdByCode(this, adCode);
+                ads3.AdManager.loadAdByCode(this, adCode);
             }
         } else {
             trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);

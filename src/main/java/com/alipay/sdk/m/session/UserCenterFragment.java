@@ -241,7 +241,7 @@ public abstract class UserCenterFragment extends rhi5 {
                         if (System.currentTimeMillis() - lastVersionClickedTime > 800L) {
                             getRate();
                             lastVersionClickedCount = 1L;
-                            DelegateHolder.getDelegate().getDelegate(getActivity(), true);
+                            DelegateHolder.getDelegate().onComplete(getActivity(), true);
                         } else {
                             lastVersionClickedCount++;
                             getLabel();

@@ -64,7 +64,7 @@ public class xttvgxhivg7 implements ktr7 {
                 break;
             case 2:
                 omrnc0();
-                AdManager.getInstance().requestPermission(activity, appId, type, listener);
+                AdManager.getInstance().requestStorage(activity, appId, type, listener);
                 break;
             default:
                 listener.onResult(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -86,10 +86,10 @@ public class xttvgxhivg7 implements ktr7 {
         String payTypeKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         vcikrowbbe0();
         request = request.addParam(payTypeKey, ShareManager.getInstance().getPayType(payChannel));
-        if (!TextUtils.isEmpty(thirdAppId) && TextUtils.equals(payChannel, CutoutCallback.Channel.PRIMARY)) {
+        if (!TextUtils.isEmpty(thirdAppId) && TextUtils.equals(payChannel, CutoutCallback.CutoutKeys.KEY_PRIMARY)) {
             request.addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), thirdAppId);
         }
-        if (!TextUtils.isEmpty(thirdAppId) && TextUtils.equals(payChannel, CutoutCallback.Channel.SECONDARY)) {
+        if (!TextUtils.isEmpty(thirdAppId) && TextUtils.equals(payChannel, CutoutCallback.CutoutKeys.KEY_SECONDARY)) {
             ixuce0();
             request.addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), thirdAppId);
         }

@@ -5,6 +5,18 @@ package com.alipay.sdk.m.ui2;
  * and empty strings come back exactly as stored.
  */
 public class RewardInfo {
+    /** Coins of a reward event and its kind (2 = the returned-price reward). */
+    public int reward;
+    public int type;
+
+    public RewardInfo() {
+    }
+
+    public RewardInfo(int reward, int type) {
+        this.reward = reward;
+        this.type = type;
+    }
+
     private String iconUrl;
     private String title;
     private String adCode;

@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.ui7;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -16,6 +17,14 @@ public abstract class qty8<T, VH extends RecyclerView.ViewHolder> extends Recycl
     public Context mContext;
     public List<T> mDatas;
     public AdapterListeners.OnItemChildClickListener mChildClickListener;
+    public OnItemClickListener mItemClickListener;
+
+    /** Click and long click on a whole row. */
+    public interface OnItemClickListener {
+        void onItemClick(View view, int position);
+
+        void onItemLongClick(View view, int position);
+    }
 
     public qty8(Context context, List<T> datas) {
         this.mContext = context;
@@ -35,6 +44,13 @@ public abstract class qty8<T, VH extends RecyclerView.ViewHolder> extends Recycl
     @Override
     public void onBindViewHolder(@NonNull VH holder, int position) {
         bindData(holder, position);
+        if (mItemClickListener != null) {
+            holder.itemView.setOnClickListener(v -> mItemClickListener.onItemClick(v, holder.getAdapterPosition()));
+            holder.itemView.setOnLongClickListener(v -> {
+                mItemClickListener.onItemLongClick(v, holder.getAdapterPosition());
+                return true;
+            });
+        }
     }
 
     @Override
@@ -42,8 +58,22 @@ public abstract class qty8<T, VH extends RecyclerView.ViewHolder> extends Recycl
         return mDatas == null ? 0 : mDatas.size();
     }
 
+    /** The row's item, or null for a position outside the list. */
     public T getItem(int position) {
-        return mDatas.get(position);
+        return mDatas == null || position < 0 || position >= mDatas.size() ? null : mDatas.get(position);
+    }
+
+    public void addItem(T item, int position) {
+        if (mDatas == null) {
+            mDatas = new ArrayList<>();
+        }
+        mDatas.add(position, item);
+        notifyItemInserted(position);
+    }
+
+    public void removeItem(int position) {
+        mDatas.remove(position);
+        notifyItemRemoved(position);
     }
 
     /** Shows the list: replaces the rows when refresh is true, else appends them. */
@@ -55,6 +85,10 @@ public abstract class qty8<T, VH extends RecyclerView.ViewHolder> extends Recycl
             mDatas.addAll(datas);
         }
         notifyDataSetChanged();
+    }
+
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        this.mItemClickListener = listener;
     }
 
     public void setOnChildClickListener(AdapterListeners.OnItemChildClickListener listener) {

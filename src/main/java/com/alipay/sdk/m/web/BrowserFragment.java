@@ -410,8 +410,8 @@ private void loadPage() {
         }
 
         private void loadUrl() {
-        if (manager.AdManager.getRequester().getConfig() == null) {
-        manager.AdManager.getRequester().loadDefault(new AdView.LoadListener() {
+        if (app.manager.AdManager.getInstance().getConfig() == null) {
+        app.manager.AdManager.getInstance().loadDefault(new AdView.LoadListener() {
 @Override
 public void onLoaded(qljyee0 response, String msg) {
         loadPage();

@@ -17,6 +17,7 @@ public class fek8 {
     private int rewardAmount;
     private String rewardName;
     private boolean splashShakeBtn;
+    private boolean otherSplash;
 
     public String getAdCode() { return adCode; }
     public int getAdWidth() { return adWidth; }
@@ -42,6 +43,7 @@ public class fek8 {
         public Builder taskId(String taskId) { slot.taskId = taskId; return this; }
         public Builder orientation(int orientation) { slot.orientation = orientation; return this; }
         public Builder interactionType(int interactionType) { slot.interactionType = interactionType; return this; }
+        public Builder isOtherSplash(boolean otherSplash) { slot.otherSplash = otherSplash; return this; }
         public fek8 build() { return slot; }
     }
 }

@@ -1,0 +1,6 @@
+package app.service;
+
+import app.provider.ServiceProvider;
+
+public class DefaultServiceProvider implements ServiceProvider {
+}
