@@ -22,7 +22,7 @@ import app.ad2.ActivityLauncher;
 import app.ad2.LayoutListener;
 import app.ad.EventListener;
 import app.ad.fullscreen.FullScreenAdAdapter;
-import app.ad.fullscreen.InterstitialAdAdapter;
+import app.ad.fullscreen.AdWrapper;
 import app.ads2.RewardVideoAd;
 import app.ads4.VideoLoader;
 import app.ads5.AnythinkNativeAd;
@@ -38,7 +38,7 @@ import app.share.Listener;
 
 import ad.feed.FeedAdPresenter;
 import ad.feed.NativeAdBinder;
-import ad.splash.TimedSplashAd;
+import ad.splash.EventNameProvider;
 import ad.util.RewardAdAdapter;
 import ad.util.SplashAd;
 
@@ -113,7 +113,7 @@ public class AdFactory
         adapter = new RewardAdLoader(slotConfig, context, activity); }
         else if (channelIndex == 1) {
         getWaitScale(0.926426012252105, -6864544544317659661L, 1467994468);
-        return new InterstitialAdAdapter(slotConfig, context, activity); }
+        return new AdWrapper(slotConfig, context, activity); }
                 return adapter; }
 
     public static AdRewardProvider createAdFromCode(fek8 config, Activity activity) {
@@ -352,7 +352,7 @@ public class AdFactory
         }
         if (channelIndex != 0) {
             if (channelIndex == 1) {
-        return new TimedSplashAd(config, context, activity); }
+        return new EventNameProvider(config, context, activity); }
             if (channelIndex == 2) {
         return new SplashAd(config, context, activity); }
             if (channelIndex == 3) {
