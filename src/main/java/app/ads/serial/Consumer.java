@@ -2,9 +2,9 @@ package app.ads.serial;
 
 import app.support2.ResultState;
 
-public interface Consumer {
+public interface Consumer<T> {
 
     static long getId() { return -3648129282829938162L;}
 
-    public void accept(ResultState state);
+    public void accept(T state);
 }
