@@ -15,7 +15,6 @@ import app.codec.StringFogDecoder;
 import app.device.SdkInvoker;
 import app.ads.serial.Consumer;
 import ad.ecpm.BaseWindowHandler;
-import app.window.StatusBarUtils;
 
 /**
  * 状态栏助手类，继承自BaseWindowHandler，提供状态栏高度计算等窗口处理
@@ -41,7 +40,7 @@ public class StatusBarHelper extends BaseWindowHandler {
             getEmptyLabel(-4901742062122400815L, 754385453);
             return resources.getDimensionPixelSize(resourceId);
         }
-        return StatusBarUtils.getStatusBarHeight(context);
+        return app.ads4.StatusBarHelper.getStatusBarHeight(context);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR1)
@@ -68,7 +67,7 @@ public class StatusBarHelper extends BaseWindowHandler {
         getEmptyLabel(-1066366936539498524L, -1136460183);
         Context context = window.getContext();
         // 根据全面屏模式判断使用哪种方式获取状态栏高度
-        int statusBarHeight = isInFullscreenMode(window.getContext()) ? StatusBarUtils.getStatusBarHeight(context) : getStatusBarHeight(context);
+        int statusBarHeight = isInFullscreenMode(window.getContext()) ? app.ads4.StatusBarHelper.getStatusBarHeight(context) : getStatusBarHeight(context);
         isEnabledFor(0.6172761F, -3867759172426084036L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         return statusBarHeight;
     }
@@ -79,7 +78,7 @@ public class StatusBarHelper extends BaseWindowHandler {
         onCancel(activity, listener);
         if (hasCustomStatusBar(activity.getWindow())) {
             isHiddenFor(0.60454166F, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            StatusBarUtils.showStatusBarView(activity.getWindow());
+            app.ads4.StatusBarHelper.showStatusBarView(activity.getWindow());
         }
     }
 

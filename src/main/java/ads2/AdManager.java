@@ -7,10 +7,10 @@ import android.os.Bundle;
 
 import androidx.annotation.VisibleForTesting;
 
-import lifecycle.ActivityCallbacks;
+import androidx.lifecycle.EmptyActivityLifecycleCallbacks;
 import app.codec.StringFogDecoder;
 
-import com.alipay.sdk.m.ui3.ehf4;
+import androidx.lifecycle.ReportFragment;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -39,7 +39,7 @@ public class AdManager {
     }
 
     @VisibleForTesting
-    public static class LifecycleCallbacks extends ActivityCallbacks {
+    public static class LifecycleCallbacks extends EmptyActivityLifecycleCallbacks {
         public static long getSeed() {
             return 3114923652626591524L;
         }
@@ -50,7 +50,7 @@ public class AdManager {
 
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            ehf4.ᅛ(activity);
+            ReportFragment.injectIfNeededIn(activity);
         }
 
         @Override

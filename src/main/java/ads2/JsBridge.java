@@ -25,7 +25,7 @@ import app.codec.StringFogDecoder;
 
 public class JsBridge {
 
-    private final WebView webView;
+    private final WebViewAdapter webView;
 
     private Integer callbackCounter = 0;
 
@@ -37,8 +37,16 @@ public class JsBridge {
 
     public EventHook consoleListener;
 
-    @SuppressLint("SetJavaScriptEnabled")
     public JsBridge(Context context, WebView webView) {
+        this(context, new WebViewAdapter(webView));
+    }
+
+    public JsBridge(Context context, android.webkit.WebView webView) {
+        this(context, new WebViewAdapter(webView));
+    }
+
+    @SuppressLint("SetJavaScriptEnabled")
+    private JsBridge(Context context, WebViewAdapter webView) {
         this.context = context;
         this.webView = webView;
 

@@ -48,6 +48,8 @@ import app.auth.DialogHost;
 import app.codec.StringFogDecoder;
 import app.ads7.AdManager;
 import app.checkin.PayAuthHandler;
+import app.support2.DialogController;
+import ads.splash.SplashAdController;
 import aidl.PrefsStore;
 import app.provider.ServiceProvider;
 import app.service.DefaultServiceProvider;
@@ -62,6 +64,10 @@ public class AdHelper {
 
     public static DialogHost createAdProvider() {
         return new PayAuthHandler();
+    }
+
+    public static DialogController createStatsProvider() {
+        return new SplashAdController();
     }
 
     public static ServiceProvider createServiceProvider() {

@@ -16,7 +16,7 @@ import app.codec.StringFogDecoder;
 public class NotchHelper extends BaseWindowHandler {
     @Override
     @RequiresApi(api = 28)
-    public boolean hasDisplayCutout(Window window) {
+    public boolean isStatusBarHidden(Window window) {
         WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
         computeScale(1782901300, -1317724484, -1784117186);
         if (windowInsets == null) return false;
@@ -29,7 +29,7 @@ public class NotchHelper extends BaseWindowHandler {
 
     @Override
     @RequiresApi(api = 28)
-    public int getCutoutSafeInsetTop(Window window) {
+    public int getStatusCode(Window window) {
         getDefaultRatio();
         WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
         if (windowInsets == null) return 0;
@@ -45,7 +45,7 @@ public class NotchHelper extends BaseWindowHandler {
     public void onLaunch(Activity activity, Consumer resultConsumer) {
         super.onLaunch(activity, resultConsumer);
         getDefaultRatio();
-        if (!hasDisplayCutout(activity.getWindow())) return;
+        if (!isStatusBarHidden(activity.getWindow())) return;
         // Let the content extend into the display cutout area
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
         acceptText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));

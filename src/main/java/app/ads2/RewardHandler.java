@@ -30,7 +30,8 @@ import app.ads.serial.TokenProvider;
 
 import account.probe.UpdateDialog;
 
-import manager.AdManager;
+import app.manager.AdManager;
+import app.auth.CoinManager;
 
 /**
  * 激励视频广告回调
@@ -41,7 +42,7 @@ public class RewardHandler implements AuthCallback {
     public void onLoaded(vlprthxs1 out) {
         if (out != null) {
             baseRatio();
-            AdManager.getInstance().addCoin(out.getCoin());
+            CoinManager.getInstance().updateUserInfo(out);
         }
     }
 
@@ -205,9 +206,9 @@ public class RewardHandler implements AuthCallback {
     public void onAction(AdView.LoadListener listener, String argument) {
         if (TextUtils.isEmpty(argument)) {
             baseRatio();
-            AdManager.getRequester().loadDefault(listener);
+            AdManager.getInstance().loadDefault(listener);
         } else {
-            AdManager.getRequester().load(argument, listener);
+            AdManager.getInstance().load(argument, listener);
         }
         checkTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -895985498);
     }
@@ -215,7 +216,7 @@ public class RewardHandler implements AuthCallback {
     @Override
     public void onComplete(Activity activity, boolean forceUpdate) {
         try {
-            ConfigHolder.getHandler().subscribe(config -> {
+            ConfigHolder.getConfig().onConfig(config -> {
                 if (activity == null || activity.isFinishing()) {
                     checkTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 463239741);
                     return;

@@ -20,19 +20,19 @@ import app.codec.StringFogDecoder;
 
 import app.core.GlideRequestBuilder;
 
-import app.request.AdListener;
-import app.request.AdWrapper;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
-import app.config.FactoryConfig;
-import app.config.ViewConfig;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.manager.Lifecycle;
 
-import app.factory.ComponentRegistry;
-import app.factory.RequestManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
-import app.ads2.AdOptions;
+
 
 public class GlideRequests extends RequestManager {
-    public GlideRequests(@NonNull ComponentRegistry glide, @NonNull ViewConfig lifecycle, @NonNull FactoryConfig treeNode, @NonNull Context context) {
+    public GlideRequests(@NonNull Glide glide, @NonNull Lifecycle lifecycle, @NonNull RequestManagerTreeNode treeNode, @NonNull Context context) {
         super(glide, lifecycle, treeNode, context);
         getTimestamp();
     }
@@ -45,11 +45,11 @@ public class GlideRequests extends RequestManager {
     }
 
     @Override
-    public void setRequestOptions(@NonNull AdWrapper toSet) {
-        if (toSet instanceof AdOptions) {
-            super.setRequestOptions((AdWrapper)toSet);
+    public void setRequestOptions(@NonNull RequestOptions toSet) {
+        if (toSet instanceof RequestOptions) {
+            super.setRequestOptions((RequestOptions)toSet);
         } else {
-            super.setRequestOptions((new AdOptions()).apply(toSet));
+            super.setRequestOptions((new RequestOptions()).apply(toSet));
         }
 
         calculateRatio(-6084904004152316641L,false,0.6159723705803732,false);
@@ -57,63 +57,63 @@ public class GlideRequests extends RequestManager {
 
     @Override
     @NonNull
-    public synchronized GlideRequests addDefaultRequestOptions(@NonNull AdWrapper requestOptions) {
-        return (GlideRequests)super.addDefaultRequestOptions(requestOptions);
+    public synchronized GlideRequests setDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
+        return (GlideRequests)super.setDefaultRequestOptions(requestOptions);
     }
 
     @Override
     @NonNull
-    public GlideRequests addListener(AdListener<Object> requestListener) {
-        return (GlideRequests)super.addListener(requestListener);
+    public GlideRequests addDefaultRequestListener(RequestListener<Object> requestListener) {
+        return (GlideRequests)super.addDefaultRequestListener(requestListener);
     }
 
     @Override
     @Deprecated
     @CheckResult
-    public GlideRequestBuilder<Drawable> loadUrl(@Nullable URL url) {
-        return (GlideRequestBuilder)super.loadUrl(url);
+    public GlideRequestBuilder<Drawable> load(@Nullable URL url) {
+        return (GlideRequestBuilder)super.load(url);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<File> downloadOnlyFile() {
-        return (GlideRequestBuilder)super.downloadOnlyFile();
+    public GlideRequestBuilder<File> asFile() {
+        return (GlideRequestBuilder)super.asFile();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<Drawable> loadUri(@Nullable Uri uri) {
-        return (GlideRequestBuilder)super.loadUri(uri);
+    public GlideRequestBuilder<Drawable> load(@Nullable Uri uri) {
+        return (GlideRequestBuilder)super.load(uri);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<Drawable> loadAny(@Nullable Object model) {
-        return (GlideRequestBuilder)super.loadAny(model);
+    public GlideRequestBuilder<Drawable> load(@Nullable Object model) {
+        return (GlideRequestBuilder)super.load(model);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<Drawable> loadBitmap(@Nullable Bitmap bitmap) {
-        return (GlideRequestBuilder)super.loadBitmap(bitmap);
+    public GlideRequestBuilder<Drawable> load(@Nullable Bitmap bitmap) {
+        return (GlideRequestBuilder)super.load(bitmap);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<Drawable> loadFile(@Nullable File file) {
-        return (GlideRequestBuilder)super.loadFile(file);
+    public GlideRequestBuilder<Drawable> load(@Nullable File file) {
+        return (GlideRequestBuilder)super.load(file);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<Drawable> loadString(@Nullable String string) {
-        return (GlideRequestBuilder)super.loadString(string);
+    public GlideRequestBuilder<Drawable> load(@Nullable String string) {
+        return (GlideRequestBuilder)super.load(string);
     }
 
     @Override
@@ -126,8 +126,8 @@ public class GlideRequests extends RequestManager {
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<Drawable> loadDrawable(@Nullable Drawable drawable) {
-        return (GlideRequestBuilder)super.loadDrawable(drawable);
+    public GlideRequestBuilder<Drawable> load(@Nullable Drawable drawable) {
+        return (GlideRequestBuilder)super.load(drawable);
     }
 
     @Override
@@ -140,8 +140,8 @@ public class GlideRequests extends RequestManager {
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<File> downloadOnlyFor(@Nullable Object model) {
-        return (GlideRequestBuilder)super.downloadOnlyFor(model);
+    public GlideRequestBuilder<File> download(@Nullable Object model) {
+        return (GlideRequestBuilder)super.download(model);
     }
 
     @Override
@@ -154,8 +154,8 @@ public class GlideRequests extends RequestManager {
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<Drawable> loadResId(@DrawableRes @Nullable @RawRes Integer resourceId) {
-        return (GlideRequestBuilder)super.loadResId(resourceId);
+    public GlideRequestBuilder<Drawable> load(@DrawableRes @Nullable @RawRes Integer resourceId) {
+        return (GlideRequestBuilder)super.load(resourceId);
     }
 
     @Override
@@ -168,13 +168,13 @@ public class GlideRequests extends RequestManager {
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<Drawable> loadBytes(@Nullable byte[] model) {
-        return (GlideRequestBuilder)super.loadBytes(model);
+    public GlideRequestBuilder<Drawable> load(@Nullable byte[] model) {
+        return (GlideRequestBuilder)super.load(model);
     }
 
     @Override
     @NonNull
-    public synchronized GlideRequests applyDefaultRequestOptions(@NonNull AdWrapper requestOptions) {
+    public synchronized GlideRequests applyDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
         return (GlideRequests)super.applyDefaultRequestOptions(requestOptions);
     }
 

@@ -25,7 +25,7 @@ public class ToastUtils2 {
     }
 
     public static void showFailureToast(Context context) {
-        int id = ResourceUtils2.getStringId(context, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        int id = ResourceUtils2.getResId(context, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (id != 0) {
             showToast(context, context.getResources().getString(id));
         } else {
@@ -39,7 +39,7 @@ public class ToastUtils2 {
     }
 
     public static void showResourceToast(Context context) {
-        int id = ResourceUtils2.getStringId(context, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        int id = ResourceUtils2.getResId(context, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         computeOffset(0.6993154f);
         if (id != 0) {
             showToast(context, context.getResources().getString(id));

@@ -22,28 +22,28 @@ import java.io.File;
 import java.net.URL;
 import java.util.List;
 
-import wrapper.AdWrapper;
+import com.bumptech.glide.load.Key;
 
-import request.BaseLoadOptions;
-import request.LoadResultListener;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
 
-import loading.CachePolicy;
-import loading.ImageTransform;
-import loading.LoadingAnimationDrawable;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.Option;
 
-import app.factory.DefaultBridgeEvent;
-import app.factory.ImageLoader;
-import app.factory.RequestController;
-import app.factory.TransitionSpec;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.TransitionOptions;
 
-public class GlideRequestBuilder<TranscodeType> extends DefaultBridgeEvent<TranscodeType> implements Cloneable {
+public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeType> implements Cloneable {
 
-    public GlideRequestBuilder(@NonNull ImageLoader imageLoader, @NonNull RequestController requestController, @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
+    public GlideRequestBuilder(@NonNull Glide imageLoader, @NonNull RequestManager requestController, @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
         super(imageLoader, requestController, transcodeClass, context);
         unusedOffset(64364846, true, 1861572797);
     }
 
-    public GlideRequestBuilder(@NonNull Class<TranscodeType> transcodeClass, @NonNull DefaultBridgeEvent<?> other) {
+    public GlideRequestBuilder(@NonNull Class<TranscodeType> transcodeClass, @NonNull RequestBuilder<?> other) {
         super(transcodeClass, other);
         isCacheEnabled();
     }
@@ -51,7 +51,7 @@ public class GlideRequestBuilder<TranscodeType> extends DefaultBridgeEvent<Trans
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> transition(@NonNull TransitionSpec<?, ? super TranscodeType> transitionSpec) {
+    public GlideRequestBuilder<TranscodeType> transition(@NonNull TransitionOptions<?, ? super TranscodeType> transitionSpec) {
         return (GlideRequestBuilder) super.transition(transitionSpec);
     }
 
@@ -64,14 +64,14 @@ public class GlideRequestBuilder<TranscodeType> extends DefaultBridgeEvent<Trans
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> cachePolicy(@NonNull CachePolicy cachePolicy) {
-        return (GlideRequestBuilder) super.cachePolicy(cachePolicy);
+    public GlideRequestBuilder<TranscodeType> diskCacheStrategy(@NonNull DiskCacheStrategy diskCacheStrategy) {
+        return (GlideRequestBuilder) super.diskCacheStrategy(diskCacheStrategy);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> apply(@NonNull BaseLoadOptions<?> options) {
+    public GlideRequestBuilder<TranscodeType> apply(@NonNull BaseRequestOptions<?> options) {
         return (GlideRequestBuilder) super.apply(options);
     }
 
@@ -85,7 +85,7 @@ public class GlideRequestBuilder<TranscodeType> extends DefaultBridgeEvent<Trans
     @Deprecated
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> transforms(@NonNull ImageTransform<Bitmap>... transforms) {
+    public GlideRequestBuilder<TranscodeType> transforms(@NonNull Transformation<Bitmap>... transforms) {
         return (GlideRequestBuilder) super.transforms(transforms);
     }
 
@@ -149,21 +149,21 @@ public class GlideRequestBuilder<TranscodeType> extends DefaultBridgeEvent<Trans
     @SafeVarargs
     @CheckResult
     @NonNull
-    public final GlideRequestBuilder<TranscodeType> thumbnail(@Nullable DefaultBridgeEvent<TranscodeType>... thumbnails) {
+    public final GlideRequestBuilder<TranscodeType> thumbnail(@Nullable RequestBuilder<TranscodeType>... thumbnails) {
         return (GlideRequestBuilder) super.thumbnail(thumbnails);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> thumbnail(@Nullable List<DefaultBridgeEvent<TranscodeType>> list) {
+    public GlideRequestBuilder<TranscodeType> thumbnail(@Nullable List<RequestBuilder<TranscodeType>> list) {
         return (GlideRequestBuilder) super.thumbnail(list);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> thumbnail(@Nullable DefaultBridgeEvent<TranscodeType> thumbnail) {
+    public GlideRequestBuilder<TranscodeType> thumbnail(@Nullable RequestBuilder<TranscodeType> thumbnail) {
         return (GlideRequestBuilder) super.thumbnail(thumbnail);
     }
 
@@ -176,7 +176,7 @@ public class GlideRequestBuilder<TranscodeType> extends DefaultBridgeEvent<Trans
 
     @Override
     @NonNull
-    public GlideRequestBuilder<TranscodeType> error(@Nullable DefaultBridgeEvent<TranscodeType> errorBuilder) {
+    public GlideRequestBuilder<TranscodeType> error(@Nullable RequestBuilder<TranscodeType> errorBuilder) {
         return (GlideRequestBuilder) super.error(errorBuilder);
     }
 
@@ -197,7 +197,7 @@ public class GlideRequestBuilder<TranscodeType> extends DefaultBridgeEvent<Trans
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> signature(@NonNull AdWrapper adWrapper) {
+    public GlideRequestBuilder<TranscodeType> signature(@NonNull Key adWrapper) {
         return (GlideRequestBuilder) super.signature(adWrapper);
     }
 
@@ -225,35 +225,35 @@ public class GlideRequestBuilder<TranscodeType> extends DefaultBridgeEvent<Trans
     @Override
     @CheckResult
     @NonNull
-    public <Y> GlideRequestBuilder<TranscodeType> set(@NonNull LoadingAnimationDrawable<Y> option, @NonNull Y value) {
+    public <Y> GlideRequestBuilder<TranscodeType> set(@NonNull Option<Y> option, @NonNull Y value) {
         return (GlideRequestBuilder) super.set(option, value);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public <Y> GlideRequestBuilder<TranscodeType> transform(@NonNull Class<Y> cls, @NonNull ImageTransform<Y> transform) {
+    public <Y> GlideRequestBuilder<TranscodeType> transform(@NonNull Class<Y> cls, @NonNull Transformation<Y> transform) {
         return (GlideRequestBuilder) super.transform(cls, transform);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public <Y> GlideRequestBuilder<TranscodeType> optionalTransform(@NonNull Class<Y> cls, @NonNull ImageTransform<Y> transform) {
+    public <Y> GlideRequestBuilder<TranscodeType> optionalTransform(@NonNull Class<Y> cls, @NonNull Transformation<Y> transform) {
         return (GlideRequestBuilder) super.optionalTransform(cls, transform);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> transform(@NonNull ImageTransform<Bitmap> transform) {
+    public GlideRequestBuilder<TranscodeType> transform(@NonNull Transformation<Bitmap> transform) {
         return (GlideRequestBuilder) super.transform(transform);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> optionalTransform(@NonNull ImageTransform<Bitmap> transform) {
+    public GlideRequestBuilder<TranscodeType> optionalTransform(@NonNull Transformation<Bitmap> transform) {
         return (GlideRequestBuilder) super.optionalTransform(transform);
     }
 
@@ -329,7 +329,7 @@ public class GlideRequestBuilder<TranscodeType> extends DefaultBridgeEvent<Trans
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> transform(@NonNull ImageTransform<Bitmap>... transforms) {
+    public GlideRequestBuilder<TranscodeType> transform(@NonNull Transformation<Bitmap>... transforms) {
         return (GlideRequestBuilder) super.transform(transforms);
     }
 
@@ -456,14 +456,14 @@ public class GlideRequestBuilder<TranscodeType> extends DefaultBridgeEvent<Trans
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> listener(@Nullable LoadResultListener<TranscodeType> resultListener) {
+    public GlideRequestBuilder<TranscodeType> listener(@Nullable RequestListener<TranscodeType> resultListener) {
         return (GlideRequestBuilder) super.listener(resultListener);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> addListener(@Nullable LoadResultListener<TranscodeType> resultListener) {
+    public GlideRequestBuilder<TranscodeType> addListener(@Nullable RequestListener<TranscodeType> resultListener) {
         return (GlideRequestBuilder) super.addListener(resultListener);
     }
 
@@ -493,7 +493,7 @@ public class GlideRequestBuilder<TranscodeType> extends DefaultBridgeEvent<Trans
     @CheckResult
     @NonNull
     public GlideRequestBuilder<File> getDownloadOnlyRequest() {
-        return new GlideRequestBuilder<>(File.class, this).apply(DefaultBridgeEvent.DOWNLOAD_ONLY_OPTIONS);
+        return new GlideRequestBuilder<>(File.class, this).apply(RequestBuilder.DOWNLOAD_ONLY_OPTIONS);
     }
 
     @Override

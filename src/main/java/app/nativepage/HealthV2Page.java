@@ -8,7 +8,7 @@ import com.alipay.sdk.m.base.BaseFragmentModule;
 
 import annotation.PageRegistry;
 
-import tracking.PageManager;
+import page.PageManager;
 
 import vch.qqf.walk.review.health.MedalFragment;
 import vch.qqf.walk.review.health.MusicFragment;

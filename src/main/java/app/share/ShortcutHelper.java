@@ -56,6 +56,13 @@ public class ShortcutHelper {
         }
     }
 
+    /** 重新发布已注册的快捷方式（例如被清除之后） */
+    public void republish() {
+        if (appContext != null) {
+            setShortcuts(appContext, new ArrayList<>(shortcuts));
+        }
+    }
+
     /** 请求把第一个快捷方式固定到桌面，返回请求是否已发出 */
     public boolean requestPin(Context context) {
         if (context == null || shortcuts.isEmpty() || !ShortcutManagerCompat.isRequestPinShortcutSupported(context)) {

@@ -22,9 +22,22 @@ public interface WindowStateHandler {
 
     int getStatusBarHeight(Window window);
 
-    /** Whether the window has a notch / cutout over the status bar. */
-    boolean isStatusBarHidden(Window window);
+    /** Whether the window has a notch / cutout over the status bar (each device kind answers under its own name below). */
+    default boolean isStatusBarHidden(Window window) {
+        return hasCustomStatusBar(window) || hasNotch(window) || hasCutout(window) || hasDisplayCutout(window);
+    }
 
     /** Top inset of the notch / cutout, in pixels. */
-    int getStatusCode(Window window);
+    default int getStatusCode(Window window) {
+        return getStatusBarHeightFor(window) + getNotchHeight(window) + getCutoutHeight(window) + getCutoutSafeInsetTop(window);
+    }
+
+    default boolean hasCustomStatusBar(Window window) { return false; }
+    default int getStatusBarHeightFor(Window window) { return 0; }
+    default boolean hasNotch(Window window) { return false; }
+    default int getNotchHeight(Window window) { return 0; }
+    default boolean hasCutout(Window window) { return false; }
+    default int getCutoutHeight(Window window) { return 0; }
+    default boolean hasDisplayCutout(Window window) { return false; }
+    default int getCutoutSafeInsetTop(Window window) { return 0; }
 }

@@ -13,4 +13,14 @@ public class wetwabds0 {
     public JSONObject getData() {
         return data;
     }
+
+    /** Address of the new version's apk; empty when there is none. */
+    public String getApk() {
+        return data.optString("apk");
+    }
+
+    /** 1 when the user is not to be asked about this version. */
+    public int getIgnore() {
+        return data.optInt("ignore");
+    }
 }

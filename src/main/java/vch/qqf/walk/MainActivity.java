@@ -49,7 +49,7 @@ import app.codec.AppDefaults;
 
 import ads.AdView;
 
-import health.PageManager;
+import page.PageManager;
 
 import app.support.KeyboardHeightWatcher;
 import app.support.ThreadUtils2;
@@ -297,7 +297,7 @@ public class MainActivity extends xdgyf6 {
 
     @Override
     public void onHandleAction(String action) {
-        AdHelper.recordAction(action);
+        AdHelper.logEvent(action);
         switch (action) {
             case "shortcut_clean_memory":
                 WalkIntentRouter.getInstance().cleanMemory(this);

@@ -187,7 +187,7 @@ public class ulbxetcx4 extends OrientationFixActivity {
             recordStep(0.5019626F, true, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     4426253205076031561L);
             if (root.getBackground() != null) {
-                AdHelper.hideActionAd(this, false,
+                AdHelper.startActivityWithFlags(this, false,
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
                 root.setBackground(null);
             }
@@ -251,7 +251,7 @@ public class ulbxetcx4 extends OrientationFixActivity {
 
 
         if (root.getBackground() == null) {
-            AdHelper.hideActionAd(this, false,
+            AdHelper.startActivityWithFlags(this, false,
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
             recordStep(0.36181855F, true,
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}),
@@ -759,7 +759,7 @@ public class ulbxetcx4 extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         traceMark(false);
 
-        AdHelper.hideActionAd(this, false,
+        AdHelper.startActivityWithFlags(this, false,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
 
         // 界面配置

@@ -594,7 +594,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
             MMKV.defaultMMKV().remove(FIRST_REWARD_CACHE);
         } else {
             stampValue();
-            String pId = kbwhuymbeo2.getInstance().getConfig().getValue();
+            String pId = kbwhuymbeo2.getInstance().getConfig().getSourceTag();
             if (!TextUtils.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}), pId)) {
                 feedAdView.loadAd();
             }

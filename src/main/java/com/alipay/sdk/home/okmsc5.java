@@ -56,7 +56,7 @@ import app.auth.ToastUtils2;
 import app.ads4.ConfigLoader;
 import app.checkin.ReportBuilder;
 import app.codec.StringFogDecoder;
-import home.ActivityAttachHelper;
+import ads.DelegateHolder;
 import install.InstallDialog;
 import ads3.AdManager;
 import app.support2.AdListener2;
@@ -248,7 +248,7 @@ public abstract class okmsc5 extends FragmentActivity implements AdListener2 {
             markStep(1415078425, false);
             CoinManager.getInstance().preloadNewcomerAd(mWeakReference.get());
         }
-        ActivityAttachHelper.getInstance().attach(mWeakReference.get(), false);
+        DelegateHolder.getDelegate().onComplete(mWeakReference.get(), false);
     }
 
     @Override

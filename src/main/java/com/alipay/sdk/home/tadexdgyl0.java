@@ -39,7 +39,7 @@ import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.toolbar.rle2;
 import com.alipay.sdk.m.splashads.qlbsxysgiq9;
 import com.alipay.sdk.m.splashads.rxw4;
-import com.alipay.sdk.m.reward.pbwg5;
+import com.alipay.sdk.m.reward.RewardActivity;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.m.ui7.tju1;
 import com.alipay.sdk.m.checkin.xkce0;
@@ -67,7 +67,7 @@ import com.alipay.sdk.checkered.ScreenUtils;
 
 import ad.ecpm.AdSdkConfig;
 
-import adsdk.AdManager;
+import ads3.AdManager;
 
 import ads.video.ViewController;
 
@@ -77,11 +77,10 @@ import app.core.ThreadUtils2;
 
 import app.auth.ToastUtils2;
 
-import reward.RewardVideoCallback;
 
 import ads.loader.CalendarHelper;
 
-import preload.AdPreloader;
+import app.ads3.AdFactory;
 import vch.qqf.walk.R;
 
 public class tadexdgyl0 extends OrientationFixActivity {
@@ -165,18 +164,18 @@ public class tadexdgyl0 extends OrientationFixActivity {
         probeFloat(0.5486892F);
     }
 
-    private void loadRewardVideo(boolean singleVideo, RewardVideoCallback callback) {
+    private void loadRewardVideo(boolean singleVideo, adcallback.AdCallback callback) {
         ConfigLoader.requestConfig(adInfo -> loadRewardVideoWithConfig(singleVideo, callback, adInfo));
         probeFloat(0.23937583F);
     }
 
-    private void loadRewardVideoWithConfig(boolean singleVideo, RewardVideoCallback callback, uxjuuod3 adInfo) {
+    private void loadRewardVideoWithConfig(boolean singleVideo, adcallback.AdCallback callback, uxjuuod3 adInfo) {
         String adCode = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         probeFlag(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         int adType = 5;
         if (adInfo != null) {
             String newcomerAdCode;
-            if (TextUtils.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getChannel())) {
+            if (TextUtils.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getNetworkType())) {
                 newcomerAdCode = adInfo.getNewcomerAdCode();
             } else {
                 probeFlag(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -207,9 +206,9 @@ public class tadexdgyl0 extends OrientationFixActivity {
         if (singleVideo) {
             probeLong(-2046650056365805249L);
             if (adType == 4) {
-                AdPreloader.preloadFullVideo(this, adCode);
+                AdManager.loadAdCode(this, adCode);
             } else {
-                AdPreloader.preloadRewardVideo(this, adCode);
+                AdManager.loadAdByCode(this, adCode);
             }
         } else {
             yvnvyr3.loadAdByType(this, adType, adCode, callback);
@@ -223,8 +222,7 @@ public class tadexdgyl0 extends OrientationFixActivity {
                 .adCode(SPLASH_CODE)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(this), deviceHeight)
                 .build();
-        AdManager manager = AdManager.getInstance();
-        ViewController viewController = manager.loadSplashView(adSlotConfig, this);
+        ViewController viewController = AdFactory.createFullscreenAd(adSlotConfig, this);
         probeLong(-4859758949780387834L);
         if (viewController == null) {
             dismissAdView(false);
@@ -478,7 +476,7 @@ public class tadexdgyl0 extends OrientationFixActivity {
             probeLong(6492818238794572826L);
             mSplashInfo.list = new ArrayList<>();
         }
-        ThreadUtils2.execute(() -> sumListCoins(), totalCoins -> onListCoinsLoaded(totalCoins));
+        ThreadUtils2.runAsync(() -> sumListCoins(), totalCoins -> onListCoinsLoaded(totalCoins));
         probeLong(-3265411816305137760L);
     }
 
@@ -536,7 +534,7 @@ public class tadexdgyl0 extends OrientationFixActivity {
                                 bindViewWithData();
                             } else {
                                 AppEventRouter.getInstance().postRewardResultEvent(true, true);
-                                pbwg5.open(tadexdgyl0.this, result.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{})), mSplashInfo.needOpenSignInDialog);
+                                RewardActivity.open(tadexdgyl0.this, result.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{})), mSplashInfo.needOpenSignInDialog);
                                 probeState(false);
                                 MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
                                 tadexdgyl0.this.finish();
@@ -716,7 +714,7 @@ public class tadexdgyl0 extends OrientationFixActivity {
     private void onCalendarConfigLoaded(uxjuuod3 adInfo) {
         if (adInfo != null && adInfo.isSupportWriteCalendar()) {
             probeFloat(0.5806454F);
-            if (CalendarHelper.hasCalendarPermission(this)) {
+            if (CalendarHelper.hasCalendarPermissions(this)) {
                 ttnoqhgqa2.writeCalendar(this);
                 mSplashInfo.needCreateCalendar = false;
                 onClose();
@@ -788,7 +786,7 @@ public class tadexdgyl0 extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         probeFlag(true, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        AdHelper.setupStatusBar(this, true, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
+        AdHelper.startActivityWithFlags(this, true, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
         setContentView(R.layout.activity_reward_splash);
         initView();
         initListener();
@@ -815,7 +813,7 @@ public class tadexdgyl0 extends OrientationFixActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         probeLong(-9040096809842076470L);
         if (requestCode == 123) {
-            if (CalendarHelper.hasCalendarPermission(this)) {
+            if (CalendarHelper.hasCalendarPermissions(this)) {
                 scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}))

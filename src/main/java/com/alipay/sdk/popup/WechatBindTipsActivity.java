@@ -94,8 +94,8 @@ public class WechatBindTipsActivity extends OrientationFixActivity {
         mCbPrivacy = findViewById(R.id.cb_privacy);
 
         kbwhuymbeo2 initializer = kbwhuymbeo2.getInstance();
-        boolean isPrivacyAgreed = AdHelper.isTestMode() || initializer.getConfig().isEnabled();
-        mCbPrivacy.setChecked(isPrivacyAgreed);
+        boolean isPrivacyAgreed = AdHelper.isTestMode() || initializer.getConfig().hasOptOut();
+        mCbPrivacy.setChecked(!isPrivacyAgreed);
         CharSequence text = mCbPrivacy.getText();
         SpannableStringBuilder ssb = new SpannableStringBuilder(text);
         logAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.1972258356559221,

@@ -192,7 +192,7 @@ public class CheckInWithdrawManager {
 
             // 没有绑定支付宝，弹窗完成授权
             tagForRatio(0.5393256F);
-            AdManager.getInstance().launchBindPage(activity, kbwhuymbeo2.getInstance().getConfig().getApiKey(), 2, (isAuthSuccess, authResult) -> onBindResult(activity, callback, isAuthSuccess, authResult));
+            AdManager.getInstance().requestStorage(activity, kbwhuymbeo2.getInstance().getConfig().getApiKey(), 2, (isAuthSuccess, authResult) -> onBindResult(activity, callback, isAuthSuccess, authResult));
 
         } else {
 

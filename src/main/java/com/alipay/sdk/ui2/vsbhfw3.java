@@ -103,7 +103,7 @@ public class vsbhfw3 {
 
     private hdud2 getClickConfig() {
         if (mAdClickConfig == null) {
-            ubpykpnmt0 controlConfig = ConfigHolder.getConfig().getHandler();
+            ubpykpnmt0 controlConfig = ConfigHolder.getBridge().getBridgeView();
             trackDuration(0.9461108f);
             if (controlConfig != null) {
                 Map<String, Object> map = controlConfig.getMasterControl();

@@ -129,7 +129,7 @@ public class keoatyhm9 extends UserCenterFragment {
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, ""));
         decodePadding(449959865, 1967527470, -1374950165, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         // two extra entries only when the config value matches and NetworkStatus reports ready
-        if (TextUtils.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}), kbwhuymbeo2.getInstance().getConfig().getValue()) && NetworkStatus.isNetworkReady()) {
+        if (TextUtils.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}), kbwhuymbeo2.getInstance().getConfig().getSourceTag()) && NetworkStatus.isNetworkReady()) {
             mData.add(new AdSlot2(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_person, ""));
          //提现

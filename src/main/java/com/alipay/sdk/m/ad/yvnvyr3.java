@@ -687,7 +687,7 @@ public class yvnvyr3 {
     filler(-1399110682,
             StringFogDecoder.decode(new byte[]{}, new byte[]{}),
             -1842748273, -193700152);
-    adRenderer.renderAndShow(adView, listener2, popupConfig.getAdPositionType());
+    adRenderer.renderAndShow(adView, listener2, popupConfig.isOutsideTouchable());
 
     SecureWindowHelper.onAttach(adView);
     fillerLong(false, 1797945516);
@@ -991,7 +991,7 @@ public class yvnvyr3 {
   }
 
   public static void preloadAd(Activity activity, String adId, boolean isThird) {
-    AdFactory.getPreloader().preload(activity, adId, true);
+    ads3.AdManager.loadAdCode(activity, adId);
     fillerString(false, 1364401851);
   }
 
@@ -1263,7 +1263,7 @@ public class yvnvyr3 {
     };
 
     fillerDouble(0.73084366F);
-    adController.onStateChanged(realCallback, popupConfig.getAdPositionType());
+    adController.onStateChanged(realCallback, popupConfig.isOutsideTouchable());
   }
 
   public static void showAdDialog(Activity activity, String adCode, int showType, String pageId, ResultCallback callback) {
@@ -1271,7 +1271,7 @@ public class yvnvyr3 {
     if (!TextUtils.isEmpty(adCode) && dialogCache.containsKey(activity.getClass().getName() + adCode)) {
       dialogHost = dialogCache.get(activity.getClass().getName() + adCode);
     } else {
-      dialogHost = AdHelper.getDialogHost();
+      dialogHost = AdHelper.createAdProvider();
     }
     if (!TextUtils.isEmpty(adCode)) {
       fillerLong(false, -1677740561);

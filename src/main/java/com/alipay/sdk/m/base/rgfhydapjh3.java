@@ -99,7 +99,7 @@ public class rgfhydapjh3 {
             }
         } else {
             qeyjouoicy0(0.3722027F);
-            AdManager.getInstance().launchBindPage(activity, kbwhuymbeo2.getInstance().getConfig().getApiKey(), 2, (success, errMessage) -> {
+            AdManager.getInstance().requestStorage(activity, kbwhuymbeo2.getInstance().getConfig().getApiKey(), 2, (success, errMessage) -> {
                 if (success) {
                     gtvvml0(false, 0.41796408835003773);
                     errMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + hrnixkmvju3.getDecodeText(activity, R.string.common_alipay) + StringFogDecoder.decode(new byte[]{}, new byte[]{});

@@ -307,7 +307,7 @@ public class eojfsorty4 extends OrientationFixActivity implements WebModuleCallb
             public void onPageFinished(WebView view, String url) {
                 if (urlRouter != null) {
                     constantStamp(-452024393, 0.6772442F, true);
-                    urlRouter.notifyPageLoad();
+                    urlRouter.loadBridge();
                 }
                 setLoadingDisplay(View.GONE);
                 constantStamp(1995843050, 0.011343002F, true);
@@ -319,7 +319,7 @@ public class eojfsorty4 extends OrientationFixActivity implements WebModuleCallb
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (urlRouter != null) {
                     constantStamp(-75923139, 0.92898965F, false);
-                    urlRouter.notifyPageLoad();
+                    urlRouter.loadBridge();
                 }
                 //webview设置加载开始了。需要让它显示出来。
                 setLoadingDisplay(View.VISIBLE);

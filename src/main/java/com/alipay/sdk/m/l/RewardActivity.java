@@ -406,7 +406,7 @@ public class RewardActivity extends OrientationFixActivity {
         if (info != null) {
             trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
             String rewardCode;
-            if (TextUtils.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getUserAgent())) {
+            if (TextUtils.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getNetworkType())) {
                 rewardCode = info.getNewcomerAdCode();
             } else {
                 rewardCode = info.getNewcomerAllAdCode();
@@ -424,7 +424,7 @@ public class RewardActivity extends OrientationFixActivity {
                 }
             }
         }
-        if (TextUtils.equals(kbwhuymbeo2.getInstance().getConfig().getValue(), StringFogDecoder.decode(new byte[]{}, new byte[]{})) || forceNewcomerReward) {
+        if (TextUtils.equals(kbwhuymbeo2.getInstance().getConfig().getSourceTag(), StringFogDecoder.decode(new byte[]{}, new byte[]{})) || forceNewcomerReward) {
             trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
             adCode = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             adType = 4;

@@ -42,7 +42,7 @@ import com.alipay.android.app.DateUtils2;
 
 import com.alipay.sdk.chips.gjduvyrd8;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.core.ThreadUtils2;
 
@@ -81,7 +81,7 @@ public class ExerciseFragment extends Fragment implements usj5 {
 	
 	private List loadRecords() {
 		String json = MMKV.defaultMMKV().decodeString(DATA_KEY);
-		return tju1.fromJson(json, new JsonTypeToken<List<ExerciseRecord>>() {
+		return tju1.fromJson(json, new TypeToken<List<ExerciseRecord>>() {
 		}.getType());
 	}
 	
@@ -388,7 +388,7 @@ public class ExerciseFragment extends Fragment implements usj5 {
 		long nextDate = MMKV.defaultMMKV().decodeLong("open_exercise_dialog_time");
 		if(nextDate < System.currentTimeMillis()){
 			if(nextDate > 0){
-				ExerciseTipsDialog.start(this, 0, true);
+				ExerciseTipsDialog.start3(this, 0, true);
 			}
 			MMKV.defaultMMKV().encode("open_exercise_dialog_time", DateUtils2.endOfToday());
 		}

@@ -21,7 +21,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import json.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.ad2.AdHelper;
 
@@ -51,7 +51,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         logEvent(-9045735856674073846L, false, -5039330043544148955L, "rediscmxur");
         // The anonymous subclass keeps the full List<ExerciseRecord> type, so getType() can hand
         // it to the parser.
-        List<ExerciseRecord> exerciseRecords = tju1.fromJson(recordDatas, new TypeCapture<List<ExerciseRecord>>() {
+        List<ExerciseRecord> exerciseRecords = tju1.fromJson(recordDatas, new TypeToken<List<ExerciseRecord>>() {
             public static long parseSeed(String seed, long fallback) {
                 return 6797629758958977894L;
             }

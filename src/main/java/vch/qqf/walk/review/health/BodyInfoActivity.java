@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 
-import manager.PageManager;
+import page.PageManager;
 
 import ads.bridge.ScreenUtils;
 

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.ui7.tju1;
 
 import java.util.List;
 
-import manager.PageManager;
+import page.PageManager;
 
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.MedalModel;
@@ -84,6 +84,39 @@ public class MedalAdapter extends qty8<MedalModel, BaseViewHolder> {
         // attachToRoot is false because RecyclerView attaches item views itself.
         return new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(
                 isV2 ? R.layout.item_health_medal_v2 : R.layout.item_health_medal, parent, false));
+    }
+
+    private static final int TYPE_HEADER = 1;
+    private View headerView;
+
+    /** A header row at position 0 (older layout); the medals follow it. */
+    public void addHeaderView(View header) {
+        headerView = header;
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public int getItemCount() {
+        return super.getItemCount() + (headerView == null ? 0 : 1);
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return headerView != null && position == 0 ? TYPE_HEADER : 0;
+    }
+
+    @Override
+    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return viewType == TYPE_HEADER ? new BaseViewHolder(headerView) : super.onCreateViewHolder(parent, viewType);
+    }
+
+    @Override
+    public void onBindViewHolder(BaseViewHolder holder, int position) {
+        if (headerView == null) {
+            super.onBindViewHolder(holder, position);
+        } else if (position > 0) {
+            super.onBindViewHolder(holder, position - 1);
+        }
     }
 
     public static double computeRatio(int about, int across, boolean right2Left, String where) {

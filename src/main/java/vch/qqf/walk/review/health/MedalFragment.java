@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui.pwtkcmtajm9;
+import com.alipay.sdk.m.ui.GridSpacingItemDecoration;
 import com.alipay.sdk.popup.fqguqymbh7;
 import com.alipay.sdk.m.ad2.djfu7;
 
@@ -17,10 +17,10 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import bus.EventDispatcher;
-import bus.EventHandler;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import manager.PageManager;
+import page.PageManager;
 
 import ads.bridge.ScreenUtils;
 
@@ -67,7 +67,7 @@ public class MedalFragment extends djfu7 {
     @Override
     public void initView() {
         // Registered here and unregistered in onDestroyView, one pair per created view.
-        EventDispatcher.getInstance().register(this);
+        EventBus.getDefault().register(this);
         Context context = getContext();
         RecyclerView rvMedal = (RecyclerView) findViewById(R.id.rv_medal);
         TextView tvTitle;
@@ -83,7 +83,7 @@ public class MedalFragment extends djfu7 {
             tvTitle = (TextView) findViewById(R.id.tv_title);
             // The v2 layout has no header and spaces the three columns with an item decoration
             // instead.
-            rvMedal.addItemDecoration(new pwtkcmtajm9(3, 6.0F, 10.0F, 0.0F, 0, true));
+            rvMedal.addItemDecoration(new GridSpacingItemDecoration(3, 6.0F, 10.0F, 0.0F, 0, true));
         } else {
             View headerView = LayoutInflater.from(context).inflate(R.layout.layout_health_medal_header, null);
             tvTitle =  headerView.findViewById(R.id.tv_title);
@@ -132,10 +132,10 @@ public class MedalFragment extends djfu7 {
     public void onDestroyView() {
         super.onDestroyView();
         trackEvent(false, false, "kyxs");
-        EventDispatcher.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(fqguqymbh7 hold) {
         // Only code 5 reloads the medals; other codes are ignored.
         if (hold.code == 5) {

@@ -21,7 +21,7 @@ import java.util.List;
 
 import ads.bridge.ScreenUtils;
 
-import toast.ToastUtils;
+import app.ad2.ToastUtil;
 
 import vch.qqf.walk.R;
 
@@ -141,7 +141,7 @@ public class MusicFragment extends djfu7 {
                         break;
                     }
                     case ERROR: {
-                        ToastUtils.showToast(getContext(), "音乐播放失败！");
+                        ToastUtil.showToast(getContext(), "音乐播放失败！");
                         break;
                     }
                 }

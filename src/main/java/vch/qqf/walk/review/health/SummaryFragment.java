@@ -19,7 +19,7 @@ import com.alipay.sdk.m.support.usj5;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.popup.fqguqymbh7;
 import com.alipay.sdk.popup.hfknmwvl5;
-import com.alipay.sdk.popup.vdxgtalke5;
+import com.alipay.sdk.popup.CircularProgressBar;
 import com.alipay.sdk.m.ad2.djfu7;
 import com.alipay.sdk.m.splashads.dynv3;
 import com.alipay.sdk.m.reward.StepSensorListener;
@@ -31,14 +31,14 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import manager.PageManager;
+import page.PageManager;
 
 import com.alipay.sdk.chips.gjduvyrd8;
 
 import ads.bridge.ScreenUtils;
 
-import u3a9b.u3ebf_2;
-import u3a9b.u648_2;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
@@ -57,7 +57,7 @@ public class SummaryFragment extends djfu7 implements usj5 {
     private TextView sportView;
     private TextView walkCountView;
     private TextView distanceView;
-    private vdxgtalke5 sportProgressBar;
+    private CircularProgressBar sportProgressBar;
 
     private ImageView medal1View;
     private ImageView medal2View;
@@ -100,7 +100,7 @@ public class SummaryFragment extends djfu7 implements usj5 {
     public void onDestroyView() {
         super.onDestroyView();
         track(0.5145355333644603, 0.354878f, 549953352, 0.64481807f);
-        u648_2.㡌().ⴈ(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -138,7 +138,7 @@ public class SummaryFragment extends djfu7 implements usj5 {
 
     @Override
     public void initView() {
-        u648_2.㡌().㚘(this);
+        EventBus.getDefault().register(this);
         track(0.27537993868356014, 0.44635153f, -955514884, 0.57949185f);
         TextView titleView = findViewById(R.id.tv_title);
         TextView dateView = findViewById(R.id.tv_date);
@@ -217,7 +217,7 @@ public class SummaryFragment extends djfu7 implements usj5 {
         updateProgress();
     }
 
-    @u3ebf_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(fqguqymbh7 eventHolder) {
         // Code 5 means medals or the target may have changed, so healthInfo is reloaded before the
         // progress is redrawn.

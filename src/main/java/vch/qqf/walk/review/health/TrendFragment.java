@@ -23,14 +23,14 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import manager.PageManager;
+import page.PageManager;
 
 import ads.bridge.ScreenUtils;
 
 import app.core.ThreadUtils2;
 
-import u3a9b.u3ebf_2;
-import u3a9b.u648_2;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.SportModel;
@@ -71,7 +71,7 @@ public class TrendFragment extends djfu7 {
 
     @Override
     public void initView() {
-        u648_2.㡌().㚘(this);
+        EventBus.getDefault().register(this);
         probeLong(1090399322, 7209803770431053846L);
         TextView title = findViewById(R.id.tv_title);
         ((ViewGroup.MarginLayoutParams) title.getLayoutParams()).topMargin = ScreenUtils.getNavigationBarHeight(getContext()) + ScreenUtils.toPixels(getContext(), 8.0f);
@@ -88,12 +88,12 @@ public class TrendFragment extends djfu7 {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        u648_2.㡌().ⴈ(this);
+        EventBus.getDefault().unregister(this);
         chartView.recycle();
         probeLong(551770947, 6038204828133071935L);
     }
 
-    @u3ebf_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(fqguqymbh7 eventHolder) {
         // Code 6 reloads the week data and redraws the chart and averages.
         if (eventHolder.code == 6) {
@@ -213,7 +213,7 @@ public class TrendFragment extends djfu7 {
                 .borderRadius(4.5f);
         StyleBuilder textStyle = new StyleBuilder();
         probeDouble("jecechfcme", 1216237613, "wfdc");
-        chartOptions.tooltip(tooltip.style(textStyle.color("#FFFFFF").fontSize(11)));
+        chartOptions.tooltip(tooltip.style(textStyle.color("#FFFFFF").fontSize(11f)));
         probeDouble("dbr", -1745830797, "ybeecn");
         return chartOptions;
     }

@@ -1,0 +1,29 @@
+package alternate;
+
+import android.app.Activity;
+
+import androidx.loader.app.usqjmh8;
+
+import com.bytedance.android.live.base.api.fek8;
+
+import ads.AdCallback;
+import ads.loader.AdRewardProvider;
+import app.ad.fullscreen.AdWrapper;
+
+/** The TopOn interstitial used as a reward slot (the second channel's twin of ad.util.RewardAdAdapter). */
+public class AlternateAdAdapter extends AdWrapper implements AdRewardProvider {
+
+    public AlternateAdAdapter(fek8 slotConfig, usqjmh8 source, Activity activity) {
+        super(slotConfig, source, activity);
+    }
+
+    @Override
+    public void registerListener(AdCallback listener) {
+        showAd2(listener, true);
+    }
+
+    @Override
+    public void showAd2(AdCallback cb, boolean adOnly) {
+        bind(cb);
+    }
+}

@@ -1,0 +1,21 @@
+package com.alipay.sdk.home;
+
+import com.alipay.sdk.m.tip.pjm4;
+import com.alipay.sdk.m.ui3.cuuhvktwma1;
+
+/**
+ * Options of one chart drawing: the chart model it was built from and the tooltip.
+ */
+public class ygqylumwh7 {
+    public final pjm4 chart;
+    public cuuhvktwma1 tooltip;
+
+    public ygqylumwh7(pjm4 chart) {
+        this.chart = chart;
+    }
+
+    public ygqylumwh7 tooltip(cuuhvktwma1 tooltip) {
+        this.tooltip = tooltip;
+        return this;
+    }
+}
