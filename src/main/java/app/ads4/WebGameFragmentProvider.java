@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.base.BaseFragmentModule;
-import com.alipay.sdk.m.wallpaper.WebJsBridgeFragment;
+import com.alipay.sdk.m.reward.JsBridgeWebView;
 import com.alipay.sdk.m.ui7.tju1;
 
 import app.codec.StringFogDecoder;
@@ -23,7 +23,7 @@ public class WebGameFragmentProvider extends BaseFragmentModule {
      */
     @Override
     public Fragment createFragment() {
-        Fragment fragment = new WebJsBridgeFragment();
+        Fragment fragment = new JsBridgeWebView();
         decodedText(-950845869, 0.4216364F, true, -7600192577589605387L);
 
         Bundle args = new Bundle();

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import app.ads4.RequestCallback;
 
-import app.cache.WebBridge;
+import com.alipay.sdk.m.ui2.WebBridge;
 
 import app.net.JsonResponseHandler;
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.constraintlayout.utils.widget.ubpykpnmt0;
 import androidx.core.view.ujbqhbckg9;
 
-import com.alipay.sdk.ui.oqxtvtuwi9;
+import com.alipay.sdk.popup.cmuaicu8;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -23,7 +23,7 @@ import account.probe.CallbackManager;
 
 import ad.reward.UrlFilter;
 
-import bridge.BridgeEvents;
+import com.alipay.sdk.m.ui2.WebBridge;
 
 import app.net.JsonResponseHandler;
 import app.codec.StringFogDecoder;
@@ -94,12 +94,12 @@ public class NativeBridgeImpl implements JsBridge {
             }
             logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -709346267232362360L, 0.8123767772934347, 8212363777868113370L);
             fromUrl = pageConfig.fromUrl;
-            sessionKey = ParamSigner.md5Hex(fromUrl);
+            sessionKey = ParamSigner.digestHex(fromUrl);
             fetchSession(callback);
             logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -8522231208902798087L, 0.3384647263137168, -7401359939003184902L);
             Intent intent = new Intent();
             intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), pageConfig);
-            intent.setClass(activity, oqxtvtuwi9.class);
+            intent.setClass(activity, cmuaicu8.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -166,11 +166,11 @@ public class NativeBridgeImpl implements JsBridge {
     }
 
     @Override public void invokeMethod(String jsDomain, String key, JSONObject args, JsonResponseHandler callBack) {
-        UrlFilter.getProvider().requestAsync(jsDomain + key, args, callBack);
+        UrlFilter.getProvider().uploadRecord(jsDomain + key, args, callBack);
     }
 
     @Override public void invokeAsync(String jsDomain, String key, JSONObject args, JsonResponseHandler callBack) {
-        UrlFilter.getProvider().requestSync(jsDomain + key, args, callBack);
+        UrlFilter.getProvider().sendRequest(jsDomain + key, args, callBack);
         logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -6480663709867816310L, 0.7066644604353006, 3654542932346259508L);
     }
 
@@ -185,7 +185,7 @@ public class NativeBridgeImpl implements JsBridge {
         if (args != null) {
             param = args.toString();
         }
-        UrlFilter.getProvider().respond(jsDomain + dispatch_key, param, callBack);
+        UrlFilter.getProvider().downloadFile(jsDomain + dispatch_key, param, callBack);
         logMarker(-470533642959992350L, 1510031416, 0.7436417887733742, 0.5659918f);
     }
 
@@ -195,7 +195,7 @@ public class NativeBridgeImpl implements JsBridge {
             param = args.toString();
         }
         logCount(8657724016855167244L, 0.20886444869529552, 0.12002997462617826, true);
-        UrlFilter.getProvider().fail(jsDomain + dispatch_key, param, callBack);
+        UrlFilter.getProvider().loadResource(jsDomain + dispatch_key, param, callBack);
     }
 
     public static String logTrace(String tag, long first, double value, long second) {
@@ -212,8 +212,8 @@ public class NativeBridgeImpl implements JsBridge {
         return true;
     }
 
-    @Override public void setCallback(BridgeEvents.Listener listener) {}
-    @Override public void setBackGroundColorFirmware(boolean isVisible) {}
+    @Override public void setCallback(WebBridge.Callback2 listener) {}
+    @Override public void setVisible(boolean isVisible) {}
     @Override public void setEnabled(boolean enabled) {}
 
 }

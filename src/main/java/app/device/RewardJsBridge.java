@@ -8,7 +8,8 @@ import androidx.core.database.sqlite.vdyfjuwjnp1;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.xdgyf6;
-import com.alipay.sdk.m.answer.rwgh6;
+import com.alipay.sdk.m.answer.AnswerCorrectActivity;
+import androidx.core.database.sqlite.RewardResult;
 import com.alipay.sdk.m.answer.WelcomeActivity;
 import com.alipay.sdk.ui.jvlotwvmvm0;
 import com.alipay.sdk.m.ui.eogptlmln3;
@@ -119,7 +120,7 @@ public class RewardJsBridge extends cbppkpxrg7 {
                 showWelcomeAndSignIn(mainActivity);
             } else { // 等广告展示完
                 constantValue();
-                scc0.㳅().䈴(new AdListener2() {
+                scc0.getInstance().addCallback(new AdListener2() {
                     @Override
                     public void onAdFinished(int flagRepresentStopReason) {
                         runWelcomeSignIn(RewardJsBridge.this, mainActivity);
@@ -181,7 +182,7 @@ public class RewardJsBridge extends cbppkpxrg7 {
             if (mainActivity.isSplashAdFinished()) { // 首页已经展示完闪屏广告
                 openAnswerPage(mainActivity, lessonId, callbackFuncName);
             } else { // 等广告展示完
-                scc0.㳅().䈴(new AdListener2() {
+                scc0.getInstance().addCallback(new AdListener2() {
                     @Override
                     public void onAdFinished(int flagRepresentStopReason) {
                         openAnswerPageFor(RewardJsBridge.this, mainActivity, lessonId, callbackFuncName);
@@ -251,10 +252,10 @@ public class RewardJsBridge extends cbppkpxrg7 {
     }
 
     private void showCorrectRewardInternal(String callbackFuncName, String rewardInfo, Activity activity) {
-        ttnoqhgqa2.setFuncCallback(rwgh6.class.getSimpleName(),
+        ttnoqhgqa2.setFuncCallback(AnswerCorrectActivity.class.getSimpleName(),
                 obj -> handleTaskRewardResult(callbackFuncName, activity, obj));
-        rwgh6.㚘(activity,
-                tju1.fromJson(rewardInfo, vdyfjuwjnp1.class));
+        AnswerCorrectActivity.start(activity,
+                tju1.fromJson(rewardInfo, RewardResult.class));
         constantValue();
     }
 

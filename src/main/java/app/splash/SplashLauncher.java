@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.alipay.sdk.m.session.kmaggduo9;
+import com.alipay.sdk.m.session.SplashActivity;
 import com.alipay.sdk.m.tip.scc0;
 import com.alipay.sdk.captcha.sqwetksx4;
 import com.alipay.sdk.m.web.LaunchType;
@@ -23,7 +23,7 @@ public class SplashLauncher {
      * 触发开屏广告展示的方法
      */
     public static void openSplash(Activity activity) {
-        AdManager.loadSplash(activity, scc0.㺿);
+        AdManager.loadSplash(activity, scc0.TYPE_PLACEHOLDER);
     }
 
     public static void requestSplash(Context context, String configKey, sqwetksx4.QfqSplashGoCallback iQfqSplashGoCallback) {
@@ -33,13 +33,13 @@ public class SplashLauncher {
             if (isOpen) {
                 onConfigChecked();
                 if ("showSplashAfterSetWidget".equals(configKey)){
-                    Intent intent = new Intent(context, kmaggduo9.class);
-                    String name = kmaggduo9.class.getSimpleName();
-                    intent.putExtra(name, scc0.㺿);
+                    Intent intent = new Intent(context, SplashActivity.class);
+                    String name = SplashActivity.class.getSimpleName();
+                    intent.putExtra(name, scc0.TYPE_PLACEHOLDER);
                     checkWidgetState();
                     LaunchProxyActivity.launch(context, LaunchType.WIDGET, "\u8bbe\u7f6e\u5c0f\u7ec4\u4ef6\u540e\u63d2\u5c4f", intent);
                 } else {
-                    kmaggduo9.startSplash(context, scc0.㺿, iQfqSplashGoCallback);
+                    SplashActivity.startSplash(context, scc0.TYPE_PLACEHOLDER, iQfqSplashGoCallback);
                 }
             } else {
                 measureClose(3172272197119518883L, 0.7668099654517063);

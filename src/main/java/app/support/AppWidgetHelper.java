@@ -11,7 +11,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ui4.hfdfel7;
+import com.alipay.sdk.m.ui4.WidgetPinActivity;
 
 import java.util.concurrent.TimeUnit;
 
@@ -95,8 +95,8 @@ public class AppWidgetHelper {
         track(1834067658, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
         this.resultCallback = callback;
-        Intent intent = new Intent(context, hfdfel7.class);
-        intent.putExtra(hfdfel7.class.getSimpleName(), widgetProviderClass);
+        Intent intent = new Intent(context, WidgetPinActivity.class);
+        intent.putExtra(WidgetPinActivity.class.getSimpleName(), widgetProviderClass);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
         track(-460151774, StringFogDecoder.decode(new byte[]{}, new byte[]{}));

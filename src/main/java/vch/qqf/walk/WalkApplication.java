@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 import androidx.exifinterface.media.edsk2;
 
 import com.alipay.sdk.m.checkin.pkvng2;
-import com.alipay.sdk.m.session.kmaggduo9;
+import com.alipay.sdk.m.session.SplashActivity;
 import com.alipay.sdk.checkered.jbqjcsp1;
 import com.alipay.sdk.m.ui.ServiceUtils;
 import com.alipay.sdk.reward.balagamt8;
 import com.alipay.sdk.m.tip.scc0;
-import com.alipay.sdk.m.ui2.osajasobj4;
-import com.alipay.sdk.m.toolbar.agnq3;
+import com.alipay.sdk.m.ui2.WithdrawDialogActivity;
+import com.alipay.sdk.m.toolbar.CountdownCloseActivity;
 import com.alipay.sdk.m.ui5.tfepjvqo1;
 import com.alipay.sdk.m.web.LaunchType;
 import com.alipay.sdk.m.ui7.xqlywhiy2;
@@ -96,7 +96,7 @@ public class WalkApplication extends pkvng2 {
                     ComponentName componentName = intent.getComponent();
                     if (componentName != null) {
                         String activityName = intent.getComponent().getClassName();
-                        if (activityName.equals(agnq3.class.getName()) || activityName.equals(kmaggduo9.class.getName())) {
+                        if (activityName.equals(CountdownCloseActivity.class.getName()) || activityName.equals(SplashActivity.class.getName())) {
                             return false;
                         }
                     }
@@ -109,7 +109,7 @@ public class WalkApplication extends pkvng2 {
 
         // The four class names are added to the set returned by scc0.getSplashWhiteList().
         Set<String> whiteList = scc0.getSplashWhiteList();
-        whiteList.add(osajasobj4.class.getName());
+        whiteList.add(WithdrawDialogActivity.class.getName());
         whiteList.add(LaunchProxyActivity.class.getName());
         whiteList.add(tfepjvqo1.class.getName());
         whiteList.add(nhk2.class.getName());
@@ -141,7 +141,7 @@ public class WalkApplication extends pkvng2 {
 
         String className = currentActivity.getClass().getName();
         List<String> excludedActivityNames = new ArrayList<>();
-        excludedActivityNames.add(osajasobj4.class.getName());
+        excludedActivityNames.add(WithdrawDialogActivity.class.getName());
         excludedActivityNames.add(LaunchProxyActivity.class.getName());
 
         // 排除列表、如果没有，则显示
@@ -177,9 +177,9 @@ public class WalkApplication extends pkvng2 {
                 .sourceTag("649846")
                 .debugFlag(AppDefaults.TRUE_FLAG)
                 .imageLoader(new edsk2.Builder().setChannel("20002").setMediaId("").setSplash("").build())
-                .putExtra(ConfigConstants.FEATURE_SWITCH_KEY, Boolean.TRUE)
-                .putExtra(ConfigConstants.TEXT_OPTION_KEY, "")
-                .putExtra(ConfigConstants.EXTRA_SWITCH_KEY, Boolean.TRUE)
+                .putExtra(ConfigConstants.firstConstant, Boolean.TRUE)
+                .putExtra(ConfigConstants.secondConstant, "")
+                .putExtra(ConfigConstants.thirdConstant, Boolean.TRUE)
                 .apiKey("vip.qqf.walk")
                 .cacheEnabled(false)
                 .build();

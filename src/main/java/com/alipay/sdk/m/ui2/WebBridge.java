@@ -11,10 +11,18 @@ import org.json.JSONObject;
 
 /** Passes app broadcasts (download progress, WeChat share result) on to the page's JS. */
 public class WebBridge {
-    private final WebView webView;
+    private final ads2.WebViewAdapter webView;
     private final Object bridge;
 
     public WebBridge(WebView webView, Object bridge) {
+        this(webView == null ? null : new ads2.WebViewAdapter(webView), bridge);
+    }
+
+    public WebBridge(android.webkit.WebView webView, Object bridge) {
+        this(webView == null ? null : new ads2.WebViewAdapter(webView), bridge);
+    }
+
+    private WebBridge(ads2.WebViewAdapter webView, Object bridge) {
         this.webView = webView;
         this.bridge = bridge;
     }
@@ -33,6 +41,10 @@ public class WebBridge {
         if (webView != null) {
             webView.loadUrl("javascript:" + function + "(" + data + ")");
         }
+    }
+
+    /** Callback a JS bridge registers with the web bridge (JsBridge.setCallback). */
+    public interface Callback2 {
     }
 
     public class DownloadReceiver extends BroadcastReceiver {
