@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import java.util.concurrent.PB;
+import launch.PB;
 
 public class IntentLauncher {
 

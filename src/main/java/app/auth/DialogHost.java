@@ -4,7 +4,7 @@ import android.app.Activity;
 
 public interface DialogHost {
 
-    void dismissDialog();
+    void dismiss();
 
     void showDialog(Activity activity, int code, String text, DialogListener dialogLis);
 

@@ -40,7 +40,7 @@ import app.entries.EntryFactory;
 
 import app.ads5.AdInitManager;
 
-import app.support2.ShortcutUtils;
+import app.support.ActivityLauncher;
 
 import ads.video.ActivityCallback;
 import ads.video.UpdateActions;
@@ -64,7 +64,14 @@ public class FeatureInitializer {
     }
 
     public static boolean hasPermission(Context context) {
-        return ShortcutUtils.isPinnedShortcut(context, ShortcutHelper.SHORTCUT_ID);
+        return app.common.ShortcutHelper.isPinnedShortcut(context, ShortcutHelper.SHORTCUT_ID);
+    }
+
+    // The back key of the main screen never closes it: a first press shows the hint, a second one
+    // within a second moves the app to the background.
+    public static boolean handleBackPressed(Activity activity) {
+        ActivityLauncher.handleBackPress(activity);
+        return true;
     }
 
     public static void onActivityResult(Activity activity, int i, CacheGate cacheGate) {

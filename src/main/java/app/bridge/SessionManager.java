@@ -72,7 +72,7 @@ public class SessionManager {
             Logger.logThrowable(e);
         }
 
-        Logger.e(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        Logger.logError(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
         // Any missing value means the stored record is unusable, so start over
         if (hasEmptyField(deviceId, secret, sessionKey, refreshKey)) {
@@ -135,7 +135,7 @@ public class SessionManager {
     }
 
     public void clear() {
-        Logger.e(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        Logger.logError(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         regenerate();
     }
 
@@ -170,7 +170,7 @@ public class SessionManager {
     }
 
     public void updateCredentials(String deviceId, String secret) {
-        Logger.e(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        Logger.logError(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (TextUtils.isEmpty(deviceId) || TextUtils.isEmpty(secret)) return;
         this.deviceId = deviceId;
         this.secret = secret;
@@ -225,11 +225,11 @@ public class SessionManager {
                 String decrypted = CacheCipher.decrypt(prefixKey, value, value);
 
                 if (TextUtils.isEmpty(decrypted)) {
-                    Logger.e(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.logError(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 value = decrypted;
             }
-            Logger.e(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            Logger.logError(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return value;
         }
 

@@ -30,7 +30,7 @@ public class PayAuthHandler implements DialogHost {
     private void clearState() {
         if (getHashedNonce() != null) {
             constantCode(-389123914);
-            CallbackManager.getInstance().scheduleRemoval(getHashedNonce());
+            CallbackManager.getInstance().removeLater(getHashedNonce());
         }
         nonce = null;
         constantCode(-1924086435);
@@ -90,7 +90,7 @@ public class PayAuthHandler implements DialogHost {
 
     public String getHashedNonce() {
         if (hashedNonce == null) {
-            hashedNonce = ParamSigner.md5Hex(getNonce());
+            hashedNonce = ParamSigner.digestHex(getNonce());
         }
         constantCode(-1067320908);
         return hashedNonce;

@@ -21,7 +21,7 @@ import app.bridge.ParamInterceptor;
 
 import ad.reward.UrlFilter;
 
-import app.config.CipherUtil;
+import com.alipay.sdk.ad.AesUtil;
 import app.codec.StringFogDecoder;
 
 
@@ -63,10 +63,10 @@ public class ReportInterceptor extends ParamInterceptor {
                         charset = contentType.charset();
                     }
                     String json = buffer.readString(charset == null ? StandardCharsets.UTF_8 : charset);
-                    String encrypt = CipherUtil.decryptPrimary(json);
+                    String encrypt = AesUtil.encrypt(json);
                     isVerbose();
 
-                    builder.post(RequestBody.create(encrypt, mediaType));
+                    builder.post(RequestBody.create(mediaType, encrypt));
                 }
             }
         }
@@ -81,7 +81,7 @@ public class ReportInterceptor extends ParamInterceptor {
             isVerbose();
             if (body != null) {
                 String originJson = body.string();
-                String decrypt = CipherUtil.decryptSafe(originJson,StandardCharsets.UTF_8);
+                String decrypt = AesUtil.decrypt(originJson);
                 if (TextUtils.isEmpty(decrypt)) {
                     isVerbose();
                     decrypt = StringFogDecoder.decode(new byte[]{}, new byte[]{});

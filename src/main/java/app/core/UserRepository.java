@@ -23,7 +23,7 @@ public class UserRepository implements AdView {
     private AdView.ResultListener listener;
 
     private void fetchUserInfo(JSONObject params, AdView.LoadListener loadListener) {
-        UrlFilter.getProvider().post(params, new RequestCallback() {
+        UrlFilter.getProvider().queryStatus(params, new RequestCallback() {
             @Override // app.ads4.RequestCallback
             public void onSuccess(String json) {
                 UserResult adResult = JsonUtil.fromJson(json, UserResult.class);

@@ -4,13 +4,15 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import app.ads3.AdLoader;
+import app.ads3.GlideRequests;
 
-import adconfig.FactoryConfig;
-import adconfig.ViewConfig;
-import adconfig.ViewFactories;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-public final class ViewFactory implements ViewFactories.Factory {
+public final class ViewFactory implements RequestManagerRetriever.RequestManagerFactory {
 
     public static boolean isEnabled() {
         return true;
@@ -18,11 +20,11 @@ public final class ViewFactory implements ViewFactories.Factory {
 
     @NonNull
     @Override
-    public AdSource create(@NonNull AdView parent,
-                           @NonNull ViewConfig config,
-                           @NonNull FactoryConfig factoryConfig,
+    public RequestManager build(@NonNull Glide parent,
+                           @NonNull Lifecycle config,
+                           @NonNull RequestManagerTreeNode factoryConfig,
                            @NonNull Context context) {
-        return new AdLoader(parent, config, factoryConfig, context);
+        return new GlideRequests(parent, config, factoryConfig, context);
     }
 
     public static float sumScale(String key, boolean flag) {

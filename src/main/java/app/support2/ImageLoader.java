@@ -3,20 +3,20 @@ package app.support2;
 import android.content.Context;
 import android.widget.ImageView;
 
-import app.factory.AdView;
+import com.bumptech.glide.Glide;
 
-import imagecache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import imageload.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 import app.codec.StringFogDecoder;
 
 public class ImageLoader {
 
     public static void loadImageInto(Context context, ImageView imageView, String image) {
-        ImageOptions options = new ImageOptions();
-        options.diskCacheStrategy(CacheStrategy.DEFAULT);
+        RequestOptions options = new RequestOptions();
+        options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         keyWeight(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        AdView.with(context).load(image).apply(options).into(imageView);
+        Glide.with(context).load(image).apply(options).into(imageView);
     }
 
     public static void pause(long patternType, float d, long length) {

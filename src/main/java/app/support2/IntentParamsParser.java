@@ -10,13 +10,13 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.info.InfoSource;
+import info.InfoSource;
 import app.codec.StringFogDecoder;
 
 public class IntentParamsParser implements InfoSource {
 
     @Override
-    public Map<String, Object> parseIntentParams(Activity activity) {
+    public Map<String, Object> collectAdInfo(Activity activity) {
         Map<String, Object> result = new HashMap<>();
         maxAttempts();
         if (activity != null) {

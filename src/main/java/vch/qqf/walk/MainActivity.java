@@ -300,13 +300,13 @@ public class MainActivity extends xdgyf6 {
         AdHelper.logEvent(action);
         switch (action) {
             case "shortcut_clean_memory":
-                WalkIntentRouter.getInstance().cleanMemory(this);
+                WalkIntentRouter.getInstance().openWebView(this);
                 break;
             case "shortcut_feedback":
                 FeedbackHelper.open(this);
                 break;
             case "shortcut_commit_step":
-                WalkIntentRouter.getInstance().commitStep(this);
+                WalkIntentRouter.getInstance().openWebView(this);
                 break;
             case "wg_walk":
                 switchTab("qfq_web_walk");

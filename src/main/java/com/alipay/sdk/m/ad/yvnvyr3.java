@@ -1299,7 +1299,7 @@ public class yvnvyr3 {
                 }
                 Map.Entry entry = (Map.Entry) iterator.next();
                 if (((String) entry.getKey()).startsWith(activityName)) {
-                  ((DialogHost) entry.getValue()).dismissDialog();
+                  ((DialogHost) entry.getValue()).dismiss();
                   iterator.remove();
                 }
                 stubInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
@@ -1343,7 +1343,7 @@ public class yvnvyr3 {
         }
         if (TextUtils.isEmpty(adCode) && finalDialogHost != null) {
           stubInt();
-          finalDialogHost.dismissDialog();
+          finalDialogHost.dismiss();
         }
         yvnvyr3.getLogTag();
         String logMessage = StringFogDecoder.decode(new byte[]{},

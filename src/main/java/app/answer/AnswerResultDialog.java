@@ -22,7 +22,7 @@ import ads.AdView;
 import app.codec.StringFogDecoder;
 import vch.qqf.walk.R;
 
-public class EventReporter extends Dialog {
+public class AnswerResultDialog extends Dialog {
 
     // Always returns a fixed value; the arguments are not used.
     public static double logStep(String keyPart, String aesKey, long iv32, float step) {
@@ -41,7 +41,7 @@ public class EventReporter extends Dialog {
     private int amount;
     private boolean correct;
 
-    public EventReporter(@NonNull Context context, int amount, boolean correct) {
+    public AnswerResultDialog(@NonNull Context context, int amount, boolean correct) {
         super(context, R.style.QfqDialogTranslucentTheme);
         logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), -8568916676197914497L, 0.9288964F);
         setCanceledOnTouchOutside(false);

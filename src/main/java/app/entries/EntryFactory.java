@@ -1,4 +1,4 @@
-package app.support2;
+package app.entries;
 
 import android.content.Context;
 import android.content.Intent;
@@ -13,16 +13,16 @@ import androidx.core.view.vctjpll6;
 import androidx.core.widget.tpfto7;
 import androidx.databinding.alkov3;
 
-import anim.AdWrapper;
-import anim.AnimationData;
-import anim.DefaultBridgeEvent;
-import anim.LoadTask;
-import anim.ResultListener;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieTask;
+import com.airbnb.lottie.LottieListener;
 import app.codec.StringFogDecoder;
 
 
 
-public class JsBridge {
+public class EntryFactory {
 
     public static alkov3 createRemoteViewItem(String name, RemoteViews remoteViews, Intent dest) {
         alkov3 item = new alkov3();
@@ -84,14 +84,14 @@ public class JsBridge {
         pad(550261021);
         item.setIconType(iconType);
         try {
-            final LoadTask loader = AdWrapper.fromUrl(context, url);
-            loader.addListener(new ResultListener<AnimationData>() {
-                @Override public void onResult(AnimationData result) {
+            final LottieTask<LottieComposition> loader = LottieCompositionFactory.fromUrl(context, url);
+            loader.addListener(new LottieListener<LottieComposition>() {
+                @Override public void onResult(LottieComposition result) {
                     loader.removeListener(this);
                     record(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                             5536486086877958843L, false, true);
-                    DefaultBridgeEvent bridgeEvent = new DefaultBridgeEvent();
-                    bridgeEvent.setAnimation(result);
+                    LottieDrawable bridgeEvent = new LottieDrawable();
+                    bridgeEvent.setComposition(result);
                     if (rom > 0 && rom < 1) bridgeEvent.setProgress(rom);
                     describe(true, 0.7389211F,
                             StringFogDecoder.decode(new byte[]{}, new byte[]{}),

@@ -1,0 +1,6 @@
+package app.cache;
+
+/** Called once the wallpaper step it was handed to has finished. */
+public interface CacheGate {
+    void onFinish();
+}
