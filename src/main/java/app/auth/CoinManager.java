@@ -33,6 +33,8 @@ import app.ad2.UserInfo;
 import app.ads.AdSlot2;
 
 import app.ads.serial.TokenProvider;
+import app.ads4.ConfigLoader;
+import com.alipay.sdk.m.ad.yvnvyr3;
 
 
 import app.checkin.CheckinManager;
@@ -339,6 +341,15 @@ public class CoinManager {
 
     public void launchActivity(Activity activity) {
         navigator.start(activity);
+    }
+
+    /** Preloads the newcomer reward's video, its code taken from the server's ad config. */
+    public void preloadNewcomerAd(Activity activity) {
+        ConfigLoader.requestConfig(info -> {
+            if (activity != null && info != null && !TextUtils.isEmpty(info.getNewcomerAdCode())) {
+                yvnvyr3.preloadAd(activity, info.getNewcomerAdCode(), false);
+            }
+        });
     }
 
     public ItemListener getListener() {

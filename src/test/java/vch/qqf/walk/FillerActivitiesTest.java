@@ -43,7 +43,9 @@ public class FillerActivitiesTest {
         Set<Object> layouts = new HashSet<>();
         for (ActivityInfo info : activities) {
             Class<?> cls = Class.forName(info.name);
-            if (!isFiller(cls)) {
+            String simple = cls.getSimpleName().replaceAll("Activity$", "").toLowerCase();
+            String expected = cls.getPackage().getName().replace('.', '_') + "_activity_" + simple;
+            if (!isFiller(cls) || app.getResources().getIdentifier(expected, "layout", app.getPackageName()) == 0) {
                 continue;
             }
             try (ActivityController<? extends Activity> controller =

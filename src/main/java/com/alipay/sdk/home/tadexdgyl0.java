@@ -43,7 +43,7 @@ import com.alipay.sdk.m.reward.RewardActivity;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.m.ui7.tju1;
 import com.alipay.sdk.m.checkin.xkce0;
-import com.alipay.sdk.util.seqwel8;
+import com.alipay.sdk.app.ftkuc1;
 import com.alipay.sdk.util.uxjuuod3;
 import com.bytedance.android.live.base.api.fek8;
 import com.bytedance.android.openliveplugin.stub.activity.rjljudeda4;
@@ -672,7 +672,7 @@ public class tadexdgyl0 extends OrientationFixActivity {
                 return;
             } else if (mSplashInfo.isFromNewcomer && mSplashInfo.isFirstNewcomer && config != null && config.optBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 probeFlag(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                startActivity(new Intent(this, seqwel8.class));
+                startActivity(new Intent(this, ftkuc1.class));
                 finish();
                 return;
             }

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.m.dnkvowb2;
-import com.blankj.utilcode.util.AppUtils;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -38,7 +37,7 @@ public class jvdyj7 extends AppCompatActivity {
         RecyclerView rvData = findViewById(R.id.rv_checkered_data);
         rvData.setLayoutManager(new LinearLayoutManager(this));
         rvData.setAdapter(mAdapter);
-        mAdapter.setMaxSize(AppUtils.getAppName());
+        mAdapter.setMaxSize(String.valueOf(getApplicationInfo().loadLabel(getPackageManager())));
         mAdapter.setTitleMaxLength(getIntent().getIntExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 10));
         Serializable item = getIntent().getSerializableExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (item instanceof glvvnhk0) {

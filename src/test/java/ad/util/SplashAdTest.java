@@ -1,0 +1,73 @@
+package ad.util;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.concurrent.futures.acmbi8;
+import androidx.loader.app.usqjmh8;
+
+import com.bytedance.android.live.base.api.fek8;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.AdCallback;
+
+/** The splash ad fills the screen's container, shows, and closes when its countdown ends. */
+@RunWith(RobolectricTestRunner.class)
+public class SplashAdTest {
+
+    private static AdCallback recorder(List<String> events) {
+        return new AdCallback() {
+            @Override public void onAdShow(@NonNull acmbi8 info) { events.add("show"); }
+            @Override public void onAdClicked(@NonNull acmbi8 info) { events.add("click"); }
+            @Override public void onAdClose(boolean isRewarded, @NonNull acmbi8 info) { events.add("close"); }
+            @Override public void onSkip(@NonNull acmbi8 info) { events.add("skip"); }
+            @Override public void onReward(boolean isRewarded, @NonNull acmbi8 info) { events.add("reward"); }
+            @Override public void onError(int code, String message) { events.add("error:" + code); }
+        };
+    }
+
+    @Test
+    public void showsInTheContainerThenClosesAfterTheCountdown() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        List<String> events = new ArrayList<>();
+        SplashAd splash = new SplashAd(new fek8.Builder().adCode("splash").build(), new usqjmh8(), activity);
+
+        splash.attach(container, recorder(events));
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(1, container.getChildCount());
+        assertEquals("[show]", events.toString());
+        ShadowLooper.idleMainLooper(Duration.ofSeconds(3));
+        assertEquals("[show, close]", events.toString());
+    }
+
+    @Test
+    public void aHiddenContainerGetsAnErrorAndNoAd() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setVisibility(View.GONE);
+        activity.setContentView(container);
+        List<String> events = new ArrayList<>();
+
+        new SplashAd(new fek8.Builder().build(), new usqjmh8(), activity).attach(container, recorder(events));
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("[error:2100]", events.toString());
+        assertEquals(0, container.getChildCount());
+    }
+}

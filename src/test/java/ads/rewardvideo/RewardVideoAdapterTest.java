@@ -1,0 +1,47 @@
+package ads.rewardvideo;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+import androidx.concurrent.futures.acmbi8;
+import androidx.loader.app.usqjmh8;
+
+import com.bytedance.android.live.base.api.fek8;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.AdCallback;
+
+/** TopOn reward video: loaded, shown to the end, the reward, then the close (which itself carries no reward flag). */
+@RunWith(RobolectricTestRunner.class)
+public class RewardVideoAdapterTest {
+
+    @Test
+    public void aWatchedVideoRewardsTheUserThenCloses() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        fek8 slot = new fek8.Builder().adCode("reward").build();
+        RewardVideoAdapter adapter = new RewardVideoAdapter(slot, new usqjmh8(), activity);
+        List<String> events = new ArrayList<>();
+
+        adapter.onStateChanged(new AdCallback() {
+            @Override public void onAdShow(@NonNull acmbi8 info) { events.add("show"); }
+            @Override public void onAdClicked(@NonNull acmbi8 info) { events.add("click"); }
+            @Override public void onAdClose(boolean isRewarded, @NonNull acmbi8 info) { events.add("close:" + isRewarded); }
+            @Override public void onSkip(@NonNull acmbi8 info) { events.add("skip"); }
+            @Override public void onReward(boolean isRewarded, @NonNull acmbi8 info) { events.add("reward:" + isRewarded); }
+            @Override public void onError(int code, String message) { events.add("error:" + code); }
+        }, true);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("[show, reward:true, close:false]", events.toString());
+    }
+}

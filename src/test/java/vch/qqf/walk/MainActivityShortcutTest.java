@@ -1,0 +1,35 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.alipay.sdk.m.base.xyonn5;
+import com.alipay.sdk.result.kddyrsxlbn0;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityShortcutTest {
+
+    @Test
+    public void commitStepShortcutOpensTheStepWebPage() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent shortcut = kddyrsxlbn0.getInstance().getShortCutIntent(app, "shortcut_commit_step");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, shortcut).create().get();
+        assertTrue(activity.mShortcutManager.isLaunchByShortcut());
+
+        activity.mShortcutManager.handleShortcutIntent();
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(xyonn5.class.getName(), started.getComponent().getClassName());
+        assertTrue(started.hasExtra("ext_webView_from_url"));
+    }
+}
