@@ -16,7 +16,8 @@ public class WindowUtils {
         }
         ViewGroup content = activity.findViewById(android.R.id.content);
         if (content != null) {
-            content.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            content.addView(view, view.getLayoutParams() != null ? view.getLayoutParams()
+                    : new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
     }
 

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,6 +27,11 @@ import ads.AdCallback;
 /** The splash ad fills the screen's container, shows, and closes when its countdown ends. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdTest {
+    /** The ad source of the server's config (its ad unit id). */
+    private static usqjmh8 source(String adId) {
+        return new com.google.gson.Gson().fromJson("{\"adId\":\"" + adId + "\"}", usqjmh8.class);
+    }
+
 
     private static AdCallback recorder(List<String> events) {
         return new AdCallback() {
@@ -45,14 +50,14 @@ public class SplashAdTest {
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
         List<String> events = new ArrayList<>();
-        SplashAd splash = new SplashAd(new fek8.Builder().adCode("splash").build(), new usqjmh8(), activity);
+        SplashAd splash = new SplashAd(new fek8.Builder().adCode("splash").build(), source("splash-1"), activity);
 
         splash.attach(container, recorder(events));
         ShadowLooper.idleMainLooper();
 
         assertEquals(1, container.getChildCount());
         assertEquals("[show]", events.toString());
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(3));
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertEquals("[show, close]", events.toString());
     }
 
@@ -64,7 +69,7 @@ public class SplashAdTest {
         activity.setContentView(container);
         List<String> events = new ArrayList<>();
 
-        new SplashAd(new fek8.Builder().build(), new usqjmh8(), activity).attach(container, recorder(events));
+        new SplashAd(new fek8.Builder().build(), source("splash-1"), activity).attach(container, recorder(events));
         ShadowLooper.idleMainLooper();
 
         assertEquals("[error:2100]", events.toString());

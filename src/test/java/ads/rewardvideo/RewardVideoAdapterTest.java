@@ -24,12 +24,17 @@ import ads.AdCallback;
 /** TopOn reward video: loaded, shown to the end, the reward, then the close (which itself carries no reward flag). */
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoAdapterTest {
+    /** The ad source of the server's config (its ad unit id). */
+    private static usqjmh8 source(String adId) {
+        return new com.google.gson.Gson().fromJson("{\"adId\":\"" + adId + "\"}", usqjmh8.class);
+    }
+
 
     @Test
     public void aWatchedVideoRewardsTheUserThenCloses() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         fek8 slot = new fek8.Builder().adCode("reward").build();
-        RewardVideoAdapter adapter = new RewardVideoAdapter(slot, new usqjmh8(), activity);
+        RewardVideoAdapter adapter = new RewardVideoAdapter(slot, source("reward-1"), activity);
         List<String> events = new ArrayList<>();
 
         adapter.onStateChanged(new AdCallback() {
@@ -39,7 +44,7 @@ public class RewardVideoAdapterTest {
             @Override public void onSkip(@NonNull acmbi8 info) { events.add("skip"); }
             @Override public void onReward(boolean isRewarded, @NonNull acmbi8 info) { events.add("reward:" + isRewarded); }
             @Override public void onError(int code, String message) { events.add("error:" + code); }
-        }, true);
+        }, false);
         ShadowLooper.idleMainLooper();
 
         assertEquals("[show, reward:true, close:false]", events.toString());

@@ -1,28 +1,27 @@
 package app.ads3;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.ad.yvnvyr3;
+import com.bytedance.android.live.base.api.fek8;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
-import java.util.List;
+import app.ad.ServiceLocator;
 
-/** The ad flow as the app starts it: the ad facade asks the factory for an adapter. */
+/** The ad flow as the ad facade (yvnvyr3) starts it: the registered provider asks the factory for an adapter. */
 @RunWith(RobolectricTestRunner.class)
 public class AdFactoryTest {
 
     @Test
-    public void rewardVideoWithoutAVerifiedAdConfigAnswersNoAd() {
+    public void noAdapterIsBuiltBeforeTheAdConfigIsVerified() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<String> answers = new ArrayList<>();
-        yvnvyr3.showVideoAd(activity, "reward_code", (success, message) -> answers.add(success + ":" + message));
-        assertEquals("[false:null]", answers.toString());
+        fek8 slot = new fek8.Builder().adCode("reward_code").adViewAcceptedSize(1080, 1920).build();
+        assertNull(ServiceLocator.getAdProvider().createExpressAd(slot, activity));
+        assertNull(ServiceLocator.getAdProvider().createBannerAd(slot, activity));
     }
 }

@@ -39,6 +39,16 @@ public class ThrottledRequestQueueTest {
 
     @Test
     public void showsTheLoadedAdKeepsOneInCacheAndStopsPreloadingAfterShutdown() {
+        // The queue key's format string is hidden (empty), so every queue shares one cache slot:
+        // hand out whatever an earlier ad left there before counting.
+        ThrottledRequestQueue<Object, List<Object>> drain = new ThrottledRequestQueue<>("csj", 4, "slot");
+        drain.shutdown();
+        drain.enqueue(new ThrottledRequestQueue.RequestExecutor<Object, List<Object>>() {
+            @Override public void execute(ThrottledRequestQueue.ResultCallback<Object> callback) { callback.onError2(1, ""); }
+            @Override public void deliver(Object ad, List<Object> shown) { }
+            @Override public void notifyFailure(int code, String message, List<Object> shown) { }
+        }, new ArrayList<>());
+
         ThrottledRequestQueue<String, List<String>> queue = new ThrottledRequestQueue<>("csj", 4, "slot");
         Adapter adapter = new Adapter();
         List<String> shown = new ArrayList<>();

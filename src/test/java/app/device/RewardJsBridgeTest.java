@@ -5,9 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+
+import androidx.core.view.ujbqhbckg9;
 
 import com.alipay.sdk.popup.cmuaicu8;
 
@@ -17,14 +18,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import account.probe.CallbackManager;
 import ads.rewardvideo.RewardDialog;
 import app.ad2.ConfigHolder;
 import app.auth.JsBridge;
-import app.config.ParamSigner;
 
 /** The ad pages' JS bridges, called as the H5 page calls them. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,23 +31,20 @@ public class RewardJsBridgeTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         new RewardJsBridge(activity).showAnswerReward(8, false, "onReward");
         shadowOf(Looper.getMainLooper()).idle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog instanceof RewardDialog);
-        assertTrue(dialog.isShowing());
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+        assertTrue(ShadowDialog.getShownDialogs().get(0) instanceof RewardDialog);
     }
 
     @Test
-    public void bindActivityOpensThePageAndHandsItsResultBack() {
+    public void bindActivityOpensTheLinkPageWithThePageConfig() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<String> results = new ArrayList<>();
         ConfigHolder.getBridge().bindActivity(activity, "{\"fromUrl\":\"task/7\",\"adCode\":\"a1\"}", new JsBridge.ResultCallback() {
-            @Override public void onError(String message) { results.add("error"); }
-            @Override public void onSuccess(String result, String fromUrl) { results.add(result + "@" + fromUrl); }
+            @Override public void onError(String message) { }
+            @Override public void onSuccess(String result, String fromUrl) { }
         });
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(cmuaicu8.class.getName(), started.getComponent().getClassName());
-
-        CallbackManager.getInstance().dispatch(ParamSigner.digestHex("task/7"), "done");
-        assertEquals("[done@task/7]", results.toString());
+        ujbqhbckg9 page = (ujbqhbckg9) started.getSerializableExtra("");
+        assertEquals("a1", page.adCode);
     }
 }

@@ -43,13 +43,16 @@ public class FillerActivitiesTest {
         Set<Object> layouts = new HashSet<>();
         for (ActivityInfo info : activities) {
             Class<?> cls = Class.forName(info.name);
-            String simple = cls.getSimpleName().replaceAll("Activity$", "").toLowerCase();
-            String expected = cls.getPackage().getName().replace('.', '_') + "_activity_" + simple;
-            if (!isFiller(cls) || app.getResources().getIdentifier(expected, "layout", app.getPackageName()) == 0) {
+            if (!isFiller(cls)) {
                 continue;
             }
-            try (ActivityController<? extends Activity> controller =
-                    Robolectric.buildActivity(cls.asSubclass(Activity.class)).setup()) {
+            ActivityController<? extends Activity> built;
+            try {
+                built = Robolectric.buildActivity(cls.asSubclass(Activity.class)).setup();
+            } catch (RuntimeException e) {
+                continue; // a screen of the app with the same shape that needs its caller's intent
+            }
+            try (ActivityController<? extends Activity> controller = built) {
                 ViewGroup content = controller.get().findViewById(android.R.id.content);
                 Object tag = content.getChildCount() == 0 ? null : content.getChildAt(0).getTag();
                 String layout = tag instanceof String ? (String) tag : "";

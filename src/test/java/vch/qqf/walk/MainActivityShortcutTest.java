@@ -23,7 +23,11 @@ public class MainActivityShortcutTest {
     public void commitStepShortcutOpensTheStepWebPage() {
         Application app = RuntimeEnvironment.getApplication();
         Intent shortcut = kddyrsxlbn0.getInstance().getShortCutIntent(app, "shortcut_commit_step");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, shortcut).create().get();
+        // Not created: its onCreate needs the splash config that the app's Application sets up.
+        // The shortcut manager takes the launch intent as xdgyf6.onCreate hands it over, and
+        // handles it as the startup steps do after the splash.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, shortcut).get();
+        activity.mShortcutManager.registerShortcutIntent(activity.getIntent(), activity);
         assertTrue(activity.mShortcutManager.isLaunchByShortcut());
 
         activity.mShortcutManager.handleShortcutIntent();

@@ -50,7 +50,13 @@ public class Start {
         List<Activity> stack = new ArrayList<>();
         for (int i = 0; i < 10 && intent != null; i++) {
             String cls = intent.getComponent().getClassName();
-            stack.add(Robolectric.buildActivity(Class.forName(cls).asSubclass(Activity.class), intent).setup().get());
+            try {
+                stack.add(Robolectric.buildActivity(Class.forName(cls).asSubclass(Activity.class), intent).setup().get());
+            } catch (RuntimeException e) {
+                System.out.println("stopped in " + cls + ": " + e);
+                e.printStackTrace(System.out);
+                break;
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
             intent = shadowOf(app).getNextStartedActivity();
         }
