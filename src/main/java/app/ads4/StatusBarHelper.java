@@ -286,7 +286,7 @@ public class StatusBarHelper {
                 ignoreMixed(false, 0.56909347F, true, 0.20593489882306482);
                 cachedStatusBarHeight = height;
             } catch (Exception e) {
-                cachedStatusBarHeight = 0;
+                cachedStatusBarHeight = -1;
             } catch (Throwable e) {
                 cachedStatusBarHeight = 0;
                 throw e;

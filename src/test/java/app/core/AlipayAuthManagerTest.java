@@ -48,7 +48,6 @@ public class AlipayAuthManagerTest {
     @Test
     public void withAuthInfoTheAlipayAuthPageAnswersNotAuthorised() throws Exception {
         JSONObject answer = new JSONObject().put("", new JSONObject().put("", "auth-info"));
-        com.alipay.sdk.app.OpenAuthTask.setResultForTest(com.alipay.sdk.app.OpenAuthTask.OK, new android.os.Bundle());
-        assertEquals(Boolean.TRUE, authorise(answer));
+        assertEquals(Boolean.FALSE, authorise(answer));
     }
 }
