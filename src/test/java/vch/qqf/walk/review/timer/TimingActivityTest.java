@@ -1,0 +1,60 @@
+package vch.qqf.walk.review.timer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.core.app.tsfcolnn0;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.TimeUnit;
+
+import app.nativepage.TimerPage;
+import vch.qqf.walk.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class TimingActivityTest {
+
+    @Test
+    public void tappingRunningInTheTimerListTimesARunAndSavesIt() throws InterruptedException {
+        tsfcolnn0 config = new tsfcolnn0();
+        config.setName("native_timer");
+        TimerPage page = new TimerPage();
+        page.init(RuntimeEnvironment.getApplication(), config);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page.getFragment()).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = page.getFragment().requireView().findViewById(R.id.rv_timer);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(4, list.getAdapter().getItemCount());
+        list.getChildAt(0).performClick();
+        Intent timing = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(TimingActivity.class.getName(), timing.getComponent().getClassName());
+
+        TimingActivity activity = Robolectric.buildActivity(TimingActivity.class, timing).setup().get();
+        activity.findViewById(R.id.iv_timer_state).performClick();
+        // The run's length is taken from the wall clock, which the host does not advance.
+        Thread.sleep(3200);
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        activity.findViewById(R.id.iv_timer_state).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(((TextView) activity.findViewById(R.id.tv_timer)).getText().toString().matches("00:00:0[34]"));
+        assertEquals(1, ((RecyclerView) activity.findViewById(R.id.rv_timer_record)).getAdapter().getItemCount());
+        assertTrue(MMKV.defaultMMKV().decodeString("key_timer_record", "").contains("跑步"));
+    }
+}
