@@ -34,7 +34,8 @@ public class WalkWidgetUpdateBroadcastTest {
         Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
                 .setComponent(new ComponentName(app, WalkWidgetProvider.class))
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id});
-        app.sendBroadcast(update);
+        // delivered as Android delivers it, to a new instance of the provider the intent names
+        new WalkWidgetProvider().onReceive(app, update);
         shadowOf(Looper.getMainLooper()).idle();
 
         steps = shadowOf(manager).getViewFor(id).findViewById(R.id.tv_step_count);

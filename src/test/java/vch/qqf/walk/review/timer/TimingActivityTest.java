@@ -1,6 +1,7 @@
 package vch.qqf.walk.review.timer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,6 +45,7 @@ public class TimingActivityTest {
         list.getChildAt(0).performClick();
         Intent timing = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(TimingActivity.class.getName(), timing.getComponent().getClassName());
+        assertNotNull(RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(timing, 0));
 
         TimingActivity activity = Robolectric.buildActivity(TimingActivity.class, timing).setup().get();
         activity.findViewById(R.id.iv_timer_state).performClick();
