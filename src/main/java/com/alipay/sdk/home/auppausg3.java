@@ -61,7 +61,7 @@ import app.ad2.ToastUtil;
 import app.ads2.ResourceText;
 import app.ads7.AdManager;
 import app.ads5.JsonUtil;
-import app.anim.LoadingAnimationDrawable;
+import anim.LoadingAnimationDrawable;
 import app.auth.PageHost;
 import app.bridge.JsBridgeInvoker;
 import app.common.DeviceUtil;
