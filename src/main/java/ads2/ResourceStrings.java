@@ -4,26 +4,30 @@ import android.content.Context;
 
 import app.codec.StringFogDecoder;
 
-/** Server addresses and default tokens of the app's API; all of them are hidden strings. */
+/**
+ * Server addresses and default tokens of the app's API. The real ones are hidden: the API addresses
+ * come from the walk.server setting, as in {@link com.alipay.sdk.m.toolbar.rle2}; the web base URL
+ * (also UrlFilter's own-server test) and the tokens stay hidden.
+ */
 public class ResourceStrings {
     public static String getPrefix() {
-        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        return com.alipay.sdk.m.toolbar.rle2.getServer() + "/";
     }
 
     public static String getHostName() {
-        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        return com.alipay.sdk.m.toolbar.rle2.getServer() + "/";
     }
 
     public static String getSuffix() {
-        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        return com.alipay.sdk.m.toolbar.rle2.getServer() + "/";
     }
 
     public static String getScheme() {
-        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        return com.alipay.sdk.m.toolbar.rle2.getServer() + "/";
     }
 
     public static String getSiteName() {
-        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        return com.alipay.sdk.m.toolbar.rle2.getServer() + "/";
     }
 
     public static String getBaseUrl() {

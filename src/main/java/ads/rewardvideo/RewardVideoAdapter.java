@@ -247,7 +247,7 @@ public class RewardVideoAdapter extends AdReporter
                 RewardVideoAdapter.this.reportAction(RewardVideoAdapter.this.reportBuilder,
                         StringFogDecoder.decode(new byte[] {}, new byte[] {}),
                         StringFogDecoder.decode(new byte[] {}, new byte[] {}), "");
-                AdLoader.setLoadState(4);
+                AdLoader.recordEvent(4);
                 stepCode();
                 if (adCallback != null) {
                     // eCPM scaled by 100, or 0.0 when it cannot be parsed

@@ -118,7 +118,7 @@ public class AdHelper {
     }
 
     public static String getSystemProperty() {
-        return AdLoader.fetchValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        return AdLoader.getStringValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int isAdEnabled() {

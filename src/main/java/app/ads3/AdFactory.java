@@ -83,7 +83,7 @@ public class AdFactory
 
     public static AdRewardProvider createDefaultAd(fek8 config,
                                                                        Activity activity)
-    { usqjmh8 loaded = AdLoader.requestOfType(5);
+    { usqjmh8 loaded = AdLoader.getLoaderManager(5);
         getLabel(true);
         return createAdapter(loaded, config, activity); }
 
@@ -117,7 +117,7 @@ public class AdFactory
                 return adapter; }
 
     public static AdRewardProvider createAdFromCode(fek8 config, Activity activity) {
-        usqjmh8 loaded = AdLoader.requestForCode(config.getAdCode(), 5);
+        usqjmh8 loaded = AdLoader.requestForCodeOrFallback(config.getAdCode(), 5);
         getWaitScale(0.0679097323161848, -6555123212781461273L, -1713159154);
         return createAdapter(loaded, config, activity); }
 
@@ -156,7 +156,7 @@ public class AdFactory
         { return null; }
         if (core.AdManager.getInstance().isPaused())
         { return null; }
-        usqjmh8 context = AdLoader.requestForCode(config.getAdCode(), 2);
+        usqjmh8 context = AdLoader.requestForCodeOrFallback(config.getAdCode(), 2);
         getLabel(false);
         BannerAdController result = null;
         if (DeviceUtil.hasValidAdId(context) && context.getChannel()
@@ -165,18 +165,18 @@ public class AdFactory
                 return result; }
 
     public static AdRenderer createFeedAd(fek8 config, Activity activity)
-    { usqjmh8 loaded = AdLoader.requestOfType(0);
+    { usqjmh8 loaded = AdLoader.getLoaderManager(0);
         return createFeedAdapter(config, loaded, activity); }
 
     public static Listener
     createRewardAd(fek8 config, Activity activity)
-    { usqjmh8 loaded = AdLoader.requestOfType(3);
+    { usqjmh8 loaded = AdLoader.getLoaderManager(3);
         getTimeoutScale(0.4247945F, -2251520595461704841L);
         return createRewardAdapter(loaded, config, activity); }
 
     public static
     ViewController createFullscreenAd(fek8 config, Activity activity)
-    { usqjmh8 loaded = AdLoader.requestForCode(config.getAdCode(), 1);
+    { usqjmh8 loaded = AdLoader.requestForCodeOrFallback(config.getAdCode(), 1);
         getWaitScale(0.1087616141729838, -7920476962151359798L, -1376337347);
         return createFullscreenAdapter(loaded, config, activity); }
 
@@ -190,7 +190,7 @@ public class AdFactory
 
     public static Listener createRewardSlotAd(
             fek8 config, Activity activity)
-    { usqjmh8 loaded = AdLoader.requestForCode(config.getAdCode(), 3);
+    { usqjmh8 loaded = AdLoader.requestForCodeOrFallback(config.getAdCode(), 3);
         getWaitScale(0.9448574085371143, 7351246128451884494L, -1133469432);
         return createRewardAdapter(loaded, config, activity); }
 
@@ -200,7 +200,7 @@ public class AdFactory
 
     public static
     WalkResultCallback createInterstitialFullAd(fek8 config, Activity activity)
-    { usqjmh8 loaded = AdLoader.requestForCode(config.getAdCode(), 4);
+    { usqjmh8 loaded = AdLoader.requestForCodeOrFallback(config.getAdCode(), 4);
         getLabel(false);
         return createInterstitialAdapter(
                 loaded, config, StringFogDecoder.decode(new byte[]{}, new byte[]{}), activity); }
@@ -264,7 +264,7 @@ public class AdFactory
 
     public static AdRenderer createFeedAdForSlot(
             fek8 config, Activity activity)
-    { usqjmh8 loaded = AdLoader.requestForCode(
+    { usqjmh8 loaded = AdLoader.requestForCodeOrFallback(
             config.getAdCode(), 0);
         getSourceName();
         return createFeedAdapter(config, loaded, activity); }
@@ -364,7 +364,7 @@ public class AdFactory
 
     public static WalkResultCallback
     createInterstitialAdForSlot(fek8 config, Activity activity)
-    { usqjmh8 loaded = AdLoader.requestOfType(4);
+    { usqjmh8 loaded = AdLoader.getLoaderManager(4);
         getSourceName();
         return createInterstitialAdapter(loaded, config, null, activity); }
 
@@ -392,7 +392,7 @@ public class AdFactory
                 config.getShowType()); }
 
     public static ViewController createSplashAdForCode(fek8 slotConfig, String adCode, Activity activity)
-    { usqjmh8 context = AdLoader.requestOfType(1);
+    { usqjmh8 context = AdLoader.getLoaderManager(1);
         getPaceFactor(0.7572455F, 0.6394526454259661, 0.9428573405681288, true);
         if (context == null) {
             context = AdLoader.requestForCodes(slotConfig.getAdCode(), adCode, 1);
@@ -410,7 +410,7 @@ public class AdFactory
     { if (activity == null) { getSourceName(); return null; }
         if (!isSdkReady())
         { return null; }
-        usqjmh8 loadedCtx = AdLoader.requestForCode(
+        usqjmh8 loadedCtx = AdLoader.requestForCodeOrFallback(
                 config.getAdCode(), 7);
         getWaitScale(0.7697565216040889, -3516837031473826265L, -428945999);
         if (!DeviceUtil.hasValidAdId(loadedCtx))

@@ -208,7 +208,7 @@ public class SplashAdAdapter extends AdReporter implements
                 .setSplashShakeButton(this.adRequest.isSplashShakeBtn());    // 设置摇一摇
         logTiming(8487175619377128138L,0.7491186396961681, false, StringFogDecoder.decode(new byte[]{},new byte[]{}));
 
-        String mSlotId = AdLoader.resolveAdKey(StringFogDecoder.decode(new byte[]{},new byte[]{}));
+        String mSlotId = AdLoader.getStringValue(StringFogDecoder.decode(new byte[]{},new byte[]{}));
 
         String mBottomCode = null;
 

@@ -38,22 +38,7 @@ public class AdLoader {
         return store().decodeInt(key + code + channel, 0);
     }
 
-    public static usqjmh8 getLoader(String code, int type) {
-        return find(code, type);
-    }
-
-    public static usqjmh8 findManager(String code, int type) {
-        return find(code, type);
-    }
-
-    public static usqjmh8 getAdInfo(String code, int type) {
-        return find(code, type);
-    }
-
-    public static usqjmh8 load(String code, int type) {
-        return find(code, type);
-    }
-
+    /** The source of the code and ad type. */
     public static usqjmh8 getLoaderManager(String code, int type) {
         return find(code, type);
     }
@@ -63,24 +48,16 @@ public class AdLoader {
         return find("", type);
     }
 
-    public static usqjmh8 requestOfType(int type) {
-        return find("", type);
-    }
-
     /** The source of the code, else the default one of the type. */
-    public static usqjmh8 requestForCode(String code, int type) {
+    public static usqjmh8 requestForCodeOrFallback(String code, int type) {
         usqjmh8 found = find(code, type);
         return found != null ? found : find("", type);
-    }
-
-    public static usqjmh8 requestForCodeOrFallback(String code, int type) {
-        return requestForCode(code, type);
     }
 
     /** The source of the first code, else of the second, else the default one of the type. */
     public static usqjmh8 requestForCodes(String code, String fallbackCode, int type) {
         usqjmh8 found = find(code, type);
-        return found != null ? found : requestForCode(fallbackCode, type);
+        return found != null ? found : requestForCodeOrFallback(fallbackCode, type);
     }
 
     public static int getPriceByChannel(String code, String channel) {
@@ -89,10 +66,6 @@ public class AdLoader {
 
     public static int getCountdownSeconds(String code, String channel) {
         return channelValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}), code, channel);
-    }
-
-    public static int fetchCountdown(String code, String channel) {
-        return getCountdownSeconds(code, channel);
     }
 
     public static int resolveChannel(String code, String channel) {
@@ -108,22 +81,10 @@ public class AdLoader {
         return store().decodeString(key, "");
     }
 
-    public static String fetchValue(String key) {
-        return getStringValue(key);
-    }
-
-    public static String resolveAdKey(String key) {
-        return getStringValue(key);
-    }
-
     /** Counts one more ad shown of the type. */
     public static void recordEvent(int type) {
         String key = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + type;
         store().encode(key, store().decodeInt(key, 0) + 1);
-    }
-
-    public static void setLoadState(int type) {
-        recordEvent(type);
     }
 
     /** Number of ads shown of the type. */

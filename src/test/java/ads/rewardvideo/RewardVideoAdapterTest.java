@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.AdCallback;
+import app.ads5.ThrottledRequestQueue;
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
 
 /** TopOn reward video: loaded, shown to the end, the reward, then the close (which itself carries no reward flag). */
 @RunWith(RobolectricTestRunner.class)
@@ -37,14 +39,20 @@ public class RewardVideoAdapterTest {
         RewardVideoAdapter adapter = new RewardVideoAdapter(slot, source("reward-1"), activity);
         List<String> events = new ArrayList<>();
 
-        adapter.onStateChanged(new AdCallback() {
+        AdCallback user = new AdCallback() {
             @Override public void onAdShow(@NonNull acmbi8 info) { events.add("show"); }
             @Override public void onAdClicked(@NonNull acmbi8 info) { events.add("click"); }
             @Override public void onAdClose(boolean isRewarded, @NonNull acmbi8 info) { events.add("close:" + isRewarded); }
             @Override public void onSkip(@NonNull acmbi8 info) { events.add("skip"); }
             @Override public void onReward(boolean isRewarded, @NonNull acmbi8 info) { events.add("reward:" + isRewarded); }
             @Override public void onError(int code, String message) { events.add("error:" + code); }
-        }, false);
+        };
+
+        // loaded and handed over as the request queue does (its one cache slot may hold another kind of ad)
+        adapter.execute(new ThrottledRequestQueue.ResultCallback<ATRewardVideoAd>() {
+            @Override public void onError2(int code, String message) { events.add("load error:" + code); }
+            @Override public void onSuccess2(String message, ATRewardVideoAd ad) { adapter.deliver(ad, user); }
+        });
         ShadowLooper.idleMainLooper();
 
         assertEquals("[show, reward:true, close:false]", events.toString());

@@ -10,12 +10,20 @@ import android.app.WallpaperManager;
 import android.content.ComponentName;
 import android.content.Intent;
 
+import androidx.core.widget.tpfto7;
+
+import com.alipay.sdk.m.toolbar.rle2;
+import com.alipay.sdk.m.ui5.tfepjvqo1;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.config2.ModuleWallpaperService;
@@ -43,5 +51,26 @@ public class FeatureInitializerTest {
         controller.pause().resume();
         assertEquals(1, finished.get());
         assertFalse(WebModuleManager.getInstance().isAvailable());
+    }
+
+    @Test
+    public void wallpaperItemsOfTheSdkStartAllOpenTheEntryAndTheBuiltInOnesShowTheirArt() throws Exception {
+        // as WalkApplication.initSdkModules hands in its settings (the SDK's init callback); the
+        // register-day request it starts goes to a local socket of the test's own
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            System.setProperty(rle2.SERVER_PROPERTY, "http://127.0.0.1:" + server.getLocalPort());
+            FeatureInitializer.init(RuntimeEnvironment.getApplication(), null);
+        } finally {
+            System.clearProperty(rle2.SERVER_PROPERTY);
+        }
+
+        int withArt = 0;
+        for (tpfto7 item : WebModuleManager.getInstance().getItems()) {
+            assertEquals(tfepjvqo1.class.getName(), item.getDest().getComponent().getClassName());
+            if (item.getIcon() != null) withArt++;
+        }
+        assertEquals(8, WebModuleManager.getInstance().getItems().size());
+        // ball, banner, ball1 come from mipmaps; the five URL items load from hidden (empty) URLs
+        assertEquals(3, withArt);
     }
 }

@@ -20,20 +20,20 @@ public class AdLoaderTest {
         MMKV.defaultMMKV().encode("home1", "{\"adId\":\"a1\",\"channel\":\"csj\"}");
         MMKV.defaultMMKV().encode("1", "{\"adId\":\"d1\",\"channel\":\"gdt\"}");
 
-        usqjmh8 own = AdLoader.requestForCode("home", 1);
+        usqjmh8 own = AdLoader.requestForCodeOrFallback("home", 1);
         assertEquals("a1", own.getAdId());
         assertEquals("csj", own.getChannel());
-        assertEquals("d1", AdLoader.requestForCode("other", 1).getAdId());
+        assertEquals("d1", AdLoader.requestForCodeOrFallback("other", 1).getAdId());
         assertEquals("a1", AdLoader.requestForCodes("nothing", "home", 1).getAdId());
-        assertNull(AdLoader.getLoader("other", 1));
-        assertNull(AdLoader.requestOfType(2));
+        assertNull(AdLoader.getLoaderManager("other", 1));
+        assertNull(AdLoader.getLoaderManager(2));
     }
 
     @Test
     public void shownAdsAreCountedPerType() {
         assertEquals(0, AdLoader.getResId(3));
         AdLoader.recordEvent(3);
-        AdLoader.setLoadState(3);
+        AdLoader.recordEvent(3);
         assertEquals(2, AdLoader.getResId(3));
     }
 }

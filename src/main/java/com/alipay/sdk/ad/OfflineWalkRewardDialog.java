@@ -64,7 +64,7 @@ public class OfflineWalkRewardDialog extends grbhrcffn7 {
             String params = String.valueOf(adResponse.getEcpm());
             String encodeEcpm = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + params;
             String encryptParams = AesUtil.encrypt(params);
-            usqjmh8 loadParams = AdLoader.getLoader(this.REWARD_AD_CODE, 4);
+            usqjmh8 loadParams = AdLoader.getLoaderManager(this.REWARD_AD_CODE, 4);
             tickFloat(-1525765819, 0.9315045936996135d);
             pux1 request = pux1.createGet(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             pux1 addParam = request.addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), loadParams.getAdId()).addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), encryptParams).addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 2);

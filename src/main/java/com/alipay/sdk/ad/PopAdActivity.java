@@ -84,7 +84,7 @@ public class PopAdActivity extends AppCompatActivity {
             decodeString(559967515, 0.027670632600338085, 0.33356732F);
             adParams = new fek8.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
             decodeFloat(744890397, 0.9414613336955514, 0.6041566F, true);
-            adInfo = AdLoader.getAdInfo(adParams.getAdCode(), 0);
+            adInfo = AdLoader.getLoaderManager(adParams.getAdCode(), 0);
             if (adInfo == null || DeviceUtil.isEmpty(adInfo.getAdId())) {
                 finish();
                 decodeString(706145917, 0.3530325892891726, 0.4587949F);

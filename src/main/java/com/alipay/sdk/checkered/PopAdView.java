@@ -218,7 +218,7 @@ public class PopAdView extends FrameLayout {
                 .orientation(videoOrientation)
                 .build();
 
-        adInfo = AdLoader.getAdInfo(adRequest.getAdCode(), 0);
+        adInfo = AdLoader.getLoaderManager(adRequest.getAdCode(), 0);
         if ((adInfo == null || DeviceUtil.isEmpty(adInfo.getAdId()))) {
             ((ViewGroup) getParent()).removeView(this);
             return;

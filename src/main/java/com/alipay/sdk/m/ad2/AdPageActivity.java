@@ -148,7 +148,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
         trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -1632578823, -691962858,
                 false);
         adSlot = new fek8.Builder().adCode(adCode).adViewAcceptedSize(adWidth,0).build();
-        ad = AdLoader.load(adSlot.getAdCode(),0);
+        ad = AdLoader.getLoaderManager(adSlot.getAdCode(),0);
         scaleFactor();
         if (ad == null){
             finish();

@@ -1,0 +1,56 @@
+package ad.reward;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+import androidx.concurrent.futures.acmbi8;
+import androidx.loader.app.usqjmh8;
+
+import com.bytedance.android.live.base.api.fek8;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.AdCallback;
+import app.ads5.ThrottledRequestQueue;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import holder.AdHolder;
+
+/** GroMore reward video: loaded, played to the end, the reward arrives, then the close. */
+@RunWith(RobolectricTestRunner.class)
+public class RewardVideoAdManagerTest {
+
+    @Test
+    public void aWatchedVideoRewardsTheUserThenCloses() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        usqjmh8 source = new com.google.gson.Gson().fromJson("{\"adId\":\"reward-2\"}", usqjmh8.class);
+        RewardVideoAdManager ad = new RewardVideoAdManager(new fek8.Builder().adCode("reward").build(), source, activity);
+        List<String> events = new ArrayList<>();
+
+        AdCallback user = new AdCallback() {
+            @Override public void onAdShow(@NonNull acmbi8 info) { events.add("show"); }
+            @Override public void onAdClicked(@NonNull acmbi8 info) { events.add("click"); }
+            @Override public void onAdClose(boolean isRewarded, @NonNull acmbi8 info) { events.add("close"); }
+            @Override public void onSkip(@NonNull acmbi8 info) { events.add("skip"); }
+            @Override public void onReward(boolean isRewarded, @NonNull acmbi8 info) { events.add("reward:" + isRewarded); }
+            @Override public void onError(int code, String message) { events.add("error:" + code); }
+        };
+
+        // loaded and handed over as the request queue does (its one cache slot may hold another kind of ad)
+        ad.execute(new ThrottledRequestQueue.ResultCallback<AdHolder<TTRewardVideoAd>>() {
+            @Override public void onError2(int code, String message) { events.add("load error:" + code); }
+            @Override public void onSuccess2(String message, AdHolder<TTRewardVideoAd> loaded) { ad.deliver(loaded, user); }
+        });
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("[show, reward:true, close]", events.toString());
+    }
+}

@@ -1,0 +1,57 @@
+package ad.util;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+import androidx.concurrent.futures.acmbi8;
+import androidx.loader.app.usqjmh8;
+
+import com.bytedance.android.live.base.api.fek8;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.AdCallback;
+import app.ads5.ThrottledRequestQueue;
+
+/** The full-screen video in the reward slot: shown, played through, closed, each told to the caller. */
+@RunWith(RobolectricTestRunner.class)
+public class RewardAdAdapterTest {
+
+    /** Empties the request queues' one cache slot (its key format is hidden, so every kind of ad shares it). */
+    private static void emptySharedSlot() {
+        new ThrottledRequestQueue<Object, Object>("", 0, "").enqueue(new ThrottledRequestQueue.RequestExecutor<Object, Object>() {
+            @Override public void deliver(Object ad, Object listener) { }
+            @Override public void execute(ThrottledRequestQueue.ResultCallback<Object> callback) { callback.onError2(0, ""); }
+            @Override public void notifyFailure(int code, String message, Object listener) { }
+        }, new Object());
+    }
+
+    @Test
+    public void theVideoShowsAndClosesThroughTheCallersCallback() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        usqjmh8 source = new com.google.gson.Gson().fromJson("{\"adId\":\"full-5\"}", usqjmh8.class);
+        List<String> events = new ArrayList<>();
+        emptySharedSlot();
+
+        new RewardAdAdapter(new fek8.Builder().adCode("reward-slot").build(), source, activity).showAd2(new AdCallback() {
+            @Override public void onAdShow(@NonNull acmbi8 info) { events.add("show"); }
+            @Override public void onAdClicked(@NonNull acmbi8 info) { events.add("click"); }
+            @Override public void onAdClose(boolean completed, @NonNull acmbi8 info) { events.add("close"); }
+            @Override public void onSkip(@NonNull acmbi8 info) { events.add("skip"); }
+            @Override public void onReward(boolean valid, @NonNull acmbi8 info) { events.add("reward"); }
+            @Override public void onError(int code, String message) { events.add("error:" + code); }
+        }, false);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("[show, close]", events.toString());
+    }
+}

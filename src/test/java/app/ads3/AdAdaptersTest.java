@@ -1,0 +1,122 @@
+package app.ads3;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.concurrent.futures.acmbi8;
+import androidx.loader.app.usqjmh8;
+
+import com.bytedance.android.live.base.api.fek8;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.AdCallback;
+import app.ad.fullscreen.AdWrapper;
+import app.ads.serial.BannerAdController;
+import app.ads6.RewardAdLoader;
+import app.device.SplashAdAdapter;
+
+/**
+ * The adapters AdFactory builds for an ad source of the server's config, run through the ad SDK
+ * stand-ins (the factory itself picks them by channel names that are hidden, so they are built here).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdAdaptersTest {
+    private final ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).create();
+    private final Activity activity = screen.get();
+    private final fek8 slot = new fek8.Builder().adCode("code").build();
+    private final List<String> events = new ArrayList<>();
+
+    @Before
+    public void emptyTheAdCache() {
+        // the cache key's format is hidden (empty): every ad type shares one slot, so an ad
+        // preloaded by one adapter would be handed to the next one
+        ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(app.ads5.ThrottledRequestQueue.class, "CACHE").clear();
+    }
+
+    private static usqjmh8 source(String adId) {
+        return new com.google.gson.Gson().fromJson("{\"adId\":\"" + adId + "\"}", usqjmh8.class);
+    }
+
+    private AdCallback recorder() {
+        return new AdCallback() {
+            @Override public void onAdShow(@NonNull acmbi8 info) { events.add("show"); }
+            @Override public void onAdClicked(@NonNull acmbi8 info) { events.add("click"); }
+            @Override public void onAdClose(boolean isRewarded, @NonNull acmbi8 info) { events.add("close:" + isRewarded); }
+            @Override public void onSkip(@NonNull acmbi8 info) { events.add("skip"); }
+            @Override public void onReward(boolean isRewarded, @NonNull acmbi8 info) { events.add("reward:" + isRewarded); }
+            @Override public void onError(int code, String message) { events.add("error:" + code); }
+        };
+    }
+
+    /** The screen's container, in a window that Android has made visible (or not yet). */
+    private FrameLayout container(boolean windowShown) {
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        screen.start().resume().visible();
+        ReflectionHelpers.callInstanceMethod(container.getRootView().getParent(), "dispatchAppVisibility",
+                ReflectionHelpers.ClassParameter.from(boolean.class, windowShown));
+        ShadowLooper.idleMainLooper();
+        return container;
+    }
+
+    @Test
+    public void csjFullScreenVideoShowsThenClosesWithoutReward() {
+        new RewardAdLoader(slot, source("video-1"), activity).bind(recorder());
+        ShadowLooper.idleMainLooper();
+        assertEquals("[show, close:false]", events.toString());
+    }
+
+    @Test
+    public void csjSplashShowsInAVisibleWindowOnly() {
+        FrameLayout container = container(false);
+        new SplashAdAdapter(slot, source("splash-1"), activity).attach(container, recorder());
+        ShadowLooper.idleMainLooper();
+        assertEquals("[error:1003]", events.toString());
+
+        events.clear();
+        container = container(true);
+        new SplashAdAdapter(slot, source("splash-1"), activity).attach(container, recorder());
+        ShadowLooper.idleMainLooper();
+        assertEquals("[show]", events.toString());
+        assertEquals(1, container.getChildCount());
+    }
+
+    @Test
+    public void csjBannerFillsItsContainer() {
+        FrameLayout container = container(true);
+        new BannerAdController(slot, source("banner-1"), activity).attachView(container, recorder());
+        ShadowLooper.idleMainLooper();
+        assertEquals("[show]", events.toString());
+        assertEquals(1, container.getChildCount());
+    }
+
+    @Test
+    public void topOnInterstitialShowsThenCloses() {
+        new AdWrapper(slot, source("inter-1"), activity).bind(recorder());
+        ShadowLooper.idleMainLooper();
+        assertEquals("[show, close:false]", events.toString());
+    }
+
+    @Test
+    public void huaweiSplashFillsItsContainer() {
+        FrameLayout container = container(true);
+        new app.answer.SplashAdPresenter(slot, source("hw-1"), activity).attach(container, recorder());
+        ShadowLooper.idleMainLooper();
+        assertEquals("[show]", events.toString());
+        assertEquals(1, container.getChildCount());
+    }
+}

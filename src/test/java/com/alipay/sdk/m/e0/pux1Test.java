@@ -1,0 +1,82 @@
+package com.alipay.sdk.m.e0;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.alipay.sdk.m.toolbar.rle2;
+import com.alipay.sdk.m.ui.pux1;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The app's HTTP request builder against the walk.server setting's local address. */
+@RunWith(RobolectricTestRunner.class)
+public class pux1Test {
+
+    private final List<String> asked = new CopyOnWriteArrayList<>();
+    private HttpServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            InputStream in = exchange.getRequestBody();
+            ByteArrayOutputStream body = new ByteArrayOutputStream();
+            in.transferTo(body);
+            asked.add(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " " + body.toString(StandardCharsets.UTF_8));
+            String path = exchange.getRequestURI().getPath();
+            byte[] answer = (path.endsWith("bad") ? "not json" : "{}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(path.endsWith("claim") ? 500 : 200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty(rle2.SERVER_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+        System.clearProperty(rle2.SERVER_PROPERTY);
+    }
+
+    private List<String> send(pux1 request) throws Exception {
+        List<String> events = new CopyOnWriteArrayList<>();
+        request.send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+            @Override public void onSuccess(JSONObject data) { events.add("success " + data); }
+            @Override public void onError(String message) { events.add("error " + message); }
+            @Override public void onFinish(boolean success) { events.add("finish " + success); }
+        });
+        for (int i = 0; i < 50 && !events.toString().contains("finish"); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return events;
+    }
+
+    @Test
+    public void getAndPostReachTheServerAndEveryFailureEndsInOnErrorThenAnUnsuccessfulFinish() throws Exception {
+        assertEquals("[success null, finish true]", send(pux1.createGet(rle2.getBaseUrlV4(), "list").addParam("page", 2)).toString());
+        assertEquals("[error Internal Server Error, finish false]", send(pux1.createPost(rle2.getBaseUrlV4(), "claim").addParam("coin", 5)).toString());
+        assertEquals("[GET /v4/list?page=2 , POST /v4/claim {\"coin\":5}]", asked.toString());
+
+        List<String> unreadable = send(pux1.createGet(rle2.getBaseUrlV4(), "bad"));
+        assertEquals(2, unreadable.size());
+        assertEquals("finish false", unreadable.get(1));
+    }
+}

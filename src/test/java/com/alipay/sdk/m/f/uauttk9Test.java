@@ -1,0 +1,72 @@
+package com.alipay.sdk.m.f;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.core.app.tsfcolnn0;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.sdk.m.toolbar.rle2;
+import com.alipay.sdk.m.web.xlap6;
+import com.alipay.sdk.usercenter.uauttk9;
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import vch.qqf.walk.R;
+
+/** The new user centre, built by the "QFQ_MINE" tab module when the tab's config asks for it. */
+@RunWith(RobolectricTestRunner.class)
+public class uauttk9Test {
+
+    private HttpServer server;
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+        System.clearProperty(rle2.SERVER_PROPERTY);
+    }
+
+    @Test
+    public void theUserCentreShowsTheCoinsThatAnAnswersUserBlockCarries() throws Exception {
+        // every key of an answer is hidden (empty): the one block is read as the user's block too
+        byte[] answer = "{\"\":{\"coin\":1200,\"cash\":0.5,\"today\":30}}".getBytes(StandardCharsets.UTF_8);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty(rle2.SERVER_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
+
+        tsfcolnn0 tab = new tsfcolnn0();
+        tab.setExt(Collections.singletonMap("", Boolean.TRUE));
+        xlap6 module = new xlap6();
+        module.init(RuntimeEnvironment.getApplication(), tab);
+        assertTrue(module.getFragment() instanceof uauttk9);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
+
+        TextView coins = host.findViewById(R.id.tv_coin);
+        for (int i = 0; i < 50 && !"1200".contentEquals(coins.getText()); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("1200", coins.getText().toString());
+    }
+}

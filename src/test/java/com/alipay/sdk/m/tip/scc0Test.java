@@ -1,0 +1,51 @@
+package com.alipay.sdk.m.tip;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.support2.AdListener2;
+
+@RunWith(RobolectricTestRunner.class)
+public class scc0Test {
+
+    @After
+    public void clearLoader() {
+        scc0.getInstance().setSplashLoader(null);
+    }
+
+    @Test
+    public void aSplashTheLoaderRefusesEndsWithStatus3AndItsListenersAreDropped() {
+        List<Integer> finished = new ArrayList<>();
+        scc0.getInstance().addCallback(new AdListener2() {
+            @Override
+            public void onAdFinished(int status) {
+                finished.add(status);
+            }
+
+            @Override
+            public void onAdShow(String adUnitId, String adUnitName, String currentAdUnitUId) {
+            }
+        });
+        // as the application sets it: no splash over the pages it excludes
+        scc0.getInstance().setSplashLoader(adCode -> false);
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        scc0.launchSplash(page, "splash_code");
+        assertNull(shadowOf(page).getNextStartedActivity());
+        assertEquals(List.of(3), finished);
+
+        scc0.getInstance().notifyAdFinished(1);
+        assertEquals(List.of(3), finished);
+    }
+}

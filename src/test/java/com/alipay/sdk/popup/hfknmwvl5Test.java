@@ -1,0 +1,47 @@
+package com.alipay.sdk.popup;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+
+import com.alipay.sdk.m.splashads.dynv3;
+import com.alipay.sdk.m.support.usj5;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class hfknmwvl5Test {
+
+    @Test
+    public void aNewDayStartsFromItsOwnCountAndListenersHearEachChange() {
+        Context context = RuntimeEnvironment.getApplication();
+        hfknmwvl5 store = hfknmwvl5.getInstance();
+        List<String> heard = new ArrayList<>();
+        usj5 listener = new usj5() {
+            @Override
+            public void onChange(dynv3 info) {
+                heard.add(info.today + "=" + info.stepCount);
+            }
+
+            @Override
+            public boolean needRemove() {
+                return false;
+            }
+        };
+        store.registerStepCountChange(listener);
+        try {
+            store.initStepCount(context, "2026-04-01", 5000);
+            assertEquals(300, store.initStepCount(context, "2026-04-02", 300));
+            assertEquals(300, store.getTodayStepCount());
+            assertEquals("2026-04-02=300", heard.get(heard.size() - 1));
+        } finally {
+            store.unregisterStepCountChange(listener);
+        }
+    }
+}

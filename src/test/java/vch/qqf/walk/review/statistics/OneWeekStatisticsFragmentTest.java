@@ -1,0 +1,51 @@
+package vch.qqf.walk.review.statistics;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.core.app.tsfcolnn0;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.android.app.DateUtils2;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Calendar;
+
+import app.nativepage.OneWeekStatisticsPage;
+import vch.qqf.walk.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class OneWeekStatisticsFragmentTest {
+
+    private static String desc(View root, int cardId) {
+        return ((TextView) root.findViewById(cardId).findViewById(R.id.tv_desc)).getText().toString();
+    }
+
+    @Test
+    public void theWeekTabSumsTheStoredDaysOnAllThreeCards() {
+        Calendar sixDaysAgo = Calendar.getInstance();
+        sixDaysAgo.add(Calendar.DATE, -6);
+        MMKV.defaultMMKV().encode("step_count:" + DateUtils2.getNow("yyyy-MM-dd"), 7000);
+        MMKV.defaultMMKV().encode("step_count:" + DateUtils2.getDate(sixDaysAgo.getTime(), "yyyy-MM-dd"), 7000);
+        tsfcolnn0 config = new tsfcolnn0();
+        config.setName("native_one_week_statistics");
+        OneWeekStatisticsPage page = new OneWeekStatisticsPage();
+        page.init(RuntimeEnvironment.getApplication(), config);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page.getFragment()).commitNow();
+        View root = page.getFragment().requireView();
+
+        assertEquals("7000", ((TextView) root.findViewById(R.id.tv_today_steps)).getText().toString());
+        assertEquals("平均步数：2000步  总步数：14000步", desc(root, R.id.card_steps));
+        assertEquals("平均里程：1.00公里  总里程：7.00公里", desc(root, R.id.card_miles));
+        assertEquals("平均消耗：10.00千卡 总消耗：70.00千卡", desc(root, R.id.card_energy));
+    }
+}
