@@ -37,8 +37,12 @@ public class TimingActivityTest {
         page.init(RuntimeEnvironment.getApplication(), config);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page.getFragment()).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = page.getFragment().requireView().findViewById(R.id.rv_timer);
+        // the list is built off the main thread and handed back to it
+        for (int i = 0; i < 50 && list.getAdapter().getItemCount() == 0; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         assertEquals(4, list.getAdapter().getItemCount());
