@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads5.ThrottledRequestQueue;
+import app.ads5.SharedAdSlot;
 import app.share.AdRenderer;
 
 /** A feed (native) ad is loaded, rendered into the page's container and reported shown. */
@@ -31,19 +31,9 @@ public class FeedAdPresenterTest {
         return new com.google.gson.Gson().fromJson("{\"adId\":\"" + adId + "\"}", usqjmh8.class);
     }
 
-
-    /** Empties the request queues' one cache slot (its key format is hidden, so every kind of ad shares it). */
-    private static void emptySharedSlot() {
-        new ThrottledRequestQueue<Object, Object>("", 0, "").enqueue(new ThrottledRequestQueue.RequestExecutor<Object, Object>() {
-            @Override public void deliver(Object ad, Object listener) { }
-            @Override public void execute(ThrottledRequestQueue.ResultCallback<Object> callback) { callback.onError2(0, ""); }
-            @Override public void notifyFailure(int code, String message, Object listener) { }
-        }, new Object());
-    }
-
     @Test
     public void theRenderedAdFillsTheContainerAndShows() {
-        emptySharedSlot();
+        SharedAdSlot.empty();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);

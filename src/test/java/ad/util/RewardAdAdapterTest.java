@@ -20,27 +20,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.AdCallback;
-import app.ads5.ThrottledRequestQueue;
+import app.ads5.SharedAdSlot;
 
 /** The full-screen video in the reward slot: shown, played through, closed, each told to the caller. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardAdAdapterTest {
-
-    /** Empties the request queues' one cache slot (its key format is hidden, so every kind of ad shares it). */
-    private static void emptySharedSlot() {
-        new ThrottledRequestQueue<Object, Object>("", 0, "").enqueue(new ThrottledRequestQueue.RequestExecutor<Object, Object>() {
-            @Override public void deliver(Object ad, Object listener) { }
-            @Override public void execute(ThrottledRequestQueue.ResultCallback<Object> callback) { callback.onError2(0, ""); }
-            @Override public void notifyFailure(int code, String message, Object listener) { }
-        }, new Object());
-    }
 
     @Test
     public void theVideoShowsAndClosesThroughTheCallersCallback() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         usqjmh8 source = new com.google.gson.Gson().fromJson("{\"adId\":\"full-5\"}", usqjmh8.class);
         List<String> events = new ArrayList<>();
-        emptySharedSlot();
+        SharedAdSlot.empty();
 
         new RewardAdAdapter(new fek8.Builder().adCode("reward-slot").build(), source, activity).showAd2(new AdCallback() {
             @Override public void onAdShow(@NonNull acmbi8 info) { events.add("show"); }

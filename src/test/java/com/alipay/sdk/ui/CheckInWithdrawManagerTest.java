@@ -11,21 +11,18 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.loader.content.vlprthxs1;
 
 import com.alipay.sdk.captcha.ttnoqhgqa2;
-import com.alipay.sdk.m.toolbar.rle2;
+import com.alipay.sdk.m.toolbar.LocalServer;
 import com.google.gson.Gson;
-import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -38,27 +35,19 @@ import app.auth.CoinManager;
 @RunWith(RobolectricTestRunner.class)
 public class CheckInWithdrawManagerTest {
 
-    private HttpServer server;
+    @Rule
+    public final LocalServer server = new LocalServer();
+
     private volatile String answer;
 
     @Before
     public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
+        server.start(exchange -> {
             byte[] body = answer.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
         });
-        server.start();
-        System.setProperty(rle2.SERVER_PROPERTY,
-                "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + server.getAddress().getPort());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop(0);
-        System.clearProperty(rle2.SERVER_PROPERTY);
     }
 
     /** Check-in cash-out is offered only with the server's daily switch on, 100+ coins and fewer than 2 refused Alipay auths. */

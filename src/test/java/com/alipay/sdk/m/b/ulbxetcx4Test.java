@@ -10,15 +10,12 @@ import android.os.Looper;
 
 import com.alipay.sdk.captcha.ttnoqhgqa2;
 import com.alipay.sdk.chips.ulbxetcx4;
-import com.alipay.sdk.m.toolbar.rle2;
-import com.sun.net.httpserver.HttpServer;
+import com.alipay.sdk.m.toolbar.LocalServer;
 
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,37 +26,28 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ulbxetcx4Test {
 
-    @After
-    public void clearSetting() {
-        System.clearProperty(rle2.SERVER_PROPERTY);
-    }
+    @Rule
+    public final LocalServer server = new LocalServer();
 
     @Test
     public void walletAsksTheServerForItsWithdrawTiersAndShowsTheFailure() throws Exception {
         List<String> asked = new CopyOnWriteArrayList<>();
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
+        server.start(exchange -> {
             asked.add(exchange.getRequestMethod() + " " + exchange.getRequestURI());
             exchange.sendResponseHeaders(500, -1);
             exchange.close();
         });
-        server.start();
-        try {
-            System.setProperty(rle2.SERVER_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
-            Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-            ttnoqhgqa2.startActivityIntent(host, new Intent(host, ulbxetcx4.class));
-            ulbxetcx4 wallet = Robolectric.buildActivity(ulbxetcx4.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ttnoqhgqa2.startActivityIntent(host, new Intent(host, ulbxetcx4.class));
+        ulbxetcx4 wallet = Robolectric.buildActivity(ulbxetcx4.class, shadowOf(host).getNextStartedActivity()).setup().get();
 
-            for (int i = 0; i < 50 && ShadowToast.getLatestToast() == null; i++) {
-                Thread.sleep(100);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            // the tier list's query key is hidden (empty); its value 2 goes along
-            assertEquals("[GET /withdraw/?=2]", asked.toString());
-            assertEquals("Internal Server Error", ShadowToast.getTextOfLatestToast());
-            assertFalse(wallet.isFinishing());
-        } finally {
-            server.stop(0);
+        for (int i = 0; i < 50 && ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
         }
+        // the tier list's query key is hidden (empty); its value 2 goes along
+        assertEquals("[GET /withdraw/?=2]", asked.toString());
+        assertEquals("Internal Server Error", ShadowToast.getTextOfLatestToast());
+        assertFalse(wallet.isFinishing());
     }
 }

@@ -8,16 +8,13 @@ import android.app.Activity;
 import android.os.Looper;
 
 import com.alipay.sdk.captcha.tpkjwfb5;
-import com.alipay.sdk.m.toolbar.rle2;
+import com.alipay.sdk.m.toolbar.LocalServer;
 import com.alipay.sdk.m.ui4.WithdrawRequest;
-import com.sun.net.httpserver.HttpServer;
 
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,16 +25,14 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class rgfhydapjh3Test {
 
-    private HttpServer server;
+    @Rule
+    public final LocalServer server = new LocalServer();
 
     private Activity withdrawAnswered(int status, List<Object> results) throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
+        server.start(exchange -> {
             exchange.sendResponseHeaders(status, -1);
             exchange.close();
         });
-        server.start();
-        System.setProperty(rle2.SERVER_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         rgfhydapjh3.getInstance().withdraw(page, new WithdrawRequest("wallet", 3000, 1, null), results::add);
         for (int i = 0; i < 50 && results.isEmpty() && shadowOf(page).peekNextStartedActivity() == null; i++) {
@@ -45,12 +40,6 @@ public class rgfhydapjh3Test {
             shadowOf(Looper.getMainLooper()).idle();
         }
         return page;
-    }
-
-    @After
-    public void stopServer() {
-        server.stop(0);
-        System.clearProperty(rle2.SERVER_PROPERTY);
     }
 
     @Test

@@ -5,21 +5,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.alipay.sdk.m.toolbar.LocalServer;
 import com.alipay.sdk.m.toolbar.rle2;
 import com.alipay.sdk.m.ui.pux1;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,12 +27,13 @@ import org.robolectric.RobolectricTestRunner;
 public class pux1Test {
 
     private final List<String> asked = new CopyOnWriteArrayList<>();
-    private HttpServer server;
+
+    @Rule
+    public final LocalServer server = new LocalServer();
 
     @Before
     public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
+        server.start(exchange -> {
             InputStream in = exchange.getRequestBody();
             ByteArrayOutputStream body = new ByteArrayOutputStream();
             in.transferTo(body);
@@ -45,14 +44,6 @@ public class pux1Test {
             exchange.getResponseBody().write(answer);
             exchange.close();
         });
-        server.start();
-        System.setProperty(rle2.SERVER_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop(0);
-        System.clearProperty(rle2.SERVER_PROPERTY);
     }
 
     private List<String> send(pux1 request) throws Exception {

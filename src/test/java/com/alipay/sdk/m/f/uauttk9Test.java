@@ -10,17 +10,14 @@ import android.widget.TextView;
 import androidx.core.app.tsfcolnn0;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.toolbar.rle2;
+import com.alipay.sdk.m.toolbar.LocalServer;
 import com.alipay.sdk.m.web.xlap6;
 import com.alipay.sdk.usercenter.uauttk9;
-import com.sun.net.httpserver.HttpServer;
 
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,26 +30,18 @@ import vch.qqf.walk.R;
 @RunWith(RobolectricTestRunner.class)
 public class uauttk9Test {
 
-    private HttpServer server;
-
-    @After
-    public void stopServer() {
-        server.stop(0);
-        System.clearProperty(rle2.SERVER_PROPERTY);
-    }
+    @Rule
+    public final LocalServer server = new LocalServer();
 
     @Test
     public void theUserCentreShowsTheCoinsThatAnAnswersUserBlockCarries() throws Exception {
         // every key of an answer is hidden (empty): the one block is read as the user's block too
         byte[] answer = "{\"\":{\"coin\":1200,\"cash\":0.5,\"today\":30}}".getBytes(StandardCharsets.UTF_8);
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
+        server.start(exchange -> {
             exchange.sendResponseHeaders(200, answer.length);
             exchange.getResponseBody().write(answer);
             exchange.close();
         });
-        server.start();
-        System.setProperty(rle2.SERVER_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
 
         tsfcolnn0 tab = new tsfcolnn0();
         tab.setExt(Collections.singletonMap("", Boolean.TRUE));

@@ -13,14 +13,12 @@ import com.alipay.sdk.floatpacket.cbppkpxrg7;
 import com.alipay.sdk.m.checkin.xkce0;
 import com.alipay.sdk.m.session.PermissionActivity;
 import com.alipay.sdk.m.support.vkcnyw8;
-import com.alipay.sdk.m.toolbar.rle2;
-import com.sun.net.httpserver.HttpServer;
+import com.alipay.sdk.m.toolbar.LocalServer;
 
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 /** The in-app pages' main JS bridge (as pnystas1 installs it), called as the H5 page calls it. */
 @RunWith(RobolectricTestRunner.class)
 public class cbppkpxrg7Test {
+
+    @Rule
+    public final LocalServer server = new LocalServer();
 
     private static String nextPage(Activity page) {
         shadowOf(Looper.getMainLooper()).idle();
@@ -57,26 +58,18 @@ public class cbppkpxrg7Test {
     @Test
     public void withdrawCheckAsksTheServerAndItsFailureOpensNothing() throws Exception {
         List<String> asked = new CopyOnWriteArrayList<>();
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
+        server.start(exchange -> {
             asked.add(exchange.getRequestMethod() + " " + exchange.getRequestURI());
             exchange.sendResponseHeaders(500, -1);
             exchange.close();
         });
-        server.start();
-        try {
-            System.setProperty(rle2.SERVER_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
-            Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-            new cbppkpxrg7(page).withdrawCheck(3000);
-            for (int i = 0; i < 20; i++) {
-                Thread.sleep(100);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            assertEquals("[POST /withdraw/]", asked.toString());
-            assertNull(shadowOf(page).getNextStartedActivity());
-        } finally {
-            server.stop(0);
-            System.clearProperty(rle2.SERVER_PROPERTY);
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        new cbppkpxrg7(page).withdrawCheck(3000);
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
         }
+        assertEquals("[POST /withdraw/]", asked.toString());
+        assertNull(shadowOf(page).getNextStartedActivity());
     }
 }
