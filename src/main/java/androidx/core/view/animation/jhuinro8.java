@@ -74,10 +74,10 @@ public class jhuinro8 {
     }
 
     /**
-     * QfqAdInfo is a non-static inner class, so every instance holds a reference to an enclosing
-     * jhuinro8 and can only be created through one.
+     * QfqAdInfo is a static nested class, so instances hold no reference to an enclosing
+     * jhuinro8 and can be created on their own.
      */
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         private String banner;
         private String content;
         private int height;
