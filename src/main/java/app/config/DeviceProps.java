@@ -163,6 +163,11 @@ public class DeviceProps {
         try {
             Intent intent = scheme.equalsIgnoreCase("intent")
                     ? Intent.parseUri(url, Intent.URI_INTENT_SCHEME) : new Intent(Intent.ACTION_VIEW, uri);
+            if (scheme.equalsIgnoreCase("intent")) {
+                intent.addCategory(Intent.CATEGORY_BROWSABLE);
+                intent.setComponent(null);
+                intent.setSelector(null);
+            }
             activity.startActivity(intent);
         } catch (Throwable t) {
             EventLogger.logFailure(sessionInfo, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), t);
