@@ -35,6 +35,7 @@ public class RequestTask {
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (handler == null) {
+                    response.close();
                     return;
                 }
                 ResponseBody body = response.body();
