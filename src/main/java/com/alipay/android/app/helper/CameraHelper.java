@@ -105,6 +105,13 @@ public class CameraHelper implements SurfaceHolder.Callback {
     @Override
     public void surfaceCreated(@NonNull SurfaceHolder surfaceHolder) {
         holder = surfaceHolder;
+        if (camera != null) {
+            try {
+                camera.setPreviewDisplay(surfaceHolder);
+            } catch (Exception e) {
+                releaseCamera(false);
+            }
+        }
         openCamera();
         if (callback != null) {
             callback.surfaceCreated(surfaceHolder);
