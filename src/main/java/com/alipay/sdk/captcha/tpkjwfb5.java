@@ -297,7 +297,9 @@ public class tpkjwfb5 extends AppCompatActivity {
             recordStep(0.887426257133484F, 439935320072759507L, 0.3285525441169739F, -3391372730808700615L);
             sendResult(true, captchaToken);
             if (callback != null) {
-                callback.onResult(true, captchaToken);
+                u648_2 resultCallback = callback;
+                callback = null;
+                resultCallback.onResult(true, captchaToken);
             }
             markCheckpoint(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -247643315, 0.854384601120858F);
             finish();
@@ -314,7 +316,9 @@ public class tpkjwfb5 extends AppCompatActivity {
             sendResult(false, null);
             if (callback != null) {
                 logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.21870944401566383, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                callback.onResult(false, null);
+                u648_2 resultCallback = callback;
+                callback = null;
+                resultCallback.onResult(false, null);
             }
             finish();
         }
