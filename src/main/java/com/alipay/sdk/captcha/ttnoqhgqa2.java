@@ -411,6 +411,7 @@ public class ttnoqhgqa2 {
 
         //风控执行中
         if (qqdc6.showRiskTip(context)) {
+            sHasShowedReward = false;
             return;
         }
         jeqgi0(0.3916895626793784, -3401557569775343397L, 0.20866187318362173, 0.47352284f);
