@@ -75,6 +75,9 @@ public class jbqjcsp1 extends AppCompatActivity {
         remaining--;
         fek8 slot = new fek8.Builder().adCode(config.getAdCode()).build();
         if (config.getType() == tnc2.VideoType.FULLSCREEN) {
+            if (fullScreenAd != null) {
+                fullScreenAd.destroy();
+            }
             fullScreenAd = AdFactory.createFullscreenAd(slot, this);
             if (fullScreenAd == null) {
                 onAdError(-1, "no ad");
