@@ -137,7 +137,7 @@ public class qayttlfpsu7 extends AppCompatActivity {
             cardGroup.setTitle(title);
             cardGroup.setList(list);
             mAdapter.addItem(cardGroup);
-            dataChange = !TextUtils.isEmpty(id);
+            dataChange = true;
             lsepfsip0(1990569382619801589L, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     1029810363, 0.2336601F);
             glvvnhk0.saveData(mDataType, mAdapter.getData());
