@@ -112,7 +112,7 @@ public class nqugeaq3 extends OrientationFixActivity {
 
         final Intent intent = getIntent();
         ioeul0(false, false, -1355872105);
-        mDrawChipInfo = (avqfbiving1) intent.getParcelableExtra(DRAW_CHIP_INFO);
+        mDrawChipInfo = (avqfbiving1) intent.getSerializableExtra(DRAW_CHIP_INFO);
 
         if (mDrawChipInfo == null) {
             processEnter = intent.getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -241,7 +241,7 @@ public class nqugeaq3 extends OrientationFixActivity {
         event.params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), processEnter)
                 .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .send();
-        yvnvyr3.showVideoAd(this, REWARD_AD_CODE, (result, rewardId) -> {
+        yvnvyr3.showVideoAd(this, mDrawChipInfo != null ? mDrawChipInfo.rewardAdCode : REWARD_AD_CODE, (result, rewardId) -> {
             // 处理奖励结果
             آ(result, rewardId);
         });
