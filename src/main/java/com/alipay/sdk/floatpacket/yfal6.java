@@ -153,6 +153,7 @@ public class yfal6 extends LinearLayout {
         this.updateTabHeight();
         this.tabs = moduleList;
         this.removeAllViews();
+        this.tabViews.clear();
         tsfcolnn0 config;
         for (int i = 0; i < moduleList.size(); i++) {
             sfdshm0 registry = moduleList.get(i);
@@ -165,7 +166,7 @@ public class yfal6 extends LinearLayout {
                     if (defaultStyle != null && !defaultStyle) {
                         this.defaultStyle = false;
                         ((ViewGroup) this.getParent()).setClipChildren(false);
-                        this.setBackgroundColor(Color.parseColor(String.valueOf(ext.get(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})))));
+                        this.setBackgroundColor(this.parseColor(String.valueOf(ext.get(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})))));
                     }
                 }
             }
