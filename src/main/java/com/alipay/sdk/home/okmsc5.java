@@ -154,7 +154,7 @@ public abstract class okmsc5 extends FragmentActivity implements AdListener2 {
         super.onPause();
         markStep(-1371159799, true);
         clearRefreshRunnable();
-        passTime += System.currentTimeMillis() - refreshSettingTime;
+        passTime = System.currentTimeMillis() - refreshSettingTime;
     }
 
     @Override
