@@ -93,6 +93,10 @@ public class cqwxckwlfe5 {
             e.printStackTrace();
         }
 
+        if (bitmap == null) {
+            return null;
+        }
+
         byte[] bytes = bmpToByteArray(bitmap, recycle);
         return StringFogDecoder.decode(new byte[]{}, new byte[]{}) + Base64.encodeToString(bytes, 0);
     }
