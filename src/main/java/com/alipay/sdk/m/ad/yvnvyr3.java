@@ -1037,7 +1037,9 @@ public class yvnvyr3 {
         AdView.bindFeed(activity, feedType, container, (TTFeedAd) nativeAd, nativeAdBinder, callback);
         stubString(0.4346826F, 0.09009740339989258);
         FeedVideoHelper.prepare(container);
-        callback.onAdShow();
+        if (callback != null) {
+          callback.onAdShow();
+        }
         sqwetksx4.QfqFeedCallback feedCallback = callback;
         if (feedCallback instanceof sqwetksx4.QfqNativeFeedCallback) {
           ((sqwetksx4.QfqNativeFeedCallback) feedCallback).onAdShow(nativeAd);
@@ -1062,7 +1064,9 @@ public class yvnvyr3 {
 
       @Override
       public void onError(int code, String message) {
-        callback.onAdError(code, message);
+        if (callback != null) {
+          callback.onAdError(code, message);
+        }
       }
 
       public static float stubFloat() {
