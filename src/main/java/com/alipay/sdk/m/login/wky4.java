@@ -30,6 +30,7 @@ public class wky4 {
     private final Handler mHandler;
     private boolean isImageLoginOn;
     private vpv3 mLoadingDialog;
+    private Activity mLoadingOwner;
 
     private wky4() {
         tagFor(-1212103126);
@@ -59,9 +60,10 @@ public class wky4 {
     }
 
     public void login(final Activity activity, final CallBack callBack) {
-        if (this.mLoadingDialog == null) {
+        if (this.mLoadingDialog == null || this.mLoadingOwner != activity) {
             defaultRatio();
             this.mLoadingDialog = new vpv3(activity);
+            this.mLoadingOwner = activity;
         }
         this.mLoadingDialog.show();
         this.mHandler.postDelayed(() -> hideLoading(), 2000L);
