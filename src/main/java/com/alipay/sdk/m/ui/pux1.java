@@ -251,7 +251,12 @@ public class pux1 {
             path = "";
         }
 
-        if (!isValidUrl()) {return;}
+        if (!isValidUrl()) {
+            if (null != callback) {
+                callback.onError(-1, url + path, null);
+            }
+            return;
+        }
 
         if (null != callback) {
             callback.setRequestBody(isLocal, url + path, params, keyName4Model, keyName4Status, expectedStatus);
@@ -280,20 +285,23 @@ public class pux1 {
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                if (null != callback) {
-                    if (response.isSuccessful()) {
-                        ResponseBody result = response.body();
-                        String json = null == result ? null : result.string();
+                try {
+                    if (null != callback) {
+                        if (response.isSuccessful()) {
+                            ResponseBody result = response.body();
+                            String json = null == result ? null : result.string();
 
-                        ThreadUtils2.runOnMainThread(() -> callback.onSuccess(json));
-                    } else {
-                        String message = response.message();
-                        Response response1 = response.networkResponse();
-                        ResponseBody result = null == response1 ? null : response1.body();
-                        String errorBody = null == result ? null : result.string();
+                            ThreadUtils2.runOnMainThread(() -> callback.onSuccess(json));
+                        } else {
+                            String message = response.message();
+                            ResponseBody result = response.body();
+                            String errorBody = null == result ? null : result.string();
 
-                        ThreadUtils2.runOnMainThread(() -> callback.onError(response.code(), message, errorBody));
+                            ThreadUtils2.runOnMainThread(() -> callback.onError(response.code(), message, errorBody));
+                        }
                     }
+                } finally {
+                    response.close();
                 }
             }
         });
@@ -319,6 +327,8 @@ public class pux1 {
         for (String segment : httpUrl.pathSegments()) {
             builder.addPathSegment(segment);
         }
+        builder.encodedQuery(httpUrl.encodedQuery());
+        builder.encodedFragment(httpUrl.encodedFragment());
 
         Iterator<String> iterator = params.keys();
         while (iterator.hasNext()){
@@ -476,7 +486,7 @@ public class pux1 {
                     int code = object.getInt(key);
                     int expected = this.getKeyValue4Status();
                     if (code != expected) {
-                        String msg = object.getString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        String msg = object.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(msg);
                     }
                     return;
