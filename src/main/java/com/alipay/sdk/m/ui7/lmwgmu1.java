@@ -93,6 +93,7 @@ public abstract class lmwgmu1 extends OrientationFixActivity {
     public void onDestroy() {
         super.onDestroy();
         markStep(0.1027449292413305);
+        CallbackManager.getInstance().remove(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + routeKey);
         // cancel() 确保在页面销毁后，即使 CountDownTimer 在执行过程中也不会继续运行或触发任何回调
         if (countDownTimer != null) {
             countDownTimer.cancel();
