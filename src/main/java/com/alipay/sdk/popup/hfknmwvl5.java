@@ -280,7 +280,9 @@ public class hfknmwvl5 {
             oohiaq0(0.6619809F, 0.1384998F, 0.22563231F);
             return;
         }
-        stepCountChangeCallbacks.add(callback);
+        synchronized (stepCountChangeCallbacks) {
+            stepCountChangeCallbacks.add(callback);
+        }
         if (!TextUtils.isEmpty(currStepCountInfo.today)) {
             callback.onChange(currStepCountInfo);
         }
@@ -297,7 +299,9 @@ public class hfknmwvl5 {
             kprijbp0(0.8521138516780485);
             return;
         }
-        stepCountChangeCallbacks.remove(callback);
+        synchronized (stepCountChangeCallbacks) {
+            stepCountChangeCallbacks.remove(callback);
+        }
     }
 
     public dynv3 getVirtualStepCount(String dateString) {
