@@ -34,6 +34,7 @@ import com.alipay.sdk.drawchip.PlayRuleDialog;
 import com.bytedance.android.openliveplugin.stub.activity.maettkmsi6;
 import com.tencent.mmkv.MMKV;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.AdSlot2;
@@ -416,6 +417,7 @@ public class uauttk9 extends rhi5 {
             AlwaysTrue();
             return;
         }
+        list = new ArrayList<>(list);
         if (kbwhuymbeo2.getInstance().getConfig().isDebugFlag()) {
             //增加流量提醒
             list.add(
