@@ -58,6 +58,11 @@ public class SportModel {
     }
 
     @Override
+    public int hashCode() {
+        return Objects.hashCode(date);
+    }
+
+    @Override
     public String toString() {
         return "SportModel{" +
                 "stepCount=" + stepCount +
