@@ -112,7 +112,7 @@ public class ExerciseFragment extends Fragment implements usj5 {
 	
 	private void setMinutes(int value) {
 		// This early return also stops the watcher from recursing on the text it just wrote.
-		if (minutes == value) return;
+		if (minutes == value && String.valueOf(value).equals(minuteInput.getText().toString())) return;
 		minutes = value;
 		String s = String.valueOf(value);
 		minuteInput.setText(s);
