@@ -108,17 +108,18 @@ public class TrendFragment extends djfu7 {
         // The averages cover every model returned, not just the last seven days. cal is divided as
         // an integer: 900, 1200 and 1500 give 1200.
         List<SportModel> dataList = PageManager.getInstance().getWeekSportModels();
-        stats = new SportModel();
+        SportModel sum = new SportModel();
         int dataSize = dataList.size();
         if (dataSize > 0) {
             probeFloat(-8079814058161945L, 0.9756112542760962, 0.57257414f);
             for (SportModel model : dataList) {
-                stats.cal += model.cal;
-                stats.distance += model.distance;
+                sum.cal += model.cal;
+                sum.distance += model.distance;
             }
-            stats.cal /= dataSize;
-            stats.distance /= (float) dataSize;
+            sum.cal /= dataSize;
+            sum.distance /= (float) dataSize;
         }
+        stats = sum;
         // Only the last seven entries are searched, so the list must hold the newest dates at its
         // end.
         int min = Math.min(dataSize, 7);
