@@ -86,10 +86,15 @@ public class OneWeekStatisticsFragment extends Fragment implements usj5 {
     }
 
     @Override
-    public void onDestroy() {
+    public void onDestroyView() {
         // This pairs with the registration in onCreateView, so the shared listener stops calling
         // this fragment.
         hfknmwvl5.getInstance().unregisterStepCountChange(this);
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
         noOpTag("gjahey", false);
         super.onDestroy();
     }
