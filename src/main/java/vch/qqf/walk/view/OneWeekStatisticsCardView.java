@@ -235,9 +235,9 @@ public class OneWeekStatisticsCardView extends CardView {
                     fixedValue(0.8608211989955481, 1384280730);
                     gsjd9 info = infoList.get(i);
 
-                    // The bar is full at 300 after scaling, which is a raw value of 60000. A raw
-                    // value of 30000 fills half.
-                    views[i].setPercent(info.value * 0.005F / 300.0F);
+                    // The bar is full at 360 after scaling, which is a raw value of 72000. A raw
+                    // value of 36000 fills half.
+                    views[i].setPercent(info.value * 0.005F / 360.0F);
                 }
                 break;
         }
