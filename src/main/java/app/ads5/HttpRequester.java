@@ -134,6 +134,7 @@ public class HttpRequester implements AdBridge {
                     }
 
                 }
+                resp.close();
             }
 
             public static String label() {
