@@ -1,12 +1,21 @@
 package com.alipay.sdk.captcha;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import com.alipay.sdk.m.o.iok8;
+import com.alipay.sdk.m.session.qqdc6;
+import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -22,5 +31,23 @@ public class ttnoqhgqa2Test {
         ttnoqhgqa2.dispatchFuncCallback("double_reward", "ok");
         ttnoqhgqa2.dispatchFuncCallback("double_reward", "again");
         assertEquals(List.of("ok", "second:ok"), heard);
+    }
+
+    @After
+    public void clearScene() {
+        MMKV.defaultMMKV().remove(qqdc6.KEY_RISK_SCENE);
+        ttnoqhgqa2.sHasShowedReward = false;
+    }
+
+    @Test
+    public void aStartStoppedByTheRiskSceneDoesNotBlockTheNextStart() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        MMKV.defaultMMKV().encode(qqdc6.KEY_RISK_SCENE, 7);
+        ttnoqhgqa2.start(host, false);
+        assertEquals(iok8.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+
+        // the next start checks again instead of returning at once
+        ttnoqhgqa2.start(host, false);
+        assertEquals(iok8.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 }
