@@ -70,4 +70,9 @@ public class pux1Test {
         assertEquals(2, unreadable.size());
         assertEquals("finish false", unreadable.get(1));
     }
+
+    @Test
+    public void anAddressThatIsNoWebAddressStillEndsInAnUnsuccessfulFinish() throws Exception {
+        assertEquals("[error no address/list, finish false]", send(pux1.createGet("no address", "/list")).toString());
+    }
 }
