@@ -9,13 +9,22 @@ import android.widget.TextView;
 
 import androidx.core.app.tsfcolnn0;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
 
+import com.alipay.sdk.m.coin.kbwhuymbeo2;
 import com.alipay.sdk.m.toolbar.LocalServer;
 import com.alipay.sdk.m.web.xlap6;
 import com.alipay.sdk.usercenter.uauttk9;
 
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
+
+import app.ads.AdSlot2;
+import app.auth.CoinManager;
+import app.base.RequestConfig;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -57,5 +66,33 @@ public class uauttk9Test {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("1200", coins.getText().toString());
+    }
+
+    @Test
+    public void showingTheUserCentreLeavesTheSharedSettingsRowsAsTheyWere() throws Exception {
+        // a debug build adds its own rows to those the coin manager shares
+        RequestConfig config = new RequestConfig();
+        config.setDebugFlag(true);
+        Field field = kbwhuymbeo2.class.getDeclaredField("config");
+        field.setAccessible(true);
+        Object before = field.get(kbwhuymbeo2.getInstance());
+        field.set(kbwhuymbeo2.getInstance(), config);
+        try {
+            List<AdSlot2> rows = new ArrayList<>(Collections.singletonList(new AdSlot2("", "", R.drawable.user_coin_settings, "")));
+            CoinManager.getInstance().postItems(rows);
+
+            tsfcolnn0 tab = new tsfcolnn0();
+            tab.setExt(Collections.singletonMap("", Boolean.TRUE));
+            xlap6 module = new xlap6();
+            module.init(RuntimeEnvironment.getApplication(), tab);
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertEquals(1, rows.size());
+        } finally {
+            ((MutableLiveData<List<AdSlot2>>) CoinManager.getInstance().getItems()).setValue(null);
+            field.set(kbwhuymbeo2.getInstance(), before);
+        }
     }
 }
