@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.core.app.tsfcolnn0;
@@ -57,5 +58,21 @@ public class ExerciseFragmentTest {
         assertEquals(1, shadowOf(host).getNextStartedActivity().getIntExtra("type", -1));
         assertEquals("1", ((TextView) root.findViewById(R.id.tv_exercise_count)).getText().toString());
         assertNotNull(MMKV.defaultMMKV().decodeString("EXERCISE_DATA"));
+    }
+
+    @Test
+    public void aDigitTypedPastTheCapIsWrittenBackAs120() {
+        tsfcolnn0 config = new tsfcolnn0();
+        config.setName("native_exercise");
+        ExercisePage page = new ExercisePage();
+        page.init(RuntimeEnvironment.getApplication(), config);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page.getFragment()).commitNow();
+        EditText input = page.getFragment().requireView().findViewById(R.id.et_setting_min);
+
+        input.setText("120");
+        input.setText("1200");
+
+        assertEquals("120", input.getText().toString());
     }
 }
