@@ -6,9 +6,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.app.tsfcolnn0;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.DateUtils2;
+import com.alipay.sdk.popup.hfknmwvl5;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -47,5 +49,30 @@ public class OneWeekStatisticsFragmentTest {
         assertEquals("平均步数：2000步  总步数：14000步", desc(root, R.id.card_steps));
         assertEquals("平均里程：1.00公里  总里程：7.00公里", desc(root, R.id.card_miles));
         assertEquals("平均消耗：10.00千卡 总消耗：70.00千卡", desc(root, R.id.card_energy));
+    }
+
+    @Test
+    public void aRemovedPageWhoseViewWasRebuiltNoLongerHearsSteps() {
+        String today = DateUtils2.getNow("yyyy-MM-dd");
+        MMKV.defaultMMKV().encode("step_count:" + today, 100);
+        tsfcolnn0 config = new tsfcolnn0();
+        config.setName("native_one_week_statistics");
+        OneWeekStatisticsPage page = new OneWeekStatisticsPage();
+        page.init(RuntimeEnvironment.getApplication(), config);
+        Fragment fragment = page.getFragment();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        host.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        TextView todaySteps = fragment.requireView().findViewById(R.id.tv_today_steps);
+        host.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+
+        try {
+            hfknmwvl5.getInstance().notifyStepCountChange(4321, today);
+            assertEquals("100", todaySteps.getText().toString());
+        } finally {
+            // The store is shared; an empty day keeps later pages from being handed this count.
+            hfknmwvl5.getInstance().notifyStepCountChange(0, "");
+        }
     }
 }
