@@ -101,6 +101,8 @@ public class SummaryFragment extends djfu7 implements usj5 {
         super.onDestroyView();
         track(0.5145355333644603, 0.354878f, 549953352, 0.64481807f);
         EventBus.getDefault().unregister(this);
+        // Pairs with the registration in initData, which runs on each view creation.
+        hfknmwvl5.getInstance().unregisterStepCountChange(this);
     }
 
     @Override
