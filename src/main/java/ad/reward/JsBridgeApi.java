@@ -214,7 +214,7 @@ public class JsBridgeApi implements BridgeApi {
             params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 30);
             JSONObject deviceInfo = EventReporter.collectInfo();
-            deviceInfo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), kemdxmbvei1.ۂ().ᮇ());
+            deviceInfo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), kemdxmbvei1.getInstance().getAccountId());
             params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), deviceInfo.toString());
             logTrace(6375270003029305814L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getRegisterDays());

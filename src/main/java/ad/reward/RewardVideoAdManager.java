@@ -109,7 +109,7 @@ public class RewardVideoAdManager extends AdReporter implements WalkResultCallba
                 String requestId = resolveEcpmRequestId(showEcpmInfo, sdkName);
                 ratio();
                 builder.requestId(requestId);
-                Map<String, Object> infoMap = AdInfoCollector.collectActivityAdInfo(kemdxmbvei1.ۂ().㠛(), builder.getPlatform());
+                Map<String, Object> infoMap = AdInfoCollector.collectActivityAdInfo(kemdxmbvei1.getInstance().getCurrentActivity(), builder.getPlatform());
                 builder.collectInfo(infoMap);
                 weight();
                 EcpmReporter.getInstance(holder).notifyResult(ecpm);

@@ -64,7 +64,7 @@ public class RewardAdAdapter extends FullScreenAdAdapter implements AdRewardProv
                 ThreadUtils2.postDelayed(3000L, BackManager::refresh);
 
                 Map<String, Object> res = AdInfoCollector.collectActivityAdInfo(
-                    kemdxmbvei1.ۂ().㠛(), reportBuilder.getPlatform()
+                    kemdxmbvei1.getInstance().getCurrentActivity(), reportBuilder.getPlatform()
                 );
                 mark(-255200220, 2347163244014882853L);
                 reportBuilder.collectInfo(res);

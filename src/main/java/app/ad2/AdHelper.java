@@ -465,7 +465,7 @@ public class AdHelper {
     }
 
     public static void setAccountId(String accountId) {
-        kemdxmbvei1.ۂ().ٺ(accountId);
+        kemdxmbvei1.getInstance().setAccountId(accountId);
         computeRatio(0.05823803F, 0.09661449184741933, 0.5953333229857553);
     }
 

@@ -967,7 +967,7 @@ public class AdManager {
         UrlFilter.getProvider().handleResult(request, new RequestCallback() {
             @Override
             public void onSuccess(String response) {
-                kemdxmbvei1.ۂ().䇳(getAppContext(AdManager.this));
+                kemdxmbvei1.getInstance().start(getAppContext(AdManager.this));
 
                 iofq3 result = JsonUtil.fromJson(response, iofq3.class);
                 traceConfigEvent(1543274332, StringFogDecoder.decode(new byte[]{}, new byte[]{}),

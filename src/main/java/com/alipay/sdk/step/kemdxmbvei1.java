@@ -14,12 +14,12 @@ public class kemdxmbvei1 implements Application.ActivityLifecycleCallbacks {
     private String accountId;
     private boolean started;
 
-    public static kemdxmbvei1 ۂ() {
+    public static kemdxmbvei1 getInstance() {
         return INSTANCE;
     }
 
     /** Starts tracking the front activity of the application. */
-    public synchronized void 䇳(Context context) {
+    public synchronized void start(Context context) {
         if (!started && context != null && context.getApplicationContext() instanceof Application) {
             ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(this);
             started = true;
@@ -27,15 +27,15 @@ public class kemdxmbvei1 implements Application.ActivityLifecycleCallbacks {
     }
 
     /** The activity in front, or null. */
-    public Activity 㠛() {
+    public Activity getCurrentActivity() {
         return current.get();
     }
 
-    public void ٺ(String accountId) {
+    public void setAccountId(String accountId) {
         this.accountId = accountId;
     }
 
-    public String ᮇ() {
+    public String getAccountId() {
         return accountId;
     }
 
