@@ -258,14 +258,14 @@ public class AdManager {
             MMKV.defaultMMKV().putBoolean(StringFogDecoder.decode(new byte[]{},
                     new byte[]{}) + wallpaperSet, true);
             lastAflTime = System.currentTimeMillis();
-            nhk2.䇳(context, next);
+            nhk2.open(context, next);
         } else {
             dummy();
 
             if (MMKV.defaultMMKV().getBoolean(StringFogDecoder.decode(new byte[]{},
                     new byte[]{}) + wallpaperSet, false)) {
                 lastAflTime = System.currentTimeMillis();
-                nhk2.䇳(context, next);
+                nhk2.open(context, next);
             } else {
                 dummy();
                 if (!MMKV.defaultMMKV().getBoolean(StringFogDecoder.decode(new byte[]{},

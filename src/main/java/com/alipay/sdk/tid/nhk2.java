@@ -15,7 +15,7 @@ public class nhk2 extends Activity {
     private static final String EXTRA_VIEWS = "views";
     private static final String EXTRA_DEST = "dest";
 
-    public static void 䇳(Context context, alkov3 item) {
+    public static void open(Context context, alkov3 item) {
         if (context == null || item == null) {
             return;
         }

@@ -33,7 +33,7 @@ public class nhk2Test {
         Intent dest = new Intent().setComponent(new ComponentName(app, "vch.qqf.walk.MainActivity"));
         item.setDest(dest);
 
-        nhk2.䇳(app, item);
+        nhk2.open(app, item);
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(nhk2.class.getName(), started.getComponent().getClassName());
 
