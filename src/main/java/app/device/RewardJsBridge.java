@@ -298,7 +298,7 @@ public class RewardJsBridge extends cbppkpxrg7 {
         ttnoqhgqa2.setFuncCallback(jvlotwvmvm0.class.getSimpleName(),
                 obj -> notifyWrongAnswerResult(callbackFuncName, obj));
         constantValue();
-        jvlotwvmvm0.㚘(activity, operationId, articleId, articleTitle);
+        jvlotwvmvm0.show(activity, operationId, articleId, articleTitle);
     }
 
     private void onTextDialogDismissed(String callbackFuncName, DialogInterface dialog) {

@@ -16,7 +16,7 @@ public class jvlotwvmvm0 {
     public static final int RESULT_ACTION = 1;
 
     /** operationId names the page's action; the page reads which button was pressed from the result. */
-    public static void 㚘(Activity activity, int operationId, String title, String actionTitle) {
+    public static void show(Activity activity, int operationId, String title, String actionTitle) {
         if (activity == null || activity.isFinishing()) return;
         String tag = jvlotwvmvm0.class.getSimpleName();
         int[] result = {RESULT_CLOSED};
