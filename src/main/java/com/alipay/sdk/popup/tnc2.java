@@ -9,7 +9,7 @@ import com.alipay.sdk.ui.sbno3;
  */
 public interface tnc2 {
 
-    void Ẹ(Context context, sbno3 listener);
+    void play(Context context, sbno3 listener);
 
     /** 视频类型 */
     enum VideoType {

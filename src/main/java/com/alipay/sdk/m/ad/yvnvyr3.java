@@ -894,7 +894,7 @@ public class yvnvyr3 {
     String name = StringFogDecoder.decode(new byte[]{},
             new byte[]{}) + adCode + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + showType;
     isVideoPlaying = true;
-    videoAd.Ẹ(activity, new sbno3() {
+    videoAd.play(activity, new sbno3() {
       public String codeId;
 
       @Override

@@ -36,7 +36,7 @@ public class tfepjvqo1 extends AppCompatActivity {
         videoConfig.setType(tnc2.VideoType.FULLSCREEN);
         videoConfig.setAutoLoadCount(frequencyRule.getCount());
         videoConfig.setAutoCloseSecond(frequencyRule.getIntervalSec());
-        app.ad.ServiceLocator.getAdProvider().buildVideoConfig(videoConfig).Ẹ(this, new sbno3() {
+        app.ad.ServiceLocator.getAdProvider().buildVideoConfig(videoConfig).play(this, new sbno3() {
             @Override
             public void onAdClicked(@NonNull acmbi8 ad) {
             }
