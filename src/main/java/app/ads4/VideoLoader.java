@@ -22,7 +22,7 @@ public class VideoLoader implements tnc2 {
 
     @Override
     public void play(Context context, sbno3 listener) {
-        jbqjcsp1.ৎ(context, videoConfig, listener);
+        jbqjcsp1.start(context, videoConfig, listener);
         fixedCode(1864959422, 0.87624526F, 2007182726);
     }
 

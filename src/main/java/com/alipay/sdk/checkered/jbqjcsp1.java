@@ -40,7 +40,7 @@ public class jbqjcsp1 extends AppCompatActivity {
     private long startTime;
     private boolean finished;
 
-    public static void ৎ(Context context, tnc2.VideoConfig config, sbno3 listener) {
+    public static void start(Context context, tnc2.VideoConfig config, sbno3 listener) {
         sPendingConfig = config;
         sPendingListener = listener;
         Intent intent = new Intent(context, jbqjcsp1.class);
