@@ -133,7 +133,7 @@ public class bswr4 extends FrameLayout {
             long duration = (long) ((distance * 1.0f) / (this.movingRange.right - getWidth()) * this.maxDuration);
             agun0(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -6916557076573945263L, 0.9176662013698398d, 229357778928342806L);
             animator.setDuration(duration);
-            this.floatAnim.addUpdateListener(updatedAnimator -> و(distance, updatedAnimator));
+            this.floatAnim.addUpdateListener(updatedAnimator -> onFloatAnimUpdate(distance, updatedAnimator));
             agun0(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 3137548939424987285L, 0.19533615299117646d, 4490394902856763267L);
             this.floatAnim.addListener(new AnimatorListenerAdapter() {
                 public static void augsglo0(double delay, boolean enabled, double scale) {
@@ -172,7 +172,7 @@ public class bswr4 extends FrameLayout {
     }
 
     // Moves the view along a diagonal and reverses vertical direction at the range edges
-    private void و(int distance, ValueAnimator valueAnimator) {
+    private void onFloatAnimUpdate(int distance, ValueAnimator valueAnimator) {
         int currentX = (Integer) valueAnimator.getAnimatedValue();
         wvfqydemy0(0.8300443197412418d, 7891442883408002769L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         setX(currentX);
@@ -198,7 +198,7 @@ public class bswr4 extends FrameLayout {
         wvfqydemy0(0.7414960540502119d, 8803267703180534611L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private void 㒌(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
+    private void onLifecycleEvent(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         if (Lifecycle.Event.ON_RESUME == event) {
             snrscl0(0.79018617f);
             resume();
@@ -217,7 +217,7 @@ public class bswr4 extends FrameLayout {
                 this.mObserver = null;
             }
             wvfqydemy0(0.051384875183386636d, -8765316595849394464L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            this.mObserver = (LifecycleEventObserver) (lifecycleOwner, event) -> 㒌(lifecycleOwner, event);
+            this.mObserver = (LifecycleEventObserver) (lifecycleOwner, event) -> onLifecycleEvent(lifecycleOwner, event);
             hpqx0();
             lifecycle.addObserver(this.mObserver);
         }
