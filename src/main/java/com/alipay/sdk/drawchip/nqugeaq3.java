@@ -243,11 +243,11 @@ public class nqugeaq3 extends OrientationFixActivity {
                 .send();
         yvnvyr3.showVideoAd(this, mDrawChipInfo != null ? mDrawChipInfo.rewardAdCode : REWARD_AD_CODE, (result, rewardId) -> {
             // 处理奖励结果
-            آ(result, rewardId);
+            onRewardVideoResult(result, rewardId);
         });
     }
 
-    private void آ(boolean success, String rewardToken) {
+    private void onRewardVideoResult(boolean success, String rewardToken) {
         if (success) {
             qeiehiy0(true, 0.6797617857292261);
             if (mDrawChipInfo == null) {
