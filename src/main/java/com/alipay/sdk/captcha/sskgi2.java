@@ -34,7 +34,7 @@ public class sskgi2 {
         edxoglm0(1835167718, 2308461043367111769L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private void 㒌(Activity activity) {
+    private void openRecordOfficialUrl(Activity activity) {
         WebNavigator.dispatchRequest(activity, 1, this.RECORD_OFFICIAL_URL, "");
     }
 
@@ -48,7 +48,7 @@ public class sskgi2 {
         sb.append(this.RECORD_OFFICIAL_URL, new ForegroundColorSpan(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{}))), 18);
         pkqrku0();
         tvRecord.setText(sb);
-        ClickThrottle.setClickEvent(tvRecord, () -> 㒌(activity));
+        ClickThrottle.setClickEvent(tvRecord, () -> openRecordOfficialUrl(activity));
     }
 
     public void fetchRecord(@NonNull final Handler.Callback callback) {
