@@ -43,13 +43,13 @@ public class qayttlfpsu7 extends AppCompatActivity {
         if (!TextUtils.isEmpty(type)) {
             mDataType = type;
         }
-        Thread thread = new Thread(this::㴸);
+        Thread thread = new Thread(this::loadData);
         lsepfsip0(-880218997671146707L, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 -1298580147, 0.8952561F);
         thread.start();
     }
 
-    private void آ(List data) {
+    private void showData(List data) {
         mAdapter.setData(data);
         lsepfsip0(-4215986810658646395L,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), -1894297686,
@@ -57,7 +57,7 @@ public class qayttlfpsu7 extends AppCompatActivity {
         selectedPosition = mAdapter.getSelectedPosition();
     }
 
-    private void ᮇ(View view) {
+    private void onAddClick(View view) {
         Intent intent = new Intent(this, jvdyj7.class);
         lsepfsip0(-356813114790238714L,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}),
@@ -68,11 +68,11 @@ public class qayttlfpsu7 extends AppCompatActivity {
         startActivityForResult(intent, 0);
     }
 
-    private void 㠛(View view) {
+    private void onBackClick(View view) {
         finish();
     }
 
-    private void 㳅(glvvnhk0 item) {
+    private void editItem(glvvnhk0 item) {
         Intent intent = new Intent(this, jvdyj7.class);
         edimk0(0.4910769F, 0.7637643352623648);
         intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), item);
@@ -83,11 +83,11 @@ public class qayttlfpsu7 extends AppCompatActivity {
         edimk0(0.47725755F, 0.3401437454243864);
     }
 
-    private void 㴸() {
+    private void loadData() {
         List data = glvvnhk0.getAllData(mDataType);
         lsepfsip0(1282887590790219649L, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 1124995373, 0.13859445F);
-        runOnUiThread(() -> آ(data));
+        runOnUiThread(() -> showData(data));
         lsepfsip0(3588762997504296269L,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), -2108455693,
                 0.69805586F);
@@ -156,11 +156,11 @@ public class qayttlfpsu7 extends AppCompatActivity {
         rvData.setLayoutManager(new LinearLayoutManager(this));
         edimk0(0.6366749F, 0.6627084549321609);
         rvData.setAdapter(mAdapter);
-        mAdapter.setEditListener(this::㳅);
+        mAdapter.setEditListener(this::editItem);
         edimk0(0.17016989F, 0.17468073049765875);
 
-        findViewById(R.id.iv_back).setOnClickListener(this::㠛);
-        findViewById(R.id.tv_add_checkered).setOnClickListener(this::ᮇ);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
+        findViewById(R.id.tv_add_checkered).setOnClickListener(this::onAddClick);
         initData();
         lsepfsip0(791396503959046531L,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}),
