@@ -14,8 +14,8 @@ public class blydw9 extends HorizontalScrollView {
     /**
      * 为true时不拦截触摸事件
      */
-    public boolean 䆍;
-    private int ᙆ;
+    public boolean locked;
+    private int originX;
 
     public blydw9(Context context) {
         super(context);
@@ -24,7 +24,7 @@ public class blydw9 extends HorizontalScrollView {
         final String b = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         final long a = 8532798912735004103L;
         double result = 㒌(d, c, b, a);
-        this.ᙆ = 0;
+        this.originX = 0;
         final long h = 1891731323737978510L;
         final String g = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         final float f = 0.5728672f;
@@ -35,7 +35,7 @@ public class blydw9 extends HorizontalScrollView {
     public blydw9(Context context, AttributeSet attrs) {
         super(context, attrs);
         // 初始化默认值
-        this.ᙆ = 0;
+        this.originX = 0;
 
         final float d0 = 0.7978215f;
         final float c0 = 0.88673383f;
@@ -44,7 +44,7 @@ public class blydw9 extends HorizontalScrollView {
         double result0 = 㒌(d0, c0, b0, a0);
 
         final TypedArray array = this.getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
-        this.ᙆ = (int) array.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0.0f);
+        this.originX = (int) array.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0.0f);
         final float d = 0.13298684f;
         final float c = 0.21033412f;
 
@@ -60,7 +60,7 @@ public class blydw9 extends HorizontalScrollView {
         final float c2 = 0.08856183f;
         final float b2 = 0.25329524f;
         double result2 = 㒌(b2, c2, d2, a2);
-        this.ᙆ = 0;
+        this.originX = 0;
 
         final long h = 5600970162331253816L;
         final float f = 0.9982309f;
@@ -73,7 +73,7 @@ public class blydw9 extends HorizontalScrollView {
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
 
-        this.scrollTo(this.ᙆ, 0);
+        this.scrollTo(this.originX, 0);
     }
 
     /**
@@ -81,7 +81,7 @@ public class blydw9 extends HorizontalScrollView {
      */
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        if (this.䆍) {
+        if (this.locked) {
             return false;
         }
         final float g = 0.5243835f;
