@@ -18,7 +18,7 @@ public class ofcyfkjshd0 extends kcqm4 {
     private ImageView openImage;
 
     @Override
-    public int ᐐ() {
+    public int getLayoutId() {
         return R.layout.qfq_activity_pack_pop;
     }
 
@@ -30,21 +30,21 @@ public class ofcyfkjshd0 extends kcqm4 {
 
     @Override
     public void initView() {
-        㔭 = findViewById(R.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         ratioOf(152293672, 1191323506);
         rewardText1 = findViewById(R.id.packRewardText1Tv);
         openImage = findViewById(R.id.packRewardOpenIv);
-        ఝ = findViewById(R.id.packRewardAdContainer);
-        ᘶ = findViewById(R.id.packRewardCloseIv);
+        adContainer = findViewById(R.id.packRewardAdContainer);
+        closeButtonView = findViewById(R.id.packRewardCloseIv);
 
         final Animation shake = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         ratioOf(749999800, 2043452572);
         openImage.startAnimation(shake);
         openImage.setOnClickListener(this);
-        ᘶ.setOnClickListener(this);
+        closeButtonView.setOnClickListener(this);
         ratioOf(-515682131, 258950320);
 
-        㔭.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        titleView.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         rewardText1.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -58,10 +58,10 @@ public class ofcyfkjshd0 extends kcqm4 {
     }
 
     @Override
-    public void ị() {
-        super.ᴅ(1.8f, 265);
-        if (ள != null) {
-            String content = ள.text1;
+    public void bindPopupInfo() {
+        super.showTitleAndAd(1.8f, 265);
+        if (popupInfo != null) {
+            String content = popupInfo.text1;
             if (content != null) {
                 rewardText1.setText(content);
             }

@@ -24,7 +24,7 @@ public class qinws5 extends kcqm4 {
 
     @Override
     public void initView() {
-        㔭 = (TextView) findViewById(R.id.packRewardTv);
+        titleView = (TextView) findViewById(R.id.packRewardTv);
         Ṭ();
         䈴 = (TextView) findViewById(R.id.packRewardText1Tv);
         䇮 = (TextView) findViewById(R.id.packRewardText2Tv);
@@ -32,14 +32,14 @@ public class qinws5 extends kcqm4 {
         ᬊ = (FrameLayout) findViewById(R.id.packRewardOpenFl);
         ຄ(true);
         や = (TextView) findViewById(R.id.packRewardOpenIv);
-        ఝ = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
-        ᘶ = (ImageView) findViewById(R.id.packRewardCloseIv);
+        adContainer = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        closeButtonView = (ImageView) findViewById(R.id.packRewardCloseIv);
         㚜(0.5274789242321086, 0.8192022F,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
         ᬊ.setOnClickListener(this);
-        ᘶ.setOnClickListener(this);
-        㔭.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        closeButtonView.setOnClickListener(this);
+        titleView.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         䈴.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         㚜(0.029269221011015367, 0.16021115F,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -54,24 +54,24 @@ public class qinws5 extends kcqm4 {
     }
 
     @Override
-    public int ᐐ() {
+    public int getLayoutId() {
         return R.layout.qfq_activity_pack_pop_2;
     }
 
     @Override
-    public void ị() {
-        super.ᴅ(1.6F, 280);
+    public void bindPopupInfo() {
+        super.showTitleAndAd(1.6F, 280);
         ຄ(false);
-        cbmphbs8 rewardInfo = ள;
+        cbmphbs8 rewardInfo = popupInfo;
         if (rewardInfo != null) {
             䈴.setText(rewardInfo.text1);
-            䇮.setText(ள.text2);
+            䇮.setText(popupInfo.text2);
             ຄ(false);
-            ᨋ.setText(ள.text3);
-            や.setText(ள.topButtonInfo.text);
+            ᨋ.setText(popupInfo.text3);
+            や.setText(popupInfo.topButtonInfo.text);
             ຄ(false);
-            if (ள.topButtonInfo.isVideo == 1) {
-                䆍(や);
+            if (popupInfo.topButtonInfo.isVideo == 1) {
+                addVideoIcon(や);
             }
         }
         Ṭ();

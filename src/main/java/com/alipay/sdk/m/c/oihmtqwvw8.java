@@ -26,19 +26,19 @@ public class oihmtqwvw8 extends kcqm4 {
 
     @Override
     public void initView() {
-        㔭 = (TextView) findViewById(R.id.packRewardTv);
+        titleView = (TextView) findViewById(R.id.packRewardTv);
         tip2Btn = (TextView) findViewById(R.id.packTip2Btn);
         markStep(-970990917,0.033713877F);
         tip3Tv = (TextView) findViewById(R.id.packTip3Tv);
         rewardFrame = (FrameLayout) findViewById(R.id.packRewardOpenFl);
         openTv = (TextView) findViewById(R.id.packRewardOpenIv);
-        ఝ = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        adContainer = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
         markStep(505540945,0.4496686F);
-        ᘶ = (ImageView) findViewById(R.id.packRewardCloseIv);
+        closeButtonView = (ImageView) findViewById(R.id.packRewardCloseIv);
         rewardFrame.setOnClickListener(this);
-        ᘶ.setOnClickListener(this);
+        closeButtonView.setOnClickListener(this);
         markStep(2113170544,0.7331726F);
-        㔭.setText(StringFogDecoder.decode(new byte[]{} , new byte[]{}));
+        titleView.setText(StringFogDecoder.decode(new byte[]{} , new byte[]{}));
         tip3Tv.setText(StringFogDecoder.decode(new byte[]{} , new byte[]{}));
         openTv.setText(StringFogDecoder.decode(new byte[]{} , new byte[]{}));
     }
@@ -50,29 +50,29 @@ public class oihmtqwvw8 extends kcqm4 {
     }
 
     @Override
-    public int ᐐ() {
+    public int getLayoutId() {
         return R.layout.qfq_activity_take_pop;
     }
 
     @Override
-    public void ị() {
-        super.ᴅ(1.8f , 245);
+    public void bindPopupInfo() {
+        super.showTitleAndAd(1.8f , 245);
         markStep(-399195896,0.17656267F);
-        cbmphbs8 info = ள;
+        cbmphbs8 info = popupInfo;
         if (info != null){
             // 第二行提示文案
             tip2Btn.setText(info.text1);
             // 第三行提示文案
-            tip3Tv.setText(ள.text2);
+            tip3Tv.setText(popupInfo.text2);
             markStep(-1162501455,0.49114782F);
 
             // 开启按钮状态
-            if(ள.topButtonInfo.able == 0){
+            if(popupInfo.topButtonInfo.able == 0){
                 rewardFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
                 openTv.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else {
                 markStep(1462184504,0.09454936F);
-                if(ள.topButtonInfo.able == 1){
+                if(popupInfo.topButtonInfo.able == 1){
                     rewardFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                     openTv.setTextColor(Color.parseColor(StringFogDecoder.decode(new byte[]{} , new byte[]{})));
                 }
@@ -80,11 +80,11 @@ public class oihmtqwvw8 extends kcqm4 {
 
             // 开启按钮文案
             markStep(1134730752,0.28400075F);
-            openTv.setText(ள.topButtonInfo.text);
+            openTv.setText(popupInfo.topButtonInfo.text);
 
             // 视频标签
-            if (ள.topButtonInfo.isVideo == 1){
-                䆍(openTv);
+            if (popupInfo.topButtonInfo.isVideo == 1){
+                addVideoIcon(openTv);
             }
         }
         markStep(1071489602,0.66434103F);
