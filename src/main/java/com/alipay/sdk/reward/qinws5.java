@@ -15,37 +15,37 @@ import vch.qqf.walk.R;
 
 
 public class qinws5 extends kcqm4 {
-    private TextView ᨋ;
-    private FrameLayout ᬊ;
-    private TextView や;
-    private TextView 䇮;
-    private TextView 䈴;
+    private TextView text3View;
+    private FrameLayout openFrame;
+    private TextView openButton;
+    private TextView text2View;
+    private TextView text1View;
 
 
     @Override
     public void initView() {
         titleView = (TextView) findViewById(R.id.packRewardTv);
         Ṭ();
-        䈴 = (TextView) findViewById(R.id.packRewardText1Tv);
-        䇮 = (TextView) findViewById(R.id.packRewardText2Tv);
-        ᨋ = (TextView) findViewById(R.id.packRewardText3Tv);
-        ᬊ = (FrameLayout) findViewById(R.id.packRewardOpenFl);
+        text1View = (TextView) findViewById(R.id.packRewardText1Tv);
+        text2View = (TextView) findViewById(R.id.packRewardText2Tv);
+        text3View = (TextView) findViewById(R.id.packRewardText3Tv);
+        openFrame = (FrameLayout) findViewById(R.id.packRewardOpenFl);
         ຄ(true);
-        や = (TextView) findViewById(R.id.packRewardOpenIv);
+        openButton = (TextView) findViewById(R.id.packRewardOpenIv);
         adContainer = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
         closeButtonView = (ImageView) findViewById(R.id.packRewardCloseIv);
         㚜(0.5274789242321086, 0.8192022F,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
-        ᬊ.setOnClickListener(this);
+        openFrame.setOnClickListener(this);
         closeButtonView.setOnClickListener(this);
         titleView.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        䈴.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        text1View.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         㚜(0.029269221011015367, 0.16021115F,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        䇮.setText(StringFogDecoder.decode(new byte[]{},
+        text2View.setText(StringFogDecoder.decode(new byte[]{},
                 new byte[]{}));
-        や.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        openButton.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -64,14 +64,14 @@ public class qinws5 extends kcqm4 {
         ຄ(false);
         cbmphbs8 rewardInfo = popupInfo;
         if (rewardInfo != null) {
-            䈴.setText(rewardInfo.text1);
-            䇮.setText(popupInfo.text2);
+            text1View.setText(rewardInfo.text1);
+            text2View.setText(popupInfo.text2);
             ຄ(false);
-            ᨋ.setText(popupInfo.text3);
-            や.setText(popupInfo.topButtonInfo.text);
+            text3View.setText(popupInfo.text3);
+            openButton.setText(popupInfo.topButtonInfo.text);
             ຄ(false);
             if (popupInfo.topButtonInfo.isVideo == 1) {
-                addVideoIcon(や);
+                addVideoIcon(openButton);
             }
         }
         Ṭ();
