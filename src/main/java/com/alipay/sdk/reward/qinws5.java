@@ -2,8 +2,6 @@ package com.alipay.sdk.reward;
 
 import android.os.Bundle;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -24,16 +22,16 @@ public class qinws5 extends kcqm4 {
 
     @Override
     public void initView() {
-        titleView = (TextView) findViewById(R.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         Ṭ();
-        text1View = (TextView) findViewById(R.id.packRewardText1Tv);
-        text2View = (TextView) findViewById(R.id.packRewardText2Tv);
-        text3View = (TextView) findViewById(R.id.packRewardText3Tv);
-        openFrame = (FrameLayout) findViewById(R.id.packRewardOpenFl);
+        text1View = findViewById(R.id.packRewardText1Tv);
+        text2View = findViewById(R.id.packRewardText2Tv);
+        text3View = findViewById(R.id.packRewardText3Tv);
+        openFrame = findViewById(R.id.packRewardOpenFl);
         ຄ(true);
-        openButton = (TextView) findViewById(R.id.packRewardOpenIv);
-        adContainer = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
-        closeButtonView = (ImageView) findViewById(R.id.packRewardCloseIv);
+        openButton = findViewById(R.id.packRewardOpenIv);
+        adContainer = findViewById(R.id.packRewardAdContainer);
+        closeButtonView = findViewById(R.id.packRewardCloseIv);
         㚜(0.5274789242321086, 0.8192022F,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
