@@ -127,20 +127,20 @@ public class iraa8 extends TextView {
     }
 
     // Tells whether both values can be animated and records whether they match the first pattern.
-    private boolean isNumeric(String str, String str2) {
+    private boolean isNumeric(String startValue, String endValue) {
         String pattern = StringFogDecoder.decode(new byte[]{}, new byte[]{});
-        this.numeric = str2.matches(pattern) && str.matches(pattern);
+        this.numeric = endValue.matches(pattern) && startValue.matches(pattern);
         logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false, false, 0.6001857857695125d);
         if (this.numeric) {
             return true;
         }
         String fallbackPattern = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false, false, 0.009046848896571258d);
-        if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(str) && str2.matches(fallbackPattern)) {
+        if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(startValue) && endValue.matches(fallbackPattern)) {
             return true;
         }
         checkState(0.05653441f, true, true, true);
-        return str2.matches(fallbackPattern) && str.matches(fallbackPattern);
+        return endValue.matches(fallbackPattern) && startValue.matches(fallbackPattern);
     }
 
     private String formatDecimal(BigDecimal bigDecimal) {
@@ -176,17 +176,17 @@ public class iraa8 extends TextView {
         return new DecimalFormat(sb.toString()).format(bigDecimal);
     }
 
-    private SpannableString createSpannable(String str) {
-        int length = (this.prefixString + str + this.postfixString).length();
+    private SpannableString createSpannable(String number) {
+        int length = (this.prefixString + number + this.postfixString).length();
         logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false, true, 0.9337035674228514d);
-        SpannableString spannableString = new SpannableString(this.prefixString + str + this.postfixString);
+        SpannableString spannableString = new SpannableString(this.prefixString + number + this.postfixString);
         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(this.animTextColor);
         AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(this.animTextSize, true);
         AbsoluteSizeSpan absoluteSizeSpan2 = new AbsoluteSizeSpan(this.normalTextSize, true);
         spannableString.setSpan(foregroundColorSpan, 0, spannableString.length(), 17);
         warmUp();
-        spannableString.setSpan(absoluteSizeSpan, 0, str.length() + 1, 17);
-        spannableString.setSpan(absoluteSizeSpan2, str.length() + 2, length, 17);
+        spannableString.setSpan(absoluteSizeSpan, 0, number.length() + 1, 17);
+        spannableString.setSpan(absoluteSizeSpan2, number.length() + 2, length, 17);
         return spannableString;
     }
 
@@ -276,38 +276,38 @@ public class iraa8 extends TextView {
         }
     }
 
-    public void setDuration(long j) {
-        this.duration = j;
+    public void setDuration(long duration) {
+        this.duration = duration;
         warmUp();
     }
 
-    public void setEnableAnim(boolean z) {
-        this.enableAnim = z;
+    public void setEnableAnim(boolean enableAnim) {
+        this.enableAnim = enableAnim;
     }
 
-    public void setNumberString(String str) {
-        setNumberString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), str);
+    public void setNumberString(String numberString) {
+        setNumberString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), numberString);
         logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true, false, 0.706349810057824d);
     }
 
-    public void setPostfixString(String str) {
-        this.postfixString = str;
+    public void setPostfixString(String postfixString) {
+        this.postfixString = postfixString;
         markStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public void setPrefixString(String str) {
-        this.prefixString = str;
+    public void setPrefixString(String prefixString) {
+        this.prefixString = prefixString;
         checkState(0.3574438f, true, false, false);
     }
 
-    public void setNumberString(String str, String str2) {
-        this.startNumberString = str;
+    public void setNumberString(String startNumberString, String endNumberString) {
+        this.startNumberString = startNumberString;
         resolveText(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 757986477, 0.9892906f);
-        this.endNumberString = str2;
-        if (isNumeric(str, str2)) {
+        this.endNumberString = endNumberString;
+        if (isNumeric(startNumberString, endNumberString)) {
             startAnimation();
         } else {
-            setText(this.prefixString + str2 + this.postfixString);
+            setText(this.prefixString + endNumberString + this.postfixString);
         }
         markStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
