@@ -7,6 +7,7 @@ import android.animation.ValueAnimator;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
@@ -183,10 +184,10 @@ public class iraa8 extends TextView {
         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(this.animTextColor);
         AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(this.animTextSize, true);
         AbsoluteSizeSpan absoluteSizeSpan2 = new AbsoluteSizeSpan(this.normalTextSize, true);
-        spannableString.setSpan(foregroundColorSpan, 0, spannableString.length(), 17);
+        spannableString.setSpan(foregroundColorSpan, 0, spannableString.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         warmUp();
-        spannableString.setSpan(absoluteSizeSpan, 0, number.length() + 1, 17);
-        spannableString.setSpan(absoluteSizeSpan2, number.length() + 2, length, 17);
+        spannableString.setSpan(absoluteSizeSpan, 0, number.length() + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(absoluteSizeSpan2, number.length() + 2, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         return spannableString;
     }
 
