@@ -134,11 +134,11 @@ public class gjj7 extends OrientationFixActivity {
     private void requestReward() {
         pux1.createPost(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{})).send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
-            public void onError(String str) {
-                super.onError(str);
+            public void onError(String msg) {
+                super.onError(msg);
                 codeFor(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
-                if (!TextUtils.isEmpty(str)) {
-                    ToastUtils2.showToast(gjj7.this, str);
+                if (!TextUtils.isEmpty(msg)) {
+                    ToastUtils2.showToast(gjj7.this, msg);
                 }
             }
 
@@ -261,9 +261,9 @@ public class gjj7 extends OrientationFixActivity {
         }
     }
 
-    private void sendEvent(String str) {
+    private void sendEvent(String value) {
         baseRatio();
-        scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{})).params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), str).send();
+        scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{})).params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), value).send();
     }
 
     @Override
