@@ -119,19 +119,19 @@ public class cbppkpxrg7 extends JsBridge {
         onEvent(false, 0.935374f);
     }
 
-    private void statistics(String str, int i, String str2) {
-        if (TextUtils.isEmpty(str)) {
+    private void statistics(String eventName, int coin, String extra) {
+        if (TextUtils.isEmpty(eventName)) {
             onEvent(false, 0.2211346f);
             return;
         }
         scsfvxle7 request = scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), str);
+                .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), eventName);
         onEvent(false, 0.5762043f);
-        if (i > 0) {
-            request.params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), i);
+        if (coin > 0) {
+            request.params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), coin);
         }
-        if (!TextUtils.isEmpty(str2)) {
-            request.params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), str2);
+        if (!TextUtils.isEmpty(extra)) {
+            request.params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), extra);
         }
         onEvent(false, 0.62935466f);
         request.send();
@@ -160,21 +160,21 @@ public class cbppkpxrg7 extends JsBridge {
         trackCustomKV(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private void openWebActivity(String str, String str2, Activity activity) {
+    private void openWebActivity(String url, String extra, Activity activity) {
         Intent intent = new Intent(activity, getCustomWebActivity());
         trackCustomKV(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), str);
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), url);
         try {
             try {
-                if (!TextUtils.isEmpty(str2)) {
-                    JSONObject json = new JSONObject(str2);
+                if (!TextUtils.isEmpty(extra)) {
+                    JSONObject json = new JSONObject(extra);
                     trackStartViewWithTime(0.18926013f, 0.09886217f, 0.7332170376635391d, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     if (json.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         String optString = json.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), optString);
                     } else {
                         trackStartViewWithTime(0.5290342f, 0.4666685f, 0.5810176022389077d, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), str2);
+                        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), extra);
                     }
                 }
                 trackStartViewWithTime(0.93479925f, 0.46036232f, 0.6388120994642621d, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -187,7 +187,7 @@ public class cbppkpxrg7 extends JsBridge {
         }
     }
 
-    private void runJsWithConfig(String str, JSONObject jSONObject) {
+    private void runJsWithConfig(String callbackName, JSONObject jSONObject) {
         String jSONObject2;
         if (jSONObject == null) {
             onEvent(true, 0.63448465f);
@@ -197,33 +197,33 @@ public class cbppkpxrg7 extends JsBridge {
         }
         trackCustomKV(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         String encode = enkom1.encode(jSONObject2.getBytes(StandardCharsets.UTF_8));
-        runJs(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), str, encode));
+        runJs(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), callbackName, encode));
     }
 
-    private void switchTab(String str, String str2, Activity activity) {
+    private void switchTab(String eventName, String url, Activity activity) {
         if (activity instanceof xdgyf6) {
             trackStartViewWithTime(0.92377007f, 0.7876705f, 0.115478725940374d, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            String decode = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + str;
-            ((xdgyf6) activity).switchTabByUrl(str2, str);
+            String decode = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + eventName;
+            ((xdgyf6) activity).switchTabByUrl(url, eventName);
         }
     }
 
-    private void openEnergyResult(int i, Activity activity) {
-        String decode = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + i;
+    private void openEnergyResult(int energy, Activity activity) {
+        String decode = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + energy;
         onEvent(true, 0.21454066f);
         ChipsManager.setEnergyListener(i2 -> onEnergyChanged(i2));
         trackStartViewWithTime(0.63928753f, 0.8987314f, 0.5295711479190036d, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        ReceiveEnergyResultActivity.open(activity, i);
+        ReceiveEnergyResultActivity.open(activity, energy);
     }
 
-    private void showBindWechatTips(String str, boolean z, Activity activity) {
+    private void showBindWechatTips(String callbackName, boolean forceShow, Activity activity) {
         if (WxLoginHelper.getWxApi(activity, kbwhuymbeo2.getInstance().getWeChatAppId(activity)) == null) {
             onEvent(true, 0.83649355f);
             return;
         }
-        String format = tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), str);
+        String format = tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), callbackName);
         trackStartViewWithTime(0.47169036f, 0.58637166f, 0.5360126701924077d, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        if (z || kbwhuymbeo2.getInstance().getConfig().isSkipLogin()) {
+        if (forceShow || kbwhuymbeo2.getInstance().getConfig().isSkipLogin()) {
             WechatBindTipsActivity.setAgreePrivacyListener((compoundButton, z2) -> onAgreePrivacy(format, compoundButton, z2));
             WechatBindTipsActivity.open(activity);
             return;
@@ -232,8 +232,8 @@ public class cbppkpxrg7 extends JsBridge {
         runJs(format);
     }
 
-    private void onFuncCallback(String str, Object obj) {
-        String format = tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), str);
+    private void onFuncCallback(String callbackName, Object result) {
+        String format = tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), callbackName);
         onEvent(true, 0.41788596f);
         runJs(format);
     }
@@ -286,14 +286,14 @@ public class cbppkpxrg7 extends JsBridge {
         onEvent(false, 0.74576885f);
     }
 
-    private void onEnergyChanged(int i) {
-        String format = tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(i));
+    private void onEnergyChanged(int energy) {
+        String format = tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(energy));
         trackCustomKV(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         runJs(format);
     }
 
-    private void onAgreePrivacy(String str, CompoundButton compoundButton, boolean z) {
-        runJs(str);
+    private void onAgreePrivacy(String script, CompoundButton compoundButton, boolean isChecked) {
+        runJs(script);
     }
 
     private void requestPermission(String funcName, String jsCallback, Activity activity) {
@@ -379,13 +379,13 @@ public class cbppkpxrg7 extends JsBridge {
         });
     }
 
-    private void openDrawChip(String str, String str2, String str3, int i, int i2, Activity activity) {
-        if (!TextUtils.isEmpty(str)) {
+    private void openDrawChip(String callbackName, String processEnter, String rewardAdCode, int productId, int deductEnergy, Activity activity) {
+        if (!TextUtils.isEmpty(callbackName)) {
             trackStartViewWithTime(0.47857285f, 0.8417384f, 0.8566063868751159d, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            ttnoqhgqa2.setFuncCallback(uswatid4.class.getSimpleName(), obj -> onFuncCallback(str, obj));
+            ttnoqhgqa2.setFuncCallback(uswatid4.class.getSimpleName(), obj -> onFuncCallback(callbackName, obj));
         }
         trackCustomKV(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        nqugeaq3.open(activity, new avqfbiving1(str2, str3, i, i2));
+        nqugeaq3.open(activity, new avqfbiving1(processEnter, rewardAdCode, productId, deductEnergy));
     }
 
     private void startChips(xdgyf6 mainActivity, Activity activity) {
@@ -393,20 +393,20 @@ public class cbppkpxrg7 extends JsBridge {
     }
 
     @JavascriptInterface
-    public String aesEncrypt(String str) {
-        String decode = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + str;
+    public String aesEncrypt(String text) {
+        String decode = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + text;
         trackStartViewWithTime(0.6405522f, 0.38733447f, 0.2291132589265209d, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        return AesUtil.encrypt(str);
+        return AesUtil.encrypt(text);
     }
 
     @JavascriptInterface
-    public void bindAuthPlatform(String str) {
+    public void bindAuthPlatform(String platform) {
         invokeWithActivity(activity -> {
-            if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(str)) {
+            if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(platform)) {
                 rgfhydapjh3.getInstance().bindAlipay(activity, null);
             } else {
                 onEvent(false, 0.88866836f);
-                if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(str)) {
+                if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(platform)) {
                     rgfhydapjh3.getInstance().bindWechat(activity, null);
                 }
             }
@@ -420,16 +420,16 @@ public class cbppkpxrg7 extends JsBridge {
     }
 
     @JavascriptInterface
-    public void drawChip(String str, String str2, int i) {
-        String str3 = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + str + " " + str2 + " " + i;
-        invokeWithActivity(activity -> uswatid4.open(activity, str, str2, i, ""));
+    public void drawChip(String processEnter, String productName, int chip) {
+        String str3 = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + processEnter + " " + productName + " " + chip;
+        invokeWithActivity(activity -> uswatid4.open(activity, processEnter, productName, chip, ""));
         trackStartViewWithTime(0.0927397f, 0.19691157f, 0.5719343777792126d, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface
-    public void drawChipV2(String str, String str2, int i, int i2, String str3) {
-        String str4 = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + str3;
-        invokeWithActivity(activity -> openDrawChip(str3, str, str2, i, i2, activity));
+    public void drawChipV2(String processEnter, String rewardAdCode, int productId, int deductEnergy, String callbackName) {
+        String str4 = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + callbackName;
+        invokeWithActivity(activity -> openDrawChip(callbackName, processEnter, rewardAdCode, productId, deductEnergy, activity));
         trackCustomKV(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -439,13 +439,13 @@ public class cbppkpxrg7 extends JsBridge {
     }
 
     @JavascriptInterface
-    public void getAppConfigData(String str) {
-        String decode = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + str;
-        if (TextUtils.isEmpty(str)) {
+    public void getAppConfigData(String callbackName) {
+        String decode = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + callbackName;
+        if (TextUtils.isEmpty(callbackName)) {
             trackCustomKV(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        RemoteConfigCache.getInstance().requestConfig(jSONObject -> runJsWithConfig(str, jSONObject));
+        RemoteConfigCache.getInstance().requestConfig(jSONObject -> runJsWithConfig(callbackName, jSONObject));
         onEvent(true, 0.76392084f);
     }
 
@@ -541,10 +541,10 @@ public class cbppkpxrg7 extends JsBridge {
     }
 
     @JavascriptInterface
-    public boolean hasTabByUrl(String str) {
+    public boolean hasTabByUrl(String url) {
         if (this.activityRef != null && (this.activityRef.get() instanceof xdgyf6)) {
             onEvent(true, 0.7013569f);
-            return ((xdgyf6) this.activityRef.get()).hasTabByUrl(str);
+            return ((xdgyf6) this.activityRef.get()).hasTabByUrl(url);
         }
         return false;
     }
@@ -568,8 +568,8 @@ public class cbppkpxrg7 extends JsBridge {
     }
 
     @JavascriptInterface
-    public void navToWithdrawTips(int i) {
-        invokeWithActivity(activity -> WithdrawTipsActivity.open(activity, i));
+    public void navToWithdrawTips(int coin) {
+        invokeWithActivity(activity -> WithdrawTipsActivity.open(activity, coin));
     }
 
     @JavascriptInterface
@@ -584,8 +584,8 @@ public class cbppkpxrg7 extends JsBridge {
 
     @Override
     @JavascriptInterface
-    public void openInnerWeb(String str, String str2) {
-        invokeWithActivity(activity -> openWebActivity(str, str2, activity));
+    public void openInnerWeb(String url, String extra) {
+        invokeWithActivity(activity -> openWebActivity(url, extra, activity));
         trackCustomKV(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -611,8 +611,8 @@ public class cbppkpxrg7 extends JsBridge {
     }
 
     @JavascriptInterface
-    public void receiveEnergy(int i) {
-        invokeWithActivity(activity -> openEnergyResult(i, activity));
+    public void receiveEnergy(int energy) {
+        invokeWithActivity(activity -> openEnergyResult(energy, activity));
     }
 
     @JavascriptInterface
@@ -640,29 +640,29 @@ public class cbppkpxrg7 extends JsBridge {
     }
 
     @JavascriptInterface
-    public void requestStoragePermission(String str, String str2) {
-        invokeWithActivity(activity -> requestPermission(str, str2, activity));
+    public void requestStoragePermission(String funcName, String jsCallback) {
+        invokeWithActivity(activity -> requestPermission(funcName, jsCallback, activity));
     }
 
     // Runs the script in the hosting fragment, or in the web activity when there is none
-    public void runJs(String str) {
+    public void runJs(String script) {
         if (this.fragmentRef == null || this.fragmentRef.get() == null) {
             if (this.activityRef != null && (this.activityRef.get() instanceof pnystas1)) {
-                ((pnystas1) this.activityRef.get()).runJs(str);
+                ((pnystas1) this.activityRef.get()).runJs(script);
             }
             return;
         }
         onEvent(true, 0.77672523f);
         Fragment fragment = this.fragmentRef.get();
         if (fragment instanceof WebJsBridgeFragment) {
-            ((WebJsBridgeFragment) fragment).runJs(str);
+            ((WebJsBridgeFragment) fragment).runJs(script);
         }
         trackCustomKV(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface
-    public void showBindWechatTipsDialog(String str) {
-        showBindWechatTipsDialog(false, str);
+    public void showBindWechatTipsDialog(String callbackName) {
+        showBindWechatTipsDialog(false, callbackName);
     }
 
     @JavascriptInterface
@@ -682,13 +682,13 @@ public class cbppkpxrg7 extends JsBridge {
     }
 
     @JavascriptInterface
-    public void showRewardCommonDialog(int i, String str) {
-        invokeWithActivity(activity -> pcec8.open(activity, i, str));
+    public void showRewardCommonDialog(int coin, String code) {
+        invokeWithActivity(activity -> pcec8.open(activity, coin, code));
     }
 
     @JavascriptInterface
-    public void switchTabByUrl(String str, String str2) {
-        invokeWithActivity(activity -> switchTab(str2, str, activity));
+    public void switchTabByUrl(String url, String eventName) {
+        invokeWithActivity(activity -> switchTab(eventName, url, activity));
         onEvent(true, 0.6556401f);
     }
 
@@ -753,8 +753,8 @@ public class cbppkpxrg7 extends JsBridge {
     }
 
     @JavascriptInterface
-    public void showBindWechatTipsDialog(boolean z, String str) {
-        invokeWithActivity(activity -> showBindWechatTips(str, z, activity));
+    public void showBindWechatTipsDialog(boolean forceShow, String callbackName) {
+        invokeWithActivity(activity -> showBindWechatTips(callbackName, forceShow, activity));
         trackCustomKV(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
