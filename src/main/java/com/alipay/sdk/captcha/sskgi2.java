@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Message;
+import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
@@ -45,7 +46,7 @@ public class sskgi2 {
         }
         tvAgency.setText(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), beianInfo));
         SpannableStringBuilder sb = new SpannableStringBuilder(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        sb.append(this.RECORD_OFFICIAL_URL, new ForegroundColorSpan(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{}))), 18);
+        sb.append(this.RECORD_OFFICIAL_URL, new ForegroundColorSpan(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{}))), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         pkqrku0();
         tvRecord.setText(sb);
         ClickThrottle.setClickEvent(tvRecord, () -> openRecordOfficialUrl(activity));
