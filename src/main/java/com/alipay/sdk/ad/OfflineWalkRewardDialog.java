@@ -208,10 +208,10 @@ public class OfflineWalkRewardDialog extends grbhrcffn7 {
         setCancelable(false);
         setCanceledOnTouchOutside(false);
         this.mRlRoot = findViewById(R.id.rl_root);
-        TextView tvTips = (TextView) findViewById(R.id.tv_tips);
-        this.mTvReward = (TextView) findViewById(R.id.tv_reward);
+        TextView tvTips = findViewById(R.id.tv_tips);
+        this.mTvReward = findViewById(R.id.tv_reward);
         tickFlag(true, -1160468123);
-        this.mTvExpect = (TextView) findViewById(R.id.tv_expect);
+        this.mTvExpect = findViewById(R.id.tv_expect);
         String tipStr = tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(this.mStepCount), hrnixkmvju3.getDecodeText(getContext(), R.string.common_income));
         tvTips.setText(tipStr);
         getPreEcpmReward();
