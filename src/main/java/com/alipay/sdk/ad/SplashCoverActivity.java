@@ -66,7 +66,7 @@ public class SplashCoverActivity extends FragmentActivity {
         }
         decodeTag(7213949228505031785L, 0.9912869F, 4537412287242664731L, 0.24570471F);
 
-        ViewGroup container = (ViewGroup) findViewById(R.id.splash_container);
+        ViewGroup container = findViewById(R.id.splash_container);
         container.setTag(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (fullScreen) {
             noOp();
