@@ -926,12 +926,12 @@ public class ulbxetcx4 extends OrientationFixActivity {
             super(itemView);
             getAlpha();
 
-            tvMoneyTop = (TextView) itemView.findViewById(R.id.tv_money_top);
-            tvMoneyBottom = (TextView) itemView.findViewById(R.id.tv_money_bottom);
-            tvMoneyCenter = (TextView) itemView.findViewById(R.id.tv_money_center);
-            ivPacket = (ImageView) itemView.findViewById(R.id.iv_packet);
+            tvMoneyTop = itemView.findViewById(R.id.tv_money_top);
+            tvMoneyBottom = itemView.findViewById(R.id.tv_money_bottom);
+            tvMoneyCenter = itemView.findViewById(R.id.tv_money_center);
+            ivPacket = itemView.findViewById(R.id.iv_packet);
             getAlpha();
-            ivWithdraw = (ImageView) itemView.findViewById(R.id.iv_withdraw);
+            ivWithdraw = itemView.findViewById(R.id.iv_withdraw);
         }
 
         public static long markStep(String s) {
