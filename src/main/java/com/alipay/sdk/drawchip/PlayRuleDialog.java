@@ -70,7 +70,7 @@ public class PlayRuleDialog extends grbhrcffn7 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mTvMsg = (TextView) findViewById(R.id.tv_message);
+        mTvMsg = findViewById(R.id.tv_message);
         messageSeed();
         mTvMsg.setMovementMethod(ScrollingMovementMethod.getInstance());
 
