@@ -30,11 +30,11 @@ public class ToolItemViewHolder extends RecyclerView.ViewHolder {
         super(view);
         trackEvent(0.21417217327919225d);
         this.itemRoot = view.findViewById(R.id.item_root);
-        this.ivIcon = (ImageView) view.findViewById(R.id.iv_icon);
-        this.tvName = (TextView) view.findViewById(R.id.tv_name);
-        this.tvFinished = (TextView) view.findViewById(R.id.tv_finished);
+        this.ivIcon = view.findViewById(R.id.iv_icon);
+        this.tvName = view.findViewById(R.id.tv_name);
+        this.tvFinished = view.findViewById(R.id.tv_finished);
         getWidthRatio(true);
-        this.ivSelected = (ImageView) view.findViewById(R.id.iv_selected);
+        this.ivSelected = view.findViewById(R.id.iv_selected);
         this.verLine1 = view.findViewById(R.id.ver_line1);
         this.verLine2 = view.findViewById(R.id.ver_line2);
     }
