@@ -77,11 +77,11 @@ public class gjj7 extends OrientationFixActivity {
     }
 
     private void initView() {
-        this.rewardText = (TextView) findViewById(R.id.tv_reward);
+        this.rewardText = findViewById(R.id.tv_reward);
         alphaLevel();
-        this.againText = (TextView) findViewById(R.id.tv_again);
-        this.countdownText = (TextView) findViewById(R.id.tv_countdown);
-        this.againLayout = (LinearLayout) findViewById(R.id.ll_again);
+        this.againText = findViewById(R.id.tv_again);
+        this.countdownText = findViewById(R.id.tv_countdown);
+        this.againLayout = findViewById(R.id.ll_again);
         isFlagged(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         this.yuanUnit = hrnixkmvju3.getDecodeText(this, R.string.common_yuan);
     }
