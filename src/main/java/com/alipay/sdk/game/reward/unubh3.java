@@ -140,7 +140,7 @@ public class unubh3 extends OrientationFixActivity {
         logTiming(StringFogDecoder.decodeText(new byte[]{}, new byte[]{}), 0.16525518007282292D);
         reportEvent(hrnixkmvju3.getDecodeText(this, R.string.common_newcomer_reward)
                 + StringFogDecoder.decodeText(new byte[]{}, new byte[]{}));
-        TextView textView = (TextView) findViewById(R.id.tv_content);
+        TextView textView = findViewById(R.id.tv_content);
         int i2 = rewardConfig.getFirstReward();
         logTiming(StringFogDecoder.decodeText(new byte[]{}, new byte[]{}), 0.6790664437769711D);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
@@ -171,7 +171,7 @@ public class unubh3 extends OrientationFixActivity {
         logEvent(-1852040797, StringFogDecoder.decodeText(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decodeText(new byte[]{}, new byte[]{}), false);
         textView.setText(spannableStringBuilder);
-        this.tipsView = (TextView) findViewById(R.id.tv_tips);
+        this.tipsView = findViewById(R.id.tv_tips);
         View view = findViewById(R.id.iv_receive);
         logTiming(StringFogDecoder.decodeText(new byte[]{}, new byte[]{}), 0.45399216098277095D);
         ClickThrottle.setClickEvent(view, () -> onReceiveClicked(commenter, rewardName));
