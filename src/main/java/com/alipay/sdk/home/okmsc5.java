@@ -172,7 +172,7 @@ public abstract class okmsc5 extends FragmentActivity implements AdListener2 {
     public void onMainActivityCreate(@Nullable Bundle savedInstanceState) {
         this.setContentView(this.getLayoutId());
         markStep(-1090213290, true);
-        ViewGroup contentParent = (ViewGroup) this.findViewById(android.R.id.content);
+        ViewGroup contentParent = this.findViewById(android.R.id.content);
         if (contentParent.getChildCount() > 0) {
             View first = contentParent.getChildAt(0);
             traceCall(true, false, -3967007669355427149L, 4968386120765487318L);
