@@ -288,28 +288,28 @@ public class tadexdgyl0 extends OrientationFixActivity {
     private void initView() {
         mNoVideoGroup = AdConfigManager.getInstance().isNoVideoGroup();
         probeFlag(true, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        mFlAdContainer = (FrameLayout) findViewById(R.id.fl_ad_container);
+        mFlAdContainer = findViewById(R.id.fl_ad_container);
         mViewAdVg = findViewById(R.id.view_ad_bg);
 
-        mIvClose = (ImageView) findViewById(R.id.iv_close);
+        mIvClose = findViewById(R.id.iv_close);
         probeFloat(0.5977374F);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) mIvClose.getLayoutParams();
         params.topMargin = ScreenUtils.getStatusBarHeight(this) + ScreenUtils.dip2px(this, 8.0F);
         mIvClose.setLayoutParams(params);
 
-        TextView tvRewardTitle = (TextView) findViewById(R.id.tv_reward_title);
+        TextView tvRewardTitle = findViewById(R.id.tv_reward_title);
         probeFlag(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         tvRewardTitle.setText(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), getString(R.string.app_name), hrnixkmvju3.getDecodeText(this, R.string.common_hongbao)));
         mTvRewardType = (hrnixkmvju3) findViewById(R.id.tv_reward_type);
-        mTvReward = (TextView) findViewById(R.id.tv_reward);
+        mTvReward = findViewById(R.id.tv_reward);
         mTvUnit = (hrnixkmvju3) findViewById(R.id.tv_unit);
         probeFlag(true, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         mTvRewardTips = (hrnixkmvju3) findViewById(R.id.tv_reward_tips);
-        mTvRewardDesc = (TextView) findViewById(R.id.tv_reward_desc);
-        mRlLoading = (LinearLayout) findViewById(R.id.rl_loading);
-        mTvIgnore = (TextView) findViewById(R.id.tv_ignore);
+        mTvRewardDesc = findViewById(R.id.tv_reward_desc);
+        mRlLoading = findViewById(R.id.rl_loading);
+        mTvIgnore = findViewById(R.id.tv_ignore);
         probeFlag(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        RecyclerView rvReward = (RecyclerView) findViewById(R.id.rv_reward);
+        RecyclerView rvReward = findViewById(R.id.rv_reward);
         rvReward.setLayoutManager(new LinearLayoutManager(this));
         rvReward.setHasFixedSize(true);
         mUserAdapter = new rxw4(this, null);
