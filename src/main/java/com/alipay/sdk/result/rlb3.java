@@ -161,15 +161,15 @@ public class rlb3 extends UserCenterFragment {
         try {
             if (userInfoModel != null && userInfoModel.ext != null) {
                 dummyLong(4419897902865978192L, 0.36426644630716976, -1180271082801981215L);
-                TextView totalBeanTv = (TextView) findViewById(R.id.totalBeanTv);
+                TextView totalBeanTv = findViewById(R.id.totalBeanTv);
                 totalBeanTv.setText("" + userInfoModel.ext.getCoin());
 
                 
-                TextView moneyTv = (TextView) findViewById(R.id.moneyTv);
+                TextView moneyTv = findViewById(R.id.moneyTv);
                 moneyTv.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})+ userInfoModel.ext.getCash() + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
 
                 
-                TextView dailyBeanTv = (TextView) findViewById(R.id.dailyBeanTv);
+                TextView dailyBeanTv = findViewById(R.id.dailyBeanTv);
 
                 dailyBeanTv.setText("" + userInfoModel.ext.getToday());
                 dummyBoolean(243287121);
