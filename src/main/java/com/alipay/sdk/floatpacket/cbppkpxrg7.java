@@ -137,21 +137,21 @@ public class cbppkpxrg7 extends JsBridge {
         request.send();
     }
 
-    private void withdraw(Activity activity, int i) {
-        String decodeText = hrnixkmvju3.getDecodeText(activity, R.string.common_withdraw);
-        WithdrawRequest withdrawRequest = new WithdrawRequest(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + decodeText, i, 1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+    private void withdraw(Activity activity, int coin) {
+        String withdrawText = hrnixkmvju3.getDecodeText(activity, R.string.common_withdraw);
+        WithdrawRequest withdrawRequest = new WithdrawRequest(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + withdrawText, coin, 1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         rgfhydapjh3.getInstance().withdraw(activity, withdrawRequest, result -> {
             if (result != null) {
                 trackCustomKV(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                String decodeText2 = hrnixkmvju3.getDecodeText(activity, R.string.common_yuan);
-                String decodeText3 = hrnixkmvju3.getDecodeText(activity, R.string.common_account);
+                String yuanText = hrnixkmvju3.getDecodeText(activity, R.string.common_yuan);
+                String accountText = hrnixkmvju3.getDecodeText(activity, R.string.common_account);
                 String format;
                 // Amounts below 10000 are shown with decimals, larger ones as whole units
-                if (i < 10000) {
-                    format = tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), decodeText, Float.valueOf(i / 10000.0f), decodeText2, decodeText3);
+                if (coin < 10000) {
+                    format = tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), withdrawText, Float.valueOf(coin / 10000.0f), yuanText, accountText);
                 } else {
                     trackCustomKV(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                    format = tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), decodeText, Integer.valueOf(i / 10000), decodeText2, decodeText3);
+                    format = tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), withdrawText, Integer.valueOf(coin / 10000), yuanText, accountText);
                 }
                 ToastUtils2.showToast(activity, format);
             }
@@ -698,35 +698,35 @@ public class cbppkpxrg7 extends JsBridge {
         trackCustomKV(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         pux1.createRemote().setUrl(rle2.getWithdrawBaseUrl()).setPath(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
-                    private void openWithdrawAd(Activity activity, int i) {
+                    private void openWithdrawAd(Activity activity, int coin) {
                         String adKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
-                        AdCallback adCallback = (z, str) -> onWithdrawAdResult(activity, i, z, str);
+                        AdCallback adCallback = (success, rewardId) -> onWithdrawAdResult(activity, coin, success, rewardId);
                         logDelay(-193443195, 0.09541627967188349d, 0.64799356f, 0.90255874f);
                         yvnvyr3.showVideoAd(activity, adKey, adCallback);
                     }
 
-                    private void handleWithdrawResult(JSONObject jSONObject, int i, Activity activity) {
-                        boolean z = false;
+                    private void handleWithdrawResult(JSONObject jSONObject, int coin, Activity activity) {
+                        boolean allowed = false;
                         if (jSONObject.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{})) == 1) {
-                            z = true;
+                            allowed = true;
                         }
                         logDelay(-1500003716, 0.012444985244436824d, 0.69231206f, 0.07803005f);
-                        if (!z) {
+                        if (!allowed) {
                             // Not allowed yet: ask for WeChat authorization first
                             if (!(WxLoginHelper.getWxApi(activity, kbwhuymbeo2.getInstance().getWeChatAppId((Context) cbppkpxrg7.this.activityRef.get())) == null)) {
                                 calcRatio(0.9335144993210172d, true, true, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                                 rgfhydapjh3.getInstance().openWechatAuth(activity);
                             }
                         } else {
-                            WithdrawVideoActivity.setWithdrawAnimationListener(() -> openWithdrawAd(activity, i));
+                            WithdrawVideoActivity.setWithdrawAnimationListener(() -> openWithdrawAd(activity, coin));
                             logDelay(-356335932, 0.19167624830178176d, 0.093922734f, 0.36412752f);
-                            WithdrawVideoActivity.open(activity, i, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                            WithdrawVideoActivity.open(activity, coin, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
 
-                    private void onWithdrawAdResult(Activity activity, int i, boolean z, String str) {
-                        if (z) {
-                            cbppkpxrg7.this.withdraw(activity, i);
+                    private void onWithdrawAdResult(Activity activity, int coin, boolean success, String rewardId) {
+                        if (success) {
+                            cbppkpxrg7.this.withdraw(activity, coin);
                         }
                         logTiming(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.005364299f);
                     }
