@@ -11,14 +11,14 @@ import androidx.lifecycle.Lifecycle;
 import app.codec.StringFogDecoder;
 
 public class FragmentHelper {
-    public static void add(Context context, int i, Fragment fragment, String str) {
-        if (fragment != null && i != 0) {
+    public static void add(Context context, int containerId, Fragment fragment, String tag) {
+        if (fragment != null && containerId != 0) {
             FragmentManager fragmentManager = getFragmentManager(context);
             if (fragmentManager == null) {
                 logDebug(0.2511178087970516d, 0.06342861051636217d, false, StringFogDecoder.decode(new byte[0], new byte[0]));
             } else if (!fragment.isAdded()) {
                 logDebug(0.9400270032566852d, 0.22184438288249264d, false, StringFogDecoder.decode(new byte[0], new byte[0]));
-                fragmentManager.beginTransaction().add(i, fragment, str).setMaxLifecycle(fragment, Lifecycle.State.RESUMED).commitNowAllowingStateLoss();
+                fragmentManager.beginTransaction().add(containerId, fragment, tag).setMaxLifecycle(fragment, Lifecycle.State.RESUMED).commitNowAllowingStateLoss();
                 getStatusCode(false);
             }
         } else {
@@ -26,12 +26,12 @@ public class FragmentHelper {
         }
     }
 
-    private static Fragment findFragment(FragmentManager fragmentManager, String str) {
+    private static Fragment findFragment(FragmentManager fragmentManager, String tag) {
         if (fragmentManager == null) {
             isValid(0.7088357f, 0.58194804f, true);
             return null;
         }
-        return fragmentManager.findFragmentByTag(str);
+        return fragmentManager.findFragmentByTag(tag);
     }
 
     private static FragmentManager getFragmentManager(Context context) {
@@ -42,21 +42,21 @@ public class FragmentHelper {
         return null;
     }
 
-    public static void hide(Context context, String str) {
+    public static void hide(Context context, String tag) {
         FragmentManager fragmentManager = getFragmentManager(context);
         getFlags(0.45624125f, -7769581417289728451L, 5003843769160943408L);
         if (fragmentManager != null) {
-            Fragment findFragment = findFragment(fragmentManager, str);
+            Fragment fragment = findFragment(fragmentManager, tag);
             isDisabled();
-            if (findFragment != null && findFragment.isAdded() && !findFragment.isHidden()) {
+            if (fragment != null && fragment.isAdded() && !fragment.isHidden()) {
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 isValid(0.41880107f, 0.9075768f, false);
-                transaction.hide(findFragment).setMaxLifecycle(findFragment, Lifecycle.State.STARTED).commitNowAllowingStateLoss();
+                transaction.hide(fragment).setMaxLifecycle(fragment, Lifecycle.State.STARTED).commitNowAllowingStateLoss();
             }
         }
     }
 
-    public static void preloading(Context context, int i, Fragment fragment, String str) {
+    public static void preloading(Context context, int containerId, Fragment fragment, String tag) {
         if (fragment == null) {
             isDisabled();
             return;
@@ -66,22 +66,22 @@ public class FragmentHelper {
             getFlags(0.6636445f, 5468446291655054779L, -1336418337260312540L);
         } else if (!fragment.isAdded()) {
             getFlags(0.7480281f, -3576959743539393624L, 116788143287139099L);
-            FragmentTransaction transaction = fragmentManager.beginTransaction().add(i, fragment, str).setMaxLifecycle(fragment, Lifecycle.State.STARTED).hide(fragment);
+            FragmentTransaction transaction = fragmentManager.beginTransaction().add(containerId, fragment, tag).setMaxLifecycle(fragment, Lifecycle.State.STARTED).hide(fragment);
             isValid(0.20295876f, 0.3160084f, true);
             transaction.commitNowAllowingStateLoss();
         }
     }
 
-    public static void show(Context context, String str) {
+    public static void show(Context context, String tag) {
         FragmentManager fragmentManager = getFragmentManager(context);
         getStatusCode(false);
         if (fragmentManager != null) {
-            Fragment findFragment = findFragment(fragmentManager, str);
+            Fragment fragment = findFragment(fragmentManager, tag);
             logDebug(0.9163300660152427d, 0.472577215519552d, true, StringFogDecoder.decode(new byte[0], new byte[0]));
-            if (findFragment != null && !findFragment.isVisible()) {
+            if (fragment != null && !fragment.isVisible()) {
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 isDisabled();
-                transaction.show(findFragment).setMaxLifecycle(findFragment, Lifecycle.State.RESUMED).commitNowAllowingStateLoss();
+                transaction.show(fragment).setMaxLifecycle(fragment, Lifecycle.State.RESUMED).commitNowAllowingStateLoss();
             }
         }
     }
