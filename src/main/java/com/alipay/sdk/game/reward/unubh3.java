@@ -132,7 +132,7 @@ public class unubh3 extends OrientationFixActivity {
         }
         logTiming(StringFogDecoder.decodeText(new byte[]{}, new byte[]{}), 0.734167684377084D);
         this.receiveText = hrnixkmvju3.getDecodeText(this, R.string.common_receive);
-        final float commenter;
+        final float rewardAmount;
         final String rewardName;
         if (SpUtils.getBoolean(this, newcomerFlagKey, true)) {
             SpUtils.putBoolean(this, newcomerFlagKey, false);
@@ -141,32 +141,32 @@ public class unubh3 extends OrientationFixActivity {
         reportEvent(hrnixkmvju3.getDecodeText(this, R.string.common_newcomer_reward)
                 + StringFogDecoder.decodeText(new byte[]{}, new byte[]{}));
         TextView textView = findViewById(R.id.tv_content);
-        int i2 = rewardConfig.getFirstReward();
+        int firstReward = rewardConfig.getFirstReward();
         logTiming(StringFogDecoder.decodeText(new byte[]{}, new byte[]{}), 0.6790664437769711D);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-        String str1;
-        if (i2 > 10000) {
-            commenter = i2 / 10000.0F;
+        String amountText;
+        if (firstReward > 10000) {
+            rewardAmount = firstReward / 10000.0F;
             rewardName = hrnixkmvju3.getDecodeText(this, R.string.common_yuan);
             logTiming(StringFogDecoder.decodeText(new byte[]{}, new byte[]{}), 0.07043139530192832D);
             Object[] arrayOfObject = new Object[1];
-            Float float_ = Float.valueOf(commenter);
+            Float float_ = Float.valueOf(rewardAmount);
             arrayOfObject[0] = float_;
-            str1 = tju1.format(StringFogDecoder.decodeText(new byte[]{}, new byte[]{}), arrayOfObject);
+            amountText = tju1.format(StringFogDecoder.decodeText(new byte[]{}, new byte[]{}), arrayOfObject);
             AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(39, true);
-            spannableStringBuilder = spannableStringBuilder.append(str1).append(rewardName, absoluteSizeSpan, 17);
+            spannableStringBuilder = spannableStringBuilder.append(amountText).append(rewardName, absoluteSizeSpan, 17);
         } else {
-            commenter = i2;
+            rewardAmount = firstReward;
             logEvent(1474831170, StringFogDecoder.decodeText(new byte[]{}, new byte[]{}),
                     StringFogDecoder.decodeText(new byte[]{}, new byte[]{}), true);
             rewardName = hrnixkmvju3.getDecodeText(this, R.string.common_coin);
             Object[] arrayOfObject2 = new Object[1];
-            float f2 = commenter;
-            i2 = (int) f2;
-            Integer integer = Integer.valueOf(i2);
+            float f2 = rewardAmount;
+            firstReward = (int) f2;
+            Integer integer = Integer.valueOf(firstReward);
             arrayOfObject2[0] = integer;
-            str1 = tju1.format(StringFogDecoder.decodeText(new byte[]{}, new byte[]{}), arrayOfObject2);
-            spannableStringBuilder = spannableStringBuilder.append(str1).append(rewardName, new AbsoluteSizeSpan(39, true), 17);
+            amountText = tju1.format(StringFogDecoder.decodeText(new byte[]{}, new byte[]{}), arrayOfObject2);
+            spannableStringBuilder = spannableStringBuilder.append(amountText).append(rewardName, new AbsoluteSizeSpan(39, true), 17);
         }
         logEvent(-1852040797, StringFogDecoder.decodeText(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decodeText(new byte[]{}, new byte[]{}), false);
@@ -174,7 +174,7 @@ public class unubh3 extends OrientationFixActivity {
         this.tipsView = findViewById(R.id.tv_tips);
         View view = findViewById(R.id.iv_receive);
         logTiming(StringFogDecoder.decodeText(new byte[]{}, new byte[]{}), 0.45399216098277095D);
-        ClickThrottle.setClickEvent(view, () -> onReceiveClicked(commenter, rewardName));
+        ClickThrottle.setClickEvent(view, () -> onReceiveClicked(rewardAmount, rewardName));
         ScaleAnimation scaleAnimation = new ScaleAnimation(1.0F, 1.1F, 1.0F, 1.1F, 1, 0.5F, 1, 0.5F);
         scaleAnimation.setDuration(500L);
         scaleAnimation.setFillAfter(true);
@@ -204,7 +204,7 @@ public class unubh3 extends OrientationFixActivity {
                 StringFogDecoder.decodeText(new byte[]{}, new byte[]{}), false);
         if (rewardConfig.isAutoGetVideo()) {
             this.tipsView.setVisibility(0);
-            tickCountdown(commenter, rewardName, 5);
+            tickCountdown(rewardAmount, rewardName, 5);
         }
         View view1 = findViewById(R.id.iv_close);
         logTiming(StringFogDecoder.decodeText(new byte[]{}, new byte[]{}), 0.6135282834120659D);
