@@ -3,6 +3,7 @@ package com.alipay.sdk.game.reward;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.style.AbsoluteSizeSpan;
 import android.view.View;
@@ -76,7 +77,7 @@ public class unubh3 extends OrientationFixActivity {
         Intent intent = new Intent();
         intent.putExtra(StringFogDecoder.decodeText(new byte[]{}, new byte[]{}), paramFloat);
         intent.putExtra(StringFogDecoder.decodeText(new byte[]{}, new byte[]{}), paramString);
-        setResult(-1, intent);
+        setResult(RESULT_OK, intent);
         finish();
         logEvent(100234191, StringFogDecoder.decodeText(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decodeText(new byte[]{}, new byte[]{}), false);
@@ -96,7 +97,7 @@ public class unubh3 extends OrientationFixActivity {
         Intent intent = new Intent();
         intent.putExtra(StringFogDecoder.decodeText(new byte[]{}, new byte[]{}), true);
         logTiming(StringFogDecoder.decodeText(new byte[]{}, new byte[]{}), 0.24834787461188101D);
-        setResult(-1, intent);
+        setResult(RESULT_OK, intent);
         finish();
         overridePendingTransition(0, 0);
     }
@@ -154,7 +155,7 @@ public class unubh3 extends OrientationFixActivity {
             arrayOfObject[0] = float_;
             amountText = tju1.format(StringFogDecoder.decodeText(new byte[]{}, new byte[]{}), arrayOfObject);
             AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(39, true);
-            spannableStringBuilder = spannableStringBuilder.append(amountText).append(rewardName, absoluteSizeSpan, 17);
+            spannableStringBuilder = spannableStringBuilder.append(amountText).append(rewardName, absoluteSizeSpan, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             rewardAmount = firstReward;
             logEvent(1474831170, StringFogDecoder.decodeText(new byte[]{}, new byte[]{}),
@@ -166,7 +167,7 @@ public class unubh3 extends OrientationFixActivity {
             Integer integer = Integer.valueOf(firstReward);
             arrayOfObject2[0] = integer;
             amountText = tju1.format(StringFogDecoder.decodeText(new byte[]{}, new byte[]{}), arrayOfObject2);
-            spannableStringBuilder = spannableStringBuilder.append(amountText).append(rewardName, new AbsoluteSizeSpan(39, true), 17);
+            spannableStringBuilder = spannableStringBuilder.append(amountText).append(rewardName, new AbsoluteSizeSpan(39, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         logEvent(-1852040797, StringFogDecoder.decodeText(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decodeText(new byte[]{}, new byte[]{}), false);
@@ -184,9 +185,9 @@ public class unubh3 extends OrientationFixActivity {
         view.startAnimation(scaleAnimation);
         if (rewardConfig.isNoVideo4NewCommer()) {
             logTiming(StringFogDecoder.decodeText(new byte[]{}, new byte[]{}), 0.7561311345853964D);
-            this.tipsView.setVisibility(8);
+            this.tipsView.setVisibility(View.GONE);
         } else {
-            this.tipsView.setVisibility(0);
+            this.tipsView.setVisibility(View.VISIBLE);
             logTiming(StringFogDecoder.decodeText(new byte[]{}, new byte[]{}), 0.2966627374771861D);
             boolean bool = rewardConfig.isShowFullScreenVideo();
             if (bool && !AdManager.isAdRequested(this, StringFogDecoder.decodeText(new byte[]{}, new byte[]{}))) {
@@ -203,7 +204,7 @@ public class unubh3 extends OrientationFixActivity {
         logEvent(-1964426578, StringFogDecoder.decodeText(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decodeText(new byte[]{}, new byte[]{}), false);
         if (rewardConfig.isAutoGetVideo()) {
-            this.tipsView.setVisibility(0);
+            this.tipsView.setVisibility(View.VISIBLE);
             tickCountdown(rewardAmount, rewardName, 5);
         }
         View view1 = findViewById(R.id.iv_close);
