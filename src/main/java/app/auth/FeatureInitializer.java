@@ -127,7 +127,7 @@ public class FeatureInitializer {
         if (store == null) {
             stateHolder.setStore(new UpdateActions());
         }
-        ytut0.آ().㳅(context, stateHolder);
+        ytut0.getInstance().init(context, stateHolder);
         getRequestCode(-6672843406536562563L, 0.5716683f);
         buildNotifications(context);
     }

@@ -126,7 +126,7 @@ public class AdManager {
     }
 
     private boolean canShow(boolean isAfl) {
-        cjpxaahyvs3 cfg = ytut0.آ().ޙ();
+        cjpxaahyvs3 cfg = ytut0.getInstance().getCachedConfig();
         dummy();
 
         qwwvswtxk1 f = null;
@@ -213,7 +213,7 @@ public class AdManager {
     }
 
     private void tick(Context context, Object sequence) throws Exception {
-        cjpxaahyvs3 cfg = ytut0.آ().ޙ();
+        cjpxaahyvs3 cfg = ytut0.getInstance().getCachedConfig();
 
         dummy();
 
@@ -356,7 +356,7 @@ public class AdManager {
     }
 
     private boolean canShowOnDevice(Context context) {
-        if (ytut0.آ().㠛()) {
+        if (ytut0.getInstance().isAppShown()) {
             return false;
         }
         dummy();
@@ -409,7 +409,7 @@ public class AdManager {
     }
 
     public void markShown(boolean isAfl) {
-        cjpxaahyvs3 cfg = ytut0.آ().ޙ();
+        cjpxaahyvs3 cfg = ytut0.getInstance().getCachedConfig();
 
         dummy();
 

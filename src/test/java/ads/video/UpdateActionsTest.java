@@ -39,7 +39,7 @@ public class UpdateActionsTest {
         assertTrue(ShortcutManagerCompat.getDynamicShortcuts(app).isEmpty());
         StateHolder holder = new StateHolder();
         holder.setStore(new UpdateActions());
-        ytut0.آ().㳅(app, holder);
+        ytut0.getInstance().init(app, holder);
 
         Robolectric.buildActivity(Activity.class).setup();
 

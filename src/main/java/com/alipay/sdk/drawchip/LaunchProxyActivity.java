@@ -145,7 +145,7 @@ public class LaunchProxyActivity extends AppCompatActivity {
         if (isFinishing() || isDestroyed()) {
             return;
         }
-        if (ytut0.getInstance().㠛()) {
+        if (ytut0.getInstance().isAppShown()) {
             reportEvent(true, -983887462, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             cancelTimer();
             if (!dispatchIntent(launchType, targetIntent)) {
@@ -243,7 +243,7 @@ public class LaunchProxyActivity extends AppCompatActivity {
                     extra + StringFogDecoder.decode(new byte[]{}, new byte[]{}) +
                     targetIntent;
             handleDynamicShortcut(launchType, extra);
-            if (!ytut0.getInstance().㠛()) {
+            if (!ytut0.getInstance().isAppShown()) {
                 reportEvent(false, -700711559, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 countDownTimer = new CountDownTimer(10000L, 1000L) {
                     @Override

@@ -32,12 +32,8 @@ public class ytut0 implements Application.ActivityLifecycleCallbacks {
         return INSTANCE;
     }
 
-    public static ytut0 آ() {
-        return INSTANCE;
-    }
-
     /** Keeps the handlers, loads the config and follows the activities of the app. */
-    public void 㳅(Context context, StateHolder stateHolder) {
+    public void init(Context context, StateHolder stateHolder) {
         holder = stateHolder;
         if (stateHolder.getSettings() != null) {
             stateHolder.getSettings().load(config -> cachedConfig = config);
@@ -49,21 +45,17 @@ public class ytut0 implements Application.ActivityLifecycleCallbacks {
         return cachedConfig;
     }
 
-    public cjpxaahyvs3 ޙ() {
-        return getCachedConfig();
-    }
-
     /** True while an activity of the app is on screen. */
-    public boolean 㠛() {
+    public boolean isAppShown() {
         return startedActivities > 0;
     }
 
     /** Reports an event through the event sink. */
-    public void 㠄(String event, Map<String, Object> params) {
-        ত(event, params, null);
+    public void reportEvent(String event, Map<String, Object> params) {
+        reportEvent(event, params, null);
     }
 
-    public void ত(String event, Map<String, Object> params, Verifier.ResultListener listener) {
+    public void reportEvent(String event, Map<String, Object> params, Verifier.ResultListener listener) {
         Verifier sink = holder == null ? null : holder.getCache();
         if (sink == null || !holder.isEnabled()) {
             if (listener != null) {

@@ -32,7 +32,7 @@ public class WidgetReceiverTest {
             events.add(params);
             listener.onResult(true);
         });
-        ytut0.آ().㳅(app, holder);
+        ytut0.getInstance().init(app, holder);
 
         app.sendBroadcast(new Intent(app, WidgetReceiver.class).putExtra(WidgetReceiver.EXTRA_KEY, "12:30"));
         shadowOf(Looper.getMainLooper()).idle();
