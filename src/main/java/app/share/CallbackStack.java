@@ -23,7 +23,7 @@ public class CallbackStack {
     /** Releases and drops every stacked page. */
     public void flush() {
         while (!pages.isEmpty()) {
-            pages.pop().و();
+            pages.pop().destroy();
         }
     }
 }

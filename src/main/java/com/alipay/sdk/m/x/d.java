@@ -78,7 +78,7 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
     }
 
     @Override
-    public synchronized boolean ӽ(e view, String url) {
+    public synchronized boolean shouldOverrideUrlLoading(e view, String url) {
         if (TextUtils.isEmpty(url)) {
             return false;
         }
@@ -94,7 +94,7 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
         } else if (TextUtils.equals(url, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             finishWithResult(false);
         } else if (url.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.contentView.㡌(url);
+            this.contentView.loadUrl(url);
         } else {
             try {
                 Intent intent = new Intent();
@@ -109,7 +109,7 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
     }
 
     @Override
-    public synchronized boolean آ(final e view, final SslErrorHandler handler, final SslError error) {
+    public synchronized boolean onReceivedSslError(final e view, final SslErrorHandler handler, final SslError error) {
         final Activity activity = this.activity;
         if (activity == null) {
             return true;
@@ -134,7 +134,7 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
     }
 
     @Override
-    public synchronized boolean و(e view, String url) {
+    public synchronized boolean onPageFinished(e view, String url) {
         EventLogger.logError(this.session, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), SystemClock.elapsedRealtime() + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + DeviceProps.describeUrl(url));
         if (!TextUtils.isEmpty(url) && !url.endsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             loadFixedUrl();
@@ -143,7 +143,7 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
     }
 
     @Override
-    public synchronized boolean 㒌(e view, String url) {
+    public synchronized boolean onReceivedHttpError(e view, String url) {
         EventLogger.logError(this.session, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), SystemClock.elapsedRealtime() + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + DeviceProps.describeUrl(url));
         loadFixedUrl();
         view.getRefreshButton().setVisibility(0);
@@ -151,7 +151,7 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
     }
 
     @Override
-    public synchronized boolean 㮢(e view, int errorCode, String description, String failingUrl) {
+    public synchronized boolean onReceivedError(e view, int errorCode, String description, String failingUrl) {
         this.errorOccurred = true;
         EventLogger.logInfo(this.session, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + failingUrl);
         view.getRefreshButton().setVisibility(0);
@@ -159,7 +159,7 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
     }
 
     @Override
-    public synchronized boolean ۂ() {
+    public synchronized boolean onBackKey() {
         Activity activity = this.activity;
         if (activity == null) {
             return true;
@@ -186,14 +186,14 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
     }
 
     @Override
-    public synchronized void Ẹ(e view, String title) {
+    public synchronized void onReceivedTitle(e view, String title) {
         if (!title.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{})) && !view.getUrl().endsWith(title)) {
             this.contentView.getTitle().setText(title);
         }
     }
 
     @Override
-    public synchronized boolean ޙ(e page, String url, String message, String defVal, JsPromptResult result) {
+    public synchronized boolean onJsPrompt(e page, String url, String message, String defVal, JsPromptResult result) {
         if (message.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{})) && message.contains(closeKeyword)) {
             Runnable finishJob = new Runnable() {
                 @Override
@@ -246,7 +246,7 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
             ResultHolder.setToken(params.get(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
             finishWithResult(TextUtils.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}))));
         } else if (command.startsWith(loadCommand)) {
-            this.contentView.㡌(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            this.contentView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -450,7 +450,7 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
             String safeId = sanitize(this.callbackId);
             String safeData = sanitize(data.toString());
             String js = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), safeId, safeData);
-            view.㡌(js);
+            view.loadUrl(js);
         }
 
         public static String sanitize(String value) {
@@ -462,7 +462,7 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
     }
 
     @Override
-    public synchronized void ᱡ(e page) {
+    public synchronized void onBackClick(e page) {
         exit();
     }
 
@@ -497,7 +497,7 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
 
     @Override
     public synchronized void refresh() {
-        㡌(this.contentView);
+        onRefreshClick(this.contentView);
     }
 
     public boolean isErrorOccurred() {
@@ -505,13 +505,13 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
     }
 
     @Override
-    public synchronized void 㠛() {
-        this.contentView.و();
+    public synchronized void release() {
+        this.contentView.destroy();
         this.pageStack.flush();
     }
 
     @Override
-    public synchronized void 㡌(e page) {
+    public synchronized void onRefreshClick(e page) {
         page.getWebView().reload();
         page.getRefreshButton().setVisibility(4);
     }
@@ -519,9 +519,9 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
     @Override
     public synchronized void loadUrl3(String url) {
         if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(this.mode)) {
-            this.contentView.ᱡ(url, null);
+            this.contentView.loadUrl(url, null);
         } else {
-            this.contentView.㡌(url);
+            this.contentView.loadUrl(url);
         }
         c.resumeWebViewTimers(this.contentView.getWebView());
     }
@@ -549,7 +549,7 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
             @Override
             public void onAnimationEnd(Animation animation2) {
                 d.this.removeView(old);
-                d.this.contentView.㡌(url);
+                d.this.contentView.loadUrl(url);
                 d.this.transitioning = false;
             }
         });
@@ -571,7 +571,7 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
             animation.setAnimationListener(new AnimationAdapter() {
                 @Override
                 public void onAnimationEnd(Animation animation2) {
-                    old.و();
+                    old.destroy();
                     d.this.transitioning = false;
                 }
             });
@@ -591,7 +591,7 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
         if (this.finishOnBack) {
             activity.finish();
         } else {
-            page.㡌(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            page.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

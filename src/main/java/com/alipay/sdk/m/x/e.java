@@ -28,33 +28,33 @@ public class e extends LinearLayout {
 
     /** Chrome events of the page. */
     public interface u384c_2 {
-        void Ẹ(e page, String title);
+        void onReceivedTitle(e page, String title);
 
-        boolean ޙ(e page, String url, String message, String defaultValue, JsPromptResult result);
+        boolean onJsPrompt(e page, String url, String message, String defaultValue, JsPromptResult result);
     }
 
     /** Loading events of the page. */
     public interface u1c61_2 {
-        boolean ӽ(e page, String url);
+        boolean shouldOverrideUrlLoading(e page, String url);
 
-        boolean آ(e page, SslErrorHandler handler, SslError error);
+        boolean onReceivedSslError(e page, SslErrorHandler handler, SslError error);
 
-        boolean و(e page, String url);
+        boolean onPageFinished(e page, String url);
 
-        boolean 㒌(e page, String url);
+        boolean onReceivedHttpError(e page, String url);
 
-        boolean 㮢(e page, int errorCode, String description, String failingUrl);
+        boolean onReceivedError(e page, int errorCode, String description, String failingUrl);
     }
 
     /** Title bar and key events of the page. */
     public interface u799_2 {
-        void ᱡ(e page);
+        void onBackClick(e page);
 
-        void 㡌(e page);
+        void onRefreshClick(e page);
 
-        boolean ۂ();
+        boolean onBackKey();
 
-        void 㠛();
+        void release();
     }
 
     /** Which title bar buttons the page shows. */
@@ -92,7 +92,7 @@ public class e extends LinearLayout {
         backButton.setVisibility(config.showBack ? VISIBLE : INVISIBLE);
         backButton.setOnClickListener(v -> {
             if (webEventProxy != null) {
-                webEventProxy.ᱡ(this);
+                webEventProxy.onBackClick(this);
             }
         });
         title = new TextView(activity);
@@ -103,7 +103,7 @@ public class e extends LinearLayout {
         refreshButton.setVisibility(config.showRefresh ? VISIBLE : INVISIBLE);
         refreshButton.setOnClickListener(v -> {
             if (webEventProxy != null) {
-                webEventProxy.㡌(this);
+                webEventProxy.onRefreshClick(this);
             }
         });
         bar.addView(backButton);
@@ -117,7 +117,7 @@ public class e extends LinearLayout {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                return webClientProxy != null && webClientProxy.ӽ(e.this, url);
+                return webClientProxy != null && webClientProxy.shouldOverrideUrlLoading(e.this, url);
             }
 
             @Override
@@ -127,7 +127,7 @@ public class e extends LinearLayout {
 
             @Override
             public void onPageFinished(WebView view, String url) {
-                if (webClientProxy == null || !webClientProxy.و(e.this, url)) {
+                if (webClientProxy == null || !webClientProxy.onPageFinished(e.this, url)) {
                     super.onPageFinished(view, url);
                 }
             }
@@ -135,20 +135,20 @@ public class e extends LinearLayout {
             @Override
             public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
                 if (request.isForMainFrame() && webClientProxy != null) {
-                    webClientProxy.㒌(e.this, String.valueOf(request.getUrl()));
+                    webClientProxy.onReceivedHttpError(e.this, String.valueOf(request.getUrl()));
                 }
             }
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-                if (webClientProxy == null || !webClientProxy.㮢(e.this, errorCode, description, failingUrl)) {
+                if (webClientProxy == null || !webClientProxy.onReceivedError(e.this, errorCode, description, failingUrl)) {
                     super.onReceivedError(view, errorCode, description, failingUrl);
                 }
             }
 
             @Override
             public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
-                if (webClientProxy == null || !webClientProxy.آ(e.this, handler, error)) {
+                if (webClientProxy == null || !webClientProxy.onReceivedSslError(e.this, handler, error)) {
                     handler.cancel();
                 }
             }
@@ -157,13 +157,13 @@ public class e extends LinearLayout {
             @Override
             public void onReceivedTitle(WebView view, String text) {
                 if (chromeProxy != null && text != null) {
-                    chromeProxy.Ẹ(e.this, text);
+                    chromeProxy.onReceivedTitle(e.this, text);
                 }
             }
 
             @Override
             public boolean onJsPrompt(WebView view, String url, String message, String defaultValue, JsPromptResult result) {
-                return chromeProxy != null && chromeProxy.ޙ(e.this, url, message, defaultValue, result);
+                return chromeProxy != null && chromeProxy.onJsPrompt(e.this, url, message, defaultValue, result);
             }
         });
         addView(webView, new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1));
@@ -191,12 +191,12 @@ public class e extends LinearLayout {
     }
 
     /** Loads a url, or runs a "javascript:" url in the page. */
-    public void 㡌(String url) {
+    public void loadUrl(String url) {
         webView.loadUrl(url);
     }
 
     /** Loads a url, posting the data when there is any. */
-    public void ᱡ(String url, byte[] postData) {
+    public void loadUrl(String url, byte[] postData) {
         if (postData == null) {
             webView.loadUrl(url);
         } else {
@@ -205,7 +205,7 @@ public class e extends LinearLayout {
     }
 
     /** Releases the page's WebView. */
-    public void و() {
+    public void destroy() {
         removeView(webView);
         webView.stopLoading();
         webView.destroy();
@@ -226,7 +226,7 @@ public class e extends LinearLayout {
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP && webEventProxy != null) {
-            return webEventProxy.ۂ();
+            return webEventProxy.onBackKey();
         }
         return super.dispatchKeyEvent(event);
     }
