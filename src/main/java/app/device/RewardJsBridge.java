@@ -235,7 +235,7 @@ public class RewardJsBridge extends cbppkpxrg7 {
         ttnoqhgqa2.setFuncCallback(eogptlmln3.class.getSimpleName(),
                 obj -> showRewardCallback(callbackFuncName, obj));
         constantValue();
-        eogptlmln3.ᙆ(activity, taskInvitationTrackId, tasks, taskId);
+        eogptlmln3.start(activity, taskInvitationTrackId, tasks, taskId);
     }
 
     private void showRewardCallback(String callbackFuncName, Object obj) {

@@ -40,33 +40,33 @@ import vch.qqf.walk.R;
  */
 public class eogptlmln3 extends OrientationFixActivity {
 
-    public static final String ᙆ = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String EXTRA_RULE_CODE = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
-    private String 䆍;
+    private String adInfo;
 
-    public static void آ(eogptlmln3 activity, String event) {
-        activity.䆍(event);
+    public static void reportEvent(eogptlmln3 activity, String event) {
+        activity.reportEvent(event);
     }
 
-    private void ٹ() {
-        䆍(StringFogDecoder.decode(new byte[]{}, new byte[]{}));//上报关闭事件
+    private void closeAndReport() {
+        reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}));//上报关闭事件
         finish();
         㚘();
     }
 
-    private void ۂ(uxjuuod3 conf) {
+    private void showCloseAdIfDue(uxjuuod3 conf) {
         if (conf != null && conf.isCloseMissionCompleted()) {
             㚘();
             yvnvyr3.showInteractionAdSimple(this, 0, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
     }
 
-    public static String ᅛ(eogptlmln3 activity, String data) {
-        activity.䆍 = data;
+    public static String setAdInfo(eogptlmln3 activity, String data) {
+        activity.adInfo = data;
         return data;
     }
 
-    public static void ᙆ(Context context, int reward, String code, String ruleCode) {
+    public static void start(Context context, int reward, String code, String ruleCode) {
         if (context == null) {
             㳅(0.9063041F, 1256640422417471302L, false);
             return;
@@ -87,15 +87,15 @@ public class eogptlmln3 extends OrientationFixActivity {
         }
         intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), reward);
         intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), code);
-        intent.putExtra(ᙆ, ruleCode);
+        intent.putExtra(EXTRA_RULE_CODE, ruleCode);
         㳅(0.8104886F, -3161482716562459532L, true);
 
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
     }
 
-    public static void 㴸(eogptlmln3 activity, String transId, String productRuleId) {
-        activity.㺿(transId, productRuleId);
+    public static void claimDoubleReward(eogptlmln3 activity, String transId, String productRuleId) {
+        activity.claimDoubleReward(transId, productRuleId);
     }
 
     @Override
@@ -117,7 +117,7 @@ public class eogptlmln3 extends OrientationFixActivity {
         㳅(0.9268523F, -3723003404813897608L, true);
         int hitClrShowRewardInt = safeIntent.getIntExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
         String finalHitIs = safeIntent.getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        String basedEventName = safeIntent.getStringExtra(ᙆ);
+        String basedEventName = safeIntent.getStringExtra(EXTRA_RULE_CODE);
         㳅(0.37969887F, 1835313153371981709L, false);
 
         TextView tvReward = findViewById(R.id.tv_task_reward);
@@ -133,27 +133,27 @@ public class eogptlmln3 extends OrientationFixActivity {
         tvReward.setText(rewardText);
 
         ClickThrottle.setClickEvent(findViewById(R.id.iv_close), () -> {
-            ٹ();
+            closeAndReport();
         });
         㚘();
 
         ClickThrottle.setClickEvent(findViewById(R.id.iv_receive_double), () -> {
-            䇳(finalHitIs, basedEventName);
+            showDoubleRewardVideo(finalHitIs, basedEventName);
         });
 
-        䆍(hrnixkmvju3.getDecodeText(this, R.string.task_reward) + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        reportEvent(hrnixkmvju3.getDecodeText(this, R.string.task_reward) + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
     }
 
 
-    private void 䇳(String ks, String hitIs) {
+    private void showDoubleRewardVideo(String ks, String hitIs) {
         yvnvyr3.showRewardAdByCode(this, ks, new OnVideoShowListener() {
 
             @Override
             public void onResponse(boolean isVideoSuccess, String transId) {
                 if (isVideoSuccess) {
                     㳅(275491320);
-                    eogptlmln3.㴸(eogptlmln3.this, transId, hitIs);
+                    eogptlmln3.claimDoubleReward(eogptlmln3.this, transId, hitIs);
                 }
             }
 
@@ -161,7 +161,7 @@ public class eogptlmln3 extends OrientationFixActivity {
             public void onVideoShow(String sdkAvailableParams) {
                 StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + sdkAvailableParams;
-                eogptlmln3.ᅛ(eogptlmln3.this, AesUtil.encrypt(sdkAvailableParams));
+                eogptlmln3.setAdInfo(eogptlmln3.this, AesUtil.encrypt(sdkAvailableParams));
                 ۂ();
             }
 
@@ -176,14 +176,14 @@ public class eogptlmln3 extends OrientationFixActivity {
     }
 
     // Claims the doubled reward after the video has been watched
-    private void 㺿(String transId, String productRuleId) {
+    private void claimDoubleReward(String transId, String productRuleId) {
 
         pux1 request = pux1.createPost(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         String transIdKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         㳅(0.49747682F, 2002300742408346841L, true);
         request.addParam(transIdKey, transId)
                 .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), productRuleId)
-                .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 䆍) //广告信息
+                .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adInfo) //广告信息
                 .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
 
                     @Override
@@ -209,7 +209,7 @@ public class eogptlmln3 extends OrientationFixActivity {
                         if (model != null) {
                             ttnoqhgqa2.dispatchFuncCallback(eogptlmln3.class.getSimpleName(), model.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                             eogptlmln3 activity = eogptlmln3.this;
-                            eogptlmln3.آ(activity, hrnixkmvju3.getDecodeText(activity.getApplicationContext(), R.string.receive_multi_reward));
+                            eogptlmln3.reportEvent(activity, hrnixkmvju3.getDecodeText(activity.getApplicationContext(), R.string.receive_multi_reward));
                         }
                         㡌(true);
                     }
@@ -224,7 +224,7 @@ public class eogptlmln3 extends OrientationFixActivity {
         㚘();
     }
 
-    private void 䆍(String event) {
+    private void reportEvent(String event) {
         scsfvxle7 builder = scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         String eventKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         㚘();
@@ -234,7 +234,7 @@ public class eogptlmln3 extends OrientationFixActivity {
     @Override
     public void finish() {
 
-        ConfigLoader.requestConfig(conf -> ۂ(conf));
+        ConfigLoader.requestConfig(conf -> showCloseAdIfDue(conf));
 
         super.finish();
         㳅(0.50700206F, -1110070004416734745L, false);
