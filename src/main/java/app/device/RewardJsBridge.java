@@ -91,7 +91,7 @@ public class RewardJsBridge extends cbppkpxrg7 {
 
     @JavascriptInterface
     public void showLotteryRewardDialog(int alertType, int unused) {
-        invokeWithActivity(activity -> wejko4.㠛(activity, alertType, unused));
+        invokeWithActivity(activity -> wejko4.showAlert(activity, alertType, unused));
         constantValue();
     }
 

@@ -9,7 +9,7 @@ import vch.qqf.walk.R;
 public class wejko4 {
     public static final int ALERT_REWARD = 1;
 
-    public static void 㠛(Activity activity, int alertType, int unused) {
+    public static void showAlert(Activity activity, int alertType, int unused) {
         if (activity == null || activity.isFinishing()) return;
         new AlertDialog.Builder(activity)
                 .setMessage(alertType == ALERT_REWARD ? R.string.lottery_reward_sent : R.string.lottery_no_chance)
