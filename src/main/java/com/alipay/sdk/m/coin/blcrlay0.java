@@ -83,10 +83,10 @@ public class blcrlay0 extends OrientationFixActivity {
 
         ijiqnk0();
         String statistics = getIntent().getStringExtra(STATISTICS);
-        ClickThrottle.setClickEvent(findViewById(R.id.iv_open), () -> آ(statistics));
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_open), () -> onOpenClicked(statistics));
     }
 
-    private void آ(String statistics) {
+    private void onOpenClicked(String statistics) {
         loadRewardVideo();
 
         scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
