@@ -25,7 +25,7 @@ public class Banner1Widget extends BasePullbackWidget {
     }
 
     @Override
-    public String ӽ() {
+    public String getWidgetName() {
         return mqxeceje9.instance.getString(R.string.widget_banner_1);
     }
 

@@ -32,7 +32,7 @@ public class Banner2Widget extends BasePullbackWidget {
     }
 
     @Override
-    public String ӽ() {
+    public String getWidgetName() {
         return mqxeceje9.instance.getString(R.string.widget_banner_2);
     }
 

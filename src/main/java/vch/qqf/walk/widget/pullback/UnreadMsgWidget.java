@@ -20,7 +20,7 @@ public class UnreadMsgWidget extends BasePullbackWidget {
     }
 
     @Override
-    public String ӽ() {
+    public String getWidgetName() {
         return mqxeceje9.instance.getString(R.string.widget_ball_unread_msg);
     }
 

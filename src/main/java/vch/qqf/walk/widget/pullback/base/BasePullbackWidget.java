@@ -12,7 +12,7 @@ import app.splash.SplashLauncher;
 import vch.qqf.walk.R;
 
 /**
- * Shared provider for the pullback widgets. Subclasses supply only a layout and ӽ, and tapping any
+ * Shared provider for the pullback widgets. Subclasses supply only a layout and getWidgetName, and tapping any
  * instance opens the app.
  */
 public abstract class BasePullbackWidget extends pbxteywg7 {
@@ -36,7 +36,7 @@ public abstract class BasePullbackWidget extends pbxteywg7 {
             // 点击事件
             Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
             trackEvent("ksknrthef", false, -6694045672326730558L, false);
-            remoteViews.setOnClickPendingIntent(R.id.fl_root, 㒌(context, intent));
+            remoteViews.setOnClickPendingIntent(R.id.fl_root, createClickIntent(context, intent));
 
             // 更新小部件
             appWidgetManager.updateAppWidget(appWidgetId, remoteViews);
