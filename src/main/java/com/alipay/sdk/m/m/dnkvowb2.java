@@ -25,7 +25,7 @@ public class dnkvowb2 extends RecyclerView.Adapter<dnkvowb2.CheckeredDataViewHol
     private int mMaxSize;
     private int titleMaxLength;
 
-    private void 㒌(CheckeredDataViewHolder holder, View view) {
+    private void onDeleteClicked(CheckeredDataViewHolder holder, View view) {
         deleteData(holder.getAdapterPosition());
     }
 
@@ -115,7 +115,7 @@ public class dnkvowb2 extends RecyclerView.Adapter<dnkvowb2.CheckeredDataViewHol
         holder.tvDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                dnkvowb2.this.㒌(holder, view);
+                dnkvowb2.this.onDeleteClicked(holder, view);
             }
         });
     }
