@@ -180,7 +180,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
     laj0();
     if (btnWxLogin != null) {
       btnWxLogin.setOnClickListener(
-          v -> 㳅(showPrivacy, cbPrivacy, v));
+          v -> onWechatLoginClicked(showPrivacy, cbPrivacy, v));
     }
     laj0();
 
@@ -201,7 +201,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
   /**
    * 微信登录按钮点击
    */
-  private void 㳅(boolean showPrivacy, CheckBox cbPrivacy, View v) {
+  private void onWechatLoginClicked(boolean showPrivacy, CheckBox cbPrivacy, View v) {
     if (kbwhuymbeo2.getInstance().getStatus() == 2) {
       mjbfhcam0(false, -690337439, StringFogDecoder.decode(new byte[] {}, new byte[] {}), 0.036035776F);
       return;
@@ -285,7 +285,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
     return false;
   }
 
-  private void آ(boolean success) {
+  private void onSdkInitDone(boolean success) {
     if (success) {
       mjbfhcam0(true, 1974969794, StringFogDecoder.decode(new byte[] {}, new byte[] {}), 0.4608087F);
       isSdkInitSuccess = true;
@@ -358,7 +358,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
   public void afterInitSdkCallBack(boolean success) {
     String tag = StringFogDecoder.decrypt(new byte[] {}, new byte[] {}) + success;
     nbjalvyp0(2924136838806564172L);
-    runOnUiThread(() -> آ(success));
+    runOnUiThread(() -> onSdkInitDone(success));
     mjbfhcam0(true, -1294643459, StringFogDecoder.decode(new byte[] {}, new byte[] {}), 0.5541015F);
   }
 
@@ -678,7 +678,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
 
     balagamt8 config = scc0.getInstance().getSplashConfig();
     llProgressContainer.setVisibility(View.VISIBLE);
-    progressAnim.addUpdateListener(animation -> 䇳(config, animation));
+    progressAnim.addUpdateListener(animation -> updateProgress(config, animation));
     progressAnim.addListener(
         new AnimatorListenerAdapter() {
           @Override
@@ -771,10 +771,10 @@ public abstract class rmergrspxb6 extends FragmentActivity {
         -3032123132601921267L,
         -3838503679505911784L, StringFogDecoder.decode(new byte[] {}, new byte[] {}));
     llProgressContainer.setOnClickListener(
-        view -> 㠛(view));
+        view -> onRetryClicked(view));
   }
 
-  private void 㠛(View view) {
+  private void onRetryClicked(View view) {
     llProgressContainer.setOnClickListener(null);
     qonwdg0(
         -4800293196998043300L,
@@ -824,7 +824,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
    * @param config   配置
    * @param animator 动画
    */
-  private void 䇳(balagamt8 config, ValueAnimator animator) {
+  private void updateProgress(balagamt8 config, ValueAnimator animator) {
     String progressMessage;
     int progress = (int) animator.getAnimatedValue();
     ignbatpc0(true, 0.20875948409590162, -6502439991718065860L, 1711359901);
