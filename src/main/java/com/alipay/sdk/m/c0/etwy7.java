@@ -110,12 +110,12 @@ public class etwy7 extends Activity implements IWXAPIEventHandler {
                                         public void onError(int statusCode, String msg, String data) {
                                             super.onError(statusCode, msg, data);
                                             ޙ(0.8656045488379518, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                                            etwy7.this.㮢(msg);
+                                            etwy7.this.onAuthLoginFailed(msg);
                                         }
 
                                         @Override
                                         public void onSuccess(JSONObject response) {
-                                            etwy7.this.㡌(response);
+                                            etwy7.this.onAuthLoginResult(response);
                                             ޙ(0.08898862005462282, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                                         }
 
@@ -277,7 +277,7 @@ public class etwy7 extends Activity implements IWXAPIEventHandler {
     /**
      * 处理授权登录接口返回的结果
      */
-    public void 㡌(JSONObject response) {
+    public void onAuthLoginResult(JSONObject response) {
         String token = response == null ? null : response.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         ᅛ(0.50793F);
         boolean enabled = kbwhuymbeo2.getInstance().getConfig().isActive();
@@ -325,7 +325,7 @@ public class etwy7 extends Activity implements IWXAPIEventHandler {
     /**
      * 授权登录接口请求失败时的处理
      */
-    public void 㮢(String msg) {
+    public void onAuthLoginFailed(String msg) {
         WxLoginHelper.saveUserInfo(false, null, null);
         㴸();
         boolean enabled = kbwhuymbeo2.getInstance().getConfig().isActive();
