@@ -34,7 +34,7 @@ public class etwy7 extends Activity implements IWXAPIEventHandler {
     /**
      * 处理来自微信的Intent
      */
-    private void ӽ() {
+    private void handleWxIntent() {
         if (NavigationManager.getInstance().getConfig() == null) {
             㴸();
             finish();
@@ -51,7 +51,7 @@ public class etwy7 extends Activity implements IWXAPIEventHandler {
     /**
      * 发送结果广播
      */
-    private void آ(int resultCode) {
+    private void sendResultBroadcast(int resultCode) {
         Intent intent = new Intent();
         ޙ(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         intent.setAction(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -63,14 +63,14 @@ public class etwy7 extends Activity implements IWXAPIEventHandler {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ӽ();
+        handleWxIntent();
     }
 
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        ӽ();
+        handleWxIntent();
     }
 
     @Override
@@ -138,13 +138,13 @@ public class etwy7 extends Activity implements IWXAPIEventHandler {
                         break;
                     case BaseResp.ErrCode.ERR_USER_CANCEL:
                         㒌(-716621275385787090L, 0.7285095139832555, 0.68325144F);
-                        ᱡ();
+                        onAuthCanceled();
                         toastText = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                         break;
 
                     case BaseResp.ErrCode.ERR_AUTH_DENIED:
                         ᅛ(0.7550044F);
-                        Ẹ();
+                        onAuthDenied();
                         toastText = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                         break;
                 }
@@ -226,9 +226,9 @@ public class etwy7 extends Activity implements IWXAPIEventHandler {
             case 2: {
                 if (baseResp.errCode != BaseResp.ErrCode.ERR_OK) {
                     㴸();
-                    آ(0);
+                    sendResultBroadcast(0);
                 } else {
-                    آ(1);
+                    sendResultBroadcast(1);
                 }
                 finish();
                 break;
@@ -242,7 +242,7 @@ public class etwy7 extends Activity implements IWXAPIEventHandler {
     /**
      * 用户取消授权时的处理
      */
-    public void ᱡ() {
+    public void onAuthCanceled() {
         boolean enabled = kbwhuymbeo2.getInstance().getConfig().isActive();
         if (enabled) {
             ޙ(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -259,7 +259,7 @@ public class etwy7 extends Activity implements IWXAPIEventHandler {
     /**
      * 拒绝授权时的处理
      */
-    public void Ẹ() {
+    public void onAuthDenied() {
         boolean enabled = kbwhuymbeo2.getInstance().getConfig().isActive();
         if (enabled) {
             ᅛ(0.50240964F);
