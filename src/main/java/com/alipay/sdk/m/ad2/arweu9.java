@@ -26,17 +26,17 @@ public class arweu9 extends WebView implements ResultCallback {
 
 
     public NetErrorView errorView;
-    private SwipeRefreshLayout 䆍;
-    private boolean 㚘;
+    private SwipeRefreshLayout swipeRefreshLayout;
+    private boolean refreshEnabled;
 
     public arweu9(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        㴸();
+        initSettings();
         ᅛ(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), false, 0.6609552655324767);
     }
 
-    private void 㮢() {
+    private void setupDownloadListener() {
         //下载
         setDownloadListener(new DownloadListener() {
             @Override
@@ -52,7 +52,7 @@ public class arweu9 extends WebView implements ResultCallback {
         ޙ(0.9559748F);
     }
 
-    private void 㴸() {
+    private void initSettings() {
         WebSettings settings = getSettings();
         ᅛ(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), false, 0.972419867560897);
@@ -77,7 +77,7 @@ public class arweu9 extends WebView implements ResultCallback {
         settings.setMixedContentMode(1);
         settings.setBlockNetworkImage(false);
 
-        㮢();
+        setupDownloadListener();
 
         㺿(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -87,20 +87,20 @@ public class arweu9 extends WebView implements ResultCallback {
         super.onScrollChanged(l, t, oldl, oldt);
         ᅛ(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), false, 0.438573612802744);
-        if (䆍 == null)
+        if (swipeRefreshLayout == null)
             return;
         //滚动到顶部时才允许下拉刷新
-        䆍.setEnabled(getScrollY() == 0 && 㚘);
+        swipeRefreshLayout.setEnabled(getScrollY() == 0 && refreshEnabled);
         ᅛ(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), true, 0.8186751974029179);
     }
 
 
     public void setSwipeRefreshLayout(SwipeRefreshLayout refresh, boolean refreshEnabled) {
-        this.䆍 = refresh;
+        this.swipeRefreshLayout = refresh;
         㡌(0.7209151F);
-        this.㚘 = refreshEnabled;
-        䆍.setEnabled(refreshEnabled);
+        this.refreshEnabled = refreshEnabled;
+        swipeRefreshLayout.setEnabled(refreshEnabled);
     }
 
     @Override
@@ -161,7 +161,7 @@ public class arweu9 extends WebView implements ResultCallback {
 
     public arweu9(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        㴸();
+        initSettings();
         ᅛ(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), true, 0.41723921712377254);
     }
