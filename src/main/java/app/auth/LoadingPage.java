@@ -72,7 +72,7 @@ public class LoadingPage extends LoadingView {
                                 if (progress.getStatus() != etlp6.Status.LoadSuccess) {
                                     doubleFor(0.7091133756030599, 1440233429733771473L);
                                     progress.setStatus(etlp6.Status.LoadSuccess);
-                                    progress.㠛();
+                                    progress.startSuccessAnimation();
                                 }
                             }
 
@@ -95,7 +95,7 @@ public class LoadingPage extends LoadingView {
                                             StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                                             7734022448357146581L);
                                     progress.setStatus(etlp6.Status.LoadFail);
-                                    progress.㴸();
+                                    progress.startFailAnimation();
                                 }
                             }
 

@@ -45,12 +45,12 @@ public class etlp6 extends View {
     }
 
     /** starts the success (tick) animation */
-    public void 㠛() {
+    public void startSuccessAnimation() {
         startEnd();
     }
 
     /** starts the failure (cross) animation */
-    public void 㴸() {
+    public void startFailAnimation() {
         startEnd();
     }
 
