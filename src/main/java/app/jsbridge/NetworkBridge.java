@@ -55,7 +55,7 @@ public class NetworkBridge implements ikefvf5 {
     public void getQfqDataWithPath4Other(String host, String path, JSONObject jsonParam, ikefvf5.QfqNetworkCallback listener) {
         pux1 httpRequest = pux1.createGet(host, path);
         constantDouble(0.6974164F);
-        httpRequest.setParams(jsonParam).post2().send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+        httpRequest.setParams(jsonParam).asPost().send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String error, String detail) {
                 super.onError(code, error, detail);
@@ -146,7 +146,7 @@ public class NetworkBridge implements ikefvf5 {
     public void postQfqDataWithPath4Other(String host, String path, JSONObject jsonParam, ikefvf5.QfqNetworkCallback listener) {
         pux1 httpRequest = pux1.createPost(host, path);
         noOp(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 6536218057285807812L, true, 840522923275715722L);
-        httpRequest.setParams(jsonParam).post2().send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+        httpRequest.setParams(jsonParam).asPost().send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String error, String detail) {
                 super.onError(code, error, detail);

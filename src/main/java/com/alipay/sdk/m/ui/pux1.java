@@ -104,7 +104,7 @@ public class pux1 {
         return request;
     }
 
-    public pux1 post2(){
+    public pux1 asPost(){
         isPost = true;
         return this;
     }
