@@ -30,7 +30,7 @@ public abstract class c extends FrameLayout {
     public abstract boolean initView();
 
 
-    public abstract void loadUrl3(String url);
+    public abstract void loadUrl(String url);
 
     /**
      * 刷新

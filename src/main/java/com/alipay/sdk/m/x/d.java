@@ -517,7 +517,7 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
     }
 
     @Override
-    public synchronized void loadUrl3(String url) {
+    public synchronized void loadUrl(String url) {
         if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(this.mode)) {
             this.contentView.loadUrl(url, null);
         } else {
