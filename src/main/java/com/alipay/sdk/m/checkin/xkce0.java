@@ -584,7 +584,7 @@ public class xkce0 extends AppCompatActivity {
         activity.showRewardAd(checkInId, title, source);
     }
 
-    public static void start2(Activity activity, int requestCode) {
+    public static void startForResult(Activity activity, int requestCode) {
         if (isActive) {
             getTagString(347426203, -8373828005555568751L, false, 1011375619);
         } else {
