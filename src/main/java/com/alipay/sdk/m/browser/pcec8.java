@@ -29,12 +29,12 @@ public class pcec8 extends OrientationFixActivity {
          wypkrrmow0(24575582, true);
          Intent intent = new Intent(ctx, pcec8.class);
          if (!(ctx instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
          }
          intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), coin);
          intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), code);
          wypkrrmow0(-1747826551, false);
-         intent.addFlags(65536);
+         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
          ctx.startActivity(intent);
       }
    }
