@@ -137,7 +137,7 @@ public class xkce0 extends AppCompatActivity {
         this.dayStateViews = new TextView[]{(TextView) this.findViewById(R.id.tv_day1_state), (TextView) this.findViewById(R.id.tv_day2_state), (TextView) this.findViewById(R.id.tv_day3_state), (TextView) this.findViewById(R.id.tv_day4_state), (TextView) this.findViewById(R.id.tv_day5_state), (TextView) this.findViewById(R.id.tv_day6_state), (TextView) this.findViewById(R.id.tv_day7_state)};
         this.checkInInfoView = (TextView) this.findViewById(R.id.tv_check_in_info);
         noOp();
-        this.checkInInfoView.setVisibility(8);
+        this.checkInInfoView.setVisibility(View.GONE);
         this.redPacketButton = (ImageButton) this.findViewById(R.id.btn_red_packet);
         this.normalButton = (Button) this.findViewById(R.id.btn_normal);
         this.normalButton.setText(enkom1.decodeStr(this.getString(R.string.component_4_check_in_btn_normal)));
@@ -238,7 +238,7 @@ public class xkce0 extends AppCompatActivity {
 
         computeFactor();
         Intent intent = new Intent(this.activityRef.get(), udyerdy2.class);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), rewardText);
         this.startActivity(intent);
         computeFactor();
@@ -590,7 +590,7 @@ public class xkce0 extends AppCompatActivity {
         } else {
             Intent intent = new Intent(activity, xkce0.class);
             intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             noOp();
             activity.startActivityForResult(intent, requestCode);
         }
