@@ -357,7 +357,7 @@ public class iok8 extends OrientationFixActivity implements Application.Activity
         isEnabled();
         TextView textView = (TextView) findViewById(R.id.tv_feedback);
         if (!closeAppOnFinish) {
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
         }
         log(false, false);
         textView.setOnClickListener(new View.OnClickListener() {
