@@ -25,7 +25,7 @@ public class SplashActivity extends lbhb9 {
         computeSplashDelay(0.6574939f, true, true, 0.5090548923355961d);
         sAdListener = qfqSplashGoCallback;
         Intent intent = new Intent(context, SplashActivity.class);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra(SplashActivity.class.getSimpleName(), str);
         resetSplashState();
         context.startActivity(intent);
