@@ -123,9 +123,9 @@ public class PermissionActivity extends OrientationFixActivity {
     private void initRecyclerView() {
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_list);
         reportStatus(8651949438556268809L, 1028230243, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        recyclerView.setVisibility(0);
-        findViewById(R.id.layout_blank).setVisibility(8);
-        recyclerView.addItemDecoration(new DividerItemDecoration(this, 1));
+        recyclerView.setVisibility(View.VISIBLE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
+        recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         recyclerView.setAdapter(new PermissionAdapter(null));
     }
 
