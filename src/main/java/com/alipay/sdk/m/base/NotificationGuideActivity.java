@@ -17,8 +17,8 @@ public class NotificationGuideActivity extends Activity {
     public static void start(Activity activity) {
         Intent intent = new Intent(activity, NotificationGuideActivity.class);
         shouldSkip();
-        intent.addFlags(268435456);
-        intent.addFlags(8388608);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
         activity.startActivity(intent);
     }
 
