@@ -9,6 +9,7 @@ import android.net.http.SslError;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
 import android.webkit.JsPromptResult;
@@ -146,7 +147,7 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
     public synchronized boolean onReceivedHttpError(e view, String url) {
         EventLogger.logError(this.session, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), SystemClock.elapsedRealtime() + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + DeviceProps.describeUrl(url));
         loadFixedUrl();
-        view.getRefreshButton().setVisibility(0);
+        view.getRefreshButton().setVisibility(View.VISIBLE);
         return true;
     }
 
@@ -154,7 +155,7 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
     public synchronized boolean onReceivedError(e view, int errorCode, String description, String failingUrl) {
         this.errorOccurred = true;
         EventLogger.logInfo(this.session, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + failingUrl);
-        view.getRefreshButton().setVisibility(0);
+        view.getRefreshButton().setVisibility(View.VISIBLE);
         return false;
     }
 
@@ -342,11 +343,11 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
                     return;
                 case 4:
                     boolean visible = params.optBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
-                    webView.getBackButton().setVisibility(visible ? 0 : 4);
+                    webView.getBackButton().setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
                     return;
                 case 5:
                     boolean visible2 = params.optBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
-                    webView.getRefreshButton().setVisibility(visible2 ? 0 : 4);
+                    webView.getRefreshButton().setVisibility(visible2 ? View.VISIBLE : View.INVISIBLE);
                     return;
                 case 6:
                     String url = params.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -513,7 +514,7 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
     @Override
     public synchronized void onRefreshClick(e page) {
         page.getWebView().reload();
-        page.getRefreshButton().setVisibility(4);
+        page.getRefreshButton().setVisibility(View.INVISIBLE);
     }
 
     @Override
