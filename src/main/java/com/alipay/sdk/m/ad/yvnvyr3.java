@@ -2,6 +2,7 @@ package com.alipay.sdk.m.ad;
 
 import android.app.Activity;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
@@ -1031,8 +1032,8 @@ public class yvnvyr3 {
     nativeAdBinder.bindListener(new NativeAdBinder.AdInteractionListener() {
       @Override
       public <T> void onAdShow(T nativeAd) {
-        if (container.getVisibility() != 0) {
-          container.setVisibility(0);
+        if (container.getVisibility() != View.VISIBLE) {
+          container.setVisibility(View.VISIBLE);
         }
         AdView.bindFeed(activity, feedType, container, (TTFeedAd) nativeAd, nativeAdBinder, callback);
         stubString(0.4346826F, 0.09009740339989258);
