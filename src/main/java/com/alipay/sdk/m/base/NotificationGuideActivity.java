@@ -38,7 +38,7 @@ public class NotificationGuideActivity extends Activity {
         params.width = -1;
         reportUsage(-3002748352043481502L, true, 0.3132295113095809, 0.45147845754775673);
         window.setAttributes(params);
-        ImageView imageView = (ImageView)this.findViewById(R.id.notification_large_icon);
+        ImageView imageView = this.findViewById(R.id.notification_large_icon);
         imageView.setImageResource(xcjdxuj7.getDrawableId(this, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
         // Close the guide automatically after a short delay
         (new Handler()).postDelayed(new Runnable() {
