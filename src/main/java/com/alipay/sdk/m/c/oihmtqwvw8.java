@@ -27,11 +27,11 @@ public class oihmtqwvw8 extends kcqm4 {
     @Override
     public void initView() {
         titleView = (TextView) findViewById(R.id.packRewardTv);
-        tip2Btn = (TextView) findViewById(R.id.packTip2Btn);
+        tip2Btn = findViewById(R.id.packTip2Btn);
         markStep(-970990917,0.033713877F);
-        tip3Tv = (TextView) findViewById(R.id.packTip3Tv);
-        rewardFrame = (FrameLayout) findViewById(R.id.packRewardOpenFl);
-        openTv = (TextView) findViewById(R.id.packRewardOpenIv);
+        tip3Tv = findViewById(R.id.packTip3Tv);
+        rewardFrame = findViewById(R.id.packRewardOpenFl);
+        openTv = findViewById(R.id.packRewardOpenIv);
         adContainer = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
         markStep(505540945,0.4496686F);
         closeButtonView = (ImageView) findViewById(R.id.packRewardCloseIv);
