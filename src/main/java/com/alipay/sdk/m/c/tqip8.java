@@ -56,11 +56,11 @@ public abstract class tqip8 extends djfu7 {
     public void initView() {
         Context context = getContext();
         tickFloat();
-        FrameLayout flRoot = (FrameLayout) findViewById(R.id.fl_root);
+        FrameLayout flRoot = findViewById(R.id.fl_root);
         View contentLayout = LayoutInflater.from(context).inflate(getContentLayoutId(), null);
         flRoot.addView(contentLayout, 0);
 
-        RelativeLayout rlToolbar = (RelativeLayout) findViewById(R.id.rl_toolbar);
+        RelativeLayout rlToolbar = findViewById(R.id.rl_toolbar);
         tickFloat();
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) rlToolbar.getLayoutParams();
         int pady = ScreenUtils.toPixels(context, 10);
@@ -68,13 +68,13 @@ public abstract class tqip8 extends djfu7 {
         rlToolbar.setVisibility(isNeedToolbar() ? View.VISIBLE : View.GONE);
 
         // 返回
-        mIvBack = (ImageView) findViewById(R.id.iv_back);
+        mIvBack = findViewById(R.id.iv_back);
         recordMetric(0.32058656F,true,0.9754868600381859,0.7063511734814614);
         // 右边按钮
-        mIvRightIcon = (ImageView) findViewById(R.id.iv_right_icon);
-        mIvRightIcon2 = (ImageView) findViewById(R.id.iv_right_icon2);
-        mTvTitle = (TextView) findViewById(R.id.tv_title);
-        mTvRight = (TextView) findViewById(R.id.tv_right);
+        mIvRightIcon = findViewById(R.id.iv_right_icon);
+        mIvRightIcon2 = findViewById(R.id.iv_right_icon2);
+        mTvTitle = findViewById(R.id.tv_title);
+        mTvRight = findViewById(R.id.tv_right);
         tickFloat();
     }
 
