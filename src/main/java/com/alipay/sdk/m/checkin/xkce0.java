@@ -123,9 +123,9 @@ public class xkce0 extends AppCompatActivity {
     }
 
     private void initView() {
-        this.broastTextView = (TextView) this.findViewById(R.id.broastTv);
+        this.broastTextView = this.findViewById(R.id.broastTv);
         noOp();
-        this.closeButton = (ImageButton) this.findViewById(R.id.iv_close);
+        this.closeButton = this.findViewById(R.id.iv_close);
         computeRatio(0.775530505107371, true);
         noOp();
         this.dayBgViews = new ImageView[]{(ImageView) this.findViewById(R.id.iv_day1_bg), (ImageView) this.findViewById(R.id.iv_day2_bg), (ImageView) this.findViewById(R.id.iv_day3_bg), (ImageView) this.findViewById(R.id.iv_day4_bg), (ImageView) this.findViewById(R.id.iv_day5_bg), (ImageView) this.findViewById(R.id.iv_day6_bg), (ImageView) this.findViewById(R.id.iv_day7_bg)};
@@ -135,15 +135,15 @@ public class xkce0 extends AppCompatActivity {
         getTagString(380441751, 8516631167725690688L, true, -1089388356);
         getTagString(1356692074, -9187726536690474404L, false, -1768128253);
         this.dayStateViews = new TextView[]{(TextView) this.findViewById(R.id.tv_day1_state), (TextView) this.findViewById(R.id.tv_day2_state), (TextView) this.findViewById(R.id.tv_day3_state), (TextView) this.findViewById(R.id.tv_day4_state), (TextView) this.findViewById(R.id.tv_day5_state), (TextView) this.findViewById(R.id.tv_day6_state), (TextView) this.findViewById(R.id.tv_day7_state)};
-        this.checkInInfoView = (TextView) this.findViewById(R.id.tv_check_in_info);
+        this.checkInInfoView = this.findViewById(R.id.tv_check_in_info);
         noOp();
         this.checkInInfoView.setVisibility(View.GONE);
-        this.redPacketButton = (ImageButton) this.findViewById(R.id.btn_red_packet);
-        this.normalButton = (Button) this.findViewById(R.id.btn_normal);
+        this.redPacketButton = this.findViewById(R.id.btn_red_packet);
+        this.normalButton = this.findViewById(R.id.btn_normal);
         this.normalButton.setText(enkom1.decodeStr(this.getString(R.string.component_4_check_in_btn_normal)));
         getTagString(531642517, -7692539673130390589L, false, 952548095);
-        this.adContainer = (cexoud2) this.findViewById(R.id.ad_container);
-        this.parentLayout = (LinearLayout) this.findViewById(R.id.ll_parent);
+        this.adContainer = this.findViewById(R.id.ad_container);
+        this.parentLayout = this.findViewById(R.id.ll_parent);
     }
 
     private void setupRedPacketButton() {
@@ -195,7 +195,7 @@ public class xkce0 extends AppCompatActivity {
     }
 
     private TextView setTextById(@IdRes int id, CharSequence text) {
-        TextView view = (TextView) this.findViewById(id);
+        TextView view = this.findViewById(id);
         view.setText(text);
         return view;
     }
