@@ -67,7 +67,7 @@ public class FontScaleConfirmDialog extends grbhrcffn7 implements grbhrcffn7.OnD
     }
 
     private void startTimer(){
-        mTvCountdown = (TextView) findViewById(R.id.tv_countdown);
+        mTvCountdown = findViewById(R.id.tv_countdown);
         setDialogVisible(false);
         cancelTimer();
 
