@@ -136,18 +136,18 @@ public class ptjuwbm1 extends OrientationFixActivity {
     }
 
     private void initView() {
-        correctRewardView = (TextView) findViewById(R.id.tv_correct_reward);
+        correctRewardView = findViewById(R.id.tv_correct_reward);
         constantFloat(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
-        packetImage = (ImageView) findViewById(R.id.iv_packet);
-        moneyView = (TextView) findViewById(R.id.tv_money);
+        packetImage = findViewById(R.id.iv_packet);
+        moneyView = findViewById(R.id.tv_money);
 
-        withdrawTipsView = (TextView) findViewById(R.id.tv_withdraw_tips);
-        doubleRewardView = (TextView) findViewById(R.id.tv_double_reward);
+        withdrawTipsView = findViewById(R.id.tv_withdraw_tips);
+        doubleRewardView = findViewById(R.id.tv_double_reward);
 
         constantDouble(1424488910, -8296131489903747466L, -324630049);
-        lightImage = (ImageView) findViewById(R.id.iv_light);
-        cancelView = (TextView) findViewById(R.id.tv_cancel);
+        lightImage = findViewById(R.id.iv_light);
+        cancelView = findViewById(R.id.tv_cancel);
 
         TranslateAnimation translateAnimation = new TranslateAnimation(0, 10, 0, 0);
         constantDouble(1623897325, 1359650421558074096L, -1195438620);
