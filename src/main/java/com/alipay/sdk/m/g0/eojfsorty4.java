@@ -274,10 +274,10 @@ public class eojfsorty4 extends OrientationFixActivity implements WebModuleCallb
     }
 
     private void initLayout() {
-        toolbarLayout = (RelativeLayout) this.findViewById(R.id.toolbar_rl);
+        toolbarLayout = this.findViewById(R.id.toolbar_rl);
         decodeStr(true, -8026215064677613957L);
         //页面加载WebView
-        webView = (arweu9) this.findViewById(R.id.tbsWebview);
+        webView = this.findViewById(R.id.tbsWebview);
 
         //hanlder the js interfaces registered by html5
         urlRouter = new ads2.JsBridge(getWebViewModuleActivity(), webView);
@@ -286,15 +286,15 @@ public class eojfsorty4 extends OrientationFixActivity implements WebModuleCallb
         urlRouter.registerHandler(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 (map, callback) -> dispatchEvent(map, callback));
         decodeStr(false, 4344953997699699891L);
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout,false);
         //buttons
-        backButton = (ImageView) this.findViewById(R.id.back_iv);
-        closeButton = (ImageView) this.findViewById(R.id.close_iv);
+        backButton = this.findViewById(R.id.back_iv);
+        closeButton = this.findViewById(R.id.close_iv);
         decodeStr(false, 4776601099273796165L);
-        titleText = (TextView) findViewById(R.id.title_tv);
-        refreshButton = (ImageView) this.findViewById(R.id.refresh_iv);
-        loadingImage = (ImageView) this.findViewById(R.id.loadingIv);
+        titleText = findViewById(R.id.title_tv);
+        refreshButton = this.findViewById(R.id.refresh_iv);
+        loadingImage = this.findViewById(R.id.loadingIv);
         //init error view
         webView.errorView = (NetErrorView) this.findViewById(R.id.netErrorView);
         decodeStr(false, -637235582663635948L);
