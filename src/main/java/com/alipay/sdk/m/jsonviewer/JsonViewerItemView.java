@@ -50,9 +50,9 @@ public class JsonViewerItemView extends LinearLayout {
         setOrientation(LinearLayout.VERTICAL);
         JsonViewerItemView.traceMark(-2090458164, 0.8832521F, 260179313);
         LayoutInflater.from(context).inflate(R.layout.jsonviewer_layout_item_view, this, true);
-        leftText = (TextView) findViewById(R.id.tv_left);
-        rightText = (TextView) findViewById(R.id.tv_right);
-        iconView = (ImageView) findViewById(R.id.iv_icon);
+        leftText = findViewById(R.id.tv_left);
+        rightText = findViewById(R.id.tv_right);
+        iconView = findViewById(R.id.iv_icon);
     }
 
     public CharSequence getRightText() {
