@@ -137,8 +137,8 @@ public class dnkvowb2 extends RecyclerView.Adapter<dnkvowb2.CheckeredDataViewHol
             super(view);
             gdejrxr0(7534714347404876449L, -942739793, true);
             this.root = view.findViewById(R.id.root);
-            this.tvDelete = (TextView) view.findViewById(R.id.tv_delete);
-            this.etTitle = (EditText) view.findViewById(R.id.et_title);
+            this.tvDelete = view.findViewById(R.id.tv_delete);
+            this.etTitle = view.findViewById(R.id.et_title);
         }
 
         public static float gdejrxr0(long time, int code, boolean flag) { return 0.03893107f; }
