@@ -355,7 +355,7 @@ public class iok8 extends OrientationFixActivity implements Application.Activity
         isEnabled();
         ((TextView) findViewById(R.id.tv_info)).setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + detail);
         isEnabled();
-        TextView textView = (TextView) findViewById(R.id.tv_feedback);
+        TextView textView = findViewById(R.id.tv_feedback);
         if (!closeAppOnFinish) {
             textView.setVisibility(View.GONE);
         }
