@@ -55,7 +55,7 @@ public class jvdxs0 extends Fragment {
         ClickThrottle.setClickEvent(llSdk, () -> openSdkList());
         fragmentView.findViewById(R.id.ll_version).setOnClickListener(v -> onVersionClick(v));
         recordStat(4145031971750673414L, 988912283, false);
-        ImageView logoView = (ImageView) fragmentView.findViewById(R.id.iv_logo);
+        ImageView logoView = fragmentView.findViewById(R.id.iv_logo);
         String mipmapName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         int appIconResId = xcjdxuj7.getMipmapId(getContext(), mipmapName);
         if (appIconResId != 0) {
@@ -65,14 +65,14 @@ public class jvdxs0 extends Fragment {
         trackClick(logoClickTag, false, 0.5315337428690396);
         logoView.setOnClickListener(v -> onLogoClick(v));
         recordStat(-2808332259122907709L, 723080405, true);
-        TextView versionTextView = (TextView) fragmentView.findViewById(R.id.tv_version);
+        TextView versionTextView = fragmentView.findViewById(R.id.tv_version);
         String versionFormat = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         String versionText = tju1.format(versionFormat, gjduvyrd8.getVersionName(getContext()));
         versionTextView.setText(versionText);
-        TextView recordNumberView = (TextView) fragmentView.findViewById(R.id.tv_record_num);
+        TextView recordNumberView = fragmentView.findViewById(R.id.tv_record_num);
         String recordPageEvent = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         logPageEvent(recordPageEvent);
-        TextView recordUrlView = (TextView) fragmentView.findViewById(R.id.tv_record_url);
+        TextView recordUrlView = fragmentView.findViewById(R.id.tv_record_url);
         sskgi2 recordHelper = new sskgi2();
         recordHelper.fetchRecord(msg -> onRecordFetched(recordHelper, recordNumberView, recordUrlView, msg));
         recordStat(6101792837791265722L, -2071894756, false);
