@@ -34,8 +34,8 @@ public class PermissionActivity extends OrientationFixActivity {
         public PermissionViewHolder(@NonNull View view) {
             super(view);
             initFlags(-1449931705, true);
-            this.titleView = (TextView) view.findViewById(R.id.tv_title);
-            this.descView = (TextView) view.findViewById(R.id.tv_desc);
+            this.titleView = view.findViewById(R.id.tv_title);
+            this.descView = view.findViewById(R.id.tv_desc);
         }
 
         public static void initFlags(int i, boolean z) {
@@ -121,7 +121,7 @@ public class PermissionActivity extends OrientationFixActivity {
     }
 
     private void initRecyclerView() {
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_list);
+        RecyclerView recyclerView = findViewById(R.id.rv_list);
         reportStatus(8651949438556268809L, 1028230243, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         recyclerView.setVisibility(View.VISIBLE);
         findViewById(R.id.layout_blank).setVisibility(View.GONE);
