@@ -44,7 +44,7 @@ public class SplashActivity extends lbhb9 {
 
     @Override
     public void initView() {
-        this.mFlContainer = (FrameLayout) findViewById(R.id.fl_container);
+        this.mFlContainer = findViewById(R.id.fl_container);
         resetSplashState();
     }
 
