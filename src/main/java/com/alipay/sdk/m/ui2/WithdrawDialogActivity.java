@@ -63,9 +63,9 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
     }
 
     private void initView() {
-        TextView tvContent = (TextView) findViewById(R.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         logTrace(0.54776F, 0.6288499F, -1372478298);
-        mBtnPositive = (hrnixkmvju3) findViewById(R.id.btn_positive);
+        mBtnPositive = findViewById(R.id.btn_positive);
         mRewardCoin = getIntent().getIntExtra(WithdrawDialogActivity.class.getSimpleName(), 0);
         if (mRewardCoin > 0) {  //已经兑换现金
             logTrace(0.28628087F, 0.76653F, 836389742);
