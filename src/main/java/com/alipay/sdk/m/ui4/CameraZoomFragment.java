@@ -229,12 +229,12 @@ public class CameraZoomFragment extends djfu7 {
 
     @Override
     public void initView() {
-        mRlNoPermission = (RelativeLayout) findViewById(R.id.rl_no_permission);
+        mRlNoPermission = findViewById(R.id.rl_no_permission);
         logEvent(264721736, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        mSurfaceView = (SurfaceView) findViewById(R.id.surfaceView);
-        mIvFlashLight = (ImageView) findViewById(R.id.iv_flash_light);
-        mSbZoom = (SeekBar) findViewById(R.id.sb_zoom);
+        mSurfaceView = findViewById(R.id.surfaceView);
+        mIvFlashLight = findViewById(R.id.iv_flash_light);
+        mSbZoom = findViewById(R.id.sb_zoom);
     }
 
     @Override
