@@ -95,11 +95,11 @@ public class lpp4 extends AppCompatActivity {
     }
 
     private void initView() {
-        circleImage = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
-        giftImage = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
-        titleText = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftImage = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
         logAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), -7239270618850129940L);
-        tipText = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
+        tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
         if (DeviceUtil.isTrackingLimited()) {
             tipText.setVisibility(View.VISIBLE);
         } else {
