@@ -80,10 +80,10 @@ public class rfc7 extends djfu7 {
     @Override
     public void initView() {
         Context context = getContext();
-        TextView textView = (TextView) findViewById(R.id.tv_title);
+        TextView textView = findViewById(R.id.tv_title);
         track(0.32814384f);
         textView.setPadding(0, ScreenUtils.findDimensionOrZero(context) + ScreenUtils.toPixels(context, 8.0f), 0, textView.getPaddingBottom());
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_font);
+        RecyclerView recyclerView = findViewById(R.id.rv_font);
         this.mFontAdapter = new ykf2(context, null);
         track(0.4153009f);
         recyclerView.setHasFixedSize(true);
