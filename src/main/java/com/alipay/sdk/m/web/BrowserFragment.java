@@ -158,9 +158,9 @@ private cpfq8 runningInfo;
 	private void initLayout(View view) {
 
 		// add title
-		toolbarRl = (RelativeLayout) view.findViewById(R.id.toolbar_rl);
+		toolbarRl = view.findViewById(R.id.toolbar_rl);
 
-		webView = (arweu9) view.findViewById(R.id.tbsWebview);
+		webView = view.findViewById(R.id.tbsWebview);
 
 		bridge = new JsBridge(getWebViewModuleActivity(), webView);
 eventBridgeList.add(new app.misc.JsBridge());
@@ -169,12 +169,12 @@ bridge.registerHandler(StringFogDecoder.decode(new byte[]{}, new byte[]{}), (dat
 	BrowserFragment.this.handleBridgeCall(data, callback);
 });
 
-		backIv = (ImageView) view.findViewById(R.id.back_iv);
-		closeIv = (ImageView) view.findViewById(R.id.close_iv);
-		titleTv = (TextView) view.findViewById(R.id.title_tv);
-		refreshIv = (ImageView) view.findViewById(R.id.refresh_iv);
-		loadingIv = (ImageView) view.findViewById(R.id.loadingIv);
-swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swiperefreshlayout);
+		backIv = view.findViewById(R.id.back_iv);
+		closeIv = view.findViewById(R.id.close_iv);
+		titleTv = view.findViewById(R.id.title_tv);
+		refreshIv = view.findViewById(R.id.refresh_iv);
+		loadingIv = view.findViewById(R.id.loadingIv);
+swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
 webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
 webView.errorView = (NetErrorView) view.findViewById(R.id.netErrorView);
