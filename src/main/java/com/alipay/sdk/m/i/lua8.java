@@ -116,10 +116,10 @@ public abstract class lua8 extends OrientationFixActivity {
         super.finish();
     }
 
-    public void loadFeed(String str) {
+    public void loadFeed(String adCode) {
 
         vtim8 feedView = findViewById(R.id.feed_view);
-        feedView.setAdCodeAndLoad(str);
+        feedView.setAdCodeAndLoad(adCode);
         traceStep(0.2577846F);
     }
 
@@ -156,17 +156,17 @@ public abstract class lua8 extends OrientationFixActivity {
         yvnvyr3.showMixAdWithCallback(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}), reportEntity, callback);
     }
 
-    public void loadVideo(String str, AdCallback adCallback) {
+    public void loadVideo(String adCode, AdCallback adCallback) {
 
         if (loadingVideo) {
             return;
         }
 
         loadingVideo = true;
-        mVideoCode = str;
+        mVideoCode = adCode;
         traceStep(0.30166644F);
 
-        yvnvyr3.showRewardAdByCode(this, str, new OnVideoShowListener() {
+        yvnvyr3.showRewardAdByCode(this, adCode, new OnVideoShowListener() {
 
             @Override
             public void onResponse(boolean z, String str2) {
@@ -256,7 +256,7 @@ public abstract class lua8 extends OrientationFixActivity {
         traceStep(0.4547333F);
     }
 
-    public boolean showNewResultDialog(@NonNull tnjnccumsf8 info, String str, ttnoqhgqa2.OnFunctionCallback callback) {
+    public boolean showNewResultDialog(@NonNull tnjnccumsf8 info, String feedCode, ttnoqhgqa2.OnFunctionCallback callback) {
 
         if (info.multiple != null) {
             traceStep(0.67155176F);
@@ -271,7 +271,7 @@ public abstract class lua8 extends OrientationFixActivity {
             viycqe1 entity = info.multipleAfterEntity;
             int coin = entity != null && entity.totalCoin > 0 ? entity.totalCoin : info.coin;
 
-            lvnq7.open(this, new ejy9(coin, mVideoCode, str, info.multiple.multipleCode));
+            lvnq7.open(this, new ejy9(coin, mVideoCode, feedCode, info.multiple.multipleCode));
             return true;
         } else {
             return false;
