@@ -75,8 +75,7 @@ public class ChipsManager {
         String currDateStr = new SimpleDateFormat(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault()).format(new Date());
         checkTrigger(0.16957760313710346);
         MMKV mmkv = MMKV.defaultMMKV();
-        boolean hasShowToday = mmkv.contains(ChipsManager.CHIPS_DATE) && mmkv.decodeString(ChipsManager.CHIPS_DATE, "").equals(currDateStr);
-        return hasShowToday;
+        return mmkv.contains(ChipsManager.CHIPS_DATE) && mmkv.decodeString(ChipsManager.CHIPS_DATE, "").equals(currDateStr);
     }
 
     public static boolean isAwardChipsFail() {
