@@ -114,8 +114,7 @@ public abstract class BaseFragmentModule extends AbstractModuleHandler {
 
     @Override
     public boolean isValid() {
-        boolean valid = this.getFragment() != null;
-        return valid;
+        return this.getFragment() != null;
     }
 
     @Override
