@@ -101,11 +101,10 @@ public class etwy7 extends Activity implements IWXAPIEventHandler {
                             SendAuth.Resp authResp = (SendAuth.Resp) baseResp;
                             String wxCode = authResp.code;
 
-                            Class<JSONObject> target = JSONObject.class;
                             pux1.createGet(TokenProvider.buildDisplay(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                                     .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), wxCode)
                                     .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), kbwhuymbeo2.getInstance().getConfig().getApiKey())
-                                    .send(new pux1.u4fd_2<JSONObject>(target) {
+                                    .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onError(int statusCode, String msg, String data) {
                                             super.onError(statusCode, msg, data);
@@ -160,9 +159,8 @@ public class etwy7 extends Activity implements IWXAPIEventHandler {
             case 19: {
                 و(0.5550082488934386, 7877055173053251251L);
                 finish();
-                Class<UserInfo> userInfoType = UserInfo.class;
                 pux1.createGet(TokenProvider.getCachedToken(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                        .send(new pux1.u4fd_2<UserInfo>(userInfoType) {
+                        .send(new pux1.u4fd_2<UserInfo>(UserInfo.class) {
                             @Override
                             public void onError(int statusCode, String msg, String logTag) {
                                 super.onError(statusCode, msg, logTag);
