@@ -143,9 +143,7 @@ public class jvdxs0 extends Fragment {
 
     private void openPermissions() {
         Context context = getContext();
-        Class<?> targetActivity = PermissionActivity.class;
-        Intent permissionIntent = new Intent(context, targetActivity);
-        startActivity(permissionIntent);
+        startActivity(new Intent(context, PermissionActivity.class));
     }
 
     private void openPersonalInfo() {
