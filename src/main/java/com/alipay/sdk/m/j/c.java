@@ -16,16 +16,16 @@ public enum c {
         this.memo = memo;
     }
 
-    public int b() {
+    public int getCode() {
         return code;
     }
 
-    public String a() {
+    public String getMemo() {
         return memo;
     }
 
     /** The status of a code; failed for an unknown code. */
-    public static c b(int code) {
+    public static c fromCode(int code) {
         for (c status : values()) {
             if (status.code == code) {
                 return status;

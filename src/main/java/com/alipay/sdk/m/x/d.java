@@ -170,8 +170,8 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
                 activity.finish();
             } else if (this.contentView.getWebView().canGoBack()) {
                 if (isErrorOccurred()) {
-                    com.alipay.sdk.m.j.c status = com.alipay.sdk.m.j.c.b(com.alipay.sdk.m.j.c.f.b());
-                    ResultHolder.setToken(ResultHolder.format(status.b(), status.a(), ""));
+                    com.alipay.sdk.m.j.c status = com.alipay.sdk.m.j.c.fromCode(com.alipay.sdk.m.j.c.f.getCode());
+                    ResultHolder.setToken(ResultHolder.format(status.getCode(), status.getMemo(), ""));
                     activity.finish();
                 }
             } else {
