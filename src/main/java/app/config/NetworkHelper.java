@@ -62,7 +62,7 @@ public class NetworkHelper {
         try {
             NetworkInfo networkInfo = DeviceRiskUtils.fetchNetworkInfo(null, context);
             if (networkInfo != null && networkInfo.getType() == 0) {
-                return g.a(networkInfo.getSubtype());
+                return g.fromSubtype(networkInfo.getSubtype());
             } else if (networkInfo != null && networkInfo.getType() == 1) {
                 return g.c;
             }

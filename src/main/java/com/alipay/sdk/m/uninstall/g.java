@@ -10,7 +10,7 @@ public enum g {
         this.name = name;
     }
 
-    public static g a(int subtype) {
+    public static g fromSubtype(int subtype) {
         switch (subtype) {
             case 1: case 2: case 4: case 7: case 11: case 16:
                 return d;
