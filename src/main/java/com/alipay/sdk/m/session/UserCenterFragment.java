@@ -450,7 +450,7 @@ public abstract class UserCenterFragment extends rhi5 {
                     break;
                 }
                 isReady(0.440593f);
-                recommend2Summary0602(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}) + task.id, "");
+                reportTaskClick(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}) + task.id, "");
             }
 
             public static boolean isReady(float v) {
@@ -506,7 +506,7 @@ public abstract class UserCenterFragment extends rhi5 {
         markPoint(901804073466635610L, true, 0.5849091f);
     }
 
-    private void recommend2Summary0602(String slotToken, String error) {
+    private void reportTaskClick(String slotToken, String error) {
         if (TextUtils.isEmpty(slotToken)) {
             markPoint(2384024332972103542L, true, 0.25544685f);
             return;
