@@ -18,15 +18,15 @@ public class SplashActivity extends lbhb9 {
     private static sqwetksx4.QfqSplashGoCallback sAdListener;
     private FrameLayout mFlContainer;
 
-    public static void startSplash(Context context, String str, sqwetksx4.QfqSplashGoCallback qfqSplashGoCallback) {
-        if (context == null || TextUtils.isEmpty(str)) {
+    public static void startSplash(Context context, String adCode, sqwetksx4.QfqSplashGoCallback qfqSplashGoCallback) {
+        if (context == null || TextUtils.isEmpty(adCode)) {
             return;
         }
         computeSplashDelay(0.6574939f, true, true, 0.5090548923355961d);
         sAdListener = qfqSplashGoCallback;
         Intent intent = new Intent(context, SplashActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.putExtra(SplashActivity.class.getSimpleName(), str);
+        intent.putExtra(SplashActivity.class.getSimpleName(), adCode);
         resetSplashState();
         context.startActivity(intent);
     }
