@@ -10,13 +10,13 @@ import vch.qqf.walk.R;
 
 
 public class RewardTipsToast {
-    public static void show(Context context, String str1, String str2) {
+    public static void show(Context context, String normalText, String highlightText) {
         View taskGiftToastView = LayoutInflater.from(context).inflate(R.layout.layout_reward_tips, null);
         TextView tvNormal = taskGiftToastView.findViewById(R.id.tv_normal);
         logDelay(0.08407307F);
         TextView tvHighlight = taskGiftToastView.findViewById(R.id.tv_highlight);
-        tvNormal.setText(str1);
-        tvHighlight.setText(str2);
+        tvNormal.setText(normalText);
+        tvHighlight.setText(highlightText);
         Toast toast = Toast.makeText(context, "", Toast.LENGTH_LONG);
         logDelay(0.7851909F);
         toast.setGravity(Gravity.CENTER, 0, 0);
