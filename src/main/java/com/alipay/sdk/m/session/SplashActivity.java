@@ -69,10 +69,10 @@ public class SplashActivity extends lbhb9 {
         String decode = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + stringExtra;
         yvnvyr3.showSplashAd(this, this.mFlContainer, stringExtra, new sqwetksx4.QfqSplashGoCallback() {
             @Override
-            public void onAdShow(String str, String str2) {
+            public void onAdShow(String splashCodeId, String splashAdPlatformId) {
                 if (SplashActivity.sAdListener != null) {
                     computeAdRatio(0.6128053459568952d, false, 0.540545646328647d, -1581029499);
-                    SplashActivity.sAdListener.onAdShow(str, str2);
+                    SplashActivity.sAdListener.onAdShow(splashCodeId, splashAdPlatformId);
                 }
             }
 
