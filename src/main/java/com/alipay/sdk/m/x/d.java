@@ -260,65 +260,65 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
         JsCallback callback = new JsCallback(webView, category, method, params);
         Context context = webView.getContext();
         try {
-            String str = callback.name;
+            String name = callback.name;
             char which = 65535;
-            switch (str.hashCode()) {
+            switch (name.hashCode()) {
                 case -1785164386:
-                    if (str.equals(checkMethod)) {
+                    if (name.equals(checkMethod)) {
                         which = 8;
                         break;
                     }
                     break;
                 case -552487705:
-                    if (str.equals(payMethod)) {
+                    if (name.equals(payMethod)) {
                         which = '\t';
                         break;
                     }
                     break;
                 case 110371416:
-                    if (str.equals(titleKey)) {
+                    if (name.equals(titleKey)) {
                         which = 0;
                         break;
                     }
                     break;
                 case 1085444827:
-                    if (str.equals(reloadMethod)) {
+                    if (name.equals(reloadMethod)) {
                         which = 1;
                         break;
                     }
                     break;
                 case 1703426986:
-                    if (str.equals(openPageMethod)) {
+                    if (name.equals(openPageMethod)) {
                         which = 6;
                         break;
                     }
                     break;
                 case 1906413305:
-                    if (str.equals(backButtonVisibleKey)) {
+                    if (name.equals(backButtonVisibleKey)) {
                         which = 4;
                         break;
                     }
                     break;
                 case 2033767917:
-                    if (str.equals(refreshButtonVisibleKey)) {
+                    if (name.equals(refreshButtonVisibleKey)) {
                         which = 5;
                         break;
                     }
                     break;
                 case 3015911:
-                    if (str.equals(goBackMethod)) {
+                    if (name.equals(goBackMethod)) {
                         which = 2;
                         break;
                     }
                     break;
                 case 3127582:
-                    if (str.equals(closeMethod)) {
+                    if (name.equals(closeMethod)) {
                         which = 3;
                         break;
                     }
                     break;
                 case 1947723784:
-                    if (str.equals(jsonMethod)) {
+                    if (name.equals(jsonMethod)) {
                         which = 7;
                         break;
                     }
