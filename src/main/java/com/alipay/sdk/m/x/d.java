@@ -543,7 +543,7 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
         }
         this.transitioning = true;
         this.pageStack.push(old);
-        TranslateAnimation animation = new TranslateAnimation(1, 1.0f, 1, 0.0f, 1, 0.0f, 1, 0.0f);
+        TranslateAnimation animation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 1.0f, Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f);
         animation.setDuration(400);
         animation.setFillAfter(false);
         animation.setAnimationListener(new AnimationAdapter() {
@@ -566,7 +566,7 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
             this.transitioning = true;
             final e old = this.contentView;
             this.contentView = this.pageStack.pop();
-            TranslateAnimation animation = new TranslateAnimation(1, 0.0f, 1, 1.0f, 1, 0.0f, 1, 0.0f);
+            TranslateAnimation animation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 1.0f, Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f);
             animation.setDuration(400);
             animation.setFillAfter(false);
             animation.setAnimationListener(new AnimationAdapter() {
