@@ -71,7 +71,7 @@ public class PermissionActivity extends OrientationFixActivity {
                     getItemText();
                     view.getContext().startActivity(launchAppDetailsSettingsIntent);
                 } catch (Exception e) {
-                    Toast.makeText(view.getContext(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0).show();
+                    Toast.makeText(view.getContext(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 }
                 getLabel(-190454723554011362L);
             });
