@@ -59,7 +59,7 @@ public class tfepjvqo1 extends AppCompatActivity {
 
             @Override
             public void onError(int code, String message) {
-                Toast.makeText(tfepjvqo1.this.getApplicationContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}) + message, 0).show();
+                Toast.makeText(tfepjvqo1.this.getApplicationContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}) + message, Toast.LENGTH_SHORT).show();
                 report(-1082175626099086744L, 0.7463118f, 1425707392, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
