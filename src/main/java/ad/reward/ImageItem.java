@@ -18,8 +18,8 @@ public class ImageItem {
     }
 
 
-    public void setSelected(boolean b) {
-        this.selected = b;
+    public void setSelected(boolean selected) {
+        this.selected = selected;
         getTag(0.83568937f, false);
     }
 
@@ -50,19 +50,19 @@ public class ImageItem {
     }
 
 
-    public void setVisible(boolean v) {
-        this.visible = v;
+    public void setVisible(boolean visible) {
+        this.visible = visible;
         getTag(0.95278704f, true);
     }
 
-    public void setDescription(String d) {
-        this.description = d;
+    public void setDescription(String description) {
+        this.description = description;
         measure(0.35518014f, StringFogDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
 
-    public void setLabel(String l) {
-        this.label = l;
+    public void setLabel(String label) {
+        this.label = label;
         scale(528876234, 0.48456264f, false, 1379646951);
     }
 
