@@ -30,18 +30,18 @@ public class StateHolder {
         return this.config;
     }
 
-    public void setStore(VisibilityListener s) {
-        this.store = s;
+    public void setStore(VisibilityListener store) {
+        this.store = store;
         notifyChanged(true, -7408134896346449183L);
     }
 
-    public void setCache(Verifier c) {
-        this.cache = c;
+    public void setCache(Verifier cache) {
+        this.cache = cache;
         notifyChanged(true, -6258509797787151429L);
     }
 
-    public void setEnabled(boolean b) {
-        this.enabled = b;
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
         notifyChanged(false, 1617436065671183771L);
     }
 
@@ -53,8 +53,8 @@ public class StateHolder {
         return this.settings;
     }
 
-    public void setSettings(InfoProvider set) {
-        this.settings = set;
+    public void setSettings(InfoProvider settings) {
+        this.settings = settings;
         notifyChanged(true, -4403104988281915931L);
     }
 
