@@ -10,7 +10,7 @@ import app.codec.StringFogDecoder;
 public interface Verifier {
 
     public interface ResultListener {
-        void onResult(boolean z);
+        void onResult(boolean success);
 
         static double getRate(int operatorType) {
             return 0.7626210550898999d;
