@@ -35,13 +35,13 @@ public class EventLogger {
    * 保存事件
    */
   public static synchronized void saveEvent(Context ctx, SessionInfo sessionInfo,
-      String clazz, String e) {
+      String clazz, String id) {
     if (ctx == null || sessionInfo == null) {
       return;
     }
 
     try {
-      PersistentStore.put2(ctx, sessionInfo.reporter.toReport(clazz), e);
+      PersistentStore.put(ctx, sessionInfo.reporter.toReport(clazz), id);
     } catch (Throwable t) {
       Logger.logThrowable(t);
     }
@@ -65,11 +65,11 @@ public class EventLogger {
    * 保存事件并异步上报
    */
   public static synchronized void recordEvent(Context ctx, SessionInfo sessionInfo,
-      String clazz, String e) {
+      String clazz, String id) {
     if (ctx == null || sessionInfo == null) {
       return;
     }
-    EventUploader.storeAndUpload(ctx, sessionInfo.reporter, clazz, e);
+    EventUploader.storeAndUpload(ctx, sessionInfo.reporter, clazz, id);
   }
 
   public static void logException(SessionInfo sessionInfo, String tag, Throwable message) {
@@ -115,34 +115,34 @@ public class EventLogger {
         .decode(new byte[] {}, new byte[] {});
 
     /**
-     * 保存成功返回保存的k.失败返回null,
+     * 保存成功返回保存的key.失败返回null,
      *
-     * @param k   null表示存入新数据，非null表示更新
+     * @param key   null表示存入新数据，非null表示更新
      */
-    public synchronized static String put2(Context ctx, String ee, String k) {
+    public synchronized static String put(Context ctx, String value, String key) {
       Logger.logError(logTag,
           StringFogDecoder.decode(new byte[] {}, new byte[] {}) +
-              k +
+              key +
               StringFogDecoder
-                  .decode(new byte[] {}, new byte[] {}) + ee);
+                  .decode(new byte[] {}, new byte[] {}) + value);
       if (ctx == null) {
         return null;
       }
-      if (TextUtils.isEmpty(ee)) {
+      if (TextUtils.isEmpty(value)) {
         return null;
       }
-      if (TextUtils.isEmpty(k)) {
-        k = UUID.randomUUID().toString();
+      if (TextUtils.isEmpty(key)) {
+        key = UUID.randomUUID().toString();
       }
 
-      final JsonMap m = load(ctx);
-      if (m.entries.size() > 20) {//超过20条时清空
-        m.entries.clear();
+      final JsonMap stored = load(ctx);
+      if (stored.entries.size() > 20) {//超过20条时清空
+        stored.entries.clear();
       }
 
-      m.entries.put(k, ee);
-      save(ctx, m);
-      return k;
+      stored.entries.put(key, value);
+      save(ctx, stored);
+      return key;
     }
 
 
@@ -163,12 +163,12 @@ public class EventLogger {
       return new JsonMap();
     }
 
-    public synchronized static void save(Context ctx, JsonMap n) {
+    public synchronized static void save(Context ctx, JsonMap map) {
       try {
-        if (n == null) {
-          n = new JsonMap();
+        if (map == null) {
+          map = new JsonMap();
         }
-        final String v = n.toJson();
+        final String v = map.toJson();
         PrefStore.saveValue(null, ctx, storageKey, v);
       } catch (Throwable t) {
         Logger.logThrowable(t);
@@ -176,40 +176,40 @@ public class EventLogger {
     }
 
     /**
-     * 删除值为ee的所有条目，返回删除的数量
+     * 删除值为value的所有条目，返回删除的数量
      */
-    public synchronized static int remove(Context ctx, String ee) {
+    public synchronized static int remove(Context ctx, String value) {
       Logger
           .logError(logTag, StringFogDecoder.decode(new byte[] {}, new byte[] {}) +
-              ee);
+              value);
       if (ctx == null) {
         return 0;
       }
-      if (TextUtils.isEmpty(ee)) {
+      if (TextUtils.isEmpty(value)) {
         return 0;
       }
-      final JsonMap m = load(ctx);
-      if (m.entries.isEmpty()) {
+      final JsonMap stored = load(ctx);
+      if (stored.entries.isEmpty()) {
         return 0;
       }
       try {
-        final ArrayList<String> rr = new ArrayList<>();
-        for (Map.Entry<String, String> entry : m.entries.entrySet()) {
-          if (ee.equals(entry.getValue())) {
-            rr.add(entry.getKey());
+        final ArrayList<String> matchingKeys = new ArrayList<>();
+        for (Map.Entry<String, String> entry : stored.entries.entrySet()) {
+          if (value.equals(entry.getValue())) {
+            matchingKeys.add(entry.getKey());
           }
         }
-        final int count = rr.size();
-        for (String r : rr) {
-          m.entries.remove(r);
+        final int count = matchingKeys.size();
+        for (String key : matchingKeys) {
+          stored.entries.remove(key);
         }
-        save(ctx, m);
+        save(ctx, stored);
 
         return count;
       } catch (Throwable t) {
         Logger.logThrowable(t);
 
-        final int count = m.entries.size();
+        final int count = stored.entries.size();
         save(ctx, new JsonMap());
 
         return count;
@@ -222,12 +222,12 @@ public class EventLogger {
       if (ctx == null) {
         return null;
       }
-      final JsonMap m = load(ctx);
-      if (m.entries.isEmpty()) {
+      final JsonMap stored = load(ctx);
+      if (stored.entries.isEmpty()) {
         return null;
       }
       try {
-        for (Map.Entry<String, String> entry : m.entries.entrySet()) {
+        for (Map.Entry<String, String> entry : stored.entries.entrySet()) {
           return entry.getValue();
         }
       } catch (Throwable t) {
@@ -276,13 +276,13 @@ public class EventLogger {
   }
 
   public static final class EventUploader {
-    public synchronized static void storeAndUpload(Context ctx, DiagnosticReport ins, String clazz,
-        String k) {
-      if (ctx == null || ins == null || clazz == null) {
+    public synchronized static void storeAndUpload(Context ctx, DiagnosticReport reporter, String clazz,
+        String id) {
+      if (ctx == null || reporter == null || clazz == null) {
         return;
       }
-      final String data = ins.toReport(clazz);
-      upload(ctx, data, k);
+      final String data = reporter.toReport(clazz);
+      upload(ctx, data, id);
     }
 
     public synchronized static void upload(Context ctx, final String value, String id) {
@@ -290,7 +290,7 @@ public class EventLogger {
         return;
       }
       if (!TextUtils.isEmpty(value)) {
-        PersistentStore.put2(ctx, value, id);
+        PersistentStore.put(ctx, value, id);
       }
 
       new Thread(new Runnable() {
@@ -329,14 +329,14 @@ public class EventLogger {
           value;
       Logger.logError(StringFogDecoder.decode(new byte[] {}, new byte[] {}), data);
 
-      final ApiRequest e;
+      final ApiRequest request;
       if (RemoteConfig.getInstance().getDebugMode()) {
-        e = new AdCache();
+        request = new AdCache();
       } else {
-        e = new ConfigLoader();
+        request = new ConfigLoader();
       }
       try {
-        final ads3.AdPayload ret = e.request(null, ctx, value);
+        final ads3.AdPayload ret = request.request(null, ctx, value);
         if (ret != null) {
           PersistentStore.remove(ctx, value);
           return true;
