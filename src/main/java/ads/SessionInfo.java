@@ -168,19 +168,17 @@ public class SessionInfo {
      */
     private String patchPayload(String payload) {
         try {
-            String prefix = tagPrefix;
-            String start = startTag;
-            String target = findSegment(payload, prefix, start);
+            String target = findSegment(payload, tagPrefix, startTag);
             if (TextUtils.isEmpty(target)) {
-                payload += prefix + wrapWithFields(start, "");
+                payload += tagPrefix + wrapWithFields(startTag, "");
             } else {
                 int idx = payload.indexOf(target);
-                String lenstr = payload.substring(0, idx);
-                String rightstr = payload.substring(idx + target.length());
+                String before = payload.substring(0, idx);
+                String after = payload.substring(idx + target.length());
 
-                String newMidstr = wrapSegment(target, start, "");
+                String wrapped = wrapSegment(target, startTag, "");
 
-                payload = lenstr + newMidstr + rightstr;
+                payload = before + wrapped + after;
             }
         } catch (Throwable t) {
             EventLogger.logThrowable(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), t, payload);
@@ -352,20 +350,18 @@ public class SessionInfo {
      */
     private String patchPayloadTail(String payload) {
         try {
-            String p = marker;
-            String s = tagSuffix;
-            String target = findSegment(payload, p, s);
+            String target = findSegment(payload, marker, tagSuffix);
             if (TextUtils.isEmpty(target)) {
-                payload += tagPrefix + wrapWithFields(s, quoteChar);
+                payload += tagPrefix + wrapWithFields(tagSuffix, quoteChar);
             } else {
                 if (!target.endsWith(quoteChar)) target += quoteChar;
                 int idx = payload.indexOf(target);
-                String lenstr = payload.substring(0, idx);
-                String rightstr = payload.substring(idx + target.length());
+                String before = payload.substring(0, idx);
+                String after = payload.substring(idx + target.length());
 
-                String newMidstr = wrapSegment(target, s, quoteChar);
+                String wrapped = wrapSegment(target, tagSuffix, quoteChar);
 
-                payload = lenstr + newMidstr + rightstr;
+                payload = before + wrapped + after;
             }
         } catch (Throwable t) {
             EventLogger.logThrowable(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), t, payload);
