@@ -34,12 +34,12 @@ public interface RemoteService extends IInterface {
             this.attachInterface(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        public static RemoteService asInterface(IBinder iBinder) {
-            if (iBinder == null) {
+        public static RemoteService asInterface(IBinder binder) {
+            if (binder == null) {
                 return null;
             } else {
-                IInterface iInterface = iBinder.queryLocalInterface(DESCRIPTOR);
-                return (iInterface == null || !(iInterface instanceof RemoteService)) ? new Stub.Proxy2(iBinder) : (RemoteService) iInterface;
+                IInterface localInterface = binder.queryLocalInterface(DESCRIPTOR);
+                return (localInterface == null || !(localInterface instanceof RemoteService)) ? new Stub.Proxy2(binder) : (RemoteService) localInterface;
             }
         }
 
@@ -49,64 +49,64 @@ public interface RemoteService extends IInterface {
         }
 
         @Override
-        public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-            switch (i) {
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            switch (code) {
                 case INTERFACE_TRANSACTION: {
-                    parcel2.writeString(DESCRIPTOR);
+                    reply.writeString(DESCRIPTOR);
                     return true;
                 }
                 case TRANSACTION_getVersion: {
-                    parcel.enforceInterface(DESCRIPTOR);
+                    data.enforceInterface(DESCRIPTOR);
                     String version = getVersion();
-                    parcel2.writeNoException();
-                    parcel2.writeString(version);
+                    reply.writeNoException();
+                    reply.writeString(version);
                     return true;
                 }
                 case TRANSACTION_getBuildTag: {
-                    parcel.enforceInterface(DESCRIPTOR);
+                    data.enforceInterface(DESCRIPTOR);
                     String buildTag = getBuildTag();
-                    parcel2.writeNoException();
-                    parcel2.writeString(buildTag);
+                    reply.writeNoException();
+                    reply.writeString(buildTag);
                     return true;
                 }
                 case TRANSACTION_isSupported: {
-                    parcel.enforceInterface(DESCRIPTOR);
+                    data.enforceInterface(DESCRIPTOR);
                     boolean isSupported = isSupported();
-                    parcel2.writeNoException();
-                    parcel2.writeInt(isSupported ? 1 : 0);
+                    reply.writeNoException();
+                    reply.writeInt(isSupported ? 1 : 0);
                     return true;
                 }
                 case TRANSACTION_getValueFor: {
-                    parcel.enforceInterface(DESCRIPTOR);
-                    String valueFor = getValueFor(parcel.readString());
-                    parcel2.writeNoException();
-                    parcel2.writeString(valueFor);
+                    data.enforceInterface(DESCRIPTOR);
+                    String valueFor = getValueFor(data.readString());
+                    reply.writeNoException();
+                    reply.writeString(valueFor);
                     return true;
                 }
                 case TRANSACTION_getSetting: {
-                    parcel.enforceInterface(DESCRIPTOR);
-                    String setting = getSetting(parcel.readString());
-                    parcel2.writeNoException();
-                    parcel2.writeString(setting);
+                    data.enforceInterface(DESCRIPTOR);
+                    String setting = getSetting(data.readString());
+                    reply.writeNoException();
+                    reply.writeString(setting);
                     return true;
                 }
                 case TRANSACTION_hasFeature: {
-                    parcel.enforceInterface(DESCRIPTOR);
-                    boolean hasFeature = hasFeature(parcel.readString());
-                    parcel2.writeNoException();
-                    parcel2.writeInt(hasFeature ? 1 : 0);
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean hasFeature = hasFeature(data.readString());
+                    reply.writeNoException();
+                    reply.writeInt(hasFeature ? 1 : 0);
                     return true;
                 }
                 default:
-                    return super.onTransact(i, parcel, parcel2, i2);
+                    return super.onTransact(code, data, reply, flags);
             }
         }
 
         public static class Proxy2 implements RemoteService {
             public IBinder remote;
 
-            public Proxy2(IBinder iBinder) {
-                this.remote = iBinder;
+            public Proxy2(IBinder binder) {
+                this.remote = binder;
             }
 
             @Override
@@ -120,102 +120,102 @@ public interface RemoteService extends IInterface {
 
             @Override
             public String getVersion() throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken( StringFogDecoder.decode(new byte[]{}, new byte[]{}) );
-                    this.remote.transact(TRANSACTION_getVersion, obtain, obtain2, 0);
-                    obtain2.readException();
-                    return obtain2.readString();
+                    data.writeInterfaceToken( StringFogDecoder.decode(new byte[]{}, new byte[]{}) );
+                    this.remote.transact(TRANSACTION_getVersion, data, reply, 0);
+                    reply.readException();
+                    return reply.readString();
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public String getBuildTag() throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken( StringFogDecoder.decode(new byte[]{}, new byte[]{}) );
-                    this.remote.transact(TRANSACTION_getBuildTag, obtain, obtain2, 0);
-                    obtain2.readException();
-                    return obtain2.readString();
+                    data.writeInterfaceToken( StringFogDecoder.decode(new byte[]{}, new byte[]{}) );
+                    this.remote.transact(TRANSACTION_getBuildTag, data, reply, 0);
+                    reply.readException();
+                    return reply.readString();
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public boolean isSupported() throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
-                boolean z = true;
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                boolean result = true;
                 try {
-                    obtain.writeInterfaceToken(StringFogDecoder.decode(new byte[]{7, 91, 9, 26, 30, 65, 13, 26, 0, 81, 18, 93, 7, 81, 13, 80, 23, 81, 22, 66, 13, 87, 1, 26, 45, 112, 1, 66, 13, 87, 1, 93, 0, 125, 10, 64, 1, 70, 2, 85, 7, 81}, new byte[]{}));
-                    this.remote.transact(TRANSACTION_isSupported, obtain, obtain2, 0);
-                    obtain2.readException();
-                    if (obtain2.readInt() == 0) {
-                        z = false;
+                    data.writeInterfaceToken(StringFogDecoder.decode(new byte[]{7, 91, 9, 26, 30, 65, 13, 26, 0, 81, 18, 93, 7, 81, 13, 80, 23, 81, 22, 66, 13, 87, 1, 26, 45, 112, 1, 66, 13, 87, 1, 93, 0, 125, 10, 64, 1, 70, 2, 85, 7, 81}, new byte[]{}));
+                    this.remote.transact(TRANSACTION_isSupported, data, reply, 0);
+                    reply.readException();
+                    if (reply.readInt() == 0) {
+                        result = false;
                     }
-                    return z;
+                    return result;
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
-            public String getValueFor(String str) throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+            public String getValueFor(String key) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken( StringFogDecoder.decode(new byte[]{}, new byte[]{}) );
-                    obtain.writeString(str);
-                    this.remote.transact(TRANSACTION_getValueFor, obtain, obtain2, 0);
-                    obtain2.readException();
-                    return obtain2.readString();
+                    data.writeInterfaceToken( StringFogDecoder.decode(new byte[]{}, new byte[]{}) );
+                    data.writeString(key);
+                    this.remote.transact(TRANSACTION_getValueFor, data, reply, 0);
+                    reply.readException();
+                    return reply.readString();
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
-            public String getSetting(String str) throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+            public String getSetting(String key) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken( StringFogDecoder.decode(new byte[]{}, new byte[]{}) );
-                    obtain.writeString(str);
-                    this.remote.transact(TRANSACTION_getSetting, obtain, obtain2, 0);
-                    obtain2.readException();
-                    return obtain2.readString();
+                    data.writeInterfaceToken( StringFogDecoder.decode(new byte[]{}, new byte[]{}) );
+                    data.writeString(key);
+                    this.remote.transact(TRANSACTION_getSetting, data, reply, 0);
+                    reply.readException();
+                    return reply.readString();
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
-            public boolean hasFeature(String str) throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
-                boolean z = true;
+            public boolean hasFeature(String key) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                boolean result = true;
                 try {
-                    obtain.writeInterfaceToken(StringFogDecoder.decode(new byte[]{-114, 99, -128, 34, -105, 121, -124, 34, -119, 105, -101, 101, -114, 105, -124, 104, -98, 105, -97, 122, -124, 111, -120, 34, -92, 72, -120, 122, -124, 111, -120, 101, -119, 69, -125, 120, -120, 126, -117, 109, -114, 105}, new byte[]{}));
-                    obtain.writeString(str);
-                    this.remote.transact(TRANSACTION_hasFeature, obtain, obtain2, 0);
-                    obtain2.readException();
-                    if (obtain2.readInt() == 0) {
-                        z = false;
+                    data.writeInterfaceToken(StringFogDecoder.decode(new byte[]{-114, 99, -128, 34, -105, 121, -124, 34, -119, 105, -101, 101, -114, 105, -124, 104, -98, 105, -97, 122, -124, 111, -120, 34, -92, 72, -120, 122, -124, 111, -120, 101, -119, 69, -125, 120, -120, 126, -117, 109, -114, 105}, new byte[]{}));
+                    data.writeString(key);
+                    this.remote.transact(TRANSACTION_hasFeature, data, reply, 0);
+                    reply.readException();
+                    if (reply.readInt() == 0) {
+                        result = false;
                     }
-                    return z;
+                    return result;
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
         }
