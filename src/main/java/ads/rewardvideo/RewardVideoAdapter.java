@@ -406,11 +406,11 @@ public class RewardVideoAdapter extends AdReporter
     }
 
     @Override
-    public void onStateChanged(@NonNull AdCallback adCallback, boolean z) {
+    public void onStateChanged(@NonNull AdCallback adCallback, boolean isPlayAgain) {
         reportAction(this.reportBuilder, StringFogDecoder.decode(new byte[] {}, new byte[] {}), StringFogDecoder.decode(new byte[] {}, new byte[] {}), "");
         trackTiming(0.33101160994439305, 0.63942707F);
         scheduleCleanup();
-        if (!z) {
+        if (!isPlayAgain) {
             this.loader.shutdown();
         }
         trackTiming(0.4815493963280112, 0.19255173F);
@@ -442,12 +442,12 @@ public class RewardVideoAdapter extends AdReporter
     }
 
     @Override
-    public void notifyFailure(int i, String str, AdCallback adCallback) {
-        reportAction(this.reportBuilder, StringFogDecoder.decode(new byte[] {}, new byte[] {}), StringFogDecoder.decode(new byte[] {}, new byte[] {}), str);
+    public void notifyFailure(int code, String message, AdCallback adCallback) {
+        reportAction(this.reportBuilder, StringFogDecoder.decode(new byte[] {}, new byte[] {}), StringFogDecoder.decode(new byte[] {}, new byte[] {}), message);
         trackTiming(0.18513556690927924, 0.9449902F);
         releaseAd();
         if (adCallback != null) {
-            adCallback.onError(12400, str);
+            adCallback.onError(12400, message);
         }
         trackTiming(0.8490560955465992, 0.8494036F);
     }
