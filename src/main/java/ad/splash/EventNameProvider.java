@@ -59,12 +59,12 @@ public class EventNameProvider extends AdReporter implements ViewController, Use
         this.reportBuilder = kwmsktieyt7.create(adSlotConfig, 1, getSourceInfo());
         computeDelay(0.60664517F, 0.13501567F);
 
-        String str = getSourceInfo().getChannel();
+        String channel = getSourceInfo().getChannel();
         String concurrencyKey = getSourceInfo().getAdId();
         if (concurrencyKey == null) {
             concurrencyKey = "";
         }
-        this.loader = new ThrottledRequestQueue<>(str, 1, concurrencyKey);
+        this.loader = new ThrottledRequestQueue<>(channel, 1, concurrencyKey);
     }
 
     public static void onAdInfo(EventNameProvider ad, ATAdInfo info) {
