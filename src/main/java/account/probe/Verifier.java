@@ -45,5 +45,5 @@ public interface Verifier {
         return -6094553717868351225L;
     }
 
-    void verify(@NonNull String str, @Nullable Map<String, Object> map, ResultListener resultListener);
+    void verify(@NonNull String event, @Nullable Map<String, Object> params, ResultListener resultListener);
 }
