@@ -60,17 +60,17 @@ public class keoatyhm9 extends UserCenterFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        mIvLogo = (ImageView) findViewById(R.id.iv_logo);
+        mIvLogo = findViewById(R.id.iv_logo);
         decodePadding(-1758803210, 503891273, 860271148, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        mIvUserHead = (ImageView) findViewById(R.id.iv_user_head);
-        mLlUser = (LinearLayout) findViewById(R.id.ll_user);
-        mTvUserName = (TextView) findViewById(R.id.tv_user_name);
-        mTvLoginOut = (TextView) findViewById(R.id.tv_login_out);
-        mTvAppName = (TextView) findViewById(R.id.tv_app_name);
+        mIvUserHead = findViewById(R.id.iv_user_head);
+        mLlUser = findViewById(R.id.ll_user);
+        mTvUserName = findViewById(R.id.tv_user_name);
+        mTvLoginOut = findViewById(R.id.tv_login_out);
+        mTvAppName = findViewById(R.id.tv_app_name);
         decodePadding(-1379036489, -287456540, -918400315, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
-        mTvRecordNum = (TextView) findViewById(R.id.tv_record_num);
-        mTvRecordUrl = (TextView) findViewById(R.id.tv_record_url);
+        mTvRecordNum = findViewById(R.id.tv_record_num);
+        mTvRecordUrl = findViewById(R.id.tv_record_url);
 
         int logoRawId = xcjdxuj7.getMipmapId(getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (logoRawId != 0) {
