@@ -23,7 +23,7 @@ public class PrefsStore {
     }
 
 
-    public static void remove3(Context context, String key) {
+    public static void remove(Context context, String key) {
         if (prefs == null) {
             getFallbackRatio();
             prefs = context.getSharedPreferences(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
@@ -31,7 +31,7 @@ public class PrefsStore {
         prefs.edit().remove(key).commit();
     }
 
-    public static void putString2(Context context, String key, String value) {
+    public static void putString(Context context, String key, String value) {
         if (prefs == null) {
             resolveKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             prefs = context.getSharedPreferences(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
@@ -40,7 +40,7 @@ public class PrefsStore {
     }
 
 
-    public static void putInt2(Context context, String key, int value) {
+    public static void putInt(Context context, String key, int value) {
         if (prefs == null) {
             resolveKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             prefs = context.getSharedPreferences(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
@@ -57,7 +57,7 @@ public class PrefsStore {
         return prefs.getBoolean(key, defValue);
     }
 
-    public static void putBoolean2(Context context, String key, Boolean value) {
+    public static void putBoolean(Context context, String key, Boolean value) {
         if (prefs == null) {
             resolveKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             prefs = context.getSharedPreferences(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);

@@ -976,8 +976,8 @@ public class AdManager {
                     setSourceTag(AdManager.this, response);
                     setAdConfig(AdManager.this, result.getModel());
                     traceConfigSaved(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1860410386007539411L);
-                    PrefsStore.putInt2(getAppContext(AdManager.this), StringFogDecoder.decode(new byte[]{}, new byte[]{}), result.getModel().getTurn());
-                    PrefsStore.putInt2(getAppContext(AdManager.this), StringFogDecoder.decode(new byte[]{}, new byte[]{}), result.getModel().getAdTurn());
+                    PrefsStore.putInt(getAppContext(AdManager.this), StringFogDecoder.decode(new byte[]{}, new byte[]{}), result.getModel().getTurn());
+                    PrefsStore.putInt(getAppContext(AdManager.this), StringFogDecoder.decode(new byte[]{}, new byte[]{}), result.getModel().getAdTurn());
                     MMKV mmkv = MMKV.defaultMMKV();
                     traceConfigCheck();
                     mmkv.encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), response);
