@@ -125,12 +125,12 @@ public class JsBridge {
     private String readAsset(Context context, String filename) {
         try {
             InputStream input = context.getResources().getAssets().open(filename);
-            BufferedReader bf = new BufferedReader(new InputStreamReader(input));
+            BufferedReader reader = new BufferedReader(new InputStreamReader(input));
             StringBuilder content = new StringBuilder();
 
-            String buffer;
-            while ((buffer = bf.readLine()) != null) {
-                content.append(buffer);
+            String line;
+            while ((line = reader.readLine()) != null) {
+                content.append(line);
             }
 
             return content.toString();
