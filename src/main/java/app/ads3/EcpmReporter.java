@@ -68,17 +68,17 @@ public class EcpmReporter {
     }
 
     // Stores the winning bid and the best competing bid, then uploads the sorted bid list.
-    private void recordEcpm(String s, int idx, MediationAdEcpmInfo mediationAdEcpmInfo, List<MediationAdEcpmInfo> list) {
+    private void recordEcpm(String adId, int adType, MediationAdEcpmInfo mediationAdEcpmInfo, List<MediationAdEcpmInfo> list) {
         noopCheck();
-        String str2 = null;
-        String str;
+        String competingSdkName = null;
+        String ownSlotId;
         if (mediationAdEcpmInfo != null) {
-            str = mediationAdEcpmInfo.getSlotId();
+            ownSlotId = mediationAdEcpmInfo.getSlotId();
             this.ecpm = getEcpm(mediationAdEcpmInfo.getEcpm());
             this.sdkName = getSdkName(mediationAdEcpmInfo);
             this.biddingType = mediationAdEcpmInfo.getReqBiddingType();
         } else {
-            str = null;
+            ownSlotId = null;
         }
         noopDouble(0.8279404507133363, 0.2745526384779742, -161915303);
         if (list != null && !list.isEmpty()) {
@@ -87,19 +87,19 @@ public class EcpmReporter {
                 return compareEcpm(o1, o2);
             });
             noopFlag(115005922, 0.6943619153721287, -1598529783, 69468128071749630L);
-            MediationAdEcpmInfo mediationAdEcpmInfo2 = sortedList.get(0);
-            String slotId2 = mediationAdEcpmInfo2.getSlotId();
-            double ecpm = getEcpm(mediationAdEcpmInfo2.getEcpm());
-            String sdkName = getSdkName(mediationAdEcpmInfo2);
-            if (TextUtils.equals(str, slotId2)) {
+            MediationAdEcpmInfo competingInfo = sortedList.get(0);
+            String topSlotId = competingInfo.getSlotId();
+            double ecpm = getEcpm(competingInfo.getEcpm());
+            String sdkName = getSdkName(competingInfo);
+            if (TextUtils.equals(ownSlotId, topSlotId)) {
                 noopFlag(1427492164, 0.400045508894025, 1700947347, 1135201263280035579L);
                 this.ecpm = Math.max(this.ecpm, ecpm);
                 if (sortedList.size() > 1) {
                     // The winner is first in the list, so the runner-up is the competing bid.
-                    mediationAdEcpmInfo2 = sortedList.get(1);
-                    ecpm = getEcpm(mediationAdEcpmInfo2.getEcpm());
+                    competingInfo = sortedList.get(1);
+                    ecpm = getEcpm(competingInfo.getEcpm());
                     noopCheck();
-                    str2 = getSdkName(mediationAdEcpmInfo2);
+                    competingSdkName = getSdkName(competingInfo);
                 } else {
                     ecpm = 0.0;
                     noopFlag(1298647073, 0.0943933327014217, 1479425932, -1324344439584132514L);
@@ -107,20 +107,18 @@ public class EcpmReporter {
             } else {
                 noopDouble(0.5257824001229134, 0.44294127165480013, -191828211);
                 sortedList.add(0, mediationAdEcpmInfo);
-                str2 = sdkName;
+                competingSdkName = sdkName;
             }
-            Map<String, Object> map = this.reportData;
-            map.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(ecpm));
-            map.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), str2);
+            this.reportData.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(ecpm));
+            this.reportData.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), competingSdkName);
             noopFlag(-710842072, 0.14189595424431045, 1977498916, 5237535671700194468L);
-            map.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(mediationAdEcpmInfo2.getReqBiddingType()));
-            reportBidding(s, idx, sortedList);
+            this.reportData.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(competingInfo.getReqBiddingType()));
+            reportBidding(adId, adType, sortedList);
         }
         noopDouble(0.3318441364317529, 0.3413092871927619, 390692253);
-        Map<String, Object> map3 = this.reportData;
-        map3.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(this.ecpm));
-        map3.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.sdkName);
-        map3.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf((int) (System.currentTimeMillis() / 1000)));
+        this.reportData.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(this.ecpm));
+        this.reportData.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.sdkName);
+        this.reportData.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf((int) (System.currentTimeMillis() / 1000)));
     }
 
     private int mapSdkType(String str) {
@@ -247,7 +245,7 @@ public class EcpmReporter {
         return 0;
     }
 
-    private void reportBidding(String str, int i, List<MediationAdEcpmInfo> list) {
+    private void reportBidding(String adId, int adType, List<MediationAdEcpmInfo> list) {
         iofq3.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         noopFlag(-1454994535, 0.957332659515335, -287489776, -1687999194388739483L);
         if (adConfig != null) {
@@ -257,27 +255,27 @@ public class EcpmReporter {
             }
         }
         ThreadUtils2.execute(() -> {
-            JSONObject jSONObject = new JSONObject();
+            JSONObject payload = new JSONObject();
             try {
                 dummyText(1949938088);
-                jSONObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), str);
-                jSONObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), i);
-                JSONArray jSONArray = new JSONArray();
-                for (MediationAdEcpmInfo mediationAdEcpmInfo : list) {
+                payload.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adId);
+                payload.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adType);
+                JSONArray bids = new JSONArray();
+                for (MediationAdEcpmInfo bid : list) {
                     floatDepth();
-                    JSONObject jSONObject2 = new JSONObject();
-                    jSONObject2.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mediationAdEcpmInfo.getSlotId());
+                    JSONObject bidJson = new JSONObject();
+                    bidJson.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), bid.getSlotId());
                     noopCheck();
-                    jSONObject2.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mediationAdEcpmInfo.getReqBiddingType());
-                    jSONObject2.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mediationAdEcpmInfo.getSdkName());
-                    jSONObject2.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mediationAdEcpmInfo.getCustomSdkName());
+                    bidJson.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), bid.getReqBiddingType());
+                    bidJson.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), bid.getSdkName());
+                    bidJson.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), bid.getCustomSdkName());
                     dummyText(1843622993);
-                    jSONObject2.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mediationAdEcpmInfo.getEcpm());
-                    jSONArray.put(jSONObject2);
+                    bidJson.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), bid.getEcpm());
+                    bids.put(bidJson);
                 }
-                jSONObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jSONArray);
+                payload.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), bids);
                 floatDepth();
-                UrlFilter.getProvider().reportFields(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
+                UrlFilter.getProvider().reportFields(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), payload);
             } catch (Throwable th) {
             }
         });
@@ -318,9 +316,9 @@ public class EcpmReporter {
         return ecpmReporter;
     }
 
-    public void report(String str, int i, MediationAdEcpmInfo mediationAdEcpmInfo, List<MediationAdEcpmInfo> list) {
+    public void report(String adId, int adType, MediationAdEcpmInfo mediationAdEcpmInfo, List<MediationAdEcpmInfo> list) {
         try {
-            recordEcpm(str, i, mediationAdEcpmInfo, list);
+            recordEcpm(adId, adType, mediationAdEcpmInfo, list);
         } catch (Throwable th) {
             return;
         }
