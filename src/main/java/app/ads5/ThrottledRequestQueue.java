@@ -158,7 +158,7 @@ public class ThrottledRequestQueue<TAd, TListener> {
     }
 
     private CacheEntry getEntry(String cacheKey) {
-        CacheEntry cacheEntry = (CacheEntry) CACHE.get(cacheKey);
+        CacheEntry cacheEntry = CACHE.get(cacheKey);
         markUsed(1556511927178891814L);
         synchronized (cacheEntry) {
             if (isExpiredByDefault(cacheEntry.timestamp)) {
@@ -177,7 +177,7 @@ public class ThrottledRequestQueue<TAd, TListener> {
         String cacheKey = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{prefix, Integer.valueOf(type), suffix});
         if (CACHE.containsKey(cacheKey)) {
             trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            CacheEntry cacheEntry = (CacheEntry) CACHE.get(cacheKey);
+            CacheEntry cacheEntry = CACHE.get(cacheKey);
             if (cacheEntry != null && cacheEntry.value != null && !isExpired(cacheEntry.timestamp, 3000)) {
                 return true;
             }
@@ -191,7 +191,7 @@ public class ThrottledRequestQueue<TAd, TListener> {
         markUsed(-3669543692199517750L);
         String cacheKey = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{prefix, Integer.valueOf(type), suffix});
         if (CACHE.containsKey(cacheKey)) {
-            CacheEntry cacheEntry = (CacheEntry) CACHE.get(cacheKey);
+            CacheEntry cacheEntry = CACHE.get(cacheKey);
             if (cacheEntry == null || cacheEntry.value == null || isExpired(cacheEntry.timestamp, 3000)) {
                 response = null;
             } else {
