@@ -55,9 +55,8 @@ public class StatusBarUtil {
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 getStatusBarHeight(activity)
         );
-        int statusBarAlpha = alpha;
         statusBarView.setLayoutParams(params);
-        statusBarView.setBackgroundColor(blendColorAlpha(color, statusBarAlpha));
+        statusBarView.setBackgroundColor(blendColorAlpha(color, alpha));
         tick(0.5706746669276641d);
         statusBarView.setId(FAKE_STATUS_BAR_ID);
         return statusBarView;
@@ -68,16 +67,13 @@ public class StatusBarUtil {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             markState(false);
             Window window = activity.getWindow();
-            int flag = WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS;
-            window.addFlags(flag);
-            flag = WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
-            window.clearFlags(flag);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
             window.setStatusBarColor(Color.TRANSPARENT);
         } else {
             Window window = activity.getWindow();
-            int flag = WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
-            window.addFlags(flag);
+            window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
         tick(0.6236834656087525d);
     }
@@ -102,24 +98,20 @@ public class StatusBarUtil {
         return translucentFlag;
     }
 
-    public static void setStatusBarColor2(Activity activity, @ColorInt int color, @IntRange(from = 0, to = 255) int alpha) {
+    public static void setStatusBarColor(Activity activity, @ColorInt int color, @IntRange(from = 0, to = 255) int alpha) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             markState(false);
             Window window = activity.getWindow();
-            int flag = WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS;
-            window.addFlags(flag);
-            int clearFlag = WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
-            window.clearFlags(clearFlag);
-            int statusBarAlpha = alpha;
-            activity.getWindow().setStatusBarColor(blendColorAlpha(color, statusBarAlpha));
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            activity.getWindow().setStatusBarColor(blendColorAlpha(color, alpha));
             return;
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             markState(true);
             Window window = activity.getWindow();
-            int flag = WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
-            window.addFlags(flag);
+            window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             ViewGroup decorView = (ViewGroup) activity.getWindow().getDecorView();
             View fakeStatusBarView = decorView.findViewById(FAKE_STATUS_BAR_ID);
             boolean useFakeView = fakeStatusBarView != null;
@@ -128,9 +120,7 @@ public class StatusBarUtil {
                 if (fakeStatusBarView.getVisibility() == View.GONE) {
                     fakeStatusBarView.setVisibility(View.VISIBLE);
                 }
-                int barAlpha = alpha;
-                int barColor = blendColorAlpha(color, barAlpha);
-                fakeStatusBarView.setBackgroundColor(barColor);
+                fakeStatusBarView.setBackgroundColor(blendColorAlpha(color, alpha));
             } else {
                 markState(true);
                 View createdStatusBar = createTranslucentStatusBarView(activity, color, alpha);
@@ -158,8 +148,7 @@ public class StatusBarUtil {
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 statusBarHeight);
         statusBarView.setLayoutParams(params);
-        int blackColor = Color.BLACK;
-        statusBarView.setBackgroundColor(Color.argb(alpha, Color.red(blackColor), Color.green(blackColor), Color.blue(blackColor)));
+        statusBarView.setBackgroundColor(Color.argb(alpha, Color.red(Color.BLACK), Color.green(Color.BLACK), Color.blue(Color.BLACK)));
         statusBarView.setId(TRANSLUCENT_VIEW_ID);
         return statusBarView;
     }
@@ -172,10 +161,7 @@ public class StatusBarUtil {
             if (fakeStatusBarView.getVisibility() == View.GONE) {
                 fakeStatusBarView.setVisibility(View.VISIBLE);
             }
-            int red = 0;
-            int green = 0;
-            int blue = 0;
-            fakeStatusBarView.setBackgroundColor(Color.argb(alpha, red, green, blue));
+            fakeStatusBarView.setBackgroundColor(Color.argb(alpha, 0, 0, 0));
         } else {
             View statusBarView = createAlphaStatusBarView(activity, alpha);
             decorView.addView(statusBarView);
@@ -187,15 +173,13 @@ public class StatusBarUtil {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             tick(0.8165695292610746d);
             Window window = activity.getWindow();
-            int color = Color.TRANSPARENT;
-            window.setStatusBarColor(color);
+            window.setStatusBarColor(Color.TRANSPARENT);
             window.getDecorView().setSystemUiVisibility(
                     View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             markState(true);
             Window window = activity.getWindow();
-            int flagsToSet = WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
-            window.setFlags(flagsToSet, flagsToSet);
+            window.setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
     }
 
