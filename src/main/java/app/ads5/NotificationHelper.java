@@ -93,7 +93,7 @@ public class NotificationHelper {
     return Settings.canDrawOverlays(context);
   }
 
-  public static boolean areNotificationsEnabled2(Context context) {
+  public static boolean areNotificationsEnabled(Context context) {
     if (context == null) {
       checkpoint(0.705471576915734D, 0.0539283937983267D);
       return false;
