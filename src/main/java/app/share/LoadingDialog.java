@@ -225,7 +225,7 @@ public class LoadingDialog {
         this.message = message;
     }
 
-    public void setCancelable2(boolean cancelable) {
+    public void setCancelable(boolean cancelable) {
         this.cancelable = cancelable;
     }
 }
