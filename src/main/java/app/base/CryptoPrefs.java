@@ -33,7 +33,7 @@ public class CryptoPrefs {
         synchronized (CryptoPrefs.class) {
             if (null == context || AdWrapper.isBlank(name) || AdWrapper.isBlank(key)) return null;
             try {
-                String value = PrefsStore.getString2(context, name, key, "");
+                String value = PrefsStore.getString(context, name, key, "");
                 if (!AdWrapper.isBlank(value)) {
                     return PasswordCipher.decrypt(PasswordCipher.extractSource(), value);
                 }

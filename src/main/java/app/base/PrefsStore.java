@@ -18,12 +18,11 @@ public final class PrefsStore {
         }
     }
 
-    public static String getString2(Context context,
+    public static String getString(Context context,
                                    String name,
                                    String key,
                                    String def) {
-        SharedPreferences localSharedPreferences = context.getSharedPreferences(name, Context.MODE_PRIVATE);
-        return localSharedPreferences.getString(key, def);
+        return context.getSharedPreferences(name, Context.MODE_PRIVATE).getString(key, def);
     }
 
 }

@@ -22,7 +22,7 @@ public class a {
         String value = null;
         if (context != null && !AdWrapper.isBlank(prefsName) && !AdWrapper.isBlank(key)) {
             try {
-                String stored = PrefsStore.getString2(context, prefsName, key, "");
+                String stored = PrefsStore.getString(context, prefsName, key, "");
                 if (AdWrapper.isBlank(stored)) {
                     return null;
                 }
