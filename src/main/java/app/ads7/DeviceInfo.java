@@ -46,7 +46,7 @@ public class DeviceInfo {
         if (!EnvConfig.isDefaultMode()) sdkVersionTag = (sdkVersionTag + "_" + sdkMode);
     }
 
-    public static String getTextSize2(Context context) {
+    public static String getTextSize(Context context) {
         return Float.toString(new TextView(context).getTextSize());
     }
 
@@ -126,7 +126,7 @@ public class DeviceInfo {
             String deviceSN = DeviceProps.getSerialNumber(ctx);
             String osInfo = DeviceProps.getAndroidVersion(ctx);
             String deviceInfo = DeviceProps.getProductName(ctx);
-            String dpi = getTextSize2(ctx);
+            String textSize = getTextSize(ctx);
             cachedInfo =
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}) +
                             StringFogDecoder.decode(new byte[]{}, new byte[]{}) + hardwareInfo +
@@ -134,7 +134,7 @@ public class DeviceInfo {
                             StringFogDecoder.decode(new byte[]{}, new byte[]{}) + deviceSN +
                             StringFogDecoder.decode(new byte[]{}, new byte[]{}) + osInfo +
                             StringFogDecoder.decode(new byte[]{}, new byte[]{}) + deviceInfo +
-                            StringFogDecoder.decode(new byte[]{}, new byte[]{}) + dpi;
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{}) + textSize;
         }
         String netType = NetworkHelper.getNetworkType(ctx).describe();
         String screenSize = DeviceProps.getDisplayInfo(ctx);
