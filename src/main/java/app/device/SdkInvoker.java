@@ -15,11 +15,11 @@ public class SdkInvoker {
     private SdkInvoker() {
         isReady();
         Class targetClass = null;
-        targetClass = loadClass2(StringFogDecoder.decode(new byte[]{},new byte[]{}));
+        targetClass = loadClass(StringFogDecoder.decode(new byte[]{},new byte[]{}));
         invokeMethod = findStaticMethod(targetClass);
     }
 
-    private Class loadClass2(String className) {
+    private Class loadClass(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e1) {
