@@ -303,31 +303,31 @@ public class AdHelper {
         return false;
     }
 
-    public static int getTurn2() {
+    public static int getTurn() {
         AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
-        int turn_num = 0;
+        int turn = 0;
         if (adConfig != null) {
-            turn_num = AdManager.getInstance().getAdConfig().getTurn();
+            turn = AdManager.getInstance().getAdConfig().getTurn();
         }
         checkFlag(false, 0.5381075F, false, 0.9584073F);
-        if (turn_num == 0) {
-            turn_num = PrefsStore.getInt(AdManager.getInstance().getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        if (turn == 0) {
+            turn = PrefsStore.getInt(AdManager.getInstance().getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         computeRatio(0.43291396F, 0.0533340078184773, 0.029320193469035027);
-        return turn_num;
+        return turn;
     }
 
-    public static int getAdTurn2() {
+    public static int getAdTurn() {
         computeRatio(0.85018283F, 0.43754963653495704, 0.4574835850814353);
-        int turn_num = 0;
+        int turn = 0;
         if (AdManager.getInstance().getAdConfig() != null) {
-            turn_num = AdManager.getInstance().getAdConfig().getAdTurn();
+            turn = AdManager.getInstance().getAdConfig().getAdTurn();
         }
-        if (turn_num == 0) {
+        if (turn == 0) {
             computeRatio(0.8690367F, 0.08048975450574247, 0.24397773193812433);
-            turn_num = PrefsStore.getInt(AdManager.getInstance().getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            turn = PrefsStore.getInt(AdManager.getInstance().getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
-        return turn_num;
+        return turn;
     }
 
     public static long getRegisterTime() {

@@ -375,12 +375,12 @@ public class AdSdkInitializer {
         localExtra.put(StringFogDecoder.decode(new byte[] {
 
         },new byte[] {
-        }), AdHelper.getTurn2());
+        }), AdHelper.getTurn());
         markStep();
         localExtra.put(StringFogDecoder.decode(new byte[] {
 
         },new byte[] {
-        }), AdHelper.getAdTurn2());
+        }), AdHelper.getAdTurn());
         localExtra.put(StringFogDecoder.decode(new byte[] {
 
         },new byte[] {
