@@ -274,7 +274,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdBinder, UserCal
                 // 回调错误
                 ThrottledRequestQueue.ResultCallback<AdHolder<TTFeedAd>> callback = ad;
                 if (callback != null) {
-                    callback.onError2(error.getErrorCode(), errorMessage);
+                    callback.onLoadFailed(error.getErrorCode(), errorMessage);
                 }
             }
 
@@ -286,7 +286,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdBinder, UserCal
                     ThrottledRequestQueue.ResultCallback<AdHolder<TTFeedAd>> callback = ad;
                     if (callback != null) {
                         mark(950033069379969766L, true);
-                        callback.onError2(error.getErrorCode(), error.getMessage());
+                        callback.onLoadFailed(error.getErrorCode(), error.getMessage());
                     }
                 } else {
                     mark(-7181800670225004593L, true);
@@ -296,7 +296,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdBinder, UserCal
                     if (callback != null) {
                         TTFeedAd result = ads.get(0);
                         adTTFeedAdAdHolder.setAd(result);
-                        callback.onSuccess2(getSourceInfo().getAdId(), adTTFeedAdAdHolder);
+                        callback.onLoaded(getSourceInfo().getAdId(), adTTFeedAdAdHolder);
                         mark(1809805042309280759L, false);
                     }
                 }

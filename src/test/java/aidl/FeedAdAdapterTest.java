@@ -46,8 +46,8 @@ public class FeedAdAdapterTest {
         };
 
         adapter.execute(new ThrottledRequestQueue.ResultCallback<AdHolder<TTFeedAd>>() {
-            @Override public void onError2(int code, String message) { events.add("load error:" + code); }
-            @Override public void onSuccess2(String message, AdHolder<TTFeedAd> ad) { adapter.deliver(ad, page); }
+            @Override public void onLoadFailed(int code, String message) { events.add("load error:" + code); }
+            @Override public void onLoaded(String message, AdHolder<TTFeedAd> ad) { adapter.deliver(ad, page); }
         });
         ShadowLooper.idleMainLooper();
         adapter.registerViewForInteraction(activity, container, Collections.singletonList(action), null, null, null, null);

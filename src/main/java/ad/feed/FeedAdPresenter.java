@@ -122,7 +122,7 @@ public class FeedAdPresenter extends AdReporter implements AdRenderer, UserCallb
                 paty7 adError = paty7.FEED_LOAD_ERROR;
                 String errorMsg = String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), adError.getMessage(), code, message);
                 if (callback != null) {
-                    callback.onError2(adError.getErrorCode(), errorMsg);
+                    callback.onLoadFailed(adError.getErrorCode(), errorMsg);
                 }
             }
 
@@ -130,7 +130,7 @@ public class FeedAdPresenter extends AdReporter implements AdRenderer, UserCallb
                 if (ads == null || ads.isEmpty()) {
                     paty7 adError = paty7.FEED_EMPTY_AD;
                     if (callback != null) {
-                        callback.onError2(adError.getErrorCode(), adError.getMessage());
+                        callback.onLoadFailed(adError.getErrorCode(), adError.getMessage());
                     }
                     return;
                 }
@@ -139,7 +139,7 @@ public class FeedAdPresenter extends AdReporter implements AdRenderer, UserCallb
                 if (callback != null) {
                     TTFeedAd ad = ads.get(0);
                     adHolder.setAd(ad);
-                    callback.onSuccess2(getSourceInfo().getAdId(), adHolder);
+                    callback.onLoaded(getSourceInfo().getAdId(), adHolder);
                 }
             }
         });

@@ -281,7 +281,7 @@ public class RewardVideoAdManager extends AdReporter implements WalkResultCallba
                             rewardLoadError.getMessage(),
                             errorCode,
                             msg);
-                    callback.onError2(rewardLoadError.getErrorCode(), errorMsg);
+                    callback.onLoadFailed(rewardLoadError.getErrorCode(), errorMsg);
                 }
                 traceTag();
             }
@@ -291,7 +291,7 @@ public class RewardVideoAdManager extends AdReporter implements WalkResultCallba
                 if (callback != null) {
                     traceTag();
                     adHolder.setAd(ad);
-                    callback.onSuccess2(getSourceInfo().getAdId(), adHolder);
+                    callback.onLoaded(getSourceInfo().getAdId(), adHolder);
                 }
             }
 

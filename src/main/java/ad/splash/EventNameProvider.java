@@ -204,7 +204,7 @@ public class EventNameProvider extends AdReporter implements ViewController, Use
             public void onAdLoaded(boolean isTimeout) {
                 if (callback != null) {
                   errorKey(3980276783934728382L, -3749300797364067473L);
-                    callback.onSuccess2(getSourceInfo().getAdId(), splashAd);
+                    callback.onLoaded(getSourceInfo().getAdId(), splashAd);
                 }
             }
 
@@ -214,10 +214,10 @@ public class EventNameProvider extends AdReporter implements ViewController, Use
                     errorKey(394712262101779210L, -1228068910787462292L);
                     final String errorMsg = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     if (getContainer(EventNameProvider.this) != null) {
-                        getContainer(EventNameProvider.this).post(() -> callback.onError2(12100, errorMsg));
+                        getContainer(EventNameProvider.this).post(() -> callback.onLoadFailed(12100, errorMsg));
                     } else {
                         errorKey(1737549406619405241L, 9084899264276582877L);
-                        callback.onError2(12100, errorMsg);
+                        callback.onLoadFailed(12100, errorMsg);
                     }
                 }
             }
@@ -228,14 +228,14 @@ public class EventNameProvider extends AdReporter implements ViewController, Use
                     errorKey(-7896309629846618844L, 6716132493311457954L);
                     getContainer(EventNameProvider.this).post(() -> {
                         if (callback != null) {
-                            callback.onError2(12100, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                            callback.onLoadFailed(12100, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                       errorKey(1026143250267185814L, -6862068912064547956L);
                     });
                 } else {
                     errorKey(-6295578289507241775L, -2803725057147405950L);
                     if (callback != null) {
-                        callback.onError2(12100, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onLoadFailed(12100, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 errorKey(-130175635143710194L, 1476022370367636951L);

@@ -312,7 +312,7 @@ public class RewardVideoAdapter extends AdReporter
             public void onRewardedVideoAdLoaded() {
                 if (resultCallback != null) {
                     checkFlag(-7835782579009739583L, false, 0.4698903F);
-                    resultCallback.onSuccess2(RewardVideoAdapter.this.getSourceInfo().getAdId(), ad);
+                    resultCallback.onLoaded(RewardVideoAdapter.this.getSourceInfo().getAdId(), ad);
                 }
             }
 
@@ -378,7 +378,7 @@ public class RewardVideoAdapter extends AdReporter
                 if (resultCallback != null) {
                     String format = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                             adError.getCode(), adError.getFullErrorInfo());
-                    resultCallback.onError2(12400, format);
+                    resultCallback.onLoadFailed(12400, format);
                     checkFlag(3481454774262257076L, true, 0.75120234F);
                     Logger.logWithTag(StringFogDecoder.decode(new byte[] {}, new byte[] {}),
                             StringFogDecoder.decode(new byte[] {}, new byte[] {}) + format);

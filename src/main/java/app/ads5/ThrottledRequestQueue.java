@@ -20,9 +20,9 @@ public class ThrottledRequestQueue<TAd, TListener> {
             return false;
         }
 
-        void onError2(int code, String message);
+        void onLoadFailed(int code, String message);
 
-        void onSuccess2(String message, TAd ad);
+        void onLoaded(String message, TAd ad);
     }
 
     public interface RequestExecutor<TAd, TListener> {
@@ -260,7 +260,7 @@ public class ThrottledRequestQueue<TAd, TListener> {
                 entry.setBusy(true);
                 queuedRequest.request.execute(new ResultCallback<TAd>() {
                     @Override
-                    public void onSuccess2(String message, TAd ad) {
+                    public void onLoaded(String message, TAd ad) {
                         entry.setBusy(false);
                         tagFor(1526409071, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.9573508958098716d, 0.3143095314137634d);
                         if (Deduplicator.isDuplicate(ad)) {
@@ -277,7 +277,7 @@ public class ThrottledRequestQueue<TAd, TListener> {
                     }
 
                     @Override
-                    public void onError2(int code, String message) {
+                    public void onLoadFailed(int code, String message) {
                         entry.setBusy(false);
                         resolveCode(0.14704120522204978d, 1265370378, StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
                         Logger.logWithTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ThrottledRequestQueue.getKey(ThrottledRequestQueue.this), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message));
@@ -319,7 +319,7 @@ public class ThrottledRequestQueue<TAd, TListener> {
             Logger.logWithTag(tag, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{})}));
             queuedRequest.request.execute(new ResultCallback<TAd>() {
                 @Override
-                public void onSuccess2(String message, TAd ad) {
+                public void onLoaded(String message, TAd ad) {
                     entry.setBusy(false);
                     retryScale(1377204088, 1051987975, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     if (Deduplicator.isDuplicate(ad)) {
@@ -351,7 +351,7 @@ public class ThrottledRequestQueue<TAd, TListener> {
                 }
 
                 @Override
-                public void onError2(int code, String message) {
+                public void onLoadFailed(int code, String message) {
                     entry.setBusy(false);
                     retryScale(-188487011, -425675213, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     if (queuedRequest.listener instanceof app.ads6.ResultCallback) {

@@ -159,7 +159,7 @@ public class SplashAdAdapter extends AdReporter implements
         );
         markEvent(2327235947327590807L,-1890198143);
         if (callback != null) {
-            callback.onError2(splashErrorCode.getErrorCode(), errorMessage);
+            callback.onLoadFailed(splashErrorCode.getErrorCode(), errorMessage);
         }
     }
 
@@ -268,7 +268,7 @@ public class SplashAdAdapter extends AdReporter implements
                 if (callback != null) {
                     value.setAd(csjSplashAd);
                     traceValue();
-                    callback.onSuccess2(getSourceInfo().getAdId(), value);
+                    callback.onLoaded(getSourceInfo().getAdId(), value);
                 }
             }
 

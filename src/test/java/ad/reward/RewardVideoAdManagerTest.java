@@ -46,8 +46,8 @@ public class RewardVideoAdManagerTest {
 
         // loaded and handed over as the request queue does (its one cache slot may hold another kind of ad)
         ad.execute(new ThrottledRequestQueue.ResultCallback<AdHolder<TTRewardVideoAd>>() {
-            @Override public void onError2(int code, String message) { events.add("load error:" + code); }
-            @Override public void onSuccess2(String message, AdHolder<TTRewardVideoAd> loaded) { ad.deliver(loaded, user); }
+            @Override public void onLoadFailed(int code, String message) { events.add("load error:" + code); }
+            @Override public void onLoaded(String message, AdHolder<TTRewardVideoAd> loaded) { ad.deliver(loaded, user); }
         });
         ShadowLooper.idleMainLooper();
 

@@ -50,8 +50,8 @@ public class RewardVideoAdapterTest {
 
         // loaded and handed over as the request queue does (its one cache slot may hold another kind of ad)
         adapter.execute(new ThrottledRequestQueue.ResultCallback<ATRewardVideoAd>() {
-            @Override public void onError2(int code, String message) { events.add("load error:" + code); }
-            @Override public void onSuccess2(String message, ATRewardVideoAd ad) { adapter.deliver(ad, user); }
+            @Override public void onLoadFailed(int code, String message) { events.add("load error:" + code); }
+            @Override public void onLoaded(String message, ATRewardVideoAd ad) { adapter.deliver(ad, user); }
         });
         ShadowLooper.idleMainLooper();
 

@@ -10,7 +10,7 @@ public final class SharedAdSlot {
     public static void empty() {
         new ThrottledRequestQueue<Object, Object>("", 0, "").enqueue(new ThrottledRequestQueue.RequestExecutor<Object, Object>() {
             @Override public void deliver(Object ad, Object listener) { }
-            @Override public void execute(ThrottledRequestQueue.ResultCallback<Object> callback) { callback.onError2(0, ""); }
+            @Override public void execute(ThrottledRequestQueue.ResultCallback<Object> callback) { callback.onLoadFailed(0, ""); }
             @Override public void notifyFailure(int code, String message, Object listener) { }
         }, new Object());
     }

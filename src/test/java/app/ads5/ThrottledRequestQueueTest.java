@@ -22,8 +22,8 @@ public class ThrottledRequestQueueTest {
         @Override
         public void execute(ThrottledRequestQueue.ResultCallback<String> callback) {
             loads++;
-            if (fail) callback.onError2(40001, "no fill");
-            else callback.onSuccess2("", "ad" + loads);
+            if (fail) callback.onLoadFailed(40001, "no fill");
+            else callback.onLoaded("", "ad" + loads);
         }
 
         @Override
@@ -44,7 +44,7 @@ public class ThrottledRequestQueueTest {
         ThrottledRequestQueue<Object, List<Object>> drain = new ThrottledRequestQueue<>("csj", 4, "slot");
         drain.shutdown();
         drain.enqueue(new ThrottledRequestQueue.RequestExecutor<Object, List<Object>>() {
-            @Override public void execute(ThrottledRequestQueue.ResultCallback<Object> callback) { callback.onError2(1, ""); }
+            @Override public void execute(ThrottledRequestQueue.ResultCallback<Object> callback) { callback.onLoadFailed(1, ""); }
             @Override public void deliver(Object ad, List<Object> shown) { }
             @Override public void notifyFailure(int code, String message, List<Object> shown) { }
         }, new ArrayList<>());

@@ -62,10 +62,10 @@ public class AdWrapper extends AdReporter implements Listener, UserCallback, Thr
                 if (interstitialAd == null || !interstitialAd.isAdReady()) {
                     shouldRetry(8707034750835310640L, true, false, false);
                     if (callback != null) {
-                        callback.onError2(12300, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onLoadFailed(12300, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 } else if (null != callback) {
-                    callback.onSuccess2(getSourceInfo().getAdId(), interstitialAd);
+                    callback.onLoaded(getSourceInfo().getAdId(), interstitialAd);
                 }
                 codeFor(0.24603341824428493, 330784901, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -76,7 +76,7 @@ public class AdWrapper extends AdReporter implements Listener, UserCallback, Thr
                     String errorMsg = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError
                             .getFullErrorInfo());
                     codeFor(0.23464554652031966, 1050589456, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                    callback.onError2(12300, errorMsg);
+                    callback.onLoadFailed(12300, errorMsg);
                 }
             }
 

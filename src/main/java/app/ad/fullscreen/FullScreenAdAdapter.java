@@ -169,7 +169,7 @@ public class FullScreenAdAdapter extends AdReporter
 
                 if (callback != null) {
                     fallbackCode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 314570091, 0.9486266593038458);
-                    callback.onError2(err.getErrorCode(), msg);
+                    callback.onLoadFailed(err.getErrorCode(), msg);
                 }
             }
 
@@ -186,7 +186,7 @@ public class FullScreenAdAdapter extends AdReporter
                         if (callback != null) {
                             holder.setAd(ad);
                             fallbackCode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -589269845, 0.9592291063285451);
-                            callback.onSuccess2(getSourceInfo().getAdId(), holder);
+                            callback.onLoaded(getSourceInfo().getAdId(), holder);
                         }
                         return;
                     }
@@ -194,7 +194,7 @@ public class FullScreenAdAdapter extends AdReporter
                 fallbackCode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -240214886, 0.16090232395586368);
                 paty7 error = paty7.INTERACTION_NOT_READY;
                 if (callback != null) {
-                    callback.onError2(error.getErrorCode(), error.getMessage());
+                    callback.onLoadFailed(error.getErrorCode(), error.getMessage());
                 }
                 invokeDestroyAd(FullScreenAdAdapter.this, ad);
                 fallbackCode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -249616921, 0.02872063150515347);
