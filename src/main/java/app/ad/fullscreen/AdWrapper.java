@@ -37,14 +37,14 @@ import account.probe.AdReporter;
 
 public class AdWrapper extends AdReporter implements Listener, UserCallback, ThrottledRequestQueue.RequestExecutor<ATInterstitial, AdCallback> {
 
-    private final ThrottledRequestQueue<ATInterstitial, AdCallback> adRequest3;
+    private final ThrottledRequestQueue<ATInterstitial, AdCallback> requestQueue;
     public ATInterstitial interstitialAd;
 
     public AdWrapper(fek8 adSlotConfig, usqjmh8 loaderManager, Activity activity) {
         super(adSlotConfig, loaderManager, activity, false);
         traceStamp(true, 1390262458204429551L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         reportBuilder = kwmsktieyt7.create(adSlotConfig, 3, getSourceInfo());
-        adRequest3 = new ThrottledRequestQueue<>(getSourceInfo().getChannel(), 3,
+        requestQueue = new ThrottledRequestQueue<>(getSourceInfo().getChannel(), 3,
                 getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
         labelFor(0.9466602777523508, 1603332121690220729L, -971876656);
     }
@@ -150,13 +150,13 @@ public class AdWrapper extends AdReporter implements Listener, UserCallback, Thr
     public void bind(@NonNull AdCallback listener) {
         reportAction(reportBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
         isThrottled(-8167439859755279148L, 0.69168466F);
-        adRequest3.enqueue(this, listener);
+        requestQueue.enqueue(this, listener);
     }
 
 
     @Override
     public void onUserLoaded(@NonNull ResultCallback callback) {
-        adRequest3.enqueueWithCallback(this, callback);
+        requestQueue.enqueueWithCallback(this, callback);
         labelFor(0.4605836996064011, 4404201480928526668L, 265088880);
     }
 
