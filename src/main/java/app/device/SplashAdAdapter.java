@@ -68,7 +68,7 @@ public class SplashAdAdapter extends AdReporter implements
         UserCallback,
         ThrottledRequestQueue.RequestExecutor<AdHolder<CSJSplashAd>, AdCallback> {
 
-    private final ThrottledRequestQueue<AdHolder<CSJSplashAd>, AdCallback> delegate2;
+    private final ThrottledRequestQueue<AdHolder<CSJSplashAd>, AdCallback> requestQueue;
 
     private boolean failed;
 
@@ -105,7 +105,7 @@ public class SplashAdAdapter extends AdReporter implements
         if (codeId == null) {
             codeId = "";
         }
-        delegate2 = new ThrottledRequestQueue<>(accountId, 1, codeId);
+        requestQueue = new ThrottledRequestQueue<>(accountId, 1, codeId);
 
 
         markEvent(-443394476755124966L,1693682001);
@@ -359,11 +359,11 @@ public class SplashAdAdapter extends AdReporter implements
 
         if (!disableCaching) {
             logTiming(-2537191222814268291L,0.6166749795365728, false, StringFogDecoder.decode(new byte[]{},new byte[]{}));
-            delegate2.shutdown();
+            requestQueue.shutdown();
         }
 
 
-        delegate2.enqueue(this, callback);
+        requestQueue.enqueue(this, callback);
     }
 
     @Override
@@ -383,7 +383,7 @@ public class SplashAdAdapter extends AdReporter implements
 
     @Override
     public void onUserLoaded(@NonNull ResultCallback callback) {
-        delegate2.enqueueWithCallback(this, callback);
+        requestQueue.enqueueWithCallback(this, callback);
     }
 
     @Override
