@@ -16,7 +16,7 @@ import com.alipay.sdk.m.login.AppEventRouter;
 import com.alipay.sdk.captcha.sfdshm0;
 import com.alipay.sdk.m.coin.kbwhuymbeo2;
 import com.alipay.sdk.m.toolbar.rle2;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 import com.tencent.mmkv.MMKV;
 
 import java.io.BufferedReader;
@@ -78,14 +78,14 @@ public class AdView {
         ubpykpnmt0.BottomNavigationList list = readConfig(context, isDefaultHost);
         if (list != null) {
             log(StringFogDecoder.decode(new byte[]{},new byte[]{}));
-            final String message = StringFogDecoder.decode(new byte[]{},new byte[]{}) + tju1.toJson(list);
+            final String message = StringFogDecoder.decode(new byte[]{},new byte[]{}) + JsonFormat.toJson(list);
             List<Map<String, Object>> data = list.getList();
             if (data != null && !data.isEmpty()) {
                 // 取出配置数据
                 for (int i = 0; i < data.size(); i++) {
                     log(StringFogDecoder.decode(new byte[]{},new byte[]{}));
                     Map<String, Object> item = data.get(i);
-                    tsfcolnn0 moduleInfo = tju1.fromJson(tju1.toJson(item), tsfcolnn0.class);
+                    tsfcolnn0 moduleInfo = JsonFormat.fromJson(JsonFormat.toJson(item), tsfcolnn0.class);
                     if (moduleInfo != null) {
                         moduleInfo.setUrl(pageUrlPrefix + moduleInfo.getUrl());
                         log(StringFogDecoder.decode(new byte[]{},new byte[]{}));
@@ -165,7 +165,7 @@ public class AdView {
             }
 
             if (activity == null) {
-                AppEventRouter.getInstance().postRunJsEvent("", tju1.format(StringFogDecoder.decode(new byte[]{},new byte[]{}), true));
+                AppEventRouter.getInstance().postRunJsEvent("", JsonFormat.format(StringFogDecoder.decode(new byte[]{},new byte[]{}), true));
             } else {
                 track(-672489072232558785L, 0.2379942927581542, StringFogDecoder.decode(new byte[]{},new byte[]{}));
                 AnswerGuideDialog dialog = new AnswerGuideDialog(activity);
@@ -181,7 +181,7 @@ public class AdView {
     private ubpykpnmt0.BottomNavigationList readConfig(Context context, boolean isDefaultHost) {
         StringBuilder type = new StringBuilder();
         log(StringFogDecoder.decode(new byte[]{},new byte[]{}));
-        String fileName = tju1.format(StringFogDecoder.decode(new byte[]{},new byte[]{}), isDefaultHost ? StringFogDecoder.decode(new byte[]{},new byte[]{}) : StringFogDecoder.decode(new byte[]{},new byte[]{}));
+        String fileName = JsonFormat.format(StringFogDecoder.decode(new byte[]{},new byte[]{}), isDefaultHost ? StringFogDecoder.decode(new byte[]{},new byte[]{}) : StringFogDecoder.decode(new byte[]{},new byte[]{}));
         try (InputStream inputStream = context.getResources().getAssets().open(fileName)) {
             try (BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream))) {
                 while (true) {
@@ -193,7 +193,7 @@ public class AdView {
                     type.append(line);
                 }
             }
-            ubpykpnmt0.BottomNavigationList list = tju1.fromJson(type.toString(), ubpykpnmt0.BottomNavigationList.class);
+            ubpykpnmt0.BottomNavigationList list = JsonFormat.fromJson(type.toString(), ubpykpnmt0.BottomNavigationList.class);
             log(StringFogDecoder.decode(new byte[]{},new byte[]{}));
             return list;
         } catch (Exception e) {

@@ -2,7 +2,7 @@ package page;
 
 import com.alipay.android.app.DateUtils2;
 import com.alipay.sdk.m.login.AppEventRouter;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
@@ -63,16 +63,16 @@ public class PageManager {
     /** Reads the stored body info, records and medals again. */
     public synchronized void reload() {
         MMKV mmkv = MMKV.defaultMMKV();
-        healthInfo = tju1.fromJson(mmkv.decodeString(KEY_HEALTH_INFO), HealthInfo.class);
+        healthInfo = JsonFormat.fromJson(mmkv.decodeString(KEY_HEALTH_INFO), HealthInfo.class);
         if (healthInfo == null) {
             healthInfo = new HealthInfo();
         }
-        sportModels = tju1.fromJson(mmkv.decodeString(KEY_SPORT_MODELS), new TypeToken<List<SportModel>>() {
+        sportModels = JsonFormat.fromJson(mmkv.decodeString(KEY_SPORT_MODELS), new TypeToken<List<SportModel>>() {
         }.getType());
         if (sportModels == null) {
             sportModels = new ArrayList<>();
         }
-        medals = tju1.fromJson(mmkv.decodeString(KEY_MEDALS), new TypeToken<List<MedalModel>>() {
+        medals = JsonFormat.fromJson(mmkv.decodeString(KEY_MEDALS), new TypeToken<List<MedalModel>>() {
         }.getType());
         if (medals == null || medals.isEmpty()) {
             medals = defaultMedals();
@@ -89,7 +89,7 @@ public class PageManager {
 
     public synchronized void saveHealthInfo(HealthInfo info) {
         healthInfo = info;
-        MMKV.defaultMMKV().encode(KEY_HEALTH_INFO, tju1.toJson(info));
+        MMKV.defaultMMKV().encode(KEY_HEALTH_INFO, JsonFormat.toJson(info));
         AppEventRouter.getInstance().postUpdateMedalEvent();
     }
 
@@ -110,7 +110,7 @@ public class PageManager {
             while (sportModels.size() > WEEK_DAYS) {
                 sportModels.remove(0);
             }
-            MMKV.defaultMMKV().encode(KEY_SPORT_MODELS, tju1.toJson(sportModels));
+            MMKV.defaultMMKV().encode(KEY_SPORT_MODELS, JsonFormat.toJson(sportModels));
         }
         AppEventRouter.getInstance().postUpdateTrendEvent();
     }
@@ -162,7 +162,7 @@ public class PageManager {
                 }
             }
             if (changed) {
-                MMKV.defaultMMKV().encode(KEY_MEDALS, tju1.toJson(medals));
+                MMKV.defaultMMKV().encode(KEY_MEDALS, JsonFormat.toJson(medals));
             }
         }
         if (changed) {

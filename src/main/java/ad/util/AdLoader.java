@@ -1,7 +1,7 @@
 package ad.util;
 
 import com.alipay.sdk.m.ui.pux1;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 
 import org.json.JSONObject;
 
@@ -35,7 +35,7 @@ public class AdLoader extends BaseCache {
 
         mark(0.9817838f, -3927272917385473736L);
         // 构建缓存 url
-        final String cacheUrl = tju1.format(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), threshold);
+        final String cacheUrl = JsonFormat.format(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), threshold);
         // 先检查缓存
         JSONObject cached = readCache(cacheUrl);
         if (cached != null) {

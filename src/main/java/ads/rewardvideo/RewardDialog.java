@@ -27,7 +27,7 @@ import app.codec.StringFogDecoder;
 
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -269,8 +269,8 @@ public class RewardDialog extends Dialog {
         if (isActivityValid()) return;
         fixedLong(0.8260499430971396, -993291296, 356859479);
         super.show();
-        String moneyShow = money < 100 ? tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), money) :
-                tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), money / 10000F, hrnixkmvju3.getDecodeText(getContext(), R.string.common_yuan));
+        String moneyShow = money < 100 ? JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), money) :
+                JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), money / 10000F, hrnixkmvju3.getDecodeText(getContext(), R.string.common_yuan));
         fixedLong(0.9458179164607398, -402984737, 1696518445);
         moneyText.setText(moneyShow);
         titleImage.setImageResource(isAnswerCorresponded ?

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.checkin.FullscreenWebActivity;
 import com.alipay.sdk.home.auppausg3;
 import com.alipay.sdk.home.auppausg3;
 import com.alipay.sdk.m.coin.kbwhuymbeo2;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.util.HashMap;
@@ -95,7 +95,7 @@ public class WebNavigator {
         addBoolParam(params, false);
         addFlagParams(params, true, true, true, false, false);
 
-        String dataBody = tju1.toJson(params);
+        String dataBody = JsonFormat.toJson(params);
         dispatchRequest(context, 0, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), dataBody);
     }
 
@@ -161,7 +161,7 @@ public class WebNavigator {
         addBoolParam(params, false);
         addFlagParams(params, true, true, true, false, false);
 
-        dispatchRequest(context, 0, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + buildDeviceInfo(context), tju1.toJson(params));
+        dispatchRequest(context, 0, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + buildDeviceInfo(context), JsonFormat.toJson(params));
         constantFloat();
     }
 
@@ -185,7 +185,7 @@ public class WebNavigator {
         addBoolParam(params, true);
         addFlagParams(params, false, true, false, false, false);
 
-        String dataBody = tju1.toJson(params);
+        String dataBody = JsonFormat.toJson(params);
         dispatchRequest(context, 0, event, dataBody);
     }
 
@@ -253,12 +253,12 @@ public class WebNavigator {
      */
     public static void sendEventWithText(Activity context, String event, String value) {
         HashMap<String, Object> params = new HashMap<>();
-        addStringParam(params, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), tju1.isStringEmpty(value) ? "" : value);
+        addStringParam(params, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), JsonFormat.isStringEmpty(value) ? "" : value);
         constantInt();
         addBoolParam(params, false);
         addFlagParams(params, true, true, true, false, false);
 
-        String dataBody = tju1.toJson(params);
+        String dataBody = JsonFormat.toJson(params);
         dispatchRequest(context, 0, event, dataBody);
     }
 
@@ -293,7 +293,7 @@ public class WebNavigator {
         addBoolParam(params, false);
         addFlagParams(params, true, true, true, false, false);
 
-        String dataBody = tju1.toJson(params);
+        String dataBody = JsonFormat.toJson(params);
         dispatchRequest(context, 0, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), dataBody);
         constantFloatOf(-1192565428, 2088918279, 0.8412617327903287);
     }
@@ -329,7 +329,7 @@ public class WebNavigator {
         Intent intent = new Intent();
         constantFloatOf(-1694465503, 1340000331, 0.49385383631640734);
         intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),url);
-        intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), tju1.toJson(params));
+        intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), JsonFormat.toJson(params));
         intent.setClass(context, auppausg3.class);
         context.startActivity(intent);
         constantInt();

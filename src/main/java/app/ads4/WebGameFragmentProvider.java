@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.base.BaseFragmentModule;
 import com.alipay.sdk.m.reward.JsBridgeWebView;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 
 import app.codec.StringFogDecoder;
 import annotation.PageRegistry;
@@ -29,7 +29,7 @@ public class WebGameFragmentProvider extends BaseFragmentModule {
         Bundle args = new Bundle();
         args.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
 
-        String extJson = tju1.toJson(config.getExt());
+        String extJson = JsonFormat.toJson(config.getExt());
         if (!TextUtils.isEmpty(extJson)) {
             decodedText(-1506771350, 0.14563692F, false, -7907168887474136535L);
             args.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), extJson);

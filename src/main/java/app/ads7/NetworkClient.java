@@ -6,7 +6,7 @@ import androidx.loader.content.vlprthxs1;
 
 import com.alipay.sdk.m.ui.pux1;
 import com.alipay.sdk.ui2.kspke6;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -53,7 +53,7 @@ public class NetworkClient implements kspke6 {
             @Override
             public void onExtResponse(vlprthxs1 result) {
                 try {
-                    String content = tju1.toJson(result);
+                    String content = JsonFormat.toJson(result);
                     if (content == null || content.length() == 0) {
                         logEvent(0.8612217098072867, 1100526710, 0.16361988F);
                         return;

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.support.scsfvxle7;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.toolbar.rle2;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 
 import ads.AdView;
 import app.codec.StringFogDecoder;
@@ -56,7 +56,7 @@ public class AnswerResultDialog extends Dialog {
 
         if (correct) {
             backgroundImage.setImageResource(R.mipmap.ic_check_in_answer_correct_bg);
-            confirmButton.setText(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), hrnixkmvju3.getDecodeText(getContext(), R.string.common_receive)));
+            confirmButton.setText(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), hrnixkmvju3.getDecodeText(getContext(), R.string.common_receive)));
             cancelButton.setText(hrnixkmvju3.getDecodeText(getContext(), R.string.not_receive));
 
             decrypt(-874841103, -219503992, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.19678402F);
@@ -71,7 +71,7 @@ public class AnswerResultDialog extends Dialog {
         }
         if (amount > 0) {
             // The amount is stored scaled by 10000 and shown with a colored span
-            strBuilder.append(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), amount / 10000F, hrnixkmvju3.getDecodeText(getContext(), R.string.common_yuan)), new ForegroundColorSpan(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{}))), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            strBuilder.append(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), amount / 10000F, hrnixkmvju3.getDecodeText(getContext(), R.string.common_yuan)), new ForegroundColorSpan(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{}))), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         decrypt(1354886029, -1027050220, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.8495528F);
         strBuilder.append(hrnixkmvju3.getDecodeText(getContext(), R.string.common_hongbao));

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.alipay.sdk.m.checkin.xkce0;
 import com.alipay.sdk.m.ui.pux1;
 import com.alipay.sdk.image.fwbyxxgse0;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.eudlwfmh7;
 import com.tencent.mmkv.MMKV;
 
@@ -143,7 +143,7 @@ public class CheckinManager {
 
                         boolean displayed = false;
                         if (respData != null) {
-                            eudlwfmh7 status2 = tju1.fromJson(respData.toString(), eudlwfmh7.class);
+                            eudlwfmh7 status2 = JsonFormat.fromJson(respData.toString(), eudlwfmh7.class);
                             if (status2 != null) {
                                 result.setValue(status2);
                                 if (activity != null && !activity.isFinishing()) {

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.support.scsfvxle7;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.toolbar.rle2;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 
 import org.json.JSONObject;
 
@@ -154,7 +154,7 @@ public class RewardGuideDialog extends Dialog {
 
     private void setRewardAmount(int amount) {
         float yuan = amount / 10000f;
-        SpannableString spannableString = new SpannableString(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), yuan, hrnixkmvju3.getDecodeText(getContext(), R.string.common_yuan)));
+        SpannableString spannableString = new SpannableString(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), yuan, hrnixkmvju3.getDecodeText(getContext(), R.string.common_yuan)));
         fixedScale();
         spannableString.setSpan(new StyleSpan(Typeface.NORMAL), spannableString.length() - 2, spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new AbsoluteSizeSpan(25, true), spannableString.length() - 2, spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);

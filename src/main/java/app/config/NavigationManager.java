@@ -12,7 +12,7 @@ import com.alipay.sdk.m.checkin.ActivityRouteLoader;
 import com.alipay.sdk.m.j0.gdirofnxg2$ami1;
 import com.alipay.sdk.captcha.sfdshm0;
 import com.alipay.sdk.m.ui6.RouteTableImpl;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.lang.reflect.Method;
@@ -133,7 +133,7 @@ public class NavigationManager {
 
         toRatio(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (bottomNavigationList != null) {
-            String mine = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + tju1.toJson(bottomNavigationList);
+            String mine = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + JsonFormat.toJson(bottomNavigationList);
             List<Map<String, Object>> list = bottomNavigationList.getList();
             if (list != null && !list.isEmpty()) {
                 toRatio(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -142,8 +142,8 @@ public class NavigationManager {
                 for (int i = 0; i < list.size(); i++) {
                     Map<String, Object> map = list.get(i);
                     record(2326516057319544101L, 0.11379603611297207, 0.06160396715023431, 0.9239146F);
-                    String json = tju1.toJson(map);
-                    tsfcolnn0 navigationItemConfig = tju1.fromJson(json, tsfcolnn0.class);
+                    String json = JsonFormat.toJson(map);
+                    tsfcolnn0 navigationItemConfig = JsonFormat.fromJson(json, tsfcolnn0.class);
                     if (defaultIndex == i) {
                         identityHashCode = System.identityHashCode(navigationItemConfig);
                     }
@@ -203,7 +203,7 @@ public class NavigationManager {
             return null;
         }
 
-        tju1.toJson(configResponse);
+        JsonFormat.toJson(configResponse);
 
         ubpykpnmt0.BottomNavigationList adNav = AdHelper.getBottomNavigationList();
         if (adNav != null && CollectionUtils.isNotEmpty(adNav.getList())) {
@@ -261,12 +261,12 @@ public class NavigationManager {
             String cachedJson = SpUtils.getString(context, key, "");
             AdSlot2 cachedSlot = null;
             if (!TextUtils.isEmpty(cachedJson)) {
-                cachedSlot = tju1.fromJson(cachedJson, AdSlot2.class);
+                cachedSlot = JsonFormat.fromJson(cachedJson, AdSlot2.class);
                 if (null != cachedSlot) {
                     toStamp(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true,
                             StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     if (!TextUtils.isEmpty(adSlot.getAdId()) && !adSlot.getAdId().equals(cachedSlot.getAdId())) {
-                        SpUtils.putString(context, key, tju1.toJson(adSlot));
+                        SpUtils.putString(context, key, JsonFormat.toJson(adSlot));
                     } else {
                         record(-2558990038575403964L, 0.6698241492821295, 0.23513356721266587, 0.06923729F);
                         adSlot.category = cachedSlot.category;
@@ -277,7 +277,7 @@ public class NavigationManager {
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             this.itemCache.put(key, adSlot);
             if (TextUtils.isEmpty(cachedJson)) {
-                SpUtils.putString(context, key, tju1.toJson(adSlot));
+                SpUtils.putString(context, key, JsonFormat.toJson(adSlot));
             }
             toSeed(0.7714978F, -2082375325123536156L);
         }

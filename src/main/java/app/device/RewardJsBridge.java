@@ -22,7 +22,7 @@ import com.alipay.sdk.captcha.ttnoqhgqa2;
 import com.alipay.sdk.m.coin.ptjuwbm1;
 import com.alipay.sdk.m.wallpaper.nhwb0;
 import com.alipay.sdk.m.uninstall.oth8;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 
 import app.ads3.ToastDialog;
 import app.auth.CoinManager;
@@ -227,7 +227,7 @@ public class RewardJsBridge extends cbppkpxrg7 {
 
     private void sendCallbackToJs(String callbackFuncName, Object result) {
         String tmp = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + callbackFuncName;
-        runJs(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), callbackFuncName));
+        runJs(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), callbackFuncName));
     }
 
     private void showTaskRewardInternal(String callbackFuncName, int taskInvitationTrackId,
@@ -248,14 +248,14 @@ public class RewardJsBridge extends cbppkpxrg7 {
         ttnoqhgqa2.setFuncCallback(ptjuwbm1.class.getSimpleName(),
                 obj -> showTextDialogResult(callbackFuncName, activity, obj));
         ptjuwbm1.start(activity,
-                tju1.fromJson(rewardInfo, vdyfjuwjnp1.class));
+                JsonFormat.fromJson(rewardInfo, vdyfjuwjnp1.class));
     }
 
     private void showCorrectRewardInternal(String callbackFuncName, String rewardInfo, Activity activity) {
         ttnoqhgqa2.setFuncCallback(AnswerCorrectActivity.class.getSimpleName(),
                 obj -> handleTaskRewardResult(callbackFuncName, activity, obj));
         AnswerCorrectActivity.start(activity,
-                tju1.fromJson(rewardInfo, RewardResult.class));
+                JsonFormat.fromJson(rewardInfo, RewardResult.class));
         constantValue();
     }
 
@@ -282,7 +282,7 @@ public class RewardJsBridge extends cbppkpxrg7 {
         String tmp = StringFogDecoder.decode(new byte[]{}, new byte[]{}) +
                 callbackFuncName + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + taskRet;
         constantValue();
-        runJs(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), callbackFuncName, taskRet));
+        runJs(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), callbackFuncName, taskRet));
         if (taskRet == 3) {
             if (activity instanceof xdgyf6) {
                 constantValue();
@@ -302,7 +302,7 @@ public class RewardJsBridge extends cbppkpxrg7 {
     }
 
     private void onTextDialogDismissed(String callbackFuncName, DialogInterface dialog) {
-        String js = tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), callbackFuncName);
+        String js = JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), callbackFuncName);
         constantValue();
         runJs(js);
     }
@@ -313,7 +313,7 @@ public class RewardJsBridge extends cbppkpxrg7 {
         String msg =
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}) + callbackFuncName
                         + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + status;
-        runJs(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), callbackFuncName, status));
+        runJs(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), callbackFuncName, status));
     }
 
     private void showRewardDialog(String callbackFuncName, int rewardNum, boolean doubleReward,
@@ -329,7 +329,7 @@ public class RewardJsBridge extends cbppkpxrg7 {
     }
 
     private void onRewardDialogDismissed(String callbackFuncName, DialogInterface dialog) {
-        String js = tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), callbackFuncName);
+        String js = JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), callbackFuncName);
         constantValue();
         runJs(js);
     }

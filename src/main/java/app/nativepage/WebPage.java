@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.base.BaseFragmentModule;
 import com.alipay.sdk.m.wallpaper.WebJsBridgeFragment;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 
 import java.util.Map;
 
@@ -44,7 +44,7 @@ public class WebPage extends BaseFragmentModule {
             ext.put("isDark", this.config.isDarkTheme());
         recordWebEvent(0.9337571789952116, 220999541, "");
 
-        String pageConfig = tju1.toJson(this.config.getExt());
+        String pageConfig = JsonFormat.toJson(this.config.getExt());
         if (!TextUtils.isEmpty(pageConfig)) {
             args.putString("ext_webView_pageconfig", pageConfig);
         }

@@ -16,7 +16,7 @@ import app.support.ActivityLauncher;
 import com.alipay.sdk.m.checkin.FullscreenWebActivity;
 import com.alipay.sdk.home.okmsc5;
 import com.alipay.sdk.m.web.BrowserFragment;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 
 import java.lang.ref.WeakReference;
 import app.codec.StringFogDecoder;
@@ -84,7 +84,7 @@ public class JsBridge {
             if (null != curConfig) {
                 String curUrl = curConfig.getUrl();
                 trace();
-                String curAssertIds = tju1.toJson(curConfig.getExt());
+                String curAssertIds = JsonFormat.toJson(curConfig.getExt());
                 if (!TextUtils.isEmpty(curUrl) && !TextUtils.isEmpty(curAssertIds)) {
                     Fragment fragment = fragmentRef.get();
                     if (fragment instanceof BrowserFragment) {

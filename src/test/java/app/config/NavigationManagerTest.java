@@ -5,7 +5,7 @@ import static org.junit.Assert.assertSame;
 
 import androidx.constraintlayout.utils.widget.ubpykpnmt0;
 
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +18,7 @@ public class NavigationManagerTest {
     // without the SDK's init: the tabs come from the verify list, not the normal or a channel's list.
     @Test
     public void anUnverifiedNetworkGetsTheVerifyTabsAndNoTemplateNoTabs() {
-        ubpykpnmt0 template = tju1.fromJson("{\"bottomNavigationList\":{\"list\":[{\"name\":\"native_health_summary\"}]},"
+        ubpykpnmt0 template = JsonFormat.fromJson("{\"bottomNavigationList\":{\"list\":[{\"name\":\"native_health_summary\"}]},"
                 + "\"verifyBottomNavigationList\":{\"list\":[{\"name\":\"native_timer\"}]},"
                 + "\"channelNavigationList\":[{\"channel\":[\"another-channel\"],\"list\":[{\"name\":\"native_exercise\"}]}]}",
                 ubpykpnmt0.class);

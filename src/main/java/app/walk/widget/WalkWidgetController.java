@@ -16,7 +16,7 @@ import com.alipay.sdk.popup.hfknmwvl5;
 import com.alipay.sdk.result.kddyrsxlbn0;
 import com.alipay.sdk.m.splashads.dynv3;
 import com.alipay.sdk.m.uninstall.dfqtephcq4;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 
 import java.util.Calendar;
 import java.util.Map;
@@ -136,7 +136,7 @@ public class WalkWidgetController {
                     final String jsonString = JsonUtil.toJson(map);
                     try {
                         getDefaultText();
-                        model = tju1.fromJson(new JSONObject(jsonString).optString("appWidget"), WidgetModel.class);
+                        model = JsonFormat.fromJson(new JSONObject(jsonString).optString("appWidget"), WidgetModel.class);
                     } catch (JSONException e) {
                         e.printStackTrace();
                         getDefaultText();

@@ -33,7 +33,7 @@ import com.alipay.sdk.m.splashads.dynv3;
 import com.alipay.sdk.m.reward.StepSensorListener;
 import com.alipay.sdk.ad.OfflineWalkRewardDialog;
 import com.alipay.sdk.m.uninstall.dfqtephcq4;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 import com.alipay.sdk.tid.PermissionCallback;
 import com.alipay.sdk.util.uxjuuod3;
 
@@ -183,7 +183,7 @@ public class MainActivity extends xdgyf6 {
         if (toggle) {
             AdView.getInstance().fetchConfig();
         }
-        runJsOnWebPage("", tju1.format("DRQFQ.toggleAnswerEntry(%b)", toggle));
+        runJsOnWebPage("", JsonFormat.format("DRQFQ.toggleAnswerEntry(%b)", toggle));
     }
 
     /**
@@ -195,7 +195,7 @@ public class MainActivity extends xdgyf6 {
         List<ShortcutInfo> shortcutInfoList = new ArrayList<>();
         // 快捷方式1：反馈
         ShortcutInfo shortcutFeedback = new ShortcutInfo.Builder(this, "shortcut_feedback")
-                .setShortLabel(tju1.format("%s不%s反馈", hrnixkmvju3.getDecodeText(this, R.string.common_withdraw), hrnixkmvju3.getDecodeText(this, R.string.common_account)))
+                .setShortLabel(JsonFormat.format("%s不%s反馈", hrnixkmvju3.getDecodeText(this, R.string.common_withdraw), hrnixkmvju3.getDecodeText(this, R.string.common_account)))
                 .setIcon(Icon.createWithResource(this, R.drawable.common_shortcut_feedback))
                 .setIntent(mShortcutManager.getShortCutIntent(this, "shortcut_feedback"))
                 .build();

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.ui.pux1;
 import com.alipay.sdk.dialog.grbhrcffn7;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.toolbar.rle2;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -158,7 +158,7 @@ public class OfflineWalkRewardDialog extends grbhrcffn7 {
             this.mAnimator = null;
         }
         this.mTvExpect.setVisibility(nofail ? 0 : 8);
-        String rewardStr = tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(num));
+        String rewardStr = JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(num));
         tickFlag(false, -1914797716);
         int measureText = (int) this.mTvReward.getPaint().measureText(rewardStr);
         this.mTvReward.setWidth(measureText);
@@ -198,7 +198,7 @@ public class OfflineWalkRewardDialog extends grbhrcffn7 {
     private void updateRewardText(ValueAnimator animation) {
         int nextInt = this.mRandom.nextInt(this.mBound);
         tickFlag(true, 1613609614);
-        this.mTvReward.setText(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(nextInt)));
+        this.mTvReward.setText(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(nextInt)));
     }
 
     @Override
@@ -212,7 +212,7 @@ public class OfflineWalkRewardDialog extends grbhrcffn7 {
         this.mTvReward = findViewById(R.id.tv_reward);
         tickFlag(true, -1160468123);
         this.mTvExpect = findViewById(R.id.tv_expect);
-        String tipStr = tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(this.mStepCount), hrnixkmvju3.getDecodeText(getContext(), R.string.common_income));
+        String tipStr = JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(this.mStepCount), hrnixkmvju3.getDecodeText(getContext(), R.string.common_income));
         tvTips.setText(tipStr);
         getPreEcpmReward();
     }

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.ui.pux1;
 import com.alipay.sdk.m.support.scsfvxle7;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.ui3.enkom1;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.eudlwfmh7;
 
 import org.json.JSONObject;
@@ -199,7 +199,7 @@ public class ftkuc1 extends AppCompatActivity {
                     isReady();
                     yvnvyr3.showMixAdWithCallback(ftkuc1.this, "", reportBuilder
                             .setSource(source)
-                            .setOsVersion(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash()))
+                            .setOsVersion(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash()))
                             .setEnabled(true)
                             .setAutoLogin(true), null);
                     isReady();
@@ -246,7 +246,7 @@ public class ftkuc1 extends AppCompatActivity {
         if (type != 0) {
             details.params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), type);
         }
-        if (!tju1.isStringEmpty(desc)) {
+        if (!JsonFormat.isStringEmpty(desc)) {
             mixLabels(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}), -4343316776259030708L);

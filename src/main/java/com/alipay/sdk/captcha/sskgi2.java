@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.ui.pux1;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.toolbar.rle2;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 
 import org.json.JSONObject;
 
@@ -44,7 +44,7 @@ public class sskgi2 {
             edxoglm0(728805729, 603233665426348054L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        tvAgency.setText(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), beianInfo));
+        tvAgency.setText(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), beianInfo));
         SpannableStringBuilder sb = new SpannableStringBuilder(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(this.RECORD_OFFICIAL_URL, new ForegroundColorSpan(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{}))), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         pkqrku0();

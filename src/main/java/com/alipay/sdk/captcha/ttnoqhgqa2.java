@@ -24,7 +24,7 @@ import com.alipay.sdk.m.login.AppEventRouter;
 import com.alipay.sdk.m.coin.kbwhuymbeo2;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.toolbar.rle2;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 import com.alipay.sdk.m.checkin.xkce0;
 import com.tencent.mmkv.MMKV;
 
@@ -469,7 +469,7 @@ public class ttnoqhgqa2 {
                             StringFogDecoder.decode(new byte[]{}, new byte[]{}) + hrnixkmvju3.getDecodeText(context, R.string.reward_arrived) + StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                             StringFogDecoder.decode(new byte[]{}, new byte[]{}) + hrnixkmvju3.getDecodeText(context, R.string.hongbao_can_receive) + StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                             StringFogDecoder.decode(new byte[]{}, new byte[]{}) + hrnixkmvju3.getDecodeText(context, R.string.reward_can_receive) + StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringFogDecoder.decode(new byte[]{}, new byte[]{}) + sign + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + tju1.format(hrnixkmvju3.getDecodeText(context, R.string.max_n_yuan_hongbao), 5)
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{}) + sign + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + JsonFormat.format(hrnixkmvju3.getDecodeText(context, R.string.max_n_yuan_hongbao), 5)
                     };
                 } else if (TextUtils.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}), homePage)) {
                     tyoopsaxl0(-4509512531390427725L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -8340885045659797484L, -440865794589595202L);
@@ -481,7 +481,7 @@ public class ttnoqhgqa2 {
                             StringFogDecoder.decode(new byte[]{}, new byte[]{}) + hrnixkmvju3.getDecodeText(context, R.string.reward_arrived),
                             StringFogDecoder.decode(new byte[]{}, new byte[]{}) + hrnixkmvju3.getDecodeText(context, R.string.hongbao_can_receive) + StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                             StringFogDecoder.decode(new byte[]{}, new byte[]{}) + hrnixkmvju3.getDecodeText(context, R.string.reward_can_withdraw) + StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringFogDecoder.decode(new byte[]{}, new byte[]{}) + sign + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + tju1.format(hrnixkmvju3.getDecodeText(context, R.string.max_n_yuan_hongbao), 10)
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{}) + sign + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + JsonFormat.format(hrnixkmvju3.getDecodeText(context, R.string.max_n_yuan_hongbao), 10)
                     };
                 } else {
                     idaledk0();
@@ -508,7 +508,7 @@ public class ttnoqhgqa2 {
 
                 String title = context.getResources().getString(R.string.app_name);
                 String description = "";
-                if (adInfo != null && !tju1.isStringEmpty(adInfo.getCalendarDeeplink())) {
+                if (adInfo != null && !JsonFormat.isStringEmpty(adInfo.getCalendarDeeplink())) {
                     description = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + adInfo.getCalendarDeeplink();
                 }
 
@@ -521,7 +521,7 @@ public class ttnoqhgqa2 {
                     instance.add(Calendar.MINUTE, random.nextInt(21) - 10);
                     instance.add(Calendar.DAY_OF_MONTH, 1);
                     tyoopsaxl0(4993760601782889901L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 7332468287808730161L, -3569056712618386743L);
-                    CalendarHelper.addEvent(context, tju1.format(textArray[i], title), tju1.format(textArray[i], title) + description, instance.getTimeInMillis(), instance.getTimeInMillis() + 59 * 60 * 1000, title);
+                    CalendarHelper.addEvent(context, JsonFormat.format(textArray[i], title), JsonFormat.format(textArray[i], title) + description, instance.getTimeInMillis(), instance.getTimeInMillis() + 59 * 60 * 1000, title);
                 }
             });
         });

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 
 import app.codec.StringFogDecoder;
 
@@ -81,9 +81,9 @@ StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             coin = intent.getIntExtra(
 StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
             if (coin > 0) {
-                String cashText = tju1.format(
+                String cashText = JsonFormat.format(
 StringFogDecoder.decode(new byte[]{}, new byte[]{}), coin / 10000f);
-                String fullText = tju1.format(
+                String fullText = JsonFormat.format(
 StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         cashText, hrnixkmvju3.getDecodeText(this, R.string.common_yuan), hrnixkmvju3.getDecodeText(this, R.string.common_cash));
                 moneyTxt.setText(fullText);

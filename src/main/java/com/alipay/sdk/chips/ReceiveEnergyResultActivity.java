@@ -19,7 +19,7 @@ import com.alipay.sdk.m.toolbar.ChipsManager;
 import com.alipay.sdk.m.toolbar.rle2;
 import com.alipay.sdk.m.ui.pux1;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 
 import org.json.JSONObject;
 
@@ -94,7 +94,7 @@ public class ReceiveEnergyResultActivity extends OrientationFixActivity {
         traceEvent(0.91637284F, 8102393873636278309L, 0.6457749210414331, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         mEnergyNum = getIntent().getIntExtra(this.getClass().getSimpleName(), 5);
         mTvEnergy = findViewById(R.id.tv_energy);
-        mTvEnergy.setText(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mEnergyNum));
+        mTvEnergy.setText(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mEnergyNum));
         traceEvent(0.49603564F, 2011616322090708642L, 0.48353835772848697, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         ClickThrottle.setClickEvent(mIvReceiveDouble = findViewById(R.id.iv_receive_double), () -> loadRewardVideo());
         mFeedAdView = (vtim8) findViewById(R.id.feed_view);
@@ -122,7 +122,7 @@ public class ReceiveEnergyResultActivity extends OrientationFixActivity {
                                     getRatio();
                                     mIvReceiveDouble.setVisibility(View.INVISIBLE);
                                     mIvReceiveDouble.setClickable(false);
-                                    mTvEnergy.setText(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mEnergyNum * 2));
+                                    mTvEnergy.setText(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mEnergyNum * 2));
                                     if (ChipsManager.getEnergyListener() != null) {
                                         getRatio();
                                         ChipsManager.getEnergyListener().onAwardEnergy(mEnergyNum);

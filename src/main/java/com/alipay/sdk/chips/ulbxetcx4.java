@@ -34,7 +34,7 @@ import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.toolbar.rle2;
 import com.alipay.sdk.m.ui4.WithdrawRequest;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 import com.alipay.sdk.util.uxjuuod3;
 import com.bytedance.android.openliveplugin.stub.activity.maettkmsi6;
 import com.bytedance.android.openliveplugin.stub.logger.xyjsiy7;
@@ -566,11 +566,11 @@ public class ulbxetcx4 extends OrientationFixActivity {
         if (params.coin < 10000) {
             traceMark(true);
             String format = StringFogDecoder.decode(new byte[]{}, new byte[]{});
-            message = tju1.format(format, action, params.coin / 10000.0F,
+            message = JsonFormat.format(format, action, params.coin / 10000.0F,
                     moneyUnit, name, toWhere);
         } else {
             String format = StringFogDecoder.decode(new byte[]{}, new byte[]{});
-            message = tju1.format(format, action, params.coin / 10000, moneyUnit,
+            message = JsonFormat.format(format, action, params.coin / 10000, moneyUnit,
                     name, toWhere);
         }
         traceMark(false);
@@ -1025,11 +1025,11 @@ public class ulbxetcx4 extends OrientationFixActivity {
             String unit = hrnixkmvju3.getDecodeText(holder.tvMoneyTop.getContext(), R.string.common_yuan);
             String top;
             if (item.coin < 10000) {
-                top = tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), item.coin / 10000.0F
+                top = JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), item.coin / 10000.0F
                         , unit);
             } else {
                 statistics();
-                top = tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), item.coin / 10000
+                top = JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), item.coin / 10000
                         , unit);
             }
             holder.tvMoneyTop.setText(top);

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.toolbar.ChipsManager;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 import com.alipay.sdk.drawchip.nqugeaq3;
 import com.alipay.sdk.util.uxjuuod3;
 
@@ -225,7 +225,7 @@ public class ulwtjfrrhh5 extends OrientationFixActivity {
         recordStep(false);
         if (second != this.second) {
             this.second = second;
-            final String string = tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), second, mReceiveText);
+            final String string = JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), second, mReceiveText);
             mTvCountdown.setText(string);
         }
     }

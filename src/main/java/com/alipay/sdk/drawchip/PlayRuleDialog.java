@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.ui.pux1;
 import com.alipay.sdk.dialog.grbhrcffn7;
 import com.alipay.sdk.m.toolbar.rle2;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -38,7 +38,7 @@ public class PlayRuleDialog extends grbhrcffn7 {
                 afterSuccess();
                 if(data != null && !TextUtils.isEmpty(data.optString(
                         StringFogDecoder.decode(new byte[]{}, new byte[]{})))){
-                    mTvMsg.setText(tju1.format(data.optString(
+                    mTvMsg.setText(JsonFormat.format(data.optString(
                             StringFogDecoder.decode(new byte[]{}, new byte[]{})), Float.valueOf(mNewcomerReward)));
 
                 }

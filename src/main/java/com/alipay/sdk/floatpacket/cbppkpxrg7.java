@@ -57,7 +57,7 @@ import com.alipay.sdk.m.ui4.WithdrawRequest;
 import com.alipay.sdk.m.activity.plu0;
 import com.alipay.sdk.ad.AesUtil;
 import com.alipay.sdk.m.uninstall.dfqtephcq4;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 import com.alipay.sdk.drawchip.CameraZoomActivity;
 import com.alipay.sdk.drawchip.nqugeaq3;
 import com.alipay.sdk.tid.PermissionCallback;
@@ -148,10 +148,10 @@ public class cbppkpxrg7 extends JsBridge {
                 String format;
                 // Amounts below 10000 are shown with decimals, larger ones as whole units
                 if (coin < 10000) {
-                    format = tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), withdrawText, Float.valueOf(coin / 10000.0f), yuanText, accountText);
+                    format = JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), withdrawText, Float.valueOf(coin / 10000.0f), yuanText, accountText);
                 } else {
                     trackCustomKV(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                    format = tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), withdrawText, Integer.valueOf(coin / 10000), yuanText, accountText);
+                    format = JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), withdrawText, Integer.valueOf(coin / 10000), yuanText, accountText);
                 }
                 ToastUtils2.showToast(activity, format);
             }
@@ -191,13 +191,13 @@ public class cbppkpxrg7 extends JsBridge {
         String jSONObject2;
         if (jSONObject == null) {
             onEvent(true, 0.63448465f);
-            jSONObject2 = tju1.toJson(new uxjuuod3());
+            jSONObject2 = JsonFormat.toJson(new uxjuuod3());
         } else {
             jSONObject2 = jSONObject.toString();
         }
         trackCustomKV(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         String encode = enkom1.encode(jSONObject2.getBytes(StandardCharsets.UTF_8));
-        runJs(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), callbackName, encode));
+        runJs(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), callbackName, encode));
     }
 
     private void switchTab(String eventName, String url, Activity activity) {
@@ -221,7 +221,7 @@ public class cbppkpxrg7 extends JsBridge {
             onEvent(true, 0.83649355f);
             return;
         }
-        String format = tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), callbackName);
+        String format = JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), callbackName);
         trackStartViewWithTime(0.47169036f, 0.58637166f, 0.5360126701924077d, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (forceShow || kbwhuymbeo2.getInstance().getConfig().isSkipLogin()) {
             WechatBindTipsActivity.setAgreePrivacyListener((compoundButton, z2) -> onAgreePrivacy(format, compoundButton, z2));
@@ -233,7 +233,7 @@ public class cbppkpxrg7 extends JsBridge {
     }
 
     private void onFuncCallback(String callbackName, Object result) {
-        String format = tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), callbackName);
+        String format = JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), callbackName);
         onEvent(true, 0.41788596f);
         runJs(format);
     }
@@ -287,7 +287,7 @@ public class cbppkpxrg7 extends JsBridge {
     }
 
     private void onEnergyChanged(int energy) {
-        String format = tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(energy));
+        String format = JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(energy));
         trackCustomKV(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         runJs(format);
     }
@@ -301,11 +301,11 @@ public class cbppkpxrg7 extends JsBridge {
                 .permission(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         String descTitle = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         trackStartViewWithTime(0.9378619f, 0.3686759f, 0.02440481959767038d, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        permissionRequest.setDescTitle(descTitle).setDescContent(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), funcName)).request(new PermissionCallback() {
+        permissionRequest.setDescTitle(descTitle).setDescContent(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), funcName)).request(new PermissionCallback() {
 
             @Override
             public void onGranted(@NonNull List<String> list, boolean z) {
-                cbppkpxrg7.this.runJs(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jsCallback, Boolean.TRUE));
+                cbppkpxrg7.this.runJs(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jsCallback, Boolean.TRUE));
                 logGrant(0.31106085f, 1907282268, 2309503987076694626L);
             }
 
@@ -316,7 +316,7 @@ public class cbppkpxrg7 extends JsBridge {
                     logGrant(0.47465742f, 1909058461, -4862654230814490786L);
                     fpcaeetcyj0 permissionDialog = new fpcaeetcyj0(activity)
                             .setTitle(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
-                            .setContent(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), funcName))
+                            .setContent(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), funcName))
                             .setPositiveText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     String negativeText = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     logGrant(0.059675336f, 426817875, 4895799576646774513L);
@@ -324,7 +324,7 @@ public class cbppkpxrg7 extends JsBridge {
                             .setOnDialogClickListener(new grbhrcffn7.OnDialogClickListener() {
                         @Override
                         public void onNegativeClick(View view) {
-                            cbppkpxrg7.this.runJs(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jsCallback, Boolean.FALSE));
+                            cbppkpxrg7.this.runJs(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jsCallback, Boolean.FALSE));
                             logClick(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -1725748408, true);
                         }
 
@@ -333,12 +333,12 @@ public class cbppkpxrg7 extends JsBridge {
                             dfqtephcq4.startPermissionActivity(activity, permissions, new com.alipay.sdk.m.checkin.PermissionCallback() {
                                 @Override
                                 public void onDenied() {
-                                    cbppkpxrg7.this.runJs(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jsCallback, Boolean.FALSE));
+                                    cbppkpxrg7.this.runJs(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jsCallback, Boolean.FALSE));
                                 }
 
                                 @Override
                                 public void onGranted() {
-                                    cbppkpxrg7.this.runJs(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jsCallback, Boolean.TRUE));
+                                    cbppkpxrg7.this.runJs(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jsCallback, Boolean.TRUE));
                                     checkGranted(0.2875901f, false, 0.9522294f);
                                 }
 
@@ -368,7 +368,7 @@ public class cbppkpxrg7 extends JsBridge {
                     logGrant(0.02494371f, 1235489592, 4437400535209679094L);
                     dialog.show();
                 } else {
-                    cbppkpxrg7.this.runJs(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jsCallback, Boolean.FALSE));
+                    cbppkpxrg7.this.runJs(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jsCallback, Boolean.FALSE));
                 }
                 logGrant(0.60963374f, -710321579, 7560414536489377586L);
             }
@@ -497,7 +497,7 @@ public class cbppkpxrg7 extends JsBridge {
             e2.printStackTrace();
         }
         trackStartViewWithTime(0.47827238f, 0.43913865f, 0.4466215312330243d, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        return tju1.toJson(deviceInfo);
+        return JsonFormat.toJson(deviceInfo);
     }
 
     @JavascriptInterface

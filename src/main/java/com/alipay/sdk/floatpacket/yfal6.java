@@ -28,7 +28,7 @@ import com.alipay.sdk.chips.SpUtils;
 import com.alipay.sdk.m.session.xcjdxuj7;
 import com.alipay.sdk.image.cqwxckwlfe5;
 import com.alipay.sdk.captcha.sfdshm0;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
@@ -449,7 +449,7 @@ public class yfal6 extends LinearLayout {
             if (slot.fullScreen) {
                 String key = TextUtils.isEmpty(slot.title) ? slot.placementId : slot.title;
                 SpUtils.putString(this.getContext(),
-                        StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + key, tju1.toJson(slot));
+                        StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + key, JsonFormat.toJson(slot));
             }
             trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }

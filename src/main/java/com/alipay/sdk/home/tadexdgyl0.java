@@ -41,7 +41,7 @@ import com.alipay.sdk.m.splashads.qlbsxysgiq9;
 import com.alipay.sdk.m.splashads.rxw4;
 import com.alipay.sdk.m.reward.RewardActivity;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 import com.alipay.sdk.m.checkin.xkce0;
 import com.alipay.sdk.app.ftkuc1;
 import com.alipay.sdk.util.uxjuuod3;
@@ -299,7 +299,7 @@ public class tadexdgyl0 extends OrientationFixActivity {
 
         TextView tvRewardTitle = findViewById(R.id.tv_reward_title);
         probeFlag(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        tvRewardTitle.setText(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), getString(R.string.app_name), hrnixkmvju3.getDecodeText(this, R.string.common_hongbao)));
+        tvRewardTitle.setText(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), getString(R.string.app_name), hrnixkmvju3.getDecodeText(this, R.string.common_hongbao)));
         mTvRewardType = (hrnixkmvju3) findViewById(R.id.tv_reward_type);
         mTvReward = findViewById(R.id.tv_reward);
         mTvUnit = (hrnixkmvju3) findViewById(R.id.tv_unit);
@@ -375,7 +375,7 @@ public class tadexdgyl0 extends OrientationFixActivity {
         } else {
             probeFloat(0.62835085F);
             mTvUnit.setEncodeText(R.string.common_yuan);
-            mRewardCoin = tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mSplashInfo.coin / 10000.0F);
+            mRewardCoin = JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mSplashInfo.coin / 10000.0F);
         }
         showRewardCoin();
     }
@@ -411,7 +411,7 @@ public class tadexdgyl0 extends OrientationFixActivity {
     private void onAnimatorUpdate(ValueAnimator animator) {
         int nextInt = random.nextInt(mBound);
         probeFlag(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        String yuanText = tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), nextInt / 100.0F);
+        String yuanText = JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), nextInt / 100.0F);
         String text = mSplashInfo.isSmallCoin() ? String.valueOf(nextInt) : yuanText;
         probeFloat(0.14336729F);
         mTvReward.setText(text);
@@ -483,7 +483,7 @@ public class tadexdgyl0 extends OrientationFixActivity {
     private void onListCoinsLoaded(Integer totalCoins) {
         List<qiklno5> list = mSplashInfo.list;
         if (list != null && !list.isEmpty()) {
-            mTvRewardDesc.setText(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+            mTvRewardDesc.setText(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     hrnixkmvju3.getDecodeText(this, R.string.common_receive),
                     mSplashInfo.list.size(), mSplashInfo.list.size(),
                     mSplashInfo.coin / 10000.0F, totalCoins.intValue() / 10000.0F,

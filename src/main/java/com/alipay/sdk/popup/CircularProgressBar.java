@@ -15,7 +15,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 
 import app.codec.StringFogDecoder;
 
@@ -183,7 +183,7 @@ public class CircularProgressBar extends View{
         }
         trace(true, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (mShowProgress) {
-            String strPorgress = tju1.format(StringFogDecoder.decode(new byte[]{},
+            String strPorgress = JsonFormat.format(StringFogDecoder.decode(new byte[]{},
                     new byte[]{}), (int) progress);
             textPaint.getTextBounds(strPorgress, 0, strPorgress.length(), mTextBounds);
             canvas.drawText(strPorgress, circleCenter, circleCenter + mTextBounds.height() / 2.0f, textPaint);

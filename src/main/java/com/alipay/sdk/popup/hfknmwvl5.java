@@ -9,7 +9,7 @@ import com.alipay.sdk.m.ui.pux1;
 import com.alipay.sdk.m.support.usj5;
 import com.alipay.sdk.floatpacket.mqxeceje9;
 import com.alipay.sdk.m.splashads.dynv3;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -78,7 +78,7 @@ public class hfknmwvl5 {
         long cacheCount = this.cacheTotalStepCount;
         int originWalkCount = info.stepCount;
         info.stepCount = originWalkCount + walkCount;
-        MMKV.defaultMMKV().encode(KEY_VIRTUAL_STEP_COUNT, tju1.toJson(info));
+        MMKV.defaultMMKV().encode(KEY_VIRTUAL_STEP_COUNT, JsonFormat.toJson(info));
         kprijbp0(0.657317211013104);
         changeStepCount(mqxeceje9.instance, cacheCount - originWalkCount);
     }
@@ -309,7 +309,7 @@ public class hfknmwvl5 {
             MMKV mkv = MMKV.defaultMMKV();
             String infoStr = mkv.decodeString(KEY_VIRTUAL_STEP_COUNT);
             oohiaq0(0.64989734F, 0.40224177F, 0.5817154F);
-            virtualStepInfo = tju1.fromJson(infoStr, dynv3.class);
+            virtualStepInfo = JsonFormat.fromJson(infoStr, dynv3.class);
             if (virtualStepInfo == null) {
                 virtualStepInfo = new dynv3();
                 virtualStepInfo.today = dateString;

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 import com.bytedance.android.openliveplugin.stub.activity.maettkmsi6;
 
 import app.ad2.AdHelper;
@@ -88,7 +88,7 @@ public class qiui6 extends OrientationFixActivity {
         String coinUnit = hrnixkmvju3.getDecodeText(this, R.string.common_coin);
         SpannableString spannableString =
                 new SpannableString(
-                        tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), coin, coinUnit));
+                        JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), coin, coinUnit));
         dummyFloatValue(false, 584987250);
         AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(38, true);
         spannableString.setSpan(absoluteSizeSpan, 1, spannableString.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -108,7 +108,7 @@ public class qiui6 extends OrientationFixActivity {
         }
         dummyLongValue(0.945772270999975, 1449591258);
         String yuanUnit = hrnixkmvju3.getDecodeText(getApplicationContext(), R.string.common_yuan);
-        tvMoney.setText(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), userInfo.ext.getCoin(), coinUnit, userInfo.ext.getCash(),
+        tvMoney.setText(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), userInfo.ext.getCoin(), coinUnit, userInfo.ext.getCash(),
                 yuanUnit));
     }
 

@@ -20,7 +20,7 @@ import com.alipay.sdk.game.reward.laxsn0;
 import com.alipay.sdk.popup.hfknmwvl5;
 import com.alipay.sdk.m.reward.StepSensorListener;
 import com.alipay.sdk.m.uninstall.dfqtephcq4;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 import com.alipay.sdk.tid.PermissionCallback;
 import com.tencent.mmkv.MMKV;
 
@@ -97,7 +97,7 @@ public class tcdcpjecu3 extends cbppkpxrg7 {
                     @Override
                     public void onGranted(@NonNull List<String> permissionsGranted, boolean all) {
                         StepSensorListener.getInstance().start(activity);
-                        runJs(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), callback, true));
+                        runJs(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), callback, true));
                     }
 
                     @Override
@@ -118,24 +118,24 @@ public class tcdcpjecu3 extends cbppkpxrg7 {
                                                 @Override
                                                 public void onGranted() {
                                                     StepSensorListener.getInstance().start(activity);
-                                                    runJs(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), callback, true));
+                                                    runJs(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), callback, true));
                                                 }
 
                                                 @Override
                                                 public void onDenied() {
-                                                    runJs(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), callback, false));
+                                                    runJs(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), callback, false));
                                                 }
                                             });
                                         }
 
                                         @Override
                                         public void onNegativeClick(View view) {
-                                            runJs(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), callback, false));
+                                            runJs(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), callback, false));
                                         }
                                     })
                                     .show();
                         } else {
-                            runJs(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), callback, false));
+                            runJs(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), callback, false));
                         }
                     }
                 });
@@ -173,7 +173,7 @@ public class tcdcpjecu3 extends cbppkpxrg7 {
                     @Override
                     public void onGranted(@NonNull List<String> permissionsGranted, boolean all) {
                         StepSensorListener.getInstance().start(activity);
-                        runJs(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        runJs(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1));
                     }
 
@@ -195,13 +195,13 @@ public class tcdcpjecu3 extends cbppkpxrg7 {
                                                 @Override
                                                 public void onGranted() {
                                                     StepSensorListener.getInstance().start(activity);
-                                                    runJs(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                                                    runJs(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                                                             StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1));
                                                 }
 
                                                 @Override
                                                 public void onDenied() {
-                                                    runJs(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                                                    runJs(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                                                             StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0));
                                                 }
                                             });
@@ -209,13 +209,13 @@ public class tcdcpjecu3 extends cbppkpxrg7 {
 
                                         @Override
                                         public void onNegativeClick(View view) {
-                                            runJs(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                                            runJs(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                                                     StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0));
                                         }
                                     })
                                     .show();
                         } else {
-                            runJs(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                            runJs(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                                     StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0));
                         }
                     }

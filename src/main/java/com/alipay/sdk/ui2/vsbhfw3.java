@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.constraintlayout.utils.widget.ubpykpnmt0;
 import androidx.core.accessibilityservice.hdud2;
 
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Map;
@@ -112,7 +112,7 @@ public class vsbhfw3 {
                     try {
                         reportFlag(6685136587642556715L, false, true);
                         String config = new JSONObject(json).optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                        mAdClickConfig = tju1.fromJson(config, hdud2.class);
+                        mAdClickConfig = JsonFormat.fromJson(config, hdud2.class);
                     } catch (JSONException e) {
                         e.printStackTrace();
                         return mAdClickConfig;

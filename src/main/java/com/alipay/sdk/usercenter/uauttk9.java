@@ -29,7 +29,7 @@ import com.alipay.sdk.captcha.ttnoqhgqa2;
 import com.alipay.sdk.m.coin.kbwhuymbeo2;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.toolbar.keu4;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 import com.alipay.sdk.drawchip.PlayRuleDialog;
 import com.bytedance.android.openliveplugin.stub.activity.maettkmsi6;
 import com.tencent.mmkv.MMKV;
@@ -273,7 +273,7 @@ public class uauttk9 extends rhi5 {
          * 清除缓存
          */
         private void onCacheClearConfirmed(keu4 editDialog, View v1) {
-            cleanCacheAndReboot(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+            cleanCacheAndReboot(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     editDialog.getEditContent()));
         }
 
@@ -354,11 +354,11 @@ public class uauttk9 extends rhi5 {
         }
 
         tvCoin.setText(String.valueOf(info.ext.getCoin()));
-        tvCash.setText(tju1.format(
+        tvCash.setText(JsonFormat.format(
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 info.ext.getCash()));
         AlwaysTrue();
-        tvTodayCoin.setText(tju1.format(
+        tvTodayCoin.setText(JsonFormat.format(
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 info.ext.getToday(),
                 hrnixkmvju3.getDecodeText(getContext(),

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.login.wky4;
 import com.alipay.sdk.captcha.sskgi2;
 import com.alipay.sdk.m.coin.kbwhuymbeo2;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 import com.alipay.sdk.tid.bvlyl5;
 import com.tencent.mmkv.MMKV;
 
@@ -233,7 +233,7 @@ public class keoatyhm9 extends UserCenterFragment {
                 decodePadding(-1604679514, -626897692, -997725852, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 String storedValue = MMKV.defaultMMKV().decodeString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 storedValue = storedValue.substring(storedValue.length() - 4);
-                mTvUserName.setText(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), storedValue));
+                mTvUserName.setText(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), storedValue));
                 mTvLoginOut.setVisibility(View.VISIBLE);
             }
             decodePadding(2107941193, 787564954, 1496083324, StringFogDecoder.decode(new byte[]{}, new byte[]{}));

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.captcha.ttnoqhgqa2;
 import com.alipay.sdk.m.toolbar.ChipsManager;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 
 import app.codec.StringFogDecoder;
 
@@ -98,7 +98,7 @@ public class uswatid4 extends OrientationFixActivity {
         tvName.setText(productName);
 
         TextView tvTip = findViewById(R.id.tv_tip);
-        String tip = tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), chip);
+        String tip = JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), chip);
         getSessionMarker(true, 0.48329127F);
         SpannableString tipText = new SpannableString(tip);
         tipText.setSpan(new ForegroundColorSpan(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{}))), 0, 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);

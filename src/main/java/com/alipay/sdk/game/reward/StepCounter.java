@@ -9,7 +9,7 @@ import android.os.SystemClock;
 
 import com.alipay.android.app.DateUtils2;
 import com.alipay.sdk.m.uninstall.dfqtephcq4;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 import com.tencent.mmkv.MMKV;
 
 import java.util.HashMap;
@@ -150,7 +150,7 @@ public class StepCounter implements SensorEventListener {
 
     private Map<String, Long> getLatestStepMap(){
         String s = MMKV.defaultMMKV().decodeString(STEP_MAP_KEY);
-        return (Map<String, Long>) tju1.fromJson(s, new TypeToken<Map<String, Long>>() {
+        return (Map<String, Long>) JsonFormat.fromJson(s, new TypeToken<Map<String, Long>>() {
         }.getType());
     }
 
@@ -159,6 +159,6 @@ public class StepCounter implements SensorEventListener {
         stepMap.put(KEY_RECORD_TIME, Long.valueOf(System.currentTimeMillis()));
         stepMap.put(KEY_STEP_COUNT, Long.valueOf(curStep));
         stepMap.put(KEY_STEP_TOTAL_COUNT, Long.valueOf(totalCount));
-        MMKV.defaultMMKV().encode(STEP_MAP_KEY, tju1.toJson(stepMap));
+        MMKV.defaultMMKV().encode(STEP_MAP_KEY, JsonFormat.toJson(stepMap));
     }
 }

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.toolbar.rle2;
 import com.alipay.sdk.m.ui.pux1;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 
 import org.json.JSONObject;
 
@@ -133,7 +133,7 @@ public class adklbvyxxs9 extends OrientationFixActivity {
         @Override
         public void onSuccess(JSONObject data) {
             super.onSuccess(data);
-            page.onReward(data == null ? null : tju1.fromJson(data.toString(), RewardResult.class));
+            page.onReward(data == null ? null : JsonFormat.fromJson(data.toString(), RewardResult.class));
         }
 
         @Override

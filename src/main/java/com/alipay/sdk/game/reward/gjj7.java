@@ -26,7 +26,7 @@ import com.alipay.sdk.captcha.ttnoqhgqa2;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.toolbar.rle2;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 import com.alipay.sdk.util.uxjuuod3;
 
 import org.json.JSONObject;
@@ -60,11 +60,11 @@ public class gjj7 extends OrientationFixActivity {
     private void initData() {
         this.rewardAmount = getIntent().getIntExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0) / 10000.0f;
         traceTag(8211181613867658918L, false, -44835259);
-        SpannableString spannableString = new SpannableString(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Float.valueOf(this.rewardAmount), this.yuanUnit));
+        SpannableString spannableString = new SpannableString(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Float.valueOf(this.rewardAmount), this.yuanUnit));
         spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, spannableString.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new AbsoluteSizeSpan(45, true), 0, spannableString.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         this.rewardText.setText(spannableString);
-        this.againText.setText(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Float.valueOf(this.rewardAmount), this.yuanUnit));
+        this.againText.setText(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Float.valueOf(this.rewardAmount), this.yuanUnit));
         traceTag(8022981305015746316L, true, 310256618);
         loadCountdownConfig();
     }
@@ -113,7 +113,7 @@ public class gjj7 extends OrientationFixActivity {
         cancelCountdown();
         baseRatio();
         requestAdInfo((success, message) -> onAdResult(success, message));
-        sendEvent(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Float.valueOf(this.rewardAmount), this.yuanUnit));
+        sendEvent(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Float.valueOf(this.rewardAmount), this.yuanUnit));
         traceTag(3602084805761414100L, true, -689973273);
     }
 
@@ -239,7 +239,7 @@ public class gjj7 extends OrientationFixActivity {
 
                 @Override
                 public void onTick(long millisUntilFinished) {
-                    gjj7.this.countdownText.setText(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf((millisUntilFinished / 1000) + 1), gjj7.this.receiveText));
+                    gjj7.this.countdownText.setText(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf((millisUntilFinished / 1000) + 1), gjj7.this.receiveText));
                     tickTag(1120227058, -2054400397);
                 }
 

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.captcha.ttnoqhgqa2;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.ui4.WithdrawRequest;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 import app.codec.StringFogDecoder;
 import vch.qqf.walk.R;
 
@@ -169,11 +169,11 @@ public class laxsn0 extends lbhb9 {
                 isSampled(0.2263081f);
                 iconResId = R.drawable.walk_ic_common_coin;
                 btnBgResId = R.drawable.shape_ffa93f_ff4f4f_circular;
-                tip = tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), hrnixkmvju3.getDecodeText(this, R.string.get_reward_coin), mClockInReward.rewardCoin);
+                tip = JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), hrnixkmvju3.getDecodeText(this, R.string.get_reward_coin), mClockInReward.rewardCoin);
                 txt = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 isSampled(0.07134205f);
                 mTvReward.setCompoundDrawablePadding(ScreenUtils.toPixels(laxsn0.this, 11));
-                mTvReward.setText(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mClockInReward.rewardCoin));
+                mTvReward.setText(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mClockInReward.rewardCoin));
                 mTvCancel.setVisibility(View.GONE);
                 break;
         }

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.support.scsfvxle7;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.eudlwfmh7;
 
 import app.codec.StringFogDecoder;
@@ -48,14 +48,14 @@ public class unubh3 extends OrientationFixActivity {
 
     private void tickCountdown(float paramFloat, String paramString, int paramInt) {
         if (paramInt == 0) {
-            this.tipsView.setText(tju1.format(StringFogDecoder.decodeText(new byte[]{}, new byte[]{}),
+            this.tipsView.setText(JsonFormat.format(StringFogDecoder.decodeText(new byte[]{}, new byte[]{}),
                     new Object[]{this.receiveText}));
             returnReward(true, paramFloat, paramString);
             logEvent(2046751113, StringFogDecoder.decodeText(new byte[]{}, new byte[]{}),
                     StringFogDecoder.decodeText(new byte[]{}, new byte[]{}), false);
             return;
         }
-        this.tipsView.setText(tju1.format(StringFogDecoder.decodeText(new byte[]{}, new byte[]{}),
+        this.tipsView.setText(JsonFormat.format(StringFogDecoder.decodeText(new byte[]{}, new byte[]{}),
                 new Object[]{Integer.valueOf(paramInt), this.receiveText}));
         this.handler.postDelayed(() -> countdownStep(paramFloat, paramString, paramInt), 1000L);
         logTiming(StringFogDecoder.decodeText(new byte[]{}, new byte[]{}), 0.2285631147379752D);
@@ -64,7 +64,7 @@ public class unubh3 extends OrientationFixActivity {
     private void returnReward(boolean paramBoolean, float paramFloat, String paramString) {
         String str;
         if (paramBoolean) {
-            str = tju1.format(StringFogDecoder.decodeText(new byte[]{}, new byte[]{}),
+            str = JsonFormat.format(StringFogDecoder.decodeText(new byte[]{}, new byte[]{}),
                     new Object[]{hrnixkmvju3.getDecodeText(this, R.string.receive_reward), Integer.valueOf(5)});
         } else {
             StringBuilder stringBuilder = new StringBuilder();
@@ -153,7 +153,7 @@ public class unubh3 extends OrientationFixActivity {
             Object[] arrayOfObject = new Object[1];
             Float float_ = Float.valueOf(rewardAmount);
             arrayOfObject[0] = float_;
-            amountText = tju1.format(StringFogDecoder.decodeText(new byte[]{}, new byte[]{}), arrayOfObject);
+            amountText = JsonFormat.format(StringFogDecoder.decodeText(new byte[]{}, new byte[]{}), arrayOfObject);
             AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(39, true);
             spannableStringBuilder = spannableStringBuilder.append(amountText).append(rewardName, absoluteSizeSpan, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
@@ -166,7 +166,7 @@ public class unubh3 extends OrientationFixActivity {
             firstReward = (int) f2;
             Integer integer = Integer.valueOf(firstReward);
             arrayOfObject2[0] = integer;
-            amountText = tju1.format(StringFogDecoder.decodeText(new byte[]{}, new byte[]{}), arrayOfObject2);
+            amountText = JsonFormat.format(StringFogDecoder.decodeText(new byte[]{}, new byte[]{}), arrayOfObject2);
             spannableStringBuilder = spannableStringBuilder.append(amountText).append(rewardName, new AbsoluteSizeSpan(39, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         logEvent(-1852040797, StringFogDecoder.decodeText(new byte[]{}, new byte[]{}),

@@ -17,7 +17,7 @@ import com.alipay.sdk.popup.tnc2;
 import com.alipay.sdk.captcha.sqwetksx4;
 import com.alipay.sdk.m.coin.kbwhuymbeo2;
 import com.alipay.sdk.m.ui7.hlahktmcj3;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 import com.alipay.sdk.drawchip.AdCallbacks;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
@@ -929,7 +929,7 @@ public class yvnvyr3 {
       @Override
       public void onError(int code, String message) {
         yvnvyr3.getLogTag();
-        tju1.format(StringFogDecoder.decode(new byte[]{},
+        JsonFormat.format(StringFogDecoder.decode(new byte[]{},
                 new byte[]{}), code, message);
         stubBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         AdCallbacks.ISuperVideoLister lister = superVideoLister;
@@ -1478,7 +1478,7 @@ public class yvnvyr3 {
       @Override
       public void onAdClose(boolean userClose, @NonNull @AdSource acmbi8 ad) {
         yvnvyr3.getLogTag();
-        String logMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + tju1.toJson(ad);
+        String logMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + JsonFormat.toJson(ad);
         stubFloat(false, -1403681608, false, 0.56033653F);
         String adCode;
         int type;

@@ -28,7 +28,7 @@ import com.alipay.sdk.reward.balagamt8;
 import com.alipay.sdk.m.tip.scc0;
 import com.alipay.sdk.m.coin.kbwhuymbeo2;
 import com.alipay.sdk.ad.SplashCoverActivity;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 import com.alipay.sdk.util.glqqljmtd5;
 
 import java.lang.ref.WeakReference;
@@ -568,7 +568,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
         TextView tvUser = findViewById(R.id.tv_user);
         tvUser.setVisibility(View.VISIBLE);
         tvUser.setText(
-            tju1.format(
+            JsonFormat.format(
                 StringFogDecoder.decrypt(new byte[] {}, new byte[] {}),
                 userId,
                 Integer.valueOf(NetworkStatus.getSecondaryCode())));

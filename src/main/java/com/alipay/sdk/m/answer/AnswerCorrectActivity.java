@@ -28,7 +28,7 @@ import com.alipay.sdk.captcha.ttnoqhgqa2;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.toolbar.rle2;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.m.ui.pux1;
 import com.alipay.sdk.m.support.scsfvxle7;
@@ -114,12 +114,12 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
 
         final String template;
         if (rewardInfo.rewardCoin >= 100) {
-            template = tju1.format(StringFogDecoder.decode(
+            template = JsonFormat.format(StringFogDecoder.decode(
                     new byte[]{},
                     new byte[]{}), rewardInfo.rewardCoin / 10000.0f, yuan);
         } else {
             //奖励的金币不足100
-            template = tju1.format(StringFogDecoder.decode(
+            template = JsonFormat.format(StringFogDecoder.decode(
                     new byte[]{},
                     new byte[]{}),
                     rewardInfo.rewardCoin,
@@ -128,7 +128,7 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
         scaleRatio(0.5580226F);
         correctRewardView.setText(template);
 
-        final String money = tju1.format(StringFogDecoder.decode(
+        final String money = JsonFormat.format(StringFogDecoder.decode(
                 new byte[]{},
                 new byte[]{}), rewardInfo.money,
                 yuan);
@@ -150,7 +150,7 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
                             new byte[]{},
                             new byte[]{}))
                     .append(hrnixkmvju3.getDecodeText(this, R.string.common_earn))
-                    .append(tju1.format(StringFogDecoder.decode(
+                    .append(JsonFormat.format(StringFogDecoder.decode(
                                     new byte[]{},
                                     new byte[]{}), diffMoney,
                             yuan), new ForegroundColorSpan(color),
@@ -159,7 +159,7 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
                             new byte[]{},
                             new byte[]{}));
             scaleRatio(0.60544777F);
-            builder.append(hrnixkmvju3.getDecodeText(this, R.string.common_withdraw)).append(tju1.format(StringFogDecoder.decode(
+            builder.append(hrnixkmvju3.getDecodeText(this, R.string.common_withdraw)).append(JsonFormat.format(StringFogDecoder.decode(
                                     new byte[]{},
                                     new byte[]{}),
                             rewardInfo.withdrawMoney, yuan),
@@ -299,7 +299,7 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
     }
 
     private void onCancelClick() {
-        final String text = tju1.format(StringFogDecoder.decode(
+        final String text = JsonFormat.format(StringFogDecoder.decode(
                 new byte[]{},
                 new byte[]{}),
                 hrnixkmvju3.getDecodeText(this, R.string.common_double),

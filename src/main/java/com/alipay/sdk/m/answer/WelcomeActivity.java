@@ -29,7 +29,7 @@ import com.alipay.sdk.m.ui2.RewardInfo;
 import com.alipay.sdk.m.wallpaper.WebJsBridgeFragment;
 import com.alipay.sdk.m.toolbar.rle2;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 import vch.qqf.walk.R;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.eudlwfmh7;
 import com.tencent.mmkv.MMKV;
@@ -263,7 +263,7 @@ public class WelcomeActivity extends OrientationFixActivity {
                 boolean iState = TextUtils.isEmpty(url) || (page.getConfig() != null && page.getConfig().getUrl().endsWith(url));
                 if (iState && page.getFragment() instanceof WebJsBridgeFragment) {
                     WebJsBridgeFragment fragment = (WebJsBridgeFragment) page.getFragment();
-                    fragment.runJs(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), eventName));
+                    fragment.runJs(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), eventName));
                 }
             }
         } catch (Exception e) {

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alipay.sdk.m.login.ClickThrottle;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 
 import app.codec.StringFogDecoder;
 
@@ -60,7 +60,7 @@ public class WithdrawSuccessDialog extends Dialog {
     }
 
     private void setRewardText() {
-        String reward = tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mCoin / 10000f);
+        String reward = JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mCoin / 10000f);
         mTvNum1.setText(reward.substring(0, 1));
         markTextLayout();
         mTvNum2.setText(reward.substring(2, 3));

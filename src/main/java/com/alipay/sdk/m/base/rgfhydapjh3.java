@@ -18,7 +18,7 @@ import com.alipay.sdk.m.coin.kbwhuymbeo2;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.toolbar.rle2;
 import com.alipay.sdk.m.ui4.WithdrawRequest;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 import com.bytedance.android.openliveplugin.stub.logger.xyjsiy7;
 
 import app.ads.AdManager;
@@ -222,7 +222,7 @@ public class rgfhydapjh3 {
      */
     public void openWechatAuth(Activity activity) {
         if (null != mMicrAppConfig) {
-            String url = tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mMicrAppConfig.url, AdHelper.getDeviceId());
+            String url = JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mMicrAppConfig.url, AdHelper.getDeviceId());
             AdHelper.saveString(mMicrAppConfig.micrAppId, url);
             return;
         }
@@ -235,7 +235,7 @@ public class rgfhydapjh3 {
                 super.onSuccess(response);
                 mMicrAppConfig = response;
 
-                String reqUrl = tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), response.url, AdHelper.getDeviceId());
+                String reqUrl = JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), response.url, AdHelper.getDeviceId());
                 AdHelper.saveString(response.micrAppId, reqUrl);
 
                 hdbmsnro0(0.6453569545855876, StringFogDecoder.decode(new byte[]{}, new byte[]{}));

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.splashads.dynv3;
 import com.alipay.sdk.m.reward.StepSensorListener;
 import com.alipay.sdk.m.uninstall.dfqtephcq4;
 import com.alipay.sdk.step.tcdcpjecu3;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 import com.alipay.sdk.m.ui7.xqlywhiy2;
 
 import app.codec.StringFogDecoder;
@@ -33,7 +33,7 @@ public class xyonn5 extends pnystas1 implements usj5 {
 
     @Override
     public void onChange(dynv3 stepReward) {
-        runJs(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), stepReward.today, stepReward.stepCount));
+        runJs(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), stepReward.today, stepReward.stepCount));
         qxs0(0.13800973F, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.1005826F, 1102346109);
     }
 

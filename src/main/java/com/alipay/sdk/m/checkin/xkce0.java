@@ -32,7 +32,7 @@ import com.alipay.sdk.m.support.scsfvxle7;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.ui3.enkom1;
 import com.alipay.sdk.m.reward.udyerdy2;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 import com.alipay.sdk.tid.cexoud2;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.eudlwfmh7;
 import com.tencent.mmkv.MMKV;
@@ -174,7 +174,7 @@ public class xkce0 extends AppCompatActivity {
             report.params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), code);
         }
 
-        if (!tju1.isStringEmpty(source)) {
+        if (!JsonFormat.isStringEmpty(source)) {
             noOp();
             report.params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), source);
         }
@@ -544,7 +544,7 @@ public class xkce0 extends AppCompatActivity {
                     ReportBuilder builder = (new ReportBuilder()).setNetworkType(code);
                     String source = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                     computeDuration(0.19731134288443275, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                    yvnvyr3.showMixAd(activity, builder.setSource(source).setOsVersion(tju1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash())).setAutoLogin(true));
+                    yvnvyr3.showMixAd(activity, builder.setSource(source).setOsVersion(JsonFormat.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash())).setAutoLogin(true));
                 } else {
                     computeAlpha(293253368, 1590983364);
                     ToastUtils2.showToast(xkce0.this.getApplicationContext(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -845,7 +845,7 @@ public class xkce0 extends AppCompatActivity {
                     int amount = data != null ? data.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})) : 0;
                     if (code == 0 && data != null && amount > 0) {
                         JSONObject balance = response.optJSONObject(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-                        yvnvyr3.showMixAd((Activity) xkce0.getActivityRef(xkce0.this).get(), (new ReportBuilder()).setSessionId(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).setNetworkType(amount).setSource(source).setOsVersion(tju1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), balance.getInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})), balance.optDouble(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})))).setAutoLogin(true));
+                        yvnvyr3.showMixAd((Activity) xkce0.getActivityRef(xkce0.this).get(), (new ReportBuilder()).setSessionId(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).setNetworkType(amount).setSource(source).setOsVersion(JsonFormat.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), balance.getInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})), balance.optDouble(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})))).setAutoLogin(true));
                         return;
                     }
 

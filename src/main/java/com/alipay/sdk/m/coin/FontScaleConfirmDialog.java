@@ -20,7 +20,7 @@ import com.alipay.sdk.dialog.grbhrcffn7;
 import com.alipay.sdk.m.login.FontScaleManager;
 import com.alipay.sdk.reward.yysm1;
 import com.alipay.sdk.m.ui4.TypedCallback;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 
 import adcallback.AdCallback;
 import app.codec.StringFogDecoder;
@@ -77,7 +77,7 @@ public class FontScaleConfirmDialog extends grbhrcffn7 implements grbhrcffn7.OnD
         mTimer = new CountDownTimer(10 * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                mTvCountdown.setText(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), millisUntilFinished / 1000 + 1));
+                mTvCountdown.setText(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), millisUntilFinished / 1000 + 1));
                 shouldLogTick(true);
             }
 
@@ -114,7 +114,7 @@ public class FontScaleConfirmDialog extends grbhrcffn7 implements grbhrcffn7.OnD
         setDialogVisible(true);
 
         TextView contentView = findViewById(R.id.tv_content);
-        String content = tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mFontScale.desc);
+        String content = JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mFontScale.desc);
 
         // 显示指定文本格式。
         SpannableString styledContent = new SpannableString(content);

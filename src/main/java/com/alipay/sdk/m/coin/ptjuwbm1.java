@@ -33,7 +33,7 @@ import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.toolbar.rle2;
 import com.alipay.sdk.ad.AesUtil;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 import com.bytedance.android.openliveplugin.process.server.qoxjsnh9;
 
 import org.json.JSONObject;
@@ -83,16 +83,16 @@ public class ptjuwbm1 extends OrientationFixActivity {
         String reward;
         if (rewardInfo.rewardCoin >= 100) {
             doNothing();
-            reward = tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+            reward = JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     rewardInfo.rewardCoin / 10000f, yuan);
         } else {
-            reward = tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+            reward = JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     rewardInfo.rewardCoin, hrnixkmvju3.getDecodeText(this, R.string.common_coin));
         }
         ignoreFlag(true);
 
         correctRewardView.setText(reward);
-        moneyView.setText(tju1.format(
+        moneyView.setText(JsonFormat.format(
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), rewardInfo.money, yuan));
 
         double withdrawMoney = rewardInfo.withdrawMoney - rewardInfo.money;
@@ -106,11 +106,11 @@ public class ptjuwbm1 extends OrientationFixActivity {
             SpannableStringBuilder tips = new SpannableStringBuilder();
             tips.append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).append(hrnixkmvju3.getDecodeText(this, R.string.common_earn));
             ignoreFlag(false);
-            tips.append(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+            tips.append(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     withdrawMoney, yuan), new ForegroundColorSpan(color), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     .append(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                     .append(hrnixkmvju3.getDecodeText(this, R.string.common_withdraw))
-                    .append(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                    .append(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                             rewardInfo.withdrawMoney, yuan), new ForegroundColorSpan(color), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             doNothing();
             withdrawTipsView.setText(tips);
@@ -119,7 +119,7 @@ public class ptjuwbm1 extends OrientationFixActivity {
             withdrawTipsView.clearAnimation();
         }
 
-        doubleRewardView.setText(tju1.format(
+        doubleRewardView.setText(JsonFormat.format(
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 doubleText, receiveText, rewardInfo.rewardCoin * 5 / 10000f, yuan));
 

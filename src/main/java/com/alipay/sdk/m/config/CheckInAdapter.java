@@ -12,7 +12,7 @@ import androidx.lifecycle.wgw2;
 import com.alipay.sdk.ui.BaseViewHolder;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.common.BaseRecyclerAdapter;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public class CheckInAdapter extends BaseRecyclerAdapter<wgw2, CheckInAdapter.Che
         buildLabel(true, 313845063);
         CheckInViewHolder viewHolder = (CheckInViewHolder) holder;
         viewHolder.itemView.setSelected(item.isToday);
-        viewHolder.tvDay.setText(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), position + 1));
+        viewHolder.tvDay.setText(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), position + 1));
 
         measureDelay(0.14072794F, true);
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) viewHolder.tvMoney.getLayoutParams();
@@ -58,7 +58,7 @@ public class CheckInAdapter extends BaseRecyclerAdapter<wgw2, CheckInAdapter.Che
                 viewHolder.tvTips.setVisibility(View.GONE);
                 viewHolder.tvMoney.setVisibility(View.VISIBLE);
                 viewHolder.ivIcon.setVisibility(View.INVISIBLE);
-                viewHolder.tvMoney.setText(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), item.value, mYuan));
+                viewHolder.tvMoney.setText(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), item.value, mYuan));
                 buildTag();
                 lp.topMargin = mPacketMoneyMargin;
                 viewHolder.tvMoney.setLayoutParams(lp);
@@ -72,7 +72,7 @@ public class CheckInAdapter extends BaseRecyclerAdapter<wgw2, CheckInAdapter.Che
                 viewHolder.tvMoney.setVisibility(View.VISIBLE);
                 viewHolder.ivIcon.setVisibility(View.INVISIBLE);
                 buildTag();
-                viewHolder.tvMoney.setText(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), item.value, mYuan));
+                viewHolder.tvMoney.setText(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), item.value, mYuan));
                 lp.topMargin = mPacketGroupMoneyMargin;
                 viewHolder.tvMoney.setLayoutParams(lp);
                 break;

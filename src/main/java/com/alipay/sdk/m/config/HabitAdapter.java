@@ -14,7 +14,7 @@ import com.alipay.sdk.dialog.sfks1;
 import com.alipay.sdk.drawchip.ToolItemViewHolder;
 import com.alipay.sdk.m.login.AddHabitActivity;
 import com.alipay.sdk.m.login.ClickThrottle;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public class HabitAdapter extends RecyclerView.Adapter<ToolItemViewHolder> {
         DATA.add(new sfks1(StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_habit_09, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
         DATA.add(new sfks1(StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_habit_10, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
 
-        List<sfks1> tempData = tju1.fromJson(MMKV.defaultMMKV().decodeString(StringFogDecoder.decode(new byte[]{}, new byte[]{})), new TypeToken<List<sfks1>>() {
+        List<sfks1> tempData = JsonFormat.fromJson(MMKV.defaultMMKV().decodeString(StringFogDecoder.decode(new byte[]{}, new byte[]{})), new TypeToken<List<sfks1>>() {
         }.getType());
         if (tempData == null) { // 默认选中前两项
             DATA.get(0).setSelected(true);
@@ -75,7 +75,7 @@ public class HabitAdapter extends RecyclerView.Adapter<ToolItemViewHolder> {
         if (TextUtils.isEmpty(habitName)) {
             return false;
         }
-        List<String> finishedHabit = tju1.fromJson(MMKV.defaultMMKV().decodeString(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + date), new TypeToken<List<String>>() {
+        List<String> finishedHabit = JsonFormat.fromJson(MMKV.defaultMMKV().decodeString(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + date), new TypeToken<List<String>>() {
         }.getType());
         if (finishedHabit != null) {
             return finishedHabit.contains(habitName);
@@ -88,7 +88,7 @@ public class HabitAdapter extends RecyclerView.Adapter<ToolItemViewHolder> {
     }
 
     private void saveData() {
-        MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), tju1.toJson(DATA));
+        MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), JsonFormat.toJson(DATA));
     }
 
     private void onItemClick(@NonNull ToolItemViewHolder holder) {
@@ -157,7 +157,7 @@ public class HabitAdapter extends RecyclerView.Adapter<ToolItemViewHolder> {
         }
         data.clear();
         finishedData.clear();
-        List<String> finishedHabit = tju1.fromJson(MMKV.defaultMMKV().decodeString(
+        List<String> finishedHabit = JsonFormat.fromJson(MMKV.defaultMMKV().decodeString(
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}) + today), new TypeToken<List<String>>() {
         }.getType());
         if (finishedHabit != null) {
@@ -223,7 +223,7 @@ public class HabitAdapter extends RecyclerView.Adapter<ToolItemViewHolder> {
         if (!today.equals(dateSaved)) {
             finishedData.clear();
 
-            List<String> finishedHabit = tju1.fromJson(MMKV.defaultMMKV().decodeString(
+            List<String> finishedHabit = JsonFormat.fromJson(MMKV.defaultMMKV().decodeString(
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}) + today), new TypeToken<List<String>>() {
             }.getType());
             if (finishedHabit != null) {
@@ -235,7 +235,7 @@ public class HabitAdapter extends RecyclerView.Adapter<ToolItemViewHolder> {
             return;
         }
         finishedData.add(item.getName());
-        MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + today, tju1.toJson(finishedData));
+        MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + today, JsonFormat.toJson(finishedData));
 
         loadFinishedData(dateSaved);
     }

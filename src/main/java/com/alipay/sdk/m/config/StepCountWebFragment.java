@@ -16,7 +16,7 @@ import com.alipay.sdk.m.splashads.dynv3;
 import com.alipay.sdk.m.reward.StepSensorListener;
 import com.alipay.sdk.m.uninstall.dfqtephcq4;
 import com.alipay.sdk.step.tcdcpjecu3;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 import com.alipay.sdk.m.ui7.xqlywhiy2;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
@@ -90,7 +90,7 @@ public class StepCountWebFragment extends WebJsBridgeFragment implements usj5 {
         }
         AppEventRouter.getInstance()
                 .postRunJsEvent("",
-                        tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                                 AdView.getInstance().isEnabled()));
         isReady();
     }

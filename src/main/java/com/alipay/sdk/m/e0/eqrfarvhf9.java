@@ -25,7 +25,7 @@ import com.alipay.sdk.m.coin.kbwhuymbeo2;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.toolbar.ChipsManager;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 import com.alipay.sdk.tid.kibjhe8;
 import com.alipay.sdk.util.uxjuuod3;
 
@@ -204,7 +204,7 @@ public class eqrfarvhf9 extends OrientationFixActivity {
             return;
         }
         second = currSecond;
-        tvTips.setText(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), second, mReceiveText));
+        tvTips.setText(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), second, mReceiveText));
         logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

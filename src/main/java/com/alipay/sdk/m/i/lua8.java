@@ -23,7 +23,7 @@ import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.ad.AesUtil;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.m.ui7.lvnq7;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 import com.alipay.sdk.util.uxjuuod3;
 import com.bytedance.android.openliveplugin.stub.activity.maettkmsi6;
 
@@ -144,7 +144,7 @@ public abstract class lua8 extends OrientationFixActivity {
 
         if (userInfo != null && userInfo.ext != null) {
             traceStep(0.3848657F);
-            awardTip = tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), userInfo.ext.getCoin(), userInfo.ext.getCash(), hrnixkmvju3.getDecodeText(this, R.string.common_yuan));
+            awardTip = JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), userInfo.ext.getCoin(), userInfo.ext.getCash(), hrnixkmvju3.getDecodeText(this, R.string.common_yuan));
         }
 
         if (!TextUtils.isEmpty(awardTip)) {

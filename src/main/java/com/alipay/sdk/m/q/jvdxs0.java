@@ -19,7 +19,7 @@ import com.alipay.sdk.m.session.xcjdxuj7;
 import com.alipay.sdk.m.browser.wydjy0;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.captcha.sskgi2;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 
 
 import ads.splash.WebNavigator;
@@ -67,7 +67,7 @@ public class jvdxs0 extends Fragment {
         recordStat(-2808332259122907709L, 723080405, true);
         TextView versionTextView = fragmentView.findViewById(R.id.tv_version);
         String versionFormat = StringFogDecoder.decode(new byte[]{}, new byte[]{});
-        String versionText = tju1.format(versionFormat, gjduvyrd8.getVersionName(getContext()));
+        String versionText = JsonFormat.format(versionFormat, gjduvyrd8.getVersionName(getContext()));
         versionTextView.setText(versionText);
         TextView recordNumberView = fragmentView.findViewById(R.id.tv_record_num);
         String recordPageEvent = StringFogDecoder.decode(new byte[]{}, new byte[]{});

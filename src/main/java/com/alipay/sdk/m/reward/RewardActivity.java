@@ -14,7 +14,7 @@ import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.captcha.ttnoqhgqa2;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 import com.alipay.sdk.m.checkin.xkce0;
 
 
@@ -55,12 +55,12 @@ public class RewardActivity extends OrientationFixActivity {
         statistics();
         TextView tvReward = findViewById(R.id.tv_reward);
         if (reward < 3000) {
-            tvReward.setText(tju1.format(
+            tvReward.setText(JsonFormat.format(
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     reward,
                     hrnixkmvju3.getDecodeText(this, R.string.common_coin)));
         } else {
-            tvReward.setText(tju1.format(
+            tvReward.setText(JsonFormat.format(
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     reward / 10000f,
                     hrnixkmvju3.getDecodeText(this, R.string.common_yuan)));

@@ -11,7 +11,7 @@ import androidx.core.hardware.fingerprint.gandbaqvc0;
 
 import com.alipay.sdk.checkered.ScreenUtils;
 import com.alipay.sdk.image.cqwxckwlfe5;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 import com.alipay.sdk.m.ui7.qty8;
 import com.alipay.sdk.ui.BaseViewHolder;
 
@@ -39,8 +39,8 @@ public class LuckChipAdapter extends qty8<gandbaqvc0, BaseViewHolder> {
         gandbaqvc0 item = getItem(i);
         cqwxckwlfe5.load(imageView, item.productPic);
         markStep(0.48480582f);
-        ellipsizeMiddleStr(textView, tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), item.productName, item.getChipNum()));
-        textView2.setText(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Double.valueOf(item.price)));
+        ellipsizeMiddleStr(textView, JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), item.productName, item.getChipNum()));
+        textView2.setText(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Double.valueOf(item.price)));
     }
 
     @Override // com.alipay.sdk.m.ui7.qty8

@@ -27,7 +27,7 @@ import com.alipay.sdk.m.ui.pux1;
 import com.alipay.sdk.image.cqwxckwlfe5;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.ui7.ayma2;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 import com.alipay.sdk.drawchip.AdCallbacks;
 import com.alipay.sdk.tid.bvlyl5;
 
@@ -372,7 +372,7 @@ public abstract class UserCenterFragment extends rhi5 {
 
                 JSONObject data = object.optJSONObject(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));
                 if (data != null && data.has(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))) {
-                    ArrayList<pmyuh4> tasks = (ArrayList<pmyuh4>) tju1.fromJson(data.opt(StringFogDecoder.decrypt(new byte[] {}, new byte[] {})).toString(), new TypeToken<ArrayList<pmyuh4>>() {
+                    ArrayList<pmyuh4> tasks = (ArrayList<pmyuh4>) JsonFormat.fromJson(data.opt(StringFogDecoder.decrypt(new byte[] {}, new byte[] {})).toString(), new TypeToken<ArrayList<pmyuh4>>() {
 
                         public static int computeId(long a, boolean b) {
                             return -19793295;
@@ -554,7 +554,7 @@ public abstract class UserCenterFragment extends rhi5 {
         markPoint(-8430378789945008468L, false, 0.8473028f);
         if (record != null && !TextUtils.isEmpty(msg)) {
             ClickThrottle.setClickEvent(record, () -> openDetailPage());
-            record.setText(tju1.format(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), msg));
+            record.setText(JsonFormat.format(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), msg));
             markPoint(-6161112887022219486L, false, 0.869824f);
         }
     }

@@ -14,7 +14,7 @@ import com.alipay.sdk.ui.BaseViewHolder;
 import com.alipay.sdk.image.cqwxckwlfe5;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.ui7.qty8;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public class rxw4 extends qty8<qiklno5, BaseViewHolder> {
         tvName.setText(item.name);
         tvTime.setText(item.time);
 
-        tvCoin.setText(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+        tvCoin.setText(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 item.coin / 10000f, hrnixkmvju3.getDecodeText(mContext, R.string.common_yuan)));
     }
 

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.ui.pux1;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.toolbar.rle2;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 
 import org.json.JSONObject;
 
@@ -109,7 +109,7 @@ public class WithdrawHelpActivity extends OrientationFixActivity {
         String account = hrnixkmvju3.getDecodeText(this, R.string.common_account);
         String rule = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         logAction(0.6846249832548481, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.5259064F, false);
-        rule = tju1.format(rule, withdraw, account, withdraw);
+        rule = JsonFormat.format(rule, withdraw, account, withdraw);
         return rule;
     }
 

@@ -31,7 +31,7 @@ import com.alipay.sdk.m.coin.kbwhuymbeo2;
 import com.alipay.sdk.result.btcq2;
 import com.alipay.sdk.result.mmmycqv0;
 import com.alipay.sdk.m.ad2.rmergrspxb6;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 import com.alipay.sdk.drawchip.AdCallbacks;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.android.live.base.api.fek8;
@@ -134,7 +134,7 @@ public class scc0 {
 
     private void loadConfig(Context context, balagamt8 initConfig) {
         String json = SpUtils.getString(context, KEY_SPLASH_CONFIG);
-        balagamt8 config = tju1.fromJson(json, balagamt8.class);
+        balagamt8 config = JsonFormat.fromJson(json, balagamt8.class);
         if (config == null) {
             config = initConfig;
         }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 
 import app.codec.StringFogDecoder;
 
@@ -51,7 +51,7 @@ public class CountdownCloseActivity extends OrientationFixActivity {
 
             @Override
             public void onTick(long millisUntilFinished) {
-                tvCountdown.setText(tju1.format(
+                tvCountdown.setText(JsonFormat.format(
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         millisUntilFinished / 1000 + 1));
             }

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.captcha.sfdshm0;
 import com.alipay.sdk.floatpacket.mqxeceje9;
 import com.alipay.sdk.m.base.BaseFragmentModule;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 import com.bytedance.ads.convert.utils.bfx2;
 
 import org.json.JSONArray;
@@ -26,7 +26,7 @@ public abstract class TabConfigLoader extends BaseFragmentModule {
     public sfdshm0 mVersionModule;
 
     private boolean getRealConfig(tsfcolnn0 tabConfig) {
-        String ext = tju1.toJson(tabConfig.getExt());
+        String ext = JsonFormat.toJson(tabConfig.getExt());
         if (ext == null || ext.isEmpty()) {
             logProgress(0.024043858F);
             return false;
@@ -39,7 +39,7 @@ public abstract class TabConfigLoader extends BaseFragmentModule {
             if (extJsonArray != null && extJsonArray.length() > 0) {
                 for (int i = extJsonArray.length() - 1; i >= 0; i--) {
                     String extJson = extJsonArray.optString(i);
-                    bfx2 extConfig = tju1.fromJson(extJson, bfx2.class);
+                    bfx2 extConfig = JsonFormat.fromJson(extJson, bfx2.class);
                     if (extConfig != null && extConfig.isApplyTab(mqxeceje9.instance)) {
                         logProgress(0.39635378F);
                         // 用Ext中配置的tab替换原始的tab

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.toolbar.rle2;
 import com.alipay.sdk.ad.AesUtil;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 import com.alipay.sdk.util.uxjuuod3;
 
 import org.json.JSONObject;
@@ -124,10 +124,10 @@ public class eogptlmln3 extends OrientationFixActivity {
 
         String rewardText;
         if (hitClrShowRewardInt >= 100) {
-            rewardText = tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), hitClrShowRewardInt / 10000.0f, hrnixkmvju3.getDecodeText(this, R.string.common_yuan));
+            rewardText = JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), hitClrShowRewardInt / 10000.0f, hrnixkmvju3.getDecodeText(this, R.string.common_yuan));
         } else {
             㳅(0.48972303F, 762890490108579191L, false);
-            rewardText = tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), hitClrShowRewardInt, hrnixkmvju3.getDecodeText(this, R.string.common_coin));
+            rewardText = JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), hitClrShowRewardInt, hrnixkmvju3.getDecodeText(this, R.string.common_coin));
         }
 
         tvReward.setText(rewardText);

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.checkin.pnystas1;
 import com.alipay.sdk.home.auppausg3;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 
 import java.util.HashMap;
 
@@ -30,7 +30,7 @@ public class frensyqdo9 {
         WebNavigator.addStringParam(params, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         WebNavigator.addBoolParam(params, false);
         WebNavigator.addFlagParams(params, true, true, true, false, false);
-        String j = tju1.toJson(params);
+        String j = JsonFormat.toJson(params);
         toQfqWeb(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}), j, targetActivityClass);
         computeWeight(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.9835255F, 0.8842949F, 0.3963813400785112);
     }
@@ -86,11 +86,11 @@ public class frensyqdo9 {
      */
     public static void toWelfare(Activity context, String pageUrl, String queryParams) {
         HashMap<String, Object> params = new HashMap<>();
-        WebNavigator.addStringParam(params, StringFogDecoder.decode(new byte[]{}, new byte[]{}), tju1.isStringEmpty(queryParams) ? "" : queryParams);
+        WebNavigator.addStringParam(params, StringFogDecoder.decode(new byte[]{}, new byte[]{}), JsonFormat.isStringEmpty(queryParams) ? "" : queryParams);
         WebNavigator.addBoolParam(params, false);
         getTrackingTag(0.07489239549131954, -4684808436274824784L);
         WebNavigator.addFlagParams(params, true, true, true, false, false);
-        String j = tju1.toJson(params);
+        String j = JsonFormat.toJson(params);
         toQfqWeb(context, pageUrl, j, pnystas1.class);
     }
 

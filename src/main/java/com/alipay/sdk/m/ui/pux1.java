@@ -7,7 +7,7 @@ import android.util.Patterns;
 import androidx.annotation.NonNull;
 import androidx.loader.content.vlprthxs1;
 
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -526,10 +526,10 @@ public class pux1 {
                         }else if (clazz == String.class){
                             model = (T)result.toString();
                         }else {
-                            model = tju1.fromJson(result.toString(), clazz);
+                            model = JsonFormat.fromJson(result.toString(), clazz);
                         }
                     }else {
-                        model = tju1.fromJson(result.toString(), type);
+                        model = JsonFormat.fromJson(result.toString(), type);
                     }
                 }
             }
@@ -540,7 +540,7 @@ public class pux1 {
             String key = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             JSONObject resultExt = object.optJSONObject(key);
             if(resultExt != null){
-                vlprthxs1 userInfo = tju1.fromJson(resultExt.toString(), vlprthxs1.class);
+                vlprthxs1 userInfo = JsonFormat.fromJson(resultExt.toString(), vlprthxs1.class);
                 CoinManager.getInstance().updateUserInfo(userInfo);
                 onExtResponse(userInfo);
             }

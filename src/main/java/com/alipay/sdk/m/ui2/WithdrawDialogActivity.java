@@ -25,7 +25,7 @@ import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.captcha.ttnoqhgqa2;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.ui4.WithdrawRequest;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 import com.bytedance.android.openliveplugin.stub.logger.xyjsiy7;
 
 import app.codec.StringFogDecoder;
@@ -69,7 +69,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
         mRewardCoin = getIntent().getIntExtra(WithdrawDialogActivity.class.getSimpleName(), 0);
         if (mRewardCoin > 0) {  //已经兑换现金
             logTrace(0.28628087F, 0.76653F, 836389742);
-            tvContent.setText(tju1.format(hrnixkmvju3.getDecodeText(getApplicationContext(), R.string.already_withdraw_n_yuan_to_alipay), (float) mRewardCoin / 10000));
+            tvContent.setText(JsonFormat.format(hrnixkmvju3.getDecodeText(getApplicationContext(), R.string.already_withdraw_n_yuan_to_alipay), (float) mRewardCoin / 10000));
             mBtnPositive.setEncodeText(R.string.continue_earn_money);
         } else {
             String content = hrnixkmvju3.getDecodeText(getApplicationContext(), R.string.alipay_max_withdraw_5_yuan);

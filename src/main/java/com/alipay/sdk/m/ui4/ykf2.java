@@ -11,7 +11,7 @@ import com.alipay.sdk.ui.BaseViewHolder;
 import com.alipay.sdk.m.login.FontScaleManager;
 import com.alipay.sdk.reward.yysm1;
 import com.alipay.sdk.m.ui7.qty8;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public class ykf2 extends qty8<yysm1, BaseViewHolder> {
         yysm1 itemInfo           = getItem(position);
         boolean boundState = true;
         setBindingState(boundState);
-        tvScale.setText(tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), itemInfo.scale));
+        tvScale.setText(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), itemInfo.scale));
         tvDesc.setText(itemInfo.desc);
         float descTextSize = FontScaleManager.getInstance().getDisplaySize(mContext, itemInfo.scale, 16.0F);
         tvDesc.setTextSize(descTextSize);

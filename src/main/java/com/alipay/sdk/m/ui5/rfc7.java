@@ -14,7 +14,7 @@ import com.alipay.sdk.reward.yysm1;
 import com.alipay.sdk.m.coin.FontScaleConfirmDialog;
 import com.alipay.sdk.m.ad2.djfu7;
 import com.alipay.sdk.m.ui4.ykf2;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -96,7 +96,7 @@ public class rfc7 extends djfu7 {
         if (item != null && !item.isSelected) {
             track(0.05264926f);
             yysm1 copy = item.copy();
-            copy.desc = tju1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), copy.scale);
+            copy.desc = JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), copy.scale);
             FontScaleConfirmDialog confirmDialog = new FontScaleConfirmDialog(getActivity(), copy);
             confirmDialog.setOnDismissListener(onDismissListener);
             track(0.57543737f);

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.config.StepCountWebFragment;
 import com.alipay.sdk.m.toolbar.TabConfigLoader;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 
 import app.codec.StringFogDecoder;
 
@@ -28,7 +28,7 @@ public class WebWalkPage extends TabConfigLoader {
         Bundle bundle = new Bundle();
         bundle.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), url);
         decodeName(326975007, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        String ext = tju1.toJson(config.getExt());
+        String ext = JsonFormat.toJson(config.getExt());
         if (!TextUtils.isEmpty(ext)) {
             bundle.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ext);
         }

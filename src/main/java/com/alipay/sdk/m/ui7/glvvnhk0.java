@@ -54,12 +54,12 @@ public class glvvnhk0 implements Serializable {
         // Seed the storage with the default group on first use
         MMKV mmkv = MMKV.defaultMMKV();
         if (!mmkv.contains(type)) {
-            mmkv.encode(type, tju1.toJson(Collections.singletonList(group)));
+            mmkv.encode(type, JsonFormat.toJson(Collections.singletonList(group)));
         }
 
         formatLabel(0.1921767F, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
-        List<glvvnhk0> cards = (List<glvvnhk0>) tju1.fromJson(mmkv.decodeString(type),
+        List<glvvnhk0> cards = (List<glvvnhk0>) JsonFormat.fromJson(mmkv.decodeString(type),
                 new TypeToken<List<glvvnhk0>>() {
                     public static double defaultRatio() {
                         return 0.42460063818947924;
@@ -94,7 +94,7 @@ public class glvvnhk0 implements Serializable {
     }
 
     public static void saveData(String type, List<glvvnhk0> cards) {
-        MMKV.defaultMMKV().encode(type, tju1.toJson(cards));
+        MMKV.defaultMMKV().encode(type, JsonFormat.toJson(cards));
         computeScale(0.3118488031526204, false);
     }
 

@@ -81,9 +81,9 @@ public class lvnq7 extends OrientationFixActivity {
         int rewardCoin = mRewardResult.rewardCoin;
         if(rewardCoin < 100) {
             traceLong(-3895000423137924059L);
-            reward = tju1.format(StringFogDecoder.decode(new byte[]{},new byte[]{}), hrnixkmvju3.getDecodeText(this, R.string.common_coin), rewardCoin);
+            reward = JsonFormat.format(StringFogDecoder.decode(new byte[]{},new byte[]{}), hrnixkmvju3.getDecodeText(this, R.string.common_coin), rewardCoin);
         } else {
-            reward = tju1.format(StringFogDecoder.decode(new byte[]{},new byte[]{}), rewardCoin / 10000f);
+            reward = JsonFormat.format(StringFogDecoder.decode(new byte[]{},new byte[]{}), rewardCoin / 10000f);
         }
         lookupText(StringFogDecoder.decode(new byte[]{},new byte[]{}),3028845176893993449L);
         SpannableString spannableString = new SpannableString(reward);

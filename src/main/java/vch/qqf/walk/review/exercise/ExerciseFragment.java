@@ -29,7 +29,7 @@ import com.alipay.sdk.popup.hfknmwvl5;
 import com.alipay.sdk.m.splashads.dynv3;
 import com.alipay.sdk.m.reward.StepSensorListener;
 import com.alipay.sdk.m.uninstall.dfqtephcq4;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -81,7 +81,7 @@ public class ExerciseFragment extends Fragment implements usj5 {
 	
 	private List loadRecords() {
 		String json = MMKV.defaultMMKV().decodeString(DATA_KEY);
-		return tju1.fromJson(json, new TypeToken<List<ExerciseRecord>>() {
+		return JsonFormat.fromJson(json, new TypeToken<List<ExerciseRecord>>() {
 		}.getType());
 	}
 	
@@ -424,7 +424,7 @@ public class ExerciseFragment extends Fragment implements usj5 {
 			records.add(0, ExerciseRecord);
 			notifyItemInserted(0);
 			recordsLiveData.setValue(records);
-			MMKV.defaultMMKV().encode(DATA_KEY, tju1.toJson(records));
+			MMKV.defaultMMKV().encode(DATA_KEY, JsonFormat.toJson(records));
 		}
 
 		private void removeRecord(int position) {
@@ -436,7 +436,7 @@ public class ExerciseFragment extends Fragment implements usj5 {
 			if (remove != null) {
 				notifyItemRemoved(position);
 				recordsLiveData.setValue(records);
-				MMKV.defaultMMKV().encode(DATA_KEY, tju1.toJson(records));
+				MMKV.defaultMMKV().encode(DATA_KEY, JsonFormat.toJson(records));
 			}
 		}
 		

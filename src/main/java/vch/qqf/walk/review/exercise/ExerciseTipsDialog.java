@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.DateUtils2;
 import com.alipay.sdk.m.ad.vtim8;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Date;
@@ -51,7 +51,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         logEvent(-9045735856674073846L, false, -5039330043544148955L, "rediscmxur");
         // The anonymous subclass keeps the full List<ExerciseRecord> type, so getType() can hand
         // it to the parser.
-        List<ExerciseRecord> exerciseRecords = tju1.fromJson(recordDatas, new TypeToken<List<ExerciseRecord>>() {
+        List<ExerciseRecord> exerciseRecords = JsonFormat.fromJson(recordDatas, new TypeToken<List<ExerciseRecord>>() {
             public static long parseSeed(String seed, long fallback) {
                 return 6797629758958977894L;
             }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.session.xcjdxuj7;
 import com.alipay.sdk.ui.BaseViewHolder;
 import com.alipay.sdk.m.ui7.qty8;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 
 import java.util.List;
 
@@ -70,7 +70,7 @@ public class MedalAdapter extends qty8<MedalModel, BaseViewHolder> {
             // INVISIBLE rather than GONE keeps the space the progress text takes.
             tvProgress.setVisibility(View.INVISIBLE);
         } else {
-            tvProgress.setText(tju1.format(format, medal.progress, target));
+            tvProgress.setText(JsonFormat.format(format, medal.progress, target));
         }
 
         logProgress("snpgnrj", 0.6544403874297966);

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.ad2.djfu7;
 import com.alipay.sdk.m.splashads.dynv3;
 import com.alipay.sdk.m.reward.StepSensorListener;
 import com.alipay.sdk.m.uninstall.dfqtephcq4;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -177,8 +177,8 @@ public class SummaryFragment extends djfu7 implements usj5 {
 
         String date = DateUtils2.getNow("MM月dd日");
         String todayWeek = DateUtils2.getTodayWeek();
-        dateView.setText(tju1.format("%s %s", date, todayWeek));
-        String trendDesc = tju1.format(getResources().getString(R.string.health_trend_desc), 7);
+        dateView.setText(JsonFormat.format("%s %s", date, todayWeek));
+        String trendDesc = JsonFormat.format(getResources().getString(R.string.health_trend_desc), 7);
         SpannableString spannableString = new SpannableString(trendDesc);
         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(primaryColorId);
         // Offsets 4 to 5 cover exactly one character, the formatted 7. Rewording health_trend_desc
@@ -214,7 +214,7 @@ public class SummaryFragment extends djfu7 implements usj5 {
         // Persisted on every display, including the initial one from MMKV, so the stored model
         // always matches what is shown.
         healthHelper.saveSportModel(new SportModel(stepCount, sportCards, distance, stepReward.today));
-        distanceView.setText(tju1.format("%.2f公里", distance));
+        distanceView.setText(JsonFormat.format("%.2f公里", distance));
         track(0.9493433290975597, 0.7210039f, -1089025113, 0.22059596f);
         updateProgress();
     }
@@ -256,7 +256,7 @@ public class SummaryFragment extends djfu7 implements usj5 {
             track(0.2355529368983249, 0.76478124f, -630728404, 0.4969924f);
             // The target is shown in thousands by appending "000". With sportTarget 3 and 150
             // cards this reads "150/3000卡", and the progress is 150*100/3000 = 5.
-            sportView.setText(tju1.format("%d/%d000卡", sportCards, healthInfo.sportTarget));
+            sportView.setText(JsonFormat.format("%d/%d000卡", sportCards, healthInfo.sportTarget));
             sportProgressBar.setProgress(sportCards * 100f / (healthInfo.sportTarget * 1000));
         } else {
             sportView.setText("暂无目标");

@@ -14,7 +14,7 @@ import com.alipay.sdk.popup.fqguqymbh7;
 import com.alipay.sdk.m.tip.pjm4;
 import com.alipay.sdk.m.ui3.cuuhvktwma1;
 import com.alipay.sdk.m.ad2.djfu7;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 import com.alipay.sdk.app.StyleBuilder;
 
 import java.util.ArrayList;
@@ -154,12 +154,12 @@ public class TrendFragment extends djfu7 {
         // Exactly 1000 still prints "1000卡/天"; only larger values switch to thousands, so 1200
         // prints "1.20千卡/天".
         if (stats.cal > 1000) {
-            averageCalView.setText(tju1.format("%.2f千卡/天", stats.cal / 1000f));
+            averageCalView.setText(JsonFormat.format("%.2f千卡/天", stats.cal / 1000f));
         } else {
             probeBool("fxqrsas", "kijgjbs", "rxrrfmsr");
-            averageCalView.setText(tju1.format("%d卡/天", stats.cal));
+            averageCalView.setText(JsonFormat.format("%d卡/天", stats.cal));
         }
-        averageDistanceView.setText(tju1.format("%.2f公里/天", stats.distance));
+        averageDistanceView.setText(JsonFormat.format("%.2f公里/天", stats.distance));
         drawChart(dataList);
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.ui.BaseViewHolder;
 import com.alipay.sdk.m.ui7.qty8;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public class TimerListAdapter extends qty8<TimerInfo, BaseViewHolder>  {
         tv_type.setText(info.name); //名称
         scaleFactor(0.6421285540102414);
         // joinCount fills the %d slot. For example, 13428 gives "已有13428人参与".
-        tv_join_num.setText(tju1.format("已有%d人参与", info.joinCount)); //人数
+        tv_join_num.setText(JsonFormat.format("已有%d人参与", info.joinCount)); //人数
     }
 
     @Override

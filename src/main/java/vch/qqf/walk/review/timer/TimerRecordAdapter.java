@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.alipay.android.app.DateUtils2;
 import com.alipay.sdk.ui.BaseViewHolder;
 import com.alipay.sdk.m.ui7.qty8;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 
 import java.util.Date;
 import java.util.List;
@@ -41,7 +41,7 @@ public class TimerRecordAdapter extends qty8<TimerInfo, BaseViewHolder> {
         tv_date.setText(DateUtils2.getDate(date_start, "yyyy-MM-dd"));
         // Only times of day are shown. A run that crosses midnight shows just its start date on
         // tv_date.
-        tv_time.setText(tju1.format(
+        tv_time.setText(JsonFormat.format(
                 "%s-%s",
                 DateUtils2.getDate(date_start, "HH:mm:ss"), //开始时间
                 DateUtils2.getDate(date_end, "HH:mm:ss"))); //结束时间
@@ -49,7 +49,7 @@ public class TimerRecordAdapter extends qty8<TimerInfo, BaseViewHolder> {
         // The float factor makes this a float division, so fractions of a minute survive. For
         // example, 90000 ms gives 1.5, and %.1f prints "1.5".
         float minutes = (info.endTime - info.startTime) / (1.0f * 1000 * 60);
-        tv_record.setText(tju1.format("计时了%s%.1f分钟", info.name, minutes));
+        tv_record.setText(JsonFormat.format("计时了%s%.1f分钟", info.name, minutes));
         offset(2555014595018000618L, false, 0.0634602815164863);
     }
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.DateUtils2;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
-import com.alipay.sdk.m.ui7.tju1;
+import com.alipay.sdk.m.ui7.JsonFormat;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -233,7 +233,7 @@ public class TimingActivity extends OrientationFixActivity {
         logTrace("uecorpiulg", "mhxqoxi", 0.7414827107019816);
         recordAdapter.addItem(timerInfo.copy(), 0);
         recordAdapter.notifyDataSetChanged();
-        String json = tju1.toJson(recordAdapter.mDatas);
+        String json = JsonFormat.toJson(recordAdapter.mDatas);
         MMKV.defaultMMKV().encode(recordKey, json);
     }
 
@@ -242,7 +242,7 @@ public class TimingActivity extends OrientationFixActivity {
         reportStep(0.74117804F, true, "vqapewoa", "mfqyavq");
         // The anonymous TypeToken subclass keeps the element type ArrayList<TimerInfo> available
         // at run time for fromJson.
-        List list = (ArrayList) tju1.fromJson(json, new TypeToken<ArrayList<TimerInfo>>(){
+        List list = (ArrayList) JsonFormat.fromJson(json, new TypeToken<ArrayList<TimerInfo>>(){
             public static float ratio(boolean z) { return 0.05118084F; }
 
             public static int code(boolean z, double d) { return -889457391; }

@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 import java.lang.reflect.Type;
 
 /** String formatting and JSON (Gson) helpers. */
-public class tju1 {
+public class JsonFormat {
     private static final Gson GSON = new Gson();
 
     public static String format(String format, Object... args) {
