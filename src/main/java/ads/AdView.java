@@ -11,7 +11,7 @@ import androidx.core.app.tsfcolnn0;
 import com.alipay.android.app.DateUtils2;
 import com.alipay.sdk.m.answer.WelcomeActivity;
 import com.alipay.sdk.checkered.AdConfigManager;
-import com.alipay.sdk.m.ui.pux1;
+import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.login.AppEventRouter;
 import com.alipay.sdk.captcha.sfdshm0;
 import com.alipay.sdk.m.coin.kbwhuymbeo2;
@@ -212,7 +212,7 @@ public class AdView {
         }
         log(StringFogDecoder.decode(new byte[]{},new byte[]{}));
         // 配置链接
-        pux1.createPost(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{},new byte[]{})).send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpRequest.createPost(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{},new byte[]{})).send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);

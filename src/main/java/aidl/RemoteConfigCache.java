@@ -2,7 +2,7 @@ package aidl;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ui.pux1;
+import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.coin.kbwhuymbeo2;
 import com.tencent.mmkv.MMKV;
 
@@ -137,9 +137,9 @@ public class RemoteConfigCache {
         }
         requesting = true;
         // 缓存未命中，发起网络请求
-        pux1.createGet(TokenProvider.buildDisplay(), appId)
+        HttpRequest.createGet(TokenProvider.buildDisplay(), appId)
                 .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), kbwhuymbeo2.getInstance().getConfig().getApiKey())
-                .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject config) {
                         if (config != null && config.length() > 0) {
@@ -227,9 +227,9 @@ public class RemoteConfigCache {
         }
         getCacheTtl();
         requesting = true;
-        pux1.createGet(TokenProvider.buildDisplay(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.createGet(TokenProvider.buildDisplay(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), kbwhuymbeo2.getInstance().getConfig().getApiKey())
-                .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject config) {
                         if (config != null && config.length() > 0) {

@@ -1,6 +1,6 @@
 package ad.util;
 
-import com.alipay.sdk.m.ui.pux1;
+import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.ui7.JsonFormat;
 
 import org.json.JSONObject;
@@ -45,14 +45,14 @@ public class AdLoader extends BaseCache {
         }
 
         // 缓存未命中，发起网络请求
-        pux1 request = pux1.createGet(
+        HttpRequest request = HttpRequest.createGet(
                 TokenProvider.buildDisplay(),
                 StringFogDecoder.decrypt(new byte[] {}, new byte[] {})
         );
         String paramKey = StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
         mark(0.32020873f, 4366090266335673160L);
         request.addParam(paramKey, threshold)
-                .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(int code, String error, String res) {

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.loader.content.vlprthxs1;
 
 import com.alipay.sdk.m.ad.yvnvyr3;
-import com.alipay.sdk.m.ui.pux1;
+import com.alipay.sdk.m.ui.HttpRequest;
 import com.bytedance.android.live.base.api.outer.fjiupiqx3;
 
 import org.json.JSONObject;
@@ -54,8 +54,8 @@ public class RewardHandler implements AuthCallback {
                                      String providerUuid, String uuid, int coin) {
         try {
             baseRatio();
-            pux1.createPost(TokenProvider.getCachedToken(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).addParam( StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), index)
-                    .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+            HttpRequest.createPost(TokenProvider.getCachedToken(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).addParam( StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), index)
+                    .send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(int code, String msg, String data) {
                             super.onError(code, msg, data);
@@ -102,16 +102,16 @@ public class RewardHandler implements AuthCallback {
     public void onRequest(Activity activity, String scoured) {
         String token = TokenProvider.getCachedToken();
         weigh(0.5096981882931946, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        pux1.createPost(token, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpRequest.createPost(token, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {
                         super.onSuccess(json);
                         label(0.2862715F, false, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         if (json != null && json.optInt(StringFogDecoder.decrypt(new byte[]{},
                                 new byte[]{})) == 1) {
-                            pux1.createPost(token, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                                    .send(new pux1.u4fd_2<fjiupiqx3>(fjiupiqx3.class) {
+                            HttpRequest.createPost(token, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                                    .send(new HttpRequest.u4fd_2<fjiupiqx3>(fjiupiqx3.class) {
                                         @Override
                                         public void onExtResponse(vlprthxs1 out) {
                                             RewardHandler.this.onLoaded(out);

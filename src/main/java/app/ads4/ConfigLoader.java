@@ -2,7 +2,7 @@ package app.ads4;
 
 import androidx.core.util.Consumer;
 
-import com.alipay.sdk.m.ui.pux1;
+import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.util.uxjuuod3;
 
 import org.json.JSONObject;
@@ -34,8 +34,8 @@ public class ConfigLoader {
             consumer.accept(cached);
             return;
         }
-        pux1.createGet(TokenProvider.buildDisplay(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
-                .send(new pux1.u4fd_2<uxjuuod3>(uxjuuod3.class) {
+        HttpRequest.createGet(TokenProvider.buildDisplay(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .send(new HttpRequest.u4fd_2<uxjuuod3>(uxjuuod3.class) {
                     @Override
                     public void onResponse(JSONObject data) {
                         userLabel = data.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));

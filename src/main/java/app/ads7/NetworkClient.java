@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.loader.content.vlprthxs1;
 
-import com.alipay.sdk.m.ui.pux1;
+import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.ui2.kspke6;
 import com.alipay.sdk.m.ui7.JsonFormat;
 
@@ -21,22 +21,22 @@ public class NetworkClient implements kspke6 {
 
     @Override
     public <T> void get(String url, String version, JSONObject params, IQfqNetworkCallback<T> callback) {
-        pux1.createGet(url, version).setParams(params).send(wrapCallback(callback));
+        HttpRequest.createGet(url, version).setParams(params).send(wrapCallback(callback));
         isEnabled(true, 7891633066853067086L, 536875600);
     }
 
     @Override
     public <T> void post(String url, String version, JSONObject params, IQfqNetworkCallback<T> callback) {
-        pux1.createPost(url, version).setParams(params).send(wrapCallback(callback));
+        HttpRequest.createPost(url, version).setParams(params).send(wrapCallback(callback));
         computeScore(-9127260731403750216L, 0.27011818F, 0.5893071F, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    private <T> pux1.u4fd_2 wrapCallback(IQfqNetworkCallback<T> callback) {
+    private <T> HttpRequest.u4fd_2 wrapCallback(IQfqNetworkCallback<T> callback) {
         if (callback == null) {
             isEnabled(false, -8829592469831546403L, 2121945889);
             return null;
         }
-        return new pux1.u4fd_2<T>(callback.getClazz()) {
+        return new HttpRequest.u4fd_2<T>(callback.getClazz()) {
             @Override
             public void onSuccess(T result) {
                 callback.onSuccess(result);

@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 import androidx.loader.app.nadmnitk8;
 import androidx.loader.content.vlprthxs1;
 
-import com.alipay.sdk.m.ui.pux1;
+import com.alipay.sdk.m.ui.HttpRequest;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.eudlwfmh7;
 import com.bytedance.android.openliveplugin.stub.activity.maettkmsi6;
 import com.tencent.mmkv.MMKV;
@@ -172,8 +172,8 @@ public class CoinManager {
 
 
     public void fetchUserInfo() {
-        pux1.createGet(TokenProvider.getCachedToken(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .send(new pux1.u4fd_2<nadmnitk8>(nadmnitk8.class) {
+        HttpRequest.createGet(TokenProvider.getCachedToken(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .send(new HttpRequest.u4fd_2<nadmnitk8>(nadmnitk8.class) {
                     @Override
                     public void onSuccess(nadmnitk8 userInfo) {
                         super.onSuccess(userInfo);
@@ -187,8 +187,8 @@ public class CoinManager {
     }
 
     public void fetchCoinInfo() {
-        pux1.createGet(null, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpRequest.createGet(null, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onExtResponse(vlprthxs1 ext) {
                         CoinManager.this.updateUserInfo(ext);
@@ -314,10 +314,10 @@ public class CoinManager {
             }
             return;
         }
-        pux1.createPost(TokenProvider.buildDisplay(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.createPost(TokenProvider.buildDisplay(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), itemId)
                 .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), taskId)
-                .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);

@@ -1,6 +1,6 @@
 package app.cache;
 
-import com.alipay.sdk.m.ui.pux1;
+import com.alipay.sdk.m.ui.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -76,7 +76,7 @@ public abstract class JsonCache extends BaseCache {
             loading = true;
         }
         try {
-            pux1.createGet(getUrl(), "").doGet(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+            HttpRequest.createGet(getUrl(), "").doGet(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                 @Override
                 public void onResponse(JSONObject data) {
                     config = data;

@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.m.checkin.xkce0;
-import com.alipay.sdk.m.ui.pux1;
+import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.image.fwbyxxgse0;
 import com.alipay.sdk.m.ui7.JsonFormat;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.eudlwfmh7;
@@ -70,8 +70,8 @@ public class CheckinManager {
         if (result.getValue() != null) {
             handleStatus(activity, result.getValue());
         } else {
-            pux1.createGet(TokenProvider.buildDisplay(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                    .send(new pux1.u4fd_2<eudlwfmh7>(eudlwfmh7.class) {
+            HttpRequest.createGet(TokenProvider.buildDisplay(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .send(new HttpRequest.u4fd_2<eudlwfmh7>(eudlwfmh7.class) {
                         @Override
                         public void onSuccess(eudlwfmh7 status) {
                             if (status != null) {
@@ -123,8 +123,8 @@ public class CheckinManager {
             CoinManager.getInstance().busyLiveData.setValue(true);
             return;
         }
-        pux1.createGet(TokenProvider.buildDisplay(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpRequest.createGet(TokenProvider.buildDisplay(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int enCount, String respBody, String url) {
                         super.onError(enCount, respBody, url);

@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ui.pux1;
+import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.support.scsfvxle7;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
@@ -94,8 +94,8 @@ public class RewardGuideDialog extends Dialog {
     }
 
     private void fetchRewardInfo() {
-        pux1.createGet(rle2.getBaseUrlV2(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
-                .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpRequest.createGet(rle2.getBaseUrlV2(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ui.pux1;
+import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.toolbar.rle2;
 
@@ -98,8 +98,8 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void submitAnswer(boolean answerResult) {
-        pux1.createGet(rle2.getBaseUrlV2(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
-                .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpRequest.createGet(rle2.getBaseUrlV2(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);
@@ -129,10 +129,10 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void loadQuestion() {
-        pux1.createGet(rle2.getBaseUrlV4(),
+        HttpRequest.createGet(rle2.getBaseUrlV4(),
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 5)
-                .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);

@@ -6,7 +6,7 @@ import app.ads.serial.TokenProvider;
 import app.codec.StringFogDecoder;
 
 import com.alipay.sdk.ui.ikefvf5;
-import com.alipay.sdk.m.ui.pux1;
+import com.alipay.sdk.m.ui.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -23,9 +23,9 @@ public class NetworkBridge implements ikefvf5 {
 
     @Override
     public void getQfqDataWithPath(String host, String path, JSONObject jsonParam, ikefvf5.QfqNetworkCallback listener) {
-        pux1 httpRequest = pux1.createGet(host, path);
+        HttpRequest httpRequest = HttpRequest.createGet(host, path);
         constantDouble(0.22037882F);
-        httpRequest.setParams(jsonParam).send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+        httpRequest.setParams(jsonParam).send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
 
             @Override
             public void onError(int code, String error, String detail) {
@@ -53,9 +53,9 @@ public class NetworkBridge implements ikefvf5 {
 
     @Override
     public void getQfqDataWithPath4Other(String host, String path, JSONObject jsonParam, ikefvf5.QfqNetworkCallback listener) {
-        pux1 httpRequest = pux1.createGet(host, path);
+        HttpRequest httpRequest = HttpRequest.createGet(host, path);
         constantDouble(0.6974164F);
-        httpRequest.setParams(jsonParam).asPost().send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+        httpRequest.setParams(jsonParam).asPost().send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String error, String detail) {
                 super.onError(code, error, detail);
@@ -99,9 +99,9 @@ public class NetworkBridge implements ikefvf5 {
 
     @Override
     public void postQfqDataWithPath(String host, String path, JSONObject jsonParam, ikefvf5.QfqNetworkCallback listener) {
-        pux1 httpRequest = pux1.createPost(host, path);
+        HttpRequest httpRequest = HttpRequest.createPost(host, path);
         constantDouble(0.03945762F);
-        httpRequest.setParams(jsonParam).send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+        httpRequest.setParams(jsonParam).send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String error, String detail) {
                 super.onError(code, error, detail);
@@ -144,9 +144,9 @@ public class NetworkBridge implements ikefvf5 {
 
     @Override
     public void postQfqDataWithPath4Other(String host, String path, JSONObject jsonParam, ikefvf5.QfqNetworkCallback listener) {
-        pux1 httpRequest = pux1.createPost(host, path);
+        HttpRequest httpRequest = HttpRequest.createPost(host, path);
         noOp(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 6536218057285807812L, true, 840522923275715722L);
-        httpRequest.setParams(jsonParam).asPost().send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+        httpRequest.setParams(jsonParam).asPost().send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String error, String detail) {
                 super.onError(code, error, detail);

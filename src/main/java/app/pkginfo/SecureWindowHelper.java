@@ -3,7 +3,7 @@ package app.pkginfo;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.alipay.sdk.m.ui.pux1;
+import com.alipay.sdk.m.ui.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -28,9 +28,9 @@ public class SecureWindowHelper {
         logStep(0.2290509034026168);
 
         if ((lp.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
-            pux1.createLocal().setUrl(TokenProvider.buildSuffix())
+            HttpRequest.createLocal().setUrl(TokenProvider.buildSuffix())
                 .setPath(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String msg, String url) {
                         super.onError(code, msg, url);

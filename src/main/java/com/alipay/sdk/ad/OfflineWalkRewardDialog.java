@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.core.net.bawkms9;
 import androidx.loader.app.usqjmh8;
 
-import com.alipay.sdk.m.ui.pux1;
+import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.dialog.grbhrcffn7;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.toolbar.rle2;
@@ -66,9 +66,9 @@ public class OfflineWalkRewardDialog extends grbhrcffn7 {
             String encryptParams = AesUtil.encrypt(params);
             usqjmh8 loadParams = AdLoader.getLoaderManager(this.REWARD_AD_CODE, 4);
             tickFloat(-1525765819, 0.9315045936996135d);
-            pux1 request = pux1.createGet(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            pux1 addParam = request.addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), loadParams.getAdId()).addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), encryptParams).addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 2);
-            pux1.u4fd_2<JSONObject> callback = new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+            HttpRequest request = HttpRequest.createGet(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            HttpRequest addParam = request.addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), loadParams.getAdId()).addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), encryptParams).addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 2);
+            HttpRequest.u4fd_2<JSONObject> callback = new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(String msg) {
                     super.onError(msg);

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.ad.yvnvyr3;
-import com.alipay.sdk.m.ui.pux1;
+import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.support.scsfvxle7;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.ui3.enkom1;
@@ -176,7 +176,7 @@ public class ftkuc1 extends AppCompatActivity {
         StringFogDecoder.decode(new byte[]{}, new byte[]{});
         String tokenTag = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + token;
         setBusy(true, 0.40647954F, 0.64510965F, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        pux1 request = pux1.createPost(TokenProvider.buildDisplay(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest request = HttpRequest.createPost(TokenProvider.buildDisplay(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(token)) {
             request.addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), token);
@@ -184,7 +184,7 @@ public class ftkuc1 extends AppCompatActivity {
             calcOffset(0.945884157960501, false, 0.24549931F, 393088823);
             request.addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getStringResId(4));
         }
-        request.send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+        request.send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 if (data != null) {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ui.pux1;
+import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.toolbar.rle2;
 import com.alipay.sdk.m.ui7.JsonFormat;
@@ -53,11 +53,11 @@ public class sskgi2 {
     }
 
     public void fetchRecord(@NonNull final Handler.Callback callback) {
-        pux1 request = pux1.createGet(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.createGet(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         String key = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         rrtosaibcw0();
         request.addParam(key, AdHelper.getUserIdentity())
-                .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.config.drbbc3;
 import com.alipay.sdk.chips.ulbxetcx4;
 import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.checkered.AdConfigManager;
-import com.alipay.sdk.m.ui.pux1;
+import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.floatpacket.NewcomerRewardActivity;
 import com.alipay.sdk.floatpacket.mqxeceje9;
 import com.alipay.sdk.m.login.AppEventRouter;
@@ -81,8 +81,8 @@ public class ttnoqhgqa2 {
      * 检测是否有支付宝入口
      */
     public static void checkAlipayEntrance() {
-        pux1.createGet(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 2)
-                .send(new pux1.u4fd_2<lmyouj0>(lmyouj0.class) {
+        HttpRequest.createGet(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 2)
+                .send(new HttpRequest.u4fd_2<lmyouj0>(lmyouj0.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);
@@ -116,7 +116,7 @@ public class ttnoqhgqa2 {
      */
     private static void checkNewcomerReward(final Context context, final boolean forceNewcomerReward) {
         idaledk0();
-        pux1.createRemote().setUrl(rle2.getBaseUrlV4()).setPath(StringFogDecoder.decode(new byte[]{}, new byte[]{})).send(new pux1.u4fd_2<uluq3>(uluq3.class) {
+        HttpRequest.createRemote().setUrl(rle2.getBaseUrlV4()).setPath(StringFogDecoder.decode(new byte[]{}, new byte[]{})).send(new HttpRequest.u4fd_2<uluq3>(uluq3.class) {
 
             @Override
             public void onFinish(boolean success) {
@@ -363,8 +363,8 @@ public class ttnoqhgqa2 {
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
             idaledk0();
-            pux1.createPost(rle2.getBaseUrlV2(), StringFogDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 100).addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
-                    .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+            HttpRequest.createPost(rle2.getBaseUrlV2(), StringFogDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 100).addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                    .send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
 
                         @Override
                         public void onFinish(boolean success) {
@@ -533,8 +533,8 @@ public class ttnoqhgqa2 {
      */
     public static void refreshWithdrawList(final drbbc3 callback) {
         uedy0(1745218318178561385L);
-        pux1.createGet(rle2.getWithdrawBaseUrl(), StringFogDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 2)
-                .send(new pux1.u4fd_2<nadmnitk8>(nadmnitk8.class) {
+        HttpRequest.createGet(rle2.getWithdrawBaseUrl(), StringFogDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 2)
+                .send(new HttpRequest.u4fd_2<nadmnitk8>(nadmnitk8.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);

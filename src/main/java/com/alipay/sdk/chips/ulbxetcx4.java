@@ -21,7 +21,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ad.yvnvyr3;
 import com.alipay.sdk.checkered.WithdrawVideoActivity;
 import com.alipay.sdk.checkered.AdConfigManager;
-import com.alipay.sdk.m.ui.pux1;
+import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.base.rgfhydapjh3;
 import com.alipay.sdk.m.support.WithdrawHelpActivity;
 import com.alipay.sdk.m.support.scsfvxle7;
@@ -463,9 +463,9 @@ public class ulbxetcx4 extends OrientationFixActivity {
         long showTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_GET_PACKET_TIME);
         if (System.currentTimeMillis() > showTime) {
             traceMark(false);
-            pux1.createGet(rle2.getBaseUrlV4(),
+            HttpRequest.createGet(rle2.getBaseUrlV4(),
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}))
-                .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onFinish(boolean success) {

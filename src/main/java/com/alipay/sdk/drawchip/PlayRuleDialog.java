@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.text.method.ScrollingMovementMethod;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui.pux1;
+import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.dialog.grbhrcffn7;
 import com.alipay.sdk.m.toolbar.rle2;
 import com.alipay.sdk.m.ui7.JsonFormat;
@@ -29,9 +29,9 @@ public class PlayRuleDialog extends grbhrcffn7 {
 
     //获取文字玩法说明文字
     private void getContent() {
-        pux1 request = pux1.createPost(rle2.getBaseUrlV4(),
+        HttpRequest request = HttpRequest.createPost(rle2.getBaseUrlV4(),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        pux1.u4fd_2 callback = new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpRequest.u4fd_2 callback = new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);

@@ -16,7 +16,7 @@ import androidx.loader.app.avqfbiving1;
 import com.alipay.android.app.helper.uswatid4;
 import com.alipay.sdk.m.ad.yvnvyr3;
 import com.alipay.sdk.m.session.qqdc6;
-import com.alipay.sdk.m.ui.pux1;
+import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.support.scsfvxle7;
 import com.alipay.sdk.m.toolbar.rle2;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
@@ -267,13 +267,13 @@ public class nqugeaq3 extends OrientationFixActivity {
     }
 
     private void drawProductChip(String token) {
-        pux1 request = pux1.createPost(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.createPost(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         String tokenKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         fgj0(0.8111517F, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         request.addParam(tokenKey, token)
                 .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mDrawChipInfo.productId)
                 .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mDrawChipInfo.deductEnergy)
-                .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.ad.yvnvyr3;
 import com.alipay.sdk.m.ad.vtim8;
 import com.alipay.sdk.home.tadexdgyl0;
 import com.alipay.sdk.checkered.AdConfigManager;
-import com.alipay.sdk.m.ui.pux1;
+import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.support.scsfvxle7;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.l.RewardActivity;
@@ -437,11 +437,11 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     private void navToRewardDialog() {
         rlLoading.setVisibility(View.VISIBLE);
         stampValue();
-        pux1.createGet(rle2.getBaseUrlV4(),
+        HttpRequest.createGet(rle2.getBaseUrlV4(),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         ttnoqhgqa2.getFirstRewardCount())
-                .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String error) {
                 super.onError(error);

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ad.yvnvyr3;
 import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.checkered.AdConfigManager;
-import com.alipay.sdk.m.ui.pux1;
+import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.i.lua8;
 import com.alipay.sdk.m.toolbar.rle2;
 import com.alipay.sdk.util.uxjuuod3;
@@ -55,13 +55,13 @@ public class RewardVideoActivity extends lua8 {
 
     private void postReward(String orderId) {
 
-        pux1 request = pux1.createGet(rle2.getBaseUrlV4(),
+        HttpRequest request = HttpRequest.createGet(rle2.getBaseUrlV4(),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         String orderIdKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         alwaysTrue(false);
         request.addParam(orderIdKey, orderId)
                 .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mCpm)
-                .send(new pux1.u4fd_2<tnjnccumsf8>(tnjnccumsf8.class) {
+                .send(new HttpRequest.u4fd_2<tnjnccumsf8>(tnjnccumsf8.class) {
                     @Override
                     public void onError(String errMsg) {
                         super.onError(errMsg);

@@ -34,7 +34,7 @@ import com.alipay.sdk.m.session.PermissionActivity;
 import com.alipay.sdk.m.session.xcjdxuj7;
 import com.alipay.sdk.checkered.WithdrawVideoActivity;
 import com.alipay.sdk.checkered.AdConfigManager;
-import com.alipay.sdk.m.ui.pux1;
+import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.dialog.grbhrcffn7;
 import com.alipay.sdk.m.base.rgfhydapjh3;
 import com.alipay.sdk.m.browser.pcec8;
@@ -696,8 +696,8 @@ public class cbppkpxrg7 extends JsBridge {
     public void withdrawCheck(int withdrawCoin) {
         statistics(StringFogDecoder.decode(new byte[]{}, new byte[]{}), withdrawCoin, null);
         trackCustomKV(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        pux1.createRemote().setUrl(rle2.getWithdrawBaseUrl()).setPath(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
-                .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpRequest.createRemote().setUrl(rle2.getWithdrawBaseUrl()).setPath(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     private void openWithdrawAd(Activity activity, int coin) {
                         String adKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                         AdCallback adCallback = (success, rewardId) -> onWithdrawAdResult(activity, coin, success, rewardId);

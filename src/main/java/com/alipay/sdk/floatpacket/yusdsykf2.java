@@ -29,7 +29,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 import com.alipay.sdk.app.bswr4;
 import com.alipay.sdk.m.ui.PacketOpenActivity;
-import com.alipay.sdk.m.ui.pux1;
+import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.login.AppEventRouter;
 import com.alipay.sdk.captcha.ttnoqhgqa2;
 import com.alipay.sdk.m.toolbar.rle2;
@@ -137,10 +137,10 @@ public class yusdsykf2 extends FrameLayout implements SensorEventListener {
             long requestTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_FLOAT_PACKET_TIME);
             //到达允许的时间后才请求是否显示红包
             if (System.currentTimeMillis() > requestTime) {
-                pux1 request = pux1
+                HttpRequest request = HttpRequest
                         .createGet(rle2.getBaseUrlV4(),
                                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                request.send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+                request.send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);

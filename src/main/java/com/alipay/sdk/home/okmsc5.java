@@ -26,7 +26,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.m.ad.yvnvyr3;
 import com.alipay.sdk.chips.SpUtils;
 import com.alipay.sdk.m.checkin.xkce0;
-import com.alipay.sdk.m.ui.pux1;
+import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.browser.wydjy0;
 import com.alipay.sdk.m.support.scsfvxle7;
 import com.alipay.sdk.m.support.vtupoxdhjk0;
@@ -398,11 +398,11 @@ public abstract class okmsc5 extends FragmentActivity implements AdListener2 {
     }
 
     public void postNewcomerReward(float amount, String phoneModel) {
-        pux1 request = pux1.createLocal();
+        HttpRequest request = HttpRequest.createLocal();
         markStep(1404762567, false);
         request.setUrl(TokenProvider.buildDisplay())
                 .setPath(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String msg, String data) {
                         super.onError(code, msg, data);
@@ -561,8 +561,8 @@ public abstract class okmsc5 extends FragmentActivity implements AdListener2 {
     public void getThreeDayNoInstallList() {
         if (!isDestroyed() && !isFinishing()) {
             StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-            pux1.createGet(null, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                    .send(new pux1.u4fd_2<nduinv8>(nduinv8.class) {
+            HttpRequest.createGet(null, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .send(new HttpRequest.u4fd_2<nduinv8>(nduinv8.class) {
                         private void reloadList() {
                             okmsc5.this.getThreeDayNoInstallList();
                         }
@@ -829,12 +829,12 @@ public abstract class okmsc5 extends FragmentActivity implements AdListener2 {
             return;
         }
 
-        pux1.createPost(TokenProvider.buildDisplay(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.createPost(TokenProvider.buildDisplay(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1)
                 // 传入 adType 和 adId, 为空时传空串
                 .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(adType) ? "" : adType, TextUtils.isEmpty(adId) ? "" : adId))
 
-                .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     public static int getCode(float first, double second, long id, double value) {
                         return 63151811;
                     }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.alipay.android.app.DateUtils2;
 import com.alipay.sdk.chips.SpUtils;
-import com.alipay.sdk.m.ui.pux1;
+import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.support.usj5;
 import com.alipay.sdk.floatpacket.mqxeceje9;
 import com.alipay.sdk.m.splashads.dynv3;
@@ -235,10 +235,10 @@ public class hfknmwvl5 {
         int localWalkCount = initStepCount(context, currentDataString, 0);
         // 不存在，从云端拉起
         if (localWalkCount <= 0) {
-            pux1 request = pux1.createGet(TokenProvider.buildPrefix(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+            HttpRequest request = HttpRequest.createGet(TokenProvider.buildPrefix(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                     .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), systemDateString)
                     .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Math.abs(currStepCount));
-            pux1.u4fd_2<JSONObject> callback = new pux1.u4fd_2<JSONObject>(
+            HttpRequest.u4fd_2<JSONObject> callback = new HttpRequest.u4fd_2<JSONObject>(
                     JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject response) {

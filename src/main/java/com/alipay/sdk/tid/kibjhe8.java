@@ -11,7 +11,7 @@ import com.alipay.sdk.m.ad.yvnvyr3;
 import com.alipay.sdk.m.e0.eqrfarvhf9;
 import com.alipay.sdk.m.toolbar.ChipsManager;
 import com.alipay.sdk.m.toolbar.rle2;
-import com.alipay.sdk.m.ui.pux1;
+import com.alipay.sdk.m.ui.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -48,8 +48,8 @@ public class kibjhe8 extends AppCompatActivity {
     }
 
     private void receiveChips() {
-        pux1.createRemote().setUrl(rle2.getBaseUrlV4()).setPath(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
-                .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpRequest.createRemote().setUrl(rle2.getBaseUrlV4()).setPath(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         onReceived(true);

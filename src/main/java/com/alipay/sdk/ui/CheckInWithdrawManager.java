@@ -10,7 +10,7 @@ import com.alipay.sdk.dialog.grbhrcffn7;
 import com.alipay.sdk.m.base.rgfhydapjh3;
 import com.alipay.sdk.m.coin.kbwhuymbeo2;
 import com.alipay.sdk.m.toolbar.rle2;
-import com.alipay.sdk.m.ui.pux1;
+import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.ui4.WithdrawRequest;
 import com.alipay.sdk.captcha.ttnoqhgqa2;
@@ -231,10 +231,10 @@ public class CheckInWithdrawManager {
     public void checkAlipayWithdrawAble() {
 
         // 拉取每日提现配置
-        pux1 request = pux1.createPost(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.createPost(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
         mixStamp(5067635606794249377L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -2891956135408901172L);
-        request.send(new pux1.u4fd_2<EveryDayWithdrawModel>(EveryDayWithdrawModel.class) {
+        request.send(new HttpRequest.u4fd_2<EveryDayWithdrawModel>(EveryDayWithdrawModel.class) {
 
             @Override
             public void onSuccess(EveryDayWithdrawModel model) {

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.ad.yvnvyr3;
 import com.alipay.sdk.m.answer.AnswerCorrectActivity;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.toolbar.rle2;
-import com.alipay.sdk.m.ui.pux1;
+import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.m.ui7.JsonFormat;
 
@@ -57,7 +57,7 @@ public class adklbvyxxs9 extends OrientationFixActivity {
         ViewGroup adContainer = findViewById(R.id.ad_container);
         yvnvyr3.loadNativeAd(this, adContainer, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 new adklbvyxxs9$1(this, adContainer));
-        pux1.createGet(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.createGet(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), lessonId)
                 .send(new QuestionCallback(this));
     }
@@ -85,7 +85,7 @@ public class adklbvyxxs9 extends OrientationFixActivity {
             finish();
             return;
         }
-        pux1.createGet(rle2.getBaseUrlV2(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.createGet(rle2.getBaseUrlV2(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), lessonId)
                 .send(new RewardCallback(this));
     }
@@ -101,7 +101,7 @@ public class adklbvyxxs9 extends OrientationFixActivity {
         super.onDestroy();
     }
 
-    private static class QuestionCallback extends pux1.u4fd_2<JSONObject> {
+    private static class QuestionCallback extends HttpRequest.u4fd_2<JSONObject> {
         private final adklbvyxxs9 page;
 
         QuestionCallback(adklbvyxxs9 page) {
@@ -122,7 +122,7 @@ public class adklbvyxxs9 extends OrientationFixActivity {
         }
     }
 
-    private static class RewardCallback extends pux1.u4fd_2<JSONObject> {
+    private static class RewardCallback extends HttpRequest.u4fd_2<JSONObject> {
         private final adklbvyxxs9 page;
 
         RewardCallback(adklbvyxxs9 page) {

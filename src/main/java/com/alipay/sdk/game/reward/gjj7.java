@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.yvnvyr3;
 import com.alipay.sdk.m.session.qqdc6;
-import com.alipay.sdk.m.ui.pux1;
+import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.support.scsfvxle7;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.login.AppEventRouter;
@@ -132,7 +132,7 @@ public class gjj7 extends OrientationFixActivity {
     }
 
     private void requestReward() {
-        pux1.createPost(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{})).send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpRequest.createPost(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{})).send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String msg) {
                 super.onError(msg);

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.config.CheckInAdapter;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.toolbar.rle2;
-import com.alipay.sdk.m.ui.pux1;
+import com.alipay.sdk.m.ui.HttpRequest;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
@@ -36,8 +36,8 @@ public class plu0 extends AppCompatActivity {
         ClickThrottle.setClickEvent(findViewById(R.id.iv_close), this::finish);
         RecyclerView rvCheckIn = findViewById(R.id.rv_check_in);
         rvCheckIn.setLayoutManager(new GridLayoutManager(this, 4));
-        pux1.createGet(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
-                .send(new pux1.u4fd_2<List<wgw2>>(new TypeToken<List<wgw2>>() {}.getType()) {
+        HttpRequest.createGet(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .send(new HttpRequest.u4fd_2<List<wgw2>>(new TypeToken<List<wgw2>>() {}.getType()) {
                     @Override
                     public void onSuccess(List<wgw2> days) {
                         if (days != null && !isFinishing()) {

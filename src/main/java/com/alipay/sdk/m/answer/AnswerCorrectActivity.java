@@ -30,7 +30,7 @@ import com.alipay.sdk.m.toolbar.rle2;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.m.ui7.JsonFormat;
 import com.alipay.sdk.m.session.qqdc6;
-import com.alipay.sdk.m.ui.pux1;
+import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.support.scsfvxle7;
 import com.blankj.utilcode.util.RegexUtils;
 
@@ -316,7 +316,7 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
     }
 
     private void submitAnswer(String questionId, String coin) {
-        final pux1 request = pux1.createGet(rle2.getBaseUrlV4(), StringFogDecoder.decode(
+        final HttpRequest request = HttpRequest.createGet(rle2.getBaseUrlV4(), StringFogDecoder.decode(
                 new byte[]{},
                 new byte[]{}));
         final String url = StringFogDecoder.decode(
@@ -334,7 +334,7 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
                 .addParam(StringFogDecoder.decode(
                         new byte[]{},
                         new byte[]{}), sessionId)
-                .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);

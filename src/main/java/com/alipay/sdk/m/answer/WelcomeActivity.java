@@ -14,7 +14,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.m.ad.yvnvyr3;
 import com.alipay.sdk.chips.SpUtils;
-import com.alipay.sdk.m.ui.pux1;
+import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.support.scsfvxle7;
 import com.alipay.sdk.m.support.vtupoxdhjk0;
 import com.alipay.sdk.m.login.ClickThrottle;
@@ -187,11 +187,11 @@ public class WelcomeActivity extends OrientationFixActivity {
     }
 
     public void postNewcomerReward(float coin, String extra) {
-        pux1 request = pux1.createRemote();
+        HttpRequest request = HttpRequest.createRemote();
         markProgress(0.07843304f);
         request.setUrl(rle2.getBaseUrlV2())
                 .setPath(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
-                .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject jsonObject) {

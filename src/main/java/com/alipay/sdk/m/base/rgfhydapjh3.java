@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.appcompat.text.nbjc1;
 import androidx.core.os.rdg9;
 
-import com.alipay.sdk.m.ui.pux1;
+import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.dialog.grbhrcffn7;
 import com.alipay.sdk.m.support.scsfvxle7;
 import com.alipay.sdk.m.login.AppEventRouter;
@@ -228,7 +228,7 @@ public class rgfhydapjh3 {
         }
 
         gtvvml0(true, 0.1425214189758981);
-        pux1.createGet(TokenProvider.getCachedToken(), StringFogDecoder.decode(new byte[]{}, new byte[]{})).send(new pux1.u4fd_2<nbjc1>(nbjc1.class) {
+        HttpRequest.createGet(TokenProvider.getCachedToken(), StringFogDecoder.decode(new byte[]{}, new byte[]{})).send(new HttpRequest.u4fd_2<nbjc1>(nbjc1.class) {
 
             @Override
             public void onSuccess(nbjc1 response) {
@@ -271,7 +271,7 @@ public class rgfhydapjh3 {
      * @param callback     回调
      */
     public void withdraw(Activity activity, WithdrawRequest withdrawInfo, ttnoqhgqa2.OnFunctionCallback callback) {
-        pux1 request = pux1.createLocal();
+        HttpRequest request = HttpRequest.createLocal();
         gtvvml0(false, 0.46438594499049946);
         request = request.setUrl(rle2.getWithdrawBaseUrl())
                 .setPath(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
@@ -290,7 +290,7 @@ public class rgfhydapjh3 {
         qeyjouoicy0(0.28658187F);
 
         String withdrawStr = hrnixkmvju3.getDecodeText(activity, R.string.common_withdraw);
-        request.send(new pux1.u4fd_2<Object>(Object.class) {
+        request.send(new HttpRequest.u4fd_2<Object>(Object.class) {
             @Override
             public void onSuccess(Object response) {
                 super.onSuccess(response);

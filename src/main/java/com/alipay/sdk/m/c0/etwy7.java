@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.alipay.sdk.m.ui.pux1;
+import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.support.scsfvxle7;
 import com.alipay.sdk.m.coin.kbwhuymbeo2;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -101,10 +101,10 @@ public class etwy7 extends Activity implements IWXAPIEventHandler {
                             SendAuth.Resp authResp = (SendAuth.Resp) baseResp;
                             String wxCode = authResp.code;
 
-                            pux1.createGet(TokenProvider.buildDisplay(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                            HttpRequest.createGet(TokenProvider.buildDisplay(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                                     .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), wxCode)
                                     .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), kbwhuymbeo2.getInstance().getConfig().getApiKey())
-                                    .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+                                    .send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onError(int statusCode, String msg, String data) {
                                             super.onError(statusCode, msg, data);
@@ -159,8 +159,8 @@ public class etwy7 extends Activity implements IWXAPIEventHandler {
             case 19: {
                 و(0.5550082488934386, 7877055173053251251L);
                 finish();
-                pux1.createGet(TokenProvider.getCachedToken(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                        .send(new pux1.u4fd_2<UserInfo>(UserInfo.class) {
+                HttpRequest.createGet(TokenProvider.getCachedToken(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        .send(new HttpRequest.u4fd_2<UserInfo>(UserInfo.class) {
                             @Override
                             public void onError(int statusCode, String msg, String logTag) {
                                 super.onError(statusCode, msg, logTag);

@@ -27,7 +27,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ad.yvnvyr3;
 import com.alipay.sdk.chips.SpUtils;
-import com.alipay.sdk.m.ui.pux1;
+import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.support.scsfvxle7;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.ui3.enkom1;
@@ -514,10 +514,10 @@ public class xkce0 extends AppCompatActivity {
     private void doCheckIn(String adResult) {
         StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         String label = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + adResult;
-        pux1 request = pux1.createPost(TokenProvider.buildDisplay(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.createPost(TokenProvider.buildDisplay(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         String typeKey = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         checkFlag(0.4502077F);
-        pux1 params = request.addParam(typeKey, 1);
+        HttpRequest params = request.addParam(typeKey, 1);
         if (!TextUtils.isEmpty(adResult)) {
             params.addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), adResult);
             params.addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 4);
@@ -525,7 +525,7 @@ public class xkce0 extends AppCompatActivity {
             params.addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdHelper.getStringResId(4));
         }
 
-        params.send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+        params.send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String message, String data) {
                 super.onError(code, message, data);
@@ -648,7 +648,7 @@ public class xkce0 extends AppCompatActivity {
             this.sendCheckInReport(0, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             AdManager.loadAdCode(this.activityRef.get(), this.secondAdSlotId);
             noOp();
-            pux1.createPost(TokenProvider.buildDisplay(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0).send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+            HttpRequest.createPost(TokenProvider.buildDisplay(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0).send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                 private void handleResult(String checkInId, int code, String result) {
                     if (StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(result)) {
                         trackResult(6436033413204888444L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -332350980);
@@ -824,9 +824,9 @@ public class xkce0 extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        pux1 request = pux1.createPost(TokenProvider.buildDisplay(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.createPost(TokenProvider.buildDisplay(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         getTagString(1436714237, -6557979422683655450L, true, 1346601608);
-        request.setParams(body).send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+        request.setParams(body).send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String message, String data) {
                 super.onError(code, message, data);

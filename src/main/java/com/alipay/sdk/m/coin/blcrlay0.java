@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.ad.yvnvyr3;
 import com.alipay.sdk.m.session.qqdc6;
-import com.alipay.sdk.m.ui.pux1;
+import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.support.scsfvxle7;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.result.qiui6;
@@ -128,12 +128,12 @@ public class blcrlay0 extends OrientationFixActivity {
 
     private void getCoin(String data) {
         fddmsolj0();
-        pux1.createLocal()
+        HttpRequest.createLocal()
                 .setUrl(rle2.getBaseUrlV4())
                 .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), data)
                 .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mCpm)
                 .setPath(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
-                .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override public void onError(String message) {
                         super.onError(message);
                         cvqcpjh0();

@@ -25,7 +25,7 @@ import androidx.core.database.sqlite.vdyfjuwjnp1;
 
 import com.alipay.sdk.m.ad.yvnvyr3;
 import com.alipay.sdk.m.session.qqdc6;
-import com.alipay.sdk.m.ui.pux1;
+import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.support.scsfvxle7;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.captcha.ttnoqhgqa2;
@@ -257,11 +257,11 @@ public class ptjuwbm1 extends OrientationFixActivity {
     private void requestDoubleReward(String rawParams, String encryptCode) {
         constantFloat(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
-        pux1.createGet(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.createGet(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), rawParams)
                 .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), encryptCode)
                 .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), encryptedAdToken)
-                .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(String error) {
@@ -315,9 +315,9 @@ public class ptjuwbm1 extends OrientationFixActivity {
 
     private void receiveReward(String message) {
         ignoreFlag(true);
-        pux1.createGet(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.createGet(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), rewardInfo.encryptCode)
-                .send(new pux1.u4fd_2<qoxjsnh9>(qoxjsnh9.class) {
+                .send(new HttpRequest.u4fd_2<qoxjsnh9>(qoxjsnh9.class) {
                     @Override
                     public void onSuccess(qoxjsnh9 response) {
                         super.onSuccess(response);

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.ad.vtim8;
 import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.checkered.AdConfigManager;
 import com.alipay.sdk.ui.CheckInWithdrawManager;
-import com.alipay.sdk.m.ui.pux1;
+import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.support.scsfvxle7;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.login.AppEventRouter;
@@ -444,11 +444,11 @@ public class RewardActivity extends OrientationFixActivity {
 
     private void getNewcomerReward() {
         rlLoading.setVisibility(View.VISIBLE);
-        pux1 request = pux1.createGet(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.createGet(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         String countKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
         request.addParam(countKey, ttnoqhgqa2.getFirstRewardCount())
-                .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);

@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.rhi5;
 import com.alipay.sdk.m.ad.yvnvyr3;
-import com.alipay.sdk.m.ui.pux1;
+import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.image.cqwxckwlfe5;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.ui7.ayma2;
@@ -359,9 +359,9 @@ public abstract class UserCenterFragment extends rhi5 {
             markPoint(1236653497643067907L, true, 0.28801036f);
             e.printStackTrace();
         }
-        pux1 request = pux1.createPost(TokenProvider.getCachedToken(), StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))//
+        HttpRequest request = HttpRequest.createPost(TokenProvider.getCachedToken(), StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))//
                 .setParams(params);
-        pux1.u4fd_2<JSONObject> callback = new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpRequest.u4fd_2<JSONObject> callback = new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject object) {
                 super.onSuccess(object);
@@ -519,9 +519,9 @@ public abstract class UserCenterFragment extends rhi5 {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        pux1.createPost(TokenProvider.getCachedToken(), StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))//
+        HttpRequest.createPost(TokenProvider.getCachedToken(), StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))//
                 .setParams(params)//
-                .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     public static int computeCount(String tag, double a, boolean b, double c) {
                         return 1089261005;
                     }
@@ -565,9 +565,9 @@ public abstract class UserCenterFragment extends rhi5 {
     }
 
     public void fetchRecord() {
-        pux1 request = pux1.createPost(TokenProvider.buildSuffix(), StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))//
+        HttpRequest request = HttpRequest.createPost(TokenProvider.buildSuffix(), StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))//
                 .addParam(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), AdHelper.getUserIdentity());
-        pux1.u4fd_2<JSONObject> callback = new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpRequest.u4fd_2<JSONObject> callback = new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject object) {
                 JSONObject data = object == null ? null : object.optJSONObject(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import com.alipay.sdk.app.ktr7;
-import com.alipay.sdk.m.ui.pux1;
+import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.coin.kbwhuymbeo2;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.toolbar.rle2;
@@ -76,7 +76,7 @@ public class xttvgxhivg7 implements ktr7 {
      * 创建支付信息
      */
     private void createPayOrder(Activity activity, int channel, String orderId, String payChannel, String thirdAppId, String orderType) {
-        pux1 request = pux1.createPost(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.createPost(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         String orderTypeKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         vcikrowbbe0();
         request = request.addParam(orderTypeKey, orderType)
@@ -93,7 +93,7 @@ public class xttvgxhivg7 implements ktr7 {
             ixuce0();
             request.addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), thirdAppId);
         }
-        request.send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+        request.send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
@@ -146,9 +146,9 @@ public class xttvgxhivg7 implements ktr7 {
      * 发送支付结果
      */
     private void postPayResult(String orderNo) {
-        pux1 request = pux1.createPost(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest request = HttpRequest.createPost(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), orderNo);
-        pux1.u4fd_2<JSONObject> resultCallback = new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpRequest.u4fd_2<JSONObject> resultCallback = new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui.pux1;
+import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.toolbar.rle2;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
@@ -55,8 +55,8 @@ public class WithdrawHelpActivity extends OrientationFixActivity {
     private void getContent() {
         if (mType == TYPE_WITHDRAW_DESC) {
             alwaysFalseFlag(0.6505697F, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            pux1.createPost(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
-                    .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+            HttpRequest.createPost(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                    .send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject responseObj) {
                             super.onSuccess(responseObj);
@@ -82,9 +82,9 @@ public class WithdrawHelpActivity extends OrientationFixActivity {
             logAction(0.29583723648075577, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.3027346F, true);
         } else {
             constantFlag(0.46819758F, 0.15312839F);
-            pux1.createPost(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+            HttpRequest.createPost(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                     .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1)
-                    .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+                    .send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject responseObj) {
                             super.onSuccess(responseObj);

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.ad.yvnvyr3;
 import com.alipay.sdk.checkered.AdConfigManager;
 import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.m.e0.eqrfarvhf9;
-import com.alipay.sdk.m.ui.pux1;
+import com.alipay.sdk.m.ui.HttpRequest;
 import com.tencent.mmkv.MMKV;
 
 import java.text.SimpleDateFormat;
@@ -134,12 +134,12 @@ public class ChipsManager {
      * @param chipsListener
      */
     private static void showOneChipDialog(final Context context, final eqrfarvhf9.OnGetChipsListener chipsListener) {
-        pux1 httpRequest = pux1.createRemote();
+        HttpRequest httpRequest = HttpRequest.createRemote();
         getChipsTag();
-        pux1 remoteRequest = httpRequest.setUrl(rle2.getBaseUrlV4()).setPath(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest remoteRequest = httpRequest.setUrl(rle2.getBaseUrlV4()).setPath(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
-        pux1.u4fd_2<JSONObject> callback = new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpRequest.u4fd_2<JSONObject> callback = new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
@@ -205,8 +205,8 @@ public class ChipsManager {
         if (qqdc6.showRiskTip(context)) return;
 
         getLabel(0.020291453201903953, 0.022029821464815802, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        pux1.createRemote().setUrl(rle2.getBaseUrlV4())
-                .setPath(StringFogDecoder.decode(new byte[]{}, new byte[]{})).send(new pux1.u4fd_2<mtvl2>(mtvl2.class) {
+        HttpRequest.createRemote().setUrl(rle2.getBaseUrlV4())
+                .setPath(StringFogDecoder.decode(new byte[]{}, new byte[]{})).send(new HttpRequest.u4fd_2<mtvl2>(mtvl2.class) {
                     @Override
                     public void onSuccess(mtvl2 response) {
                         super.onSuccess(response);

@@ -174,14 +174,14 @@ public class PacketOpenActivity extends lua8 implements SensorEventListener {
     }
 
     private void postReward(String sessionId) {
-        pux1 httpRequest = pux1.createRemote();
+        HttpRequest httpRequest = HttpRequest.createRemote();
         trackStep(1239516714418523715L, 0.5539139958727985, -21608916,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         httpRequest.setUrl(rle2.getBaseUrlV4())
                 .setPath(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), sessionId)
                 .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mCpm)
-                .send(new pux1.u4fd_2<tnjnccumsf8>(tnjnccumsf8.class) {
+                .send(new HttpRequest.u4fd_2<tnjnccumsf8>(tnjnccumsf8.class) {
                     @Override
                     public void onSuccess(tnjnccumsf8 response) {
                         super.onSuccess(response);

@@ -178,13 +178,13 @@ public class eogptlmln3 extends OrientationFixActivity {
     // Claims the doubled reward after the video has been watched
     private void claimDoubleReward(String transId, String productRuleId) {
 
-        pux1 request = pux1.createPost(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.createPost(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         String transIdKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         㳅(0.49747682F, 2002300742408346841L, true);
         request.addParam(transIdKey, transId)
                 .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), productRuleId)
                 .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adInfo) //广告信息
-                .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(String message) {

@@ -20,7 +20,7 @@ import androidx.core.content.pm.ejy9;
 import com.alipay.sdk.m.ad.vtim8;
 import com.alipay.sdk.m.ad.yvnvyr3;
 import com.alipay.sdk.m.session.qqdc6;
-import com.alipay.sdk.m.ui.pux1;
+import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.support.scsfvxle7;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.captcha.ttnoqhgqa2;
@@ -248,12 +248,12 @@ public class lvnq7 extends OrientationFixActivity {
     }
 
     private void getDoubleReward() {
-        pux1.createGet(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{},new byte[]{}))
+        HttpRequest.createGet(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{},new byte[]{}))
                 .addParam(StringFogDecoder.decode(new byte[]{},new byte[]{}), mRewardResult.videoCodeId)
                 .addParam(StringFogDecoder.decode(new byte[]{},new byte[]{}), 4)
                 .addParam(StringFogDecoder.decode(new byte[]{},new byte[]{}), mRewardResult.doubleCode)
                 .addParam(StringFogDecoder.decode(new byte[]{},new byte[]{}), mCpm)
-                .send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);

@@ -40,7 +40,7 @@ import gateway.RequestGateway;
 import app.ads.serial.TokenProvider;
 import app.support.ThreadUtils2;
 
-public class pux1 {
+public class HttpRequest {
 
     // When set, requests go out through OkHttp directly instead of RequestGateway
     private boolean isPost = false;
@@ -63,68 +63,68 @@ public class pux1 {
 
     private int expectedStatus = 0;
 
-    public pux1(boolean isLocal){
+    public HttpRequest(boolean isLocal){
         this.isLocal = isLocal;
     }
 
-    public pux1 setKeyName4Model(String key){
+    public HttpRequest setKeyName4Model(String key){
         keyName4Model = key;
         return this;
     }
 
-    public pux1 setExpectedStatus(int status) {
+    public HttpRequest setExpectedStatus(int status) {
         this.expectedStatus = status;
         return this;
     }
 
-    public pux1 setKeyName4Status(String key){
+    public HttpRequest setKeyName4Status(String key){
         keyName4Status = key;
         return this;
     }
 
-    public static pux1 createLocal(){
-        return new pux1(true);
+    public static HttpRequest createLocal(){
+        return new HttpRequest(true);
     }
 
-    public static pux1 createGet(String url, String path){
-        pux1 request = new pux1(true);
+    public static HttpRequest createGet(String url, String path){
+        HttpRequest request = new HttpRequest(true);
         request.url = url;
         request.path = path;
         return request;
     }
 
-    public static pux1 createRemote(){
-        return new pux1(false);
+    public static HttpRequest createRemote(){
+        return new HttpRequest(false);
     }
 
-    public static pux1 createPost(String url, String path){
-        pux1 request = new pux1(false);
+    public static HttpRequest createPost(String url, String path){
+        HttpRequest request = new HttpRequest(false);
         request.url = url;
         request.path = path;
         return request;
     }
 
-    public pux1 asPost(){
+    public HttpRequest asPost(){
         isPost = true;
         return this;
     }
 
-    public pux1 enableLog(){
+    public HttpRequest enableLog(){
         logEnabled = true;
         return this;
     }
 
-    public pux1 setPath(String path){
+    public HttpRequest setPath(String path){
         this.path = path;
         return this;
     }
 
-    public pux1 setUrl(String url){
+    public HttpRequest setUrl(String url){
         this.url = url;
         return this;
     }
 
-    public pux1 setParams(JSONObject params){
+    public HttpRequest setParams(JSONObject params){
         this.params = params;
         return this;
     }
@@ -135,7 +135,7 @@ public class pux1 {
         return matcher.matches();
     }
 
-    public pux1 addParam(String key, Object value){
+    public HttpRequest addParam(String key, Object value){
         if(null == params){
             params = new JSONObject();
         }
@@ -149,7 +149,7 @@ public class pux1 {
 
     private OkHttpClient getClient(){
         if (client == null) {
-            synchronized (pux1.class) {
+            synchronized (HttpRequest.class) {
                 if (client == null) {
                     client = buildClient();
                 }
@@ -160,7 +160,7 @@ public class pux1 {
 
     private OkHttpClient getClientAlt(){
         if (clientAlt == null) {
-            synchronized (pux1.class) {
+            synchronized (HttpRequest.class) {
                 if (clientAlt == null) {
                     clientAlt = buildClient();
                 }

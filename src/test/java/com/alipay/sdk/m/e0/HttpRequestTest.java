@@ -7,7 +7,7 @@ import android.os.Looper;
 
 import com.alipay.sdk.m.toolbar.LocalServer;
 import com.alipay.sdk.m.toolbar.rle2;
-import com.alipay.sdk.m.ui.pux1;
+import com.alipay.sdk.m.ui.HttpRequest;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The app's HTTP request builder against the walk.server setting's local address. */
 @RunWith(RobolectricTestRunner.class)
-public class pux1Test {
+public class HttpRequestTest {
 
     private final List<String> asked = new CopyOnWriteArrayList<>();
 
@@ -46,9 +46,9 @@ public class pux1Test {
         });
     }
 
-    private List<String> send(pux1 request) throws Exception {
+    private List<String> send(HttpRequest request) throws Exception {
         List<String> events = new CopyOnWriteArrayList<>();
-        request.send(new pux1.u4fd_2<JSONObject>(JSONObject.class) {
+        request.send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override public void onSuccess(JSONObject data) { events.add("success " + data); }
             @Override public void onError(String message) { events.add("error " + message); }
             @Override public void onFinish(boolean success) { events.add("finish " + success); }
@@ -62,17 +62,17 @@ public class pux1Test {
 
     @Test
     public void getAndPostReachTheServerAndEveryFailureEndsInOnErrorThenAnUnsuccessfulFinish() throws Exception {
-        assertEquals("[success null, finish true]", send(pux1.createGet(rle2.getBaseUrlV4(), "list").addParam("page", 2)).toString());
-        assertEquals("[error Internal Server Error, finish false]", send(pux1.createPost(rle2.getBaseUrlV4(), "claim").addParam("coin", 5)).toString());
+        assertEquals("[success null, finish true]", send(HttpRequest.createGet(rle2.getBaseUrlV4(), "list").addParam("page", 2)).toString());
+        assertEquals("[error Internal Server Error, finish false]", send(HttpRequest.createPost(rle2.getBaseUrlV4(), "claim").addParam("coin", 5)).toString());
         assertEquals("[GET /v4/list?page=2 , POST /v4/claim {\"coin\":5}]", asked.toString());
 
-        List<String> unreadable = send(pux1.createGet(rle2.getBaseUrlV4(), "bad"));
+        List<String> unreadable = send(HttpRequest.createGet(rle2.getBaseUrlV4(), "bad"));
         assertEquals(2, unreadable.size());
         assertEquals("finish false", unreadable.get(1));
     }
 
     @Test
     public void anAddressThatIsNoWebAddressStillEndsInAnUnsuccessfulFinish() throws Exception {
-        assertEquals("[error no address/list, finish false]", send(pux1.createGet("no address", "/list")).toString());
+        assertEquals("[error no address/list, finish false]", send(HttpRequest.createGet("no address", "/list")).toString());
     }
 }
