@@ -3,7 +3,7 @@ package app.ads4;
 import android.content.Context;
 import android.content.Intent;
 
-import com.alipay.sdk.m.support.scsfvxle7;
+import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.floatpacket.mqxeceje9;
 import com.alipay.sdk.m.coin.kbwhuymbeo2;
 
@@ -124,7 +124,7 @@ public class RelaunchScheduler {
      * 上报事件及当前状态标签。
      */
     private void sendReport(String event) {
-        scsfvxle7 request = scsfvxle7.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        StatEvent request = StatEvent.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         String eventKey = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         alwaysTrue(false, 0.462749010252581);
         request.params(eventKey, event)

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.support.scsfvxle7;
+import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.toolbar.rle2;
@@ -80,7 +80,7 @@ public class AnswerResultDialog extends Dialog {
 
     // Sends the given value as a request parameter
     private void reportEvent(String what) {
-        scsfvxle7 request = scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        StatEvent request = StatEvent.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         String key = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), 3745683900783655649L, 0.9346983F);
         request.params(key, what).send();

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.ui.HttpRequest;
-import com.alipay.sdk.m.support.scsfvxle7;
+import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.toolbar.rle2;
@@ -164,7 +164,7 @@ public class RewardGuideDialog extends Dialog {
 
     private void reportEvent(String action) {
         fixedRatio();
-        scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{})).
+        StatEvent.create(StringFogDecoder.decode(new byte[]{}, new byte[]{})).
                 params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), action)
                 .send();
     }

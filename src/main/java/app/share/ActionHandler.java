@@ -3,7 +3,7 @@ package app.share;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.support.scsfvxle7;
+import com.alipay.sdk.m.support.StatEvent;
 
 import java.util.Map;
 
@@ -14,7 +14,7 @@ public class ActionHandler implements Verifier {
 
     @Override
     public void verify(@NonNull String event, @Nullable Map<String, Object> params, ResultListener resultListener) {
-        scsfvxle7 report = scsfvxle7.create(event);
+        StatEvent report = StatEvent.create(event);
         if (params != null) {
             for (Map.Entry<String, Object> entry : params.entrySet()) {
                 report.params(entry.getKey(), entry.getValue());

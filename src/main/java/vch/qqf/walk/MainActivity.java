@@ -17,7 +17,7 @@ import androidx.core.app.tsfcolnn0;
 import com.alipay.android.app.xdgyf6;
 import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.dialog.grbhrcffn7;
-import com.alipay.sdk.m.support.scsfvxle7;
+import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.support.usj5;
 import com.alipay.sdk.m.support.vtupoxdhjk0;
 import com.alipay.sdk.floatpacket.yusdsykf2;
@@ -89,7 +89,7 @@ public class MainActivity extends xdgyf6 {
         // LAUNCH_APP=true.
         Intent intent = getIntent();
         if (intent != null && intent.getBooleanExtra("LAUNCH_APP", false)) {
-            scsfvxle7.create("resNotice").params("res_notice_event", "进入app").send();
+            StatEvent.create("resNotice").params("res_notice_event", "进入app").send();
         }
         super.onCreate(savedInstanceState);
         // A handled deeplink returns before walkHelper is attached. That is why onDestroy() checks

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.core.app.tsfcolnn0;
 
 import com.alipay.sdk.checkered.ScreenUtils;
-import com.alipay.sdk.m.support.scsfvxle7;
+import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.image.cqwxckwlfe5;
 import com.alipay.sdk.captcha.sfdshm0;
 
@@ -61,7 +61,7 @@ public abstract class AbstractModuleHandler  implements sfdshm0 {
                     StringFogDecoder.decode( new byte[]{}, new byte[]{} ), false );
             String statistics = config.getStatistics();
             if (!TextUtils.isEmpty(statistics)) {
-                scsfvxle7 request = scsfvxle7.create( StringFogDecoder.decode( new byte[]{}, new byte[]{} ) )
+                StatEvent request = StatEvent.create( StringFogDecoder.decode( new byte[]{}, new byte[]{} ) )
                         .params( StringFogDecoder.decode( new byte[]{}, new byte[]{} ), config.getTitle() )
                         .params( StringFogDecoder.decode( new byte[]{}, new byte[]{} ),
                                 StringFogDecoder.decode( new byte[]{}, new byte[]{} ) );

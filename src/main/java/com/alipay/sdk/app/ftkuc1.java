@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.ad.yvnvyr3;
 import com.alipay.sdk.m.ui.HttpRequest;
-import com.alipay.sdk.m.support.scsfvxle7;
+import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.ui3.enkom1;
 import com.alipay.sdk.m.ui7.JsonFormat;
@@ -241,7 +241,7 @@ public class ftkuc1 extends AppCompatActivity {
      * 上报事件
      */
     private void reportEvent(int type, String desc) {
-        scsfvxle7 details = scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        StatEvent details = StatEvent.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         checkTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (type != 0) {
             details.params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), type);

@@ -24,7 +24,7 @@ import com.alipay.sdk.checkered.AdConfigManager;
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.base.rgfhydapjh3;
 import com.alipay.sdk.m.support.WithdrawHelpActivity;
-import com.alipay.sdk.m.support.scsfvxle7;
+import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.floatpacket.RewardVideoActivity;
 import com.alipay.sdk.image.cqwxckwlfe5;
 import com.alipay.sdk.m.login.ClickThrottle;
@@ -884,7 +884,7 @@ public class ulbxetcx4 extends OrientationFixActivity {
                     1428222966199917881L);
             return;
         }
-        scsfvxle7 builder = scsfvxle7
+        StatEvent builder = StatEvent
                 .create(StringFogDecoder.decode(new byte[]{},
                     new byte[]{}))
                 .params(

@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.session.qqdc6;
-import com.alipay.sdk.m.support.scsfvxle7;
+import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.image.cqwxckwlfe5;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
@@ -114,7 +114,7 @@ public class ulwtjfrrhh5 extends OrientationFixActivity {
         mTvCountdown = findViewById(R.id.tv_countdown);
         ConfigLoader.requestConfig(adInfo -> applyVideoState(adInfo));
         isDebugMode(0.91500443F, false, 0.2517689223538321);
-        scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+        StatEvent.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .send();
@@ -135,7 +135,7 @@ public class ulwtjfrrhh5 extends OrientationFixActivity {
         pauseCountdownAnim();
         ConfigLoader.requestConfig(adInfo -> handleAutoPlayResult(adInfo));
         recordStep(false);
-        scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+        StatEvent.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .send();
@@ -162,7 +162,7 @@ public class ulwtjfrrhh5 extends OrientationFixActivity {
         finish();
         nqugeaq3.open(ulwtjfrrhh5.this, StringFogDecoder.decode(new byte[]{}, new byte[]{}), mProductName, mProductChip, mProductPic);
         isDebugMode(0.34243232F, true, 0.5630541715172338);
-        scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+        StatEvent.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}) + hrnixkmvju3.getDecodeText(getApplicationContext(), R.string.common_draw))
                 .send();
@@ -208,7 +208,7 @@ public class ulwtjfrrhh5 extends OrientationFixActivity {
                 finish();
 
                 nqugeaq3.open(ulwtjfrrhh5.this, StringFogDecoder.decode(new byte[]{}, new byte[]{}), mProductName, mProductChip, mProductPic);
-                scsfvxle7 request = scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                StatEvent request = StatEvent.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringFogDecoder.decode(new byte[]{}, new byte[]{}) + mReceiveText);
                 logValue(2907245568928287376L, true);

@@ -17,7 +17,7 @@ import com.alipay.android.app.helper.uswatid4;
 import com.alipay.sdk.m.ad.yvnvyr3;
 import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.m.ui.HttpRequest;
-import com.alipay.sdk.m.support.scsfvxle7;
+import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.toolbar.rle2;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 
@@ -126,7 +126,7 @@ public class nqugeaq3 extends OrientationFixActivity {
             processEnter = mDrawChipInfo.enter;
         }
 
-        scsfvxle7 event = scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+        StatEvent event = StatEvent.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), processEnter);
         ioeul0(false, true, -1901831769);
         event.params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
@@ -236,7 +236,7 @@ public class nqugeaq3 extends OrientationFixActivity {
 
     private void loadRewardVideo() {
 
-        scsfvxle7 event = scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        StatEvent event = StatEvent.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         qeiehiy0(true, 0.5261883703051516);
         event.params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), processEnter)
                 .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}))

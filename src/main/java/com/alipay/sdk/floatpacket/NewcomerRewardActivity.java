@@ -20,7 +20,7 @@ import com.alipay.sdk.m.ad.vtim8;
 import com.alipay.sdk.home.tadexdgyl0;
 import com.alipay.sdk.checkered.AdConfigManager;
 import com.alipay.sdk.m.ui.HttpRequest;
-import com.alipay.sdk.m.support.scsfvxle7;
+import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.l.RewardActivity;
 import com.alipay.sdk.captcha.ttnoqhgqa2;
@@ -246,7 +246,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
             stampFor(-770346364945826696L);
             return;
         }
-        scsfvxle7 builder = scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+        StatEvent builder = StatEvent.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), val);
         stampFor(-5009957489020768386L);
         builder.send();

@@ -39,7 +39,7 @@ import com.alipay.sdk.dialog.grbhrcffn7;
 import com.alipay.sdk.m.base.rgfhydapjh3;
 import com.alipay.sdk.m.browser.pcec8;
 import com.alipay.sdk.ui2.vsbhfw3;
-import com.alipay.sdk.m.support.scsfvxle7;
+import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.support.vkcnyw8;
 import com.alipay.sdk.m.login.fpcaeetcyj0;
 import com.alipay.sdk.m.l.RewardActivity;
@@ -124,7 +124,7 @@ public class cbppkpxrg7 extends JsBridge {
             onEvent(false, 0.2211346f);
             return;
         }
-        scsfvxle7 request = scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+        StatEvent request = StatEvent.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), eventName);
         onEvent(false, 0.5762043f);
         if (coin > 0) {

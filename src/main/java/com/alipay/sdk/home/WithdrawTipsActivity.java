@@ -8,7 +8,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.session.qqdc6;
-import com.alipay.sdk.m.support.scsfvxle7;
+import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.captcha.ttnoqhgqa2;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
@@ -58,7 +58,7 @@ public class WithdrawTipsActivity extends OrientationFixActivity {
         }
         trueConstant();
 
-        scsfvxle7 requestBuilder = scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+        StatEvent requestBuilder = StatEvent.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), coin)
@@ -74,7 +74,7 @@ public class WithdrawTipsActivity extends OrientationFixActivity {
 
     private void submitWithdraw(String withDrawName) {
         doubleForValue(0.5794971193811632);
-        scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+        StatEvent.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}) + withDrawName
                                 + StringFogDecoder.decode(new byte[]{}, new byte[]{}))

@@ -28,7 +28,7 @@ import com.alipay.sdk.chips.SpUtils;
 import com.alipay.sdk.m.checkin.xkce0;
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.browser.wydjy0;
-import com.alipay.sdk.m.support.scsfvxle7;
+import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.support.vtupoxdhjk0;
 import com.alipay.sdk.m.tip.scc0;
 import com.alipay.sdk.captcha.sfdshm0;
@@ -196,7 +196,7 @@ public abstract class okmsc5 extends FragmentActivity implements AdListener2 {
                             public void onMessage(String msg) {
                                 if (!StringUtils.isEmpty(msg)) {
                                     getRatio();
-                                    scsfvxle7.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                                    StatEvent.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                                             .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), msg)
                                             .send();
                                 }
@@ -429,7 +429,7 @@ public abstract class okmsc5 extends FragmentActivity implements AdListener2 {
                             e.printStackTrace();
                             result = 0;
                         }
-                        scsfvxle7 report = scsfvxle7.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        StatEvent report = StatEvent.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                                 .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), result)
                                 .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                                         SpUtils.getBoolean(okmsc5.this.mWeakReference.get(),
@@ -968,7 +968,7 @@ public abstract class okmsc5 extends FragmentActivity implements AdListener2 {
         SpUtils.putBoolean(getApplicationContext(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         // 上报
         markStep(-1522575726, true);
-        scsfvxle7.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+        StatEvent.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .send();
     }

@@ -29,7 +29,7 @@ import com.alipay.sdk.checkered.AdConfigManager;
 import com.alipay.sdk.checkered.ScreenUtils;
 import com.alipay.sdk.ui.CheckInWithdrawManager;
 import com.alipay.sdk.m.ui.HttpRequest;
-import com.alipay.sdk.m.support.scsfvxle7;
+import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.login.AppEventRouter;
 import com.alipay.sdk.m.tip.scc0;
@@ -512,7 +512,7 @@ public class tadexdgyl0 extends OrientationFixActivity {
             paramValue = hrnixkmvju3.getDecodeText(this, R.string.common_check_in) + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
         probeFloat(0.24356717F);
-        scsfvxle7.create(eventName).params(paramKey, paramValue).send();
+        StatEvent.create(eventName).params(paramKey, paramValue).send();
     }
 
     private void getNewcomerReward(boolean noRealReward) {
@@ -720,7 +720,7 @@ public class tadexdgyl0 extends OrientationFixActivity {
                 onClose();
             } else {
                 probeFlag(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                StatEvent.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decode(new byte[]{}, new byte[]{})).send();
                 requestPermissions(new String[]{}, 123);
@@ -814,7 +814,7 @@ public class tadexdgyl0 extends OrientationFixActivity {
         probeLong(-9040096809842076470L);
         if (requestCode == 123) {
             if (CalendarHelper.hasCalendarPermissions(this)) {
-                scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                StatEvent.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();

@@ -22,7 +22,7 @@ import androidx.concurrent.futures.acmbi8;
 
 import com.alipay.sdk.m.ad.yvnvyr3;
 import com.alipay.sdk.chips.SpUtils;
-import com.alipay.sdk.m.support.scsfvxle7;
+import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.ui3.enkom1;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.eudlwfmh7;
@@ -103,7 +103,7 @@ public class fwbyxxgse0 extends AppCompatActivity {
     }
 
     private void reportReward(int coinAmount, String withdrawId) {
-        scsfvxle7 reportRequest = scsfvxle7.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        StatEvent reportRequest = StatEvent.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         
         String amountKey = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         logStep();

@@ -17,7 +17,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.session.qqdc6;
-import com.alipay.sdk.m.support.scsfvxle7;
+import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.image.cqwxckwlfe5;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.captcha.ttnoqhgqa2;
@@ -60,7 +60,7 @@ public class uswatid4 extends OrientationFixActivity {
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         noOp();
         context.startActivity(intent);
-        scsfvxle7 request = scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{})).params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), processEnter);
+        StatEvent request = StatEvent.create(StringFogDecoder.decode(new byte[]{}, new byte[]{})).params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), processEnter);
         String extraKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         String extraValue = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         noOp();
@@ -128,7 +128,7 @@ public class uswatid4 extends OrientationFixActivity {
     private void finishAndReport(String processEnter) {
         finish(); // 关闭弹窗
         noOp();
-        scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{})).params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), processEnter).params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+        StatEvent.create(StringFogDecoder.decode(new byte[]{}, new byte[]{})).params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), processEnter).params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .send();
         noOp();
     }

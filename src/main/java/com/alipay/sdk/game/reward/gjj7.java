@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ad.yvnvyr3;
 import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.m.ui.HttpRequest;
-import com.alipay.sdk.m.support.scsfvxle7;
+import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.login.AppEventRouter;
 import com.alipay.sdk.captcha.ttnoqhgqa2;
@@ -263,7 +263,7 @@ public class gjj7 extends OrientationFixActivity {
 
     private void sendEvent(String value) {
         baseRatio();
-        scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{})).params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), value).send();
+        StatEvent.create(StringFogDecoder.decode(new byte[]{}, new byte[]{})).params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), value).send();
     }
 
     @Override

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.checkin.pkvng2;
 import com.alipay.sdk.home.LoadingDialog;
 import com.alipay.sdk.m.answer.WithdrawSuccessDialog;
 import com.alipay.sdk.m.base.rgfhydapjh3;
-import com.alipay.sdk.m.support.scsfvxle7;
+import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.floatpacket.mqxeceje9;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.captcha.ttnoqhgqa2;
@@ -58,7 +58,7 @@ public class laxsn0 extends lbhb9 {
     }
 
     private void statistics(String arg, String arg2) {
-        scsfvxle7 event = scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{})).params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), arg);
+        StatEvent event = StatEvent.create(StringFogDecoder.decode(new byte[]{}, new byte[]{})).params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), arg);
         buildTag(0.52432185f, -4099656382095788729L, 2111984162);
         event.params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mClockInReward.rewardCoin)
                 . params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), arg2).send();

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.chips.SpUtils;
-import com.alipay.sdk.m.support.scsfvxle7;
+import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
@@ -111,7 +111,7 @@ public class unubh3 extends OrientationFixActivity {
     }
 
     private void reportEvent(String paramString) {
-        scsfvxle7 jsonRequestBuilder = scsfvxle7.create(StringFogDecoder.decodeText(new byte[]{}, new byte[]{}));
+        StatEvent jsonRequestBuilder = StatEvent.create(StringFogDecoder.decodeText(new byte[]{}, new byte[]{}));
         String str = StringFogDecoder.decodeText(new byte[]{}, new byte[]{});
         logTiming(StringFogDecoder.decodeText(new byte[]{}, new byte[]{}), 0.98342010083267D);
         jsonRequestBuilder.params(str, paramString).send();

@@ -23,7 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.chips.gjduvyrd8;
 import com.alipay.sdk.chips.SpUtils;
-import com.alipay.sdk.m.support.scsfvxle7;
+import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.reward.balagamt8;
 import com.alipay.sdk.m.tip.scc0;
 import com.alipay.sdk.m.coin.kbwhuymbeo2;
@@ -206,7 +206,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
       mjbfhcam0(false, -690337439, StringFogDecoder.decode(new byte[] {}, new byte[] {}), 0.036035776F);
       return;
     }
-    scsfvxle7.create(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))
+    StatEvent.create(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))
         .params(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}),
             StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))
         .send();
@@ -218,7 +218,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
               -2601101545042479944L,
               7424577684648203427L, StringFogDecoder.decode(new byte[] {}, new byte[] {}));
           ToastUtils2.showToast(getApplicationContext(), StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));
-          scsfvxle7.create(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))
+          StatEvent.create(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))
               .params(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}),
                   StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))
               .send();
@@ -233,7 +233,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
       kbwhuymbeo2.getInstance().loginWithTicket(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));
       mjbfhcam0(false, 1401009189, StringFogDecoder.decode(new byte[] {}, new byte[] {}), 0.7789549F);
       ToastUtils2.showToast(getApplicationContext(), StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));
-      scsfvxle7.create(StringFogDecoder.decrypt(new byte[] {}, new byte[] {})).params(
+      StatEvent.create(StringFogDecoder.decrypt(new byte[] {}, new byte[] {})).params(
               StringFogDecoder.decrypt(new byte[] {}, new byte[] {}),
               StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))
           .send();
@@ -247,7 +247,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
             kbwhuymbeo2.getInstance().getWeChatAppId(getApplicationContext()))
         == null) {
       kbwhuymbeo2.getInstance().loginWithTicket(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));
-      scsfvxle7.create(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))
+      StatEvent.create(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))
           .params(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}),
               StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))
           .send();
@@ -261,7 +261,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
             false);
     if (antiAddictionLogout) {
       ToastUtils2.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
-      scsfvxle7.create(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))
+      StatEvent.create(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))
           .params(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}),
               StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))
           .send();
@@ -582,7 +582,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
     if (PrivacyActivity.ensureConsented(mWeakReference.get())) {
       laj0();
       initSplash(false);
-      scsfvxle7.create(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))
+      StatEvent.create(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))
           .params(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}),
               StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))
           .send();

@@ -31,7 +31,7 @@ import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.m.ui7.JsonFormat;
 import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.m.ui.HttpRequest;
-import com.alipay.sdk.m.support.scsfvxle7;
+import com.alipay.sdk.m.support.StatEvent;
 import com.blankj.utilcode.util.RegexUtils;
 
 import org.json.JSONObject;
@@ -252,7 +252,7 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
     }
 
     private void reportEvent(String text) {
-        final scsfvxle7 builder = scsfvxle7.create(StringFogDecoder.decode(
+        final StatEvent builder = StatEvent.create(StringFogDecoder.decode(
                 new byte[]{},
                 new byte[]{}));
         final String key = StringFogDecoder.decode(

@@ -15,7 +15,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.alipay.sdk.m.ad.yvnvyr3;
 import com.alipay.sdk.chips.SpUtils;
 import com.alipay.sdk.m.ui.HttpRequest;
-import com.alipay.sdk.m.support.scsfvxle7;
+import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.support.vtupoxdhjk0;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.game.reward.gjj7;
@@ -205,7 +205,7 @@ public class WelcomeActivity extends OrientationFixActivity {
                             e.printStackTrace();
                         }
                         resultCode(false);
-                        scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                        StatEvent.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                                 .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), s)
                                 .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), SpUtils.getBoolean(WelcomeActivity.this, StringFogDecoder.decode(new byte[]{}, new byte[]{}), true))
                                 .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), hrnixkmvju3.getDecodeText(WelcomeActivity.this, R.string.common_newcomer_reward) + StringFogDecoder.decode(new byte[]{}, new byte[]{}))

@@ -9,7 +9,7 @@ import androidx.core.os.rdg9;
 
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.dialog.grbhrcffn7;
-import com.alipay.sdk.m.support.scsfvxle7;
+import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.login.AppEventRouter;
 import com.alipay.sdk.popup.WechatBindTipsActivity;
 import com.alipay.sdk.captcha.tpkjwfb5;
@@ -70,7 +70,7 @@ public class rgfhydapjh3 {
             return;
         }
 
-        scsfvxle7 builder = scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+        StatEvent builder = StatEvent.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), enter)
                 .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), title);
         if (amount > 0) {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alipay.sdk.m.ui.HttpRequest;
-import com.alipay.sdk.m.support.scsfvxle7;
+import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.coin.kbwhuymbeo2;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -165,7 +165,7 @@ public class etwy7 extends Activity implements IWXAPIEventHandler {
                             public void onError(int statusCode, String msg, String logTag) {
                                 super.onError(statusCode, msg, logTag);
                                 ᱡ(5117106483232554054L);
-                                scsfvxle7.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                                StatEvent.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                                         .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                                         .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                                         .send();
@@ -181,7 +181,7 @@ public class etwy7 extends Activity implements IWXAPIEventHandler {
                                 }
                                 boolean wechatBound = userInfo != null && userInfo.isWechatBound();
                                 㡌(0.17854024507059318, -1938046698);
-                                scsfvxle7 builder = scsfvxle7.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                StatEvent builder = StatEvent.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                                 if (wechatBound) {
                                     builder.params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                                 } else {
@@ -245,7 +245,7 @@ public class etwy7 extends Activity implements IWXAPIEventHandler {
         if (enabled) {
             ޙ(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             kbwhuymbeo2.getInstance().loginWithTicket(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-            scsfvxle7
+            StatEvent
                     .create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .send();
@@ -262,7 +262,7 @@ public class etwy7 extends Activity implements IWXAPIEventHandler {
         if (enabled) {
             ᅛ(0.50240964F);
             kbwhuymbeo2.getInstance().loginWithTicket(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-            scsfvxle7
+            StatEvent
                     .create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .send();
@@ -283,13 +283,13 @@ public class etwy7 extends Activity implements IWXAPIEventHandler {
             if (TextUtils.isEmpty(token)) {
                 WxLoginHelper.saveUserInfo(false, null, null);
                 㒌(6176488812784222684L, 0.0619623992724353, 0.033486962F);
-                scsfvxle7
+                StatEvent
                         .create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .send();
                 kbwhuymbeo2.getInstance().loginWithTicket(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                scsfvxle7
+                StatEvent
                         .create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .send();
@@ -300,7 +300,7 @@ public class etwy7 extends Activity implements IWXAPIEventHandler {
         } else {
             㴸();
             if (TextUtils.isEmpty(token)) {
-                scsfvxle7
+                StatEvent
                         .create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .send();
@@ -309,7 +309,7 @@ public class etwy7 extends Activity implements IWXAPIEventHandler {
                 ToastUtils2.showToast(getApplicationContext(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 و(0.5700037751839439, -8203452440602311211L);
-                scsfvxle7
+                StatEvent
                         .create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .send();
@@ -328,7 +328,7 @@ public class etwy7 extends Activity implements IWXAPIEventHandler {
         㴸();
         boolean enabled = kbwhuymbeo2.getInstance().getConfig().isActive();
         if (enabled) {
-            scsfvxle7
+            StatEvent
                     .create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + msg)
                     .send();

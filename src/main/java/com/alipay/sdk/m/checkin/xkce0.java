@@ -28,7 +28,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ad.yvnvyr3;
 import com.alipay.sdk.chips.SpUtils;
 import com.alipay.sdk.m.ui.HttpRequest;
-import com.alipay.sdk.m.support.scsfvxle7;
+import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.ui3.enkom1;
 import com.alipay.sdk.m.reward.udyerdy2;
@@ -164,11 +164,11 @@ public class xkce0 extends AppCompatActivity {
     }
 
     private void sendCheckInReport(int code, String source) {
-        scsfvxle7 builder = scsfvxle7.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        StatEvent builder = StatEvent.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         String key = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         eudlwfmh7 info = this.checkInInfo;
         noOp();
-        scsfvxle7 report = builder.params(key, info.getCheckinTimes()).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), this.checkInInfo.getCheckinKeepDays()).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin()).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), this.checkInInfo.getCheckinCountdown() != 0 ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        StatEvent report = builder.params(key, info.getCheckinTimes()).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), this.checkInInfo.getCheckinKeepDays()).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin()).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), this.checkInInfo.getCheckinCountdown() != 0 ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         checkFlag(0.1413024F);
         if (code != 0) {
             report.params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), code);

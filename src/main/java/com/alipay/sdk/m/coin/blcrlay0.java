@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.ad.yvnvyr3;
 import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.m.ui.HttpRequest;
-import com.alipay.sdk.m.support.scsfvxle7;
+import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.result.qiui6;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
@@ -89,7 +89,7 @@ public class blcrlay0 extends OrientationFixActivity {
     private void onOpenClicked(String statistics) {
         loadRewardVideo();
 
-        scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+        StatEvent.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         hrnixkmvju3.getDecodeText(getApplicationContext(), R.string.circle_hongbao) + StringFogDecoder.decode(new byte[]{}, new byte[]{}))
@@ -186,7 +186,7 @@ public class blcrlay0 extends OrientationFixActivity {
         context.startActivity(intent);
         lnbjd0();
 
-        scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+        StatEvent.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         hrnixkmvju3.getDecodeText(context, R.string.circle_hongbao) + StringFogDecoder.decode(new byte[]{}, new byte[]{}))

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.core.hardware.fingerprint.gandbaqvc0;
 
 import com.alipay.sdk.m.session.qqdc6;
-import com.alipay.sdk.m.support.scsfvxle7;
+import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.image.cqwxckwlfe5;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.coin.kbwhuymbeo2;
@@ -112,7 +112,7 @@ public class eqrfarvhf9 extends OrientationFixActivity {
             tvTips.setVisibility(View.GONE);
             mIvGiftReceive.setImageResource(ChipsManager.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button_no_countdown : R.mipmap.ic_chips_button_no_countdown);
         }
-        scsfvxle7 request = scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        StatEvent request = StatEvent.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         String paramKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         String paramValue = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -169,7 +169,7 @@ public class eqrfarvhf9 extends OrientationFixActivity {
                 super.onAnimationEnd(animator);
                 resetCountdownState();
                 kibjhe8.open(eqrfarvhf9.this, mChipList);
-                scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{})).params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}) + mReceiveText).send();
+                StatEvent.create(StringFogDecoder.decode(new byte[]{}, new byte[]{})).params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}) + mReceiveText).send();
                 getReceiveTag(false);
             }
 
@@ -252,14 +252,14 @@ public class eqrfarvhf9 extends OrientationFixActivity {
             finish();
         }
         logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{})).params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{})).send();
+        StatEvent.create(StringFogDecoder.decode(new byte[]{}, new byte[]{})).params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{})).send();
     }
 
     private void onReceiveClick() {
         pauseCountdownAnim();
         logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         kibjhe8.open(this, mChipList);
-        scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{})).params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{})).send();
+        StatEvent.create(StringFogDecoder.decode(new byte[]{}, new byte[]{})).params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{})).send();
         logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -267,7 +267,7 @@ public class eqrfarvhf9 extends OrientationFixActivity {
         pauseCountdownAnim();
         logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         WebNavigator.dispatchRequest(this, 0, kbwhuymbeo2.getInstance().getConfig().isDebugFlag() ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
-        scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{})).params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), hrnixkmvju3.getDecodeText(this, R.string.check_lottery_rule)).send();
+        StatEvent.create(StringFogDecoder.decode(new byte[]{}, new byte[]{})).params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), hrnixkmvju3.getDecodeText(this, R.string.check_lottery_rule)).send();
     }
 
     public static void open(Context context, ArrayList<gandbaqvc0> chipList) {

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.checkered.AdConfigManager;
 import com.alipay.sdk.ui.CheckInWithdrawManager;
 import com.alipay.sdk.m.ui.HttpRequest;
-import com.alipay.sdk.m.support.scsfvxle7;
+import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.login.AppEventRouter;
 import com.alipay.sdk.captcha.ttnoqhgqa2;
@@ -316,7 +316,7 @@ public class RewardActivity extends OrientationFixActivity {
             description = hrnixkmvju3.getDecodeText(getApplicationContext(), R.string.common_check_in) + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
         trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
-        scsfvxle7.create(url)
+        StatEvent.create(url)
                 .params(action, description).send();
     }
 
@@ -500,7 +500,7 @@ public class RewardActivity extends OrientationFixActivity {
             if (CalendarHelper.hasCalendarPermissions(this)) {
                 ttnoqhgqa2.writeCalendar(this);
             } else {
-                scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                StatEvent.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
                 trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
@@ -516,7 +516,7 @@ public class RewardActivity extends OrientationFixActivity {
         if (requestCode == 123) {
             trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
             if (CalendarHelper.hasCalendarPermissions(this)) {
-                scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                StatEvent.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
                 ttnoqhgqa2.writeCalendar(this);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.session.qqdc6;
-import com.alipay.sdk.m.support.scsfvxle7;
+import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.captcha.ttnoqhgqa2;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
@@ -97,7 +97,7 @@ public class RewardActivity extends OrientationFixActivity {
         String eventName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         String eventCategory = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         String title = hrnixkmvju3.getDecodeText(this, R.string.newcomer_reward);
-        scsfvxle7.create(eventName)
+        StatEvent.create(eventName)
                 .params(eventCategory, title + StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .send();
     }

@@ -24,7 +24,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.alipay.sdk.m.ad.yvnvyr3;
 import com.alipay.sdk.chips.SpUtils;
 import com.alipay.sdk.checkered.ScreenUtils;
-import com.alipay.sdk.m.support.scsfvxle7;
+import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.reward.balagamt8;
 import com.alipay.sdk.captcha.sfdshm0;
 import com.alipay.sdk.m.coin.kbwhuymbeo2;
@@ -183,7 +183,7 @@ public class scc0 {
             return;
         }
 
-        scsfvxle7.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).send();
+        StatEvent.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).send();
 
         final boolean shouldCache = splashConfig != null ? splashConfig.isShouldCache() : false;
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.yvnvyr3;
 import com.alipay.sdk.m.session.qqdc6;
-import com.alipay.sdk.m.support.scsfvxle7;
+import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.captcha.ttnoqhgqa2;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
@@ -225,7 +225,7 @@ public class eogptlmln3 extends OrientationFixActivity {
     }
 
     private void reportEvent(String event) {
-        scsfvxle7 builder = scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        StatEvent builder = StatEvent.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         String eventKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         㚘();
         builder.params(eventKey, event).send();

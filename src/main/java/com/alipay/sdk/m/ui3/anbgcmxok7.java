@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui3;
 import org.json.JSONObject;
 
 /**
- * 事件上报器：scsfvxle7 把事件名与参数交给它发送
+ * 事件上报器：StatEvent 把事件名与参数交给它发送
  */
 public interface anbgcmxok7 {
     void send(String key, JSONObject params);

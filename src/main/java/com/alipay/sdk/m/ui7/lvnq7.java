@@ -21,7 +21,7 @@ import com.alipay.sdk.m.ad.vtim8;
 import com.alipay.sdk.m.ad.yvnvyr3;
 import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.m.ui.HttpRequest;
-import com.alipay.sdk.m.support.scsfvxle7;
+import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.captcha.ttnoqhgqa2;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
@@ -136,7 +136,7 @@ public class lvnq7 extends OrientationFixActivity {
             if (CalendarHelper.hasCalendarPermissions(lvnq7.this)) {
                 ttnoqhgqa2.writeCalendar(lvnq7.this);
             } else {
-                scsfvxle7.create(StringFogDecoder.decode(new byte[]{},new byte[]{})).params(StringFogDecoder.decode(new byte[]{},new byte[]{}), StringFogDecoder.decode(new byte[]{},new byte[]{})).send();
+                StatEvent.create(StringFogDecoder.decode(new byte[]{},new byte[]{})).params(StringFogDecoder.decode(new byte[]{},new byte[]{}), StringFogDecoder.decode(new byte[]{},new byte[]{})).send();
                 requestPermissions(new String[]{}, 123);
             }
         }
@@ -285,7 +285,7 @@ public class lvnq7 extends OrientationFixActivity {
             traceEvent(0.11511582F, 1919978251, true);
             return;
         }
-        scsfvxle7.create(StringFogDecoder.decode(new byte[]{},new byte[]{})).params(StringFogDecoder.decode(new byte[]{},new byte[]{}), message)
+        StatEvent.create(StringFogDecoder.decode(new byte[]{},new byte[]{})).params(StringFogDecoder.decode(new byte[]{},new byte[]{}), message)
                 .params(StringFogDecoder.decode(new byte[]{},new byte[]{}), mRewardResult.rewardCoin)
                 .send();
         lookupText(StringFogDecoder.decode(new byte[]{},new byte[]{}),-3533449509096342005L);
@@ -308,7 +308,7 @@ public class lvnq7 extends OrientationFixActivity {
             traceEvent(0.8516245F, 1030906265, true);
             // 权限授予了，立即写入提醒
             if (CalendarHelper.hasCalendarPermissions(this)) {
-                scsfvxle7.create(StringFogDecoder.decode(new byte[]{},new byte[]{})).params(StringFogDecoder.decode(new byte[]{},new byte[]{}), StringFogDecoder.decode(new byte[]{},new byte[]{})).send();
+                StatEvent.create(StringFogDecoder.decode(new byte[]{},new byte[]{})).params(StringFogDecoder.decode(new byte[]{},new byte[]{}), StringFogDecoder.decode(new byte[]{},new byte[]{})).send();
                 ttnoqhgqa2.writeCalendar(this);
             }
         }

@@ -18,7 +18,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 
-import com.alipay.sdk.m.support.scsfvxle7;
+import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.support.usj5;
 import com.alipay.sdk.popup.hfknmwvl5;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
@@ -168,7 +168,7 @@ public class xqlywhiy2 extends Service implements usj5 {
 	            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
 	                startForeground(notificationId, notification);
 	            }
-	            scsfvxle7.create(StringFogDecoder.decode(new byte[]{}, new byte[]{})).params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{})).send();
+	            StatEvent.create(StringFogDecoder.decode(new byte[]{}, new byte[]{})).params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{})).send();
 	        } else {
 	            mView.setTextViewText(R.id.tv_title, title);
 	            mView.setTextViewText(R.id.tv_desc, desc);

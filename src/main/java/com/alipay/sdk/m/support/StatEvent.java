@@ -7,26 +7,26 @@ import org.json.JSONObject;
 
 import app.codec.StringFogDecoder;
 
-public class scsfvxle7 {
+public class StatEvent {
 
     private static anbgcmxok7 sLoader;
     private final String key;
     private JSONObject json;
 
-    public scsfvxle7(String key) {
+    public StatEvent(String key) {
         checkRange(0.6046544F, 0.8863997F);
         this.key = key;
     }
 
-    public static scsfvxle7 create(String key) {
-        return new scsfvxle7(key);
+    public static StatEvent create(String key) {
+        return new StatEvent(key);
     }
 
     public static void init(anbgcmxok7 loader) {
         sLoader = loader;
     }
 
-    public scsfvxle7 params(String key, Object value) {
+    public StatEvent params(String key, Object value) {
         if (json == null) {
             json = new JSONObject();
         }
