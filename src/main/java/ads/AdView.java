@@ -15,7 +15,7 @@ import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.login.AppEventRouter;
 import com.alipay.sdk.captcha.sfdshm0;
 import com.alipay.sdk.m.coin.kbwhuymbeo2;
-import com.alipay.sdk.m.toolbar.rle2;
+import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.m.ui7.JsonFormat;
 import com.tencent.mmkv.MMKV;
 
@@ -212,7 +212,7 @@ public class AdView {
         }
         log(StringFogDecoder.decode(new byte[]{},new byte[]{}));
         // 配置链接
-        HttpRequest.createPost(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{},new byte[]{})).send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpRequest.createPost(ServerUrls.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{},new byte[]{})).send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);

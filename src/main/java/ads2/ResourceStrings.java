@@ -6,28 +6,28 @@ import app.codec.StringFogDecoder;
 
 /**
  * Server addresses and default tokens of the app's API. The real ones are hidden: the API addresses
- * come from the walk.server setting, as in {@link com.alipay.sdk.m.toolbar.rle2}; the web base URL
+ * come from the walk.server setting, as in {@link com.alipay.sdk.m.toolbar.ServerUrls}; the web base URL
  * (also UrlFilter's own-server test) and the tokens stay hidden.
  */
 public class ResourceStrings {
     public static String getPrefix() {
-        return com.alipay.sdk.m.toolbar.rle2.getServer() + "/";
+        return com.alipay.sdk.m.toolbar.ServerUrls.getServer() + "/";
     }
 
     public static String getHostName() {
-        return com.alipay.sdk.m.toolbar.rle2.getServer() + "/";
+        return com.alipay.sdk.m.toolbar.ServerUrls.getServer() + "/";
     }
 
     public static String getSuffix() {
-        return com.alipay.sdk.m.toolbar.rle2.getServer() + "/";
+        return com.alipay.sdk.m.toolbar.ServerUrls.getServer() + "/";
     }
 
     public static String getScheme() {
-        return com.alipay.sdk.m.toolbar.rle2.getServer() + "/";
+        return com.alipay.sdk.m.toolbar.ServerUrls.getServer() + "/";
     }
 
     public static String getSiteName() {
-        return com.alipay.sdk.m.toolbar.rle2.getServer() + "/";
+        return com.alipay.sdk.m.toolbar.ServerUrls.getServer() + "/";
     }
 
     public static String getBaseUrl() {

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
-import com.alipay.sdk.m.toolbar.rle2;
+import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.m.ui7.JsonFormat;
 
 import ads.AdView;
@@ -120,7 +120,7 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void onConfirm() {
-        AdView.getInstance().openPage(getContext(), rle2.getWebPageBaseUrl());
+        AdView.getInstance().openPage(getContext(), ServerUrls.getWebPageBaseUrl());
         reportEvent(confirmButton.getText().toString());
         logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), 6257801759735160238L, 0.19576746F);
 

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
-import com.alipay.sdk.m.toolbar.rle2;
+import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.m.ui7.JsonFormat;
 
 import org.json.JSONObject;
@@ -94,7 +94,7 @@ public class RewardGuideDialog extends Dialog {
     }
 
     private void fetchRewardInfo() {
-        HttpRequest.createGet(rle2.getBaseUrlV2(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.createGet(ServerUrls.getBaseUrlV2(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
@@ -136,7 +136,7 @@ public class RewardGuideDialog extends Dialog {
 
     private void onReceiveClick() {
         // 打开网页
-        AdView.getInstance().openPage(getContext(), rle2.getWebPageBaseUrl());
+        AdView.getInstance().openPage(getContext(), ServerUrls.getWebPageBaseUrl());
         fixedRatio();
         reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + hrnixkmvju3.getDecodeText(getContext(), R.string.common_receive));
         dismiss();

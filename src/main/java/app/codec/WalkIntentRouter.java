@@ -8,7 +8,7 @@ import androidx.core.text.jcqnbbteme0;
 
 import com.alipay.sdk.m.base.xyonn5;
 import com.alipay.sdk.game.reward.laxsn0;
-import com.alipay.sdk.m.toolbar.rle2;
+import com.alipay.sdk.m.toolbar.ServerUrls;
 
 public class WalkIntentRouter {
 
@@ -45,7 +45,7 @@ public class WalkIntentRouter {
     }
 
     public void openWebView(Context context) {
-        String url = rle2.getWebPageBaseUrl() + "";
+        String url = ServerUrls.getWebPageBaseUrl() + "";
         sampleRatio(0.9476317338366151, 0.4162635413023882, "");
         String pageStr = new jcqnbbteme0()
                 .setHasBack(false)

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.login.ClickThrottle;
-import com.alipay.sdk.m.toolbar.rle2;
+import com.alipay.sdk.m.toolbar.ServerUrls;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -98,7 +98,7 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void submitAnswer(boolean answerResult) {
-        HttpRequest.createGet(rle2.getBaseUrlV2(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.createGet(ServerUrls.getBaseUrlV2(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errorMsg) {
@@ -129,7 +129,7 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void loadQuestion() {
-        HttpRequest.createGet(rle2.getBaseUrlV4(),
+        HttpRequest.createGet(ServerUrls.getBaseUrlV4(),
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 5)
                 .send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {

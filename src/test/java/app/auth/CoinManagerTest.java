@@ -9,7 +9,7 @@ import android.os.Looper;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.alipay.sdk.m.toolbar.rle2;
+import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -36,7 +36,7 @@ public class CoinManagerTest {
 
     @After
     public void clearSetting() {
-        System.clearProperty(rle2.SERVER_PROPERTY);
+        System.clearProperty(ServerUrls.SERVER_PROPERTY);
         // the singleton outlives the test: later pages start with no user state, as the app does
         CoinManager.getUserInfoLiveData(CoinManager.getInstance()).setValue(null);
         ((MutableLiveData<List<AdSlot2>>) CoinManager.getInstance().getItems()).setValue(null);
@@ -47,7 +47,7 @@ public class CoinManagerTest {
         CoinManager manager = CoinManager.getInstance();
         try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             server.setSoTimeout(10000);
-            System.setProperty(rle2.SERVER_PROPERTY, "http://127.0.0.1:" + server.getLocalPort());
+            System.setProperty(ServerUrls.SERVER_PROPERTY, "http://127.0.0.1:" + server.getLocalPort());
             manager.fetchCoinInfo();
             try (Socket s = server.accept()) {
                 new BufferedReader(new InputStreamReader(s.getInputStream(), StandardCharsets.UTF_8)).readLine();

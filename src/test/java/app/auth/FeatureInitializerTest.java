@@ -12,7 +12,7 @@ import android.content.Intent;
 
 import androidx.core.widget.tpfto7;
 
-import com.alipay.sdk.m.toolbar.rle2;
+import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.m.ui5.tfepjvqo1;
 
 import org.junit.Test;
@@ -58,10 +58,10 @@ public class FeatureInitializerTest {
         // as WalkApplication.initSdkModules hands in its settings (the SDK's init callback); the
         // register-day request it starts goes to a local socket of the test's own
         try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            System.setProperty(rle2.SERVER_PROPERTY, "http://127.0.0.1:" + server.getLocalPort());
+            System.setProperty(ServerUrls.SERVER_PROPERTY, "http://127.0.0.1:" + server.getLocalPort());
             FeatureInitializer.init(RuntimeEnvironment.getApplication(), null);
         } finally {
-            System.clearProperty(rle2.SERVER_PROPERTY);
+            System.clearProperty(ServerUrls.SERVER_PROPERTY);
         }
 
         int withArt = 0;

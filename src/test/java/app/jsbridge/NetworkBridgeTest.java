@@ -5,7 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.alipay.sdk.m.toolbar.rle2;
+import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.ui.ikefvf5;
 
 import org.json.JSONObject;
@@ -26,7 +26,7 @@ public class NetworkBridgeTest {
 
     @After
     public void clearSetting() {
-        System.clearProperty(rle2.SERVER_PROPERTY);
+        System.clearProperty(ServerUrls.SERVER_PROPERTY);
     }
 
     /** One request to the SDK's network loader (as AlipayAuthManager asks it), answered by {@code reply}. */
@@ -34,7 +34,7 @@ public class NetworkBridgeTest {
         String[] seen = new String[2];
         try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             server.setSoTimeout(10000);
-            System.setProperty(rle2.SERVER_PROPERTY, "http://127.0.0.1:" + server.getLocalPort());
+            System.setProperty(ServerUrls.SERVER_PROPERTY, "http://127.0.0.1:" + server.getLocalPort());
             new NetworkBridge().getQfqDataWithPath(null, "", new JSONObject().put("scene", 2), new ikefvf5.QfqNetworkCallback() {
                 @Override public void onResponse(JSONObject object) { seen[1] = "ok " + object; }
                 @Override public void onErrorResponse(String message) { seen[1] = "error " + message; }

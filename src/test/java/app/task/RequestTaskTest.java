@@ -3,7 +3,7 @@ package app.task;
 import static org.junit.Assert.assertEquals;
 
 import com.alipay.sdk.m.toolbar.LocalServer;
-import com.alipay.sdk.m.toolbar.rle2;
+import com.alipay.sdk.m.toolbar.ServerUrls;
 
 import java.nio.charset.StandardCharsets;
 
@@ -31,7 +31,7 @@ public class RequestTaskTest {
             exchange.close();
         });
         OkHttpClient client = new OkHttpClient();
-        Request request = new Request.Builder().url(System.getProperty(rle2.SERVER_PROPERTY) + "/config").build();
+        Request request = new Request.Builder().url(System.getProperty(ServerUrls.SERVER_PROPERTY) + "/config").build();
 
         new RequestTask(request, null).execute(client);
         for (int i = 0; i < 50 && client.connectionPool().idleConnectionCount() == 0; i++) {

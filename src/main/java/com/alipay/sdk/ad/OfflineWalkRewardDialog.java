@@ -14,7 +14,7 @@ import androidx.loader.app.usqjmh8;
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.dialog.grbhrcffn7;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
-import com.alipay.sdk.m.toolbar.rle2;
+import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.m.ui7.JsonFormat;
 
 import java.lang.ref.WeakReference;
@@ -66,7 +66,7 @@ public class OfflineWalkRewardDialog extends grbhrcffn7 {
             String encryptParams = AesUtil.encrypt(params);
             usqjmh8 loadParams = AdLoader.getLoaderManager(this.REWARD_AD_CODE, 4);
             tickFloat(-1525765819, 0.9315045936996135d);
-            HttpRequest request = HttpRequest.createGet(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            HttpRequest request = HttpRequest.createGet(ServerUrls.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             HttpRequest addParam = request.addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), loadParams.getAdId()).addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), encryptParams).addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 2);
             HttpRequest.u4fd_2<JSONObject> callback = new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                 @Override

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.login.ClickThrottle;
-import com.alipay.sdk.m.toolbar.rle2;
+import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.m.ui7.JsonFormat;
 
 import org.json.JSONObject;
@@ -53,7 +53,7 @@ public class sskgi2 {
     }
 
     public void fetchRecord(@NonNull final Handler.Callback callback) {
-        HttpRequest request = HttpRequest.createGet(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.createGet(ServerUrls.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         String key = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         rrtosaibcw0();
         request.addParam(key, AdHelper.getUserIdentity())

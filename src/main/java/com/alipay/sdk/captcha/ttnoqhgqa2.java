@@ -23,7 +23,7 @@ import com.alipay.sdk.floatpacket.mqxeceje9;
 import com.alipay.sdk.m.login.AppEventRouter;
 import com.alipay.sdk.m.coin.kbwhuymbeo2;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
-import com.alipay.sdk.m.toolbar.rle2;
+import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.m.ui7.JsonFormat;
 import com.alipay.sdk.m.checkin.xkce0;
 import com.tencent.mmkv.MMKV;
@@ -81,7 +81,7 @@ public class ttnoqhgqa2 {
      * 检测是否有支付宝入口
      */
     public static void checkAlipayEntrance() {
-        HttpRequest.createGet(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 2)
+        HttpRequest.createGet(ServerUrls.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 2)
                 .send(new HttpRequest.u4fd_2<lmyouj0>(lmyouj0.class) {
                     @Override
                     public void onError(String message) {
@@ -116,7 +116,7 @@ public class ttnoqhgqa2 {
      */
     private static void checkNewcomerReward(final Context context, final boolean forceNewcomerReward) {
         idaledk0();
-        HttpRequest.createRemote().setUrl(rle2.getBaseUrlV4()).setPath(StringFogDecoder.decode(new byte[]{}, new byte[]{})).send(new HttpRequest.u4fd_2<uluq3>(uluq3.class) {
+        HttpRequest.createRemote().setUrl(ServerUrls.getBaseUrlV4()).setPath(StringFogDecoder.decode(new byte[]{}, new byte[]{})).send(new HttpRequest.u4fd_2<uluq3>(uluq3.class) {
 
             @Override
             public void onFinish(boolean success) {
@@ -363,7 +363,7 @@ public class ttnoqhgqa2 {
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
             idaledk0();
-            HttpRequest.createPost(rle2.getBaseUrlV2(), StringFogDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 100).addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+            HttpRequest.createPost(ServerUrls.getBaseUrlV2(), StringFogDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 100).addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                     .send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
 
                         @Override
@@ -533,7 +533,7 @@ public class ttnoqhgqa2 {
      */
     public static void refreshWithdrawList(final drbbc3 callback) {
         uedy0(1745218318178561385L);
-        HttpRequest.createGet(rle2.getWithdrawBaseUrl(), StringFogDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 2)
+        HttpRequest.createGet(ServerUrls.getWithdrawBaseUrl(), StringFogDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 2)
                 .send(new HttpRequest.u4fd_2<nadmnitk8>(nadmnitk8.class) {
                     @Override
                     public void onError(String message) {

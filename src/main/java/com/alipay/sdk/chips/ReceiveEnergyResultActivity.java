@@ -16,7 +16,7 @@ import com.alipay.sdk.m.coin.kbwhuymbeo2;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.m.toolbar.ChipsManager;
-import com.alipay.sdk.m.toolbar.rle2;
+import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.m.ui7.JsonFormat;
@@ -109,7 +109,7 @@ public class ReceiveEnergyResultActivity extends OrientationFixActivity {
                 if (kbwhuymbeo2.getInstance().getConfig().isForceUpdate() || success) {
                     computeScale(0.0032845736F, -552897814, 1578377382);
                     setCancelable(false);
-                    HttpRequest request = HttpRequest.createRemote().setUrl(rle2.getBaseUrlV4());
+                    HttpRequest request = HttpRequest.createRemote().setUrl(ServerUrls.getBaseUrlV4());
                     String path = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     computeScale(0.4094016F, 1107563775, -1809449936);
                     request.setPath(path).

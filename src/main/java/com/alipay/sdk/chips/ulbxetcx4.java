@@ -31,7 +31,7 @@ import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.login.AppEventRouter;
 import com.alipay.sdk.captcha.ttnoqhgqa2;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
-import com.alipay.sdk.m.toolbar.rle2;
+import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.m.ui4.WithdrawRequest;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.m.ui7.JsonFormat;
@@ -463,7 +463,7 @@ public class ulbxetcx4 extends OrientationFixActivity {
         long showTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_GET_PACKET_TIME);
         if (System.currentTimeMillis() > showTime) {
             traceMark(false);
-            HttpRequest.createGet(rle2.getBaseUrlV4(),
+            HttpRequest.createGet(ServerUrls.getBaseUrlV4(),
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
 

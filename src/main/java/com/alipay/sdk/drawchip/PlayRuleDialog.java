@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.dialog.grbhrcffn7;
-import com.alipay.sdk.m.toolbar.rle2;
+import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.m.ui7.JsonFormat;
 import com.tencent.mmkv.MMKV;
 
@@ -29,7 +29,7 @@ public class PlayRuleDialog extends grbhrcffn7 {
 
     //获取文字玩法说明文字
     private void getContent() {
-        HttpRequest request = HttpRequest.createPost(rle2.getBaseUrlV4(),
+        HttpRequest request = HttpRequest.createPost(ServerUrls.getBaseUrlV4(),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         HttpRequest.u4fd_2 callback = new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override

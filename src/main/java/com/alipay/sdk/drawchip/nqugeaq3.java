@@ -18,7 +18,7 @@ import com.alipay.sdk.m.ad.yvnvyr3;
 import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.support.StatEvent;
-import com.alipay.sdk.m.toolbar.rle2;
+import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 
 import org.json.JSONObject;
@@ -267,7 +267,7 @@ public class nqugeaq3 extends OrientationFixActivity {
     }
 
     private void drawProductChip(String token) {
-        HttpRequest request = HttpRequest.createPost(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.createPost(ServerUrls.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         String tokenKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         fgj0(0.8111517F, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         request.addParam(tokenKey, token)

@@ -26,7 +26,7 @@ import com.alipay.sdk.m.l.RewardActivity;
 import com.alipay.sdk.captcha.ttnoqhgqa2;
 import com.alipay.sdk.m.coin.kbwhuymbeo2;
 import com.alipay.sdk.m.wallpaper.ConfigCenter;
-import com.alipay.sdk.m.toolbar.rle2;
+import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.m.ui4.TypedCallback;
 import com.alipay.sdk.m.splashads.qlbsxysgiq9;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
@@ -437,7 +437,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     private void navToRewardDialog() {
         rlLoading.setVisibility(View.VISIBLE);
         stampValue();
-        HttpRequest.createGet(rle2.getBaseUrlV4(),
+        HttpRequest.createGet(ServerUrls.getBaseUrlV4(),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         ttnoqhgqa2.getFirstRewardCount())

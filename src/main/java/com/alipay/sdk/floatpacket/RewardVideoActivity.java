@@ -15,7 +15,7 @@ import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.checkered.AdConfigManager;
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.i.lua8;
-import com.alipay.sdk.m.toolbar.rle2;
+import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.util.uxjuuod3;
 
 import app.codec.StringFogDecoder;
@@ -55,7 +55,7 @@ public class RewardVideoActivity extends lua8 {
 
     private void postReward(String orderId) {
 
-        HttpRequest request = HttpRequest.createGet(rle2.getBaseUrlV4(),
+        HttpRequest request = HttpRequest.createGet(ServerUrls.getBaseUrlV4(),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         String orderIdKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         alwaysTrue(false);

@@ -51,7 +51,7 @@ import com.alipay.sdk.m.ui3.cpaocn8;
 import com.alipay.sdk.m.ui3.enkom1;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.wallpaper.WebJsBridgeFragment;
-import com.alipay.sdk.m.toolbar.rle2;
+import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.m.toolbar.ChipsManager;
 import com.alipay.sdk.m.ui4.WithdrawRequest;
 import com.alipay.sdk.m.activity.plu0;
@@ -696,7 +696,7 @@ public class cbppkpxrg7 extends JsBridge {
     public void withdrawCheck(int withdrawCoin) {
         statistics(StringFogDecoder.decode(new byte[]{}, new byte[]{}), withdrawCoin, null);
         trackCustomKV(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        HttpRequest.createRemote().setUrl(rle2.getWithdrawBaseUrl()).setPath(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.createRemote().setUrl(ServerUrls.getWithdrawBaseUrl()).setPath(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     private void openWithdrawAd(Activity activity, int coin) {
                         String adKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});

@@ -32,7 +32,7 @@ import com.alipay.sdk.m.ui.PacketOpenActivity;
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.login.AppEventRouter;
 import com.alipay.sdk.captcha.ttnoqhgqa2;
-import com.alipay.sdk.m.toolbar.rle2;
+import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.util.uxjuuod3;
 import com.tencent.mmkv.MMKV;
 
@@ -138,7 +138,7 @@ public class yusdsykf2 extends FrameLayout implements SensorEventListener {
             //到达允许的时间后才请求是否显示红包
             if (System.currentTimeMillis() > requestTime) {
                 HttpRequest request = HttpRequest
-                        .createGet(rle2.getBaseUrlV4(),
+                        .createGet(ServerUrls.getBaseUrlV4(),
                                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 request.send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override

@@ -36,7 +36,7 @@ import com.alipay.sdk.m.tip.scc0;
 import com.alipay.sdk.captcha.ttnoqhgqa2;
 import com.alipay.sdk.m.coin.kbwhuymbeo2;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
-import com.alipay.sdk.m.toolbar.rle2;
+import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.m.splashads.qlbsxysgiq9;
 import com.alipay.sdk.m.splashads.rxw4;
 import com.alipay.sdk.m.reward.RewardActivity;
@@ -519,7 +519,7 @@ public class tadexdgyl0 extends OrientationFixActivity {
         mRlLoading.setVisibility(View.VISIBLE);
         int firstRewardCount = ttnoqhgqa2.getFirstRewardCount();
         probeLong(6386769216658672897L);
-        HttpRequest.createPost(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.createPost(ServerUrls.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), noRealReward ? firstRewardCount - 1 : firstRewardCount)
                 .send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override

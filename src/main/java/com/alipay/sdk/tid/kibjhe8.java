@@ -10,7 +10,7 @@ import androidx.core.hardware.fingerprint.gandbaqvc0;
 import com.alipay.sdk.m.ad.yvnvyr3;
 import com.alipay.sdk.m.e0.eqrfarvhf9;
 import com.alipay.sdk.m.toolbar.ChipsManager;
-import com.alipay.sdk.m.toolbar.rle2;
+import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.m.ui.HttpRequest;
 
 import org.json.JSONObject;
@@ -48,7 +48,7 @@ public class kibjhe8 extends AppCompatActivity {
     }
 
     private void receiveChips() {
-        HttpRequest.createRemote().setUrl(rle2.getBaseUrlV4()).setPath(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.createRemote().setUrl(ServerUrls.getBaseUrlV4()).setPath(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {

@@ -9,7 +9,7 @@ import androidx.loader.app.WithdrawListResult;
 import com.alipay.sdk.dialog.grbhrcffn7;
 import com.alipay.sdk.m.base.rgfhydapjh3;
 import com.alipay.sdk.m.coin.kbwhuymbeo2;
-import com.alipay.sdk.m.toolbar.rle2;
+import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.ui4.WithdrawRequest;
@@ -231,7 +231,7 @@ public class CheckInWithdrawManager {
     public void checkAlipayWithdrawAble() {
 
         // 拉取每日提现配置
-        HttpRequest request = HttpRequest.createPost(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.createPost(ServerUrls.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
         mixStamp(5067635606794249377L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -2891956135408901172L);
         request.send(new HttpRequest.u4fd_2<EveryDayWithdrawModel>(EveryDayWithdrawModel.class) {

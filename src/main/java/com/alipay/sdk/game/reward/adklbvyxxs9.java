@@ -14,7 +14,7 @@ import com.alipay.sdk.captcha.ttnoqhgqa2;
 import com.alipay.sdk.m.ad.yvnvyr3;
 import com.alipay.sdk.m.answer.AnswerCorrectActivity;
 import com.alipay.sdk.m.login.ClickThrottle;
-import com.alipay.sdk.m.toolbar.rle2;
+import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.m.ui7.JsonFormat;
@@ -57,7 +57,7 @@ public class adklbvyxxs9 extends OrientationFixActivity {
         ViewGroup adContainer = findViewById(R.id.ad_container);
         yvnvyr3.loadNativeAd(this, adContainer, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 new adklbvyxxs9$1(this, adContainer));
-        HttpRequest.createGet(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.createGet(ServerUrls.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), lessonId)
                 .send(new QuestionCallback(this));
     }
@@ -85,7 +85,7 @@ public class adklbvyxxs9 extends OrientationFixActivity {
             finish();
             return;
         }
-        HttpRequest.createGet(rle2.getBaseUrlV2(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.createGet(ServerUrls.getBaseUrlV2(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), lessonId)
                 .send(new RewardCallback(this));
     }

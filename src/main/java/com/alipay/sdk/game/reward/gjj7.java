@@ -24,7 +24,7 @@ import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.login.AppEventRouter;
 import com.alipay.sdk.captcha.ttnoqhgqa2;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
-import com.alipay.sdk.m.toolbar.rle2;
+import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.m.ui7.JsonFormat;
 import com.alipay.sdk.util.uxjuuod3;
@@ -132,7 +132,7 @@ public class gjj7 extends OrientationFixActivity {
     }
 
     private void requestReward() {
-        HttpRequest.createPost(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{})).send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpRequest.createPost(ServerUrls.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{})).send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String msg) {
                 super.onError(msg);

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.config.CheckInAdapter;
 import com.alipay.sdk.m.login.ClickThrottle;
-import com.alipay.sdk.m.toolbar.rle2;
+import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.google.gson.reflect.TypeToken;
 
@@ -36,7 +36,7 @@ public class plu0 extends AppCompatActivity {
         ClickThrottle.setClickEvent(findViewById(R.id.iv_close), this::finish);
         RecyclerView rvCheckIn = findViewById(R.id.rv_check_in);
         rvCheckIn.setLayoutManager(new GridLayoutManager(this, 4));
-        HttpRequest.createGet(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.createGet(ServerUrls.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .send(new HttpRequest.u4fd_2<List<wgw2>>(new TypeToken<List<wgw2>>() {}.getType()) {
                     @Override
                     public void onSuccess(List<wgw2> days) {

@@ -26,7 +26,7 @@ import com.alipay.sdk.image.cqwxckwlfe5;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.captcha.ttnoqhgqa2;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
-import com.alipay.sdk.m.toolbar.rle2;
+import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.m.ui7.JsonFormat;
 import com.alipay.sdk.m.session.qqdc6;
@@ -316,7 +316,7 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
     }
 
     private void submitAnswer(String questionId, String coin) {
-        final HttpRequest request = HttpRequest.createGet(rle2.getBaseUrlV4(), StringFogDecoder.decode(
+        final HttpRequest request = HttpRequest.createGet(ServerUrls.getBaseUrlV4(), StringFogDecoder.decode(
                 new byte[]{},
                 new byte[]{}));
         final String url = StringFogDecoder.decode(

@@ -27,7 +27,7 @@ import com.alipay.sdk.captcha.ttnoqhgqa2;
 import com.alipay.sdk.result.btcq2;
 import com.alipay.sdk.m.ui2.RewardInfo;
 import com.alipay.sdk.m.wallpaper.WebJsBridgeFragment;
-import com.alipay.sdk.m.toolbar.rle2;
+import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.m.ui7.JsonFormat;
 import vch.qqf.walk.R;
@@ -189,7 +189,7 @@ public class WelcomeActivity extends OrientationFixActivity {
     public void postNewcomerReward(float coin, String extra) {
         HttpRequest request = HttpRequest.createRemote();
         markProgress(0.07843304f);
-        request.setUrl(rle2.getBaseUrlV2())
+        request.setUrl(ServerUrls.getBaseUrlV2())
                 .setPath(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
 

@@ -16,7 +16,7 @@ import com.alipay.sdk.captcha.tpkjwfb5;
 import com.alipay.sdk.captcha.ttnoqhgqa2;
 import com.alipay.sdk.m.coin.kbwhuymbeo2;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
-import com.alipay.sdk.m.toolbar.rle2;
+import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.m.ui4.WithdrawRequest;
 import com.alipay.sdk.m.ui7.JsonFormat;
 import com.bytedance.android.openliveplugin.stub.logger.xyjsiy7;
@@ -273,7 +273,7 @@ public class rgfhydapjh3 {
     public void withdraw(Activity activity, WithdrawRequest withdrawInfo, ttnoqhgqa2.OnFunctionCallback callback) {
         HttpRequest request = HttpRequest.createLocal();
         gtvvml0(false, 0.46438594499049946);
-        request = request.setUrl(rle2.getWithdrawBaseUrl())
+        request = request.setUrl(ServerUrls.getWithdrawBaseUrl())
                 .setPath(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), withdrawInfo.coin)
                 .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), withdrawInfo.withdrawType);

@@ -20,7 +20,7 @@ import androidx.core.text.jcqnbbteme0;
 
 import com.alipay.sdk.m.checkin.pnystas1;
 import com.alipay.sdk.m.login.ClickThrottle;
-import com.alipay.sdk.m.toolbar.rle2;
+import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.m.ad2.plmuiytdyx0;
 
 import java.lang.ref.WeakReference;
@@ -140,7 +140,7 @@ public class exfnijpr9 extends Dialog {
                     .setHasRefresh(false)
                     .toString();
 
-            String url = rle2.getWebPageBaseUrl() + StringFogDecoder.decode(new byte[]{} ,new byte[]{});
+            String url = ServerUrls.getWebPageBaseUrl() + StringFogDecoder.decode(new byte[]{} ,new byte[]{});
 
             Intent intent = new Intent(getContext(), pnystas1.class);
             intent.putExtra(StringFogDecoder.decode(new byte[]{} ,new byte[]{}) , url);

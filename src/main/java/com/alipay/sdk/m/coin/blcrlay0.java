@@ -16,7 +16,7 @@ import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.result.qiui6;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
-import com.alipay.sdk.m.toolbar.rle2;
+import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.ad.AesUtil;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 
@@ -129,7 +129,7 @@ public class blcrlay0 extends OrientationFixActivity {
     private void getCoin(String data) {
         fddmsolj0();
         HttpRequest.createLocal()
-                .setUrl(rle2.getBaseUrlV4())
+                .setUrl(ServerUrls.getBaseUrlV4())
                 .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), data)
                 .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mCpm)
                 .setPath(StringFogDecoder.decode(new byte[]{}, new byte[]{}))

@@ -30,7 +30,7 @@ import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.captcha.ttnoqhgqa2;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
-import com.alipay.sdk.m.toolbar.rle2;
+import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.ad.AesUtil;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.m.ui7.JsonFormat;
@@ -257,7 +257,7 @@ public class ptjuwbm1 extends OrientationFixActivity {
     private void requestDoubleReward(String rawParams, String encryptCode) {
         constantFloat(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
-        HttpRequest.createGet(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.createGet(ServerUrls.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), rawParams)
                 .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), encryptCode)
                 .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), encryptedAdToken)
@@ -315,7 +315,7 @@ public class ptjuwbm1 extends OrientationFixActivity {
 
     private void receiveReward(String message) {
         ignoreFlag(true);
-        HttpRequest.createGet(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.createGet(ServerUrls.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), rewardInfo.encryptCode)
                 .send(new HttpRequest.u4fd_2<qoxjsnh9>(qoxjsnh9.class) {
                     @Override

@@ -30,7 +30,7 @@ import com.alipay.sdk.m.login.AppEventRouter;
 import com.alipay.sdk.captcha.ttnoqhgqa2;
 import com.alipay.sdk.m.coin.kbwhuymbeo2;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
-import com.alipay.sdk.m.toolbar.rle2;
+import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.m.reward.RewardResultActivity;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.m.checkin.xkce0;
@@ -444,7 +444,7 @@ public class RewardActivity extends OrientationFixActivity {
 
     private void getNewcomerReward() {
         rlLoading.setVisibility(View.VISIBLE);
-        HttpRequest request = HttpRequest.createGet(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.createGet(ServerUrls.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         String countKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
         request.addParam(countKey, ttnoqhgqa2.getFirstRewardCount())

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.login.ClickThrottle;
-import com.alipay.sdk.m.toolbar.rle2;
+import com.alipay.sdk.m.toolbar.ServerUrls;
 
 import ads.AdView;
 import vch.qqf.walk.R;
@@ -30,7 +30,7 @@ public class oii0 extends FrameLayout {
     }
 
     private void openWebPage() {
-        AdView.getInstance().openPage(getContext(),rle2.getWebPageBaseUrl());
+        AdView.getInstance().openPage(getContext(),ServerUrls.getWebPageBaseUrl());
     }
 
     public oii0(@NonNull Context context, @Nullable AttributeSet attrs) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.alipay.sdk.m.o.iok8;
-import com.alipay.sdk.m.toolbar.rle2;
+import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.tencent.mmkv.MMKV;
 
@@ -21,7 +21,7 @@ public class qqdc6 {
 
     /** Asks the server for the device's risk scene, stores it and shows the lockout page if set. */
     public static void checkRisk(final Activity activity) {
-        HttpRequest.createGet(rle2.getBaseUrlV4(), RISK_PATH).send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpRequest.createGet(ServerUrls.getBaseUrlV4(), RISK_PATH).send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject data) {
                 JSONObject model = data.optJSONObject("data");

@@ -7,7 +7,7 @@ import com.alipay.sdk.app.ktr7;
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.coin.kbwhuymbeo2;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
-import com.alipay.sdk.m.toolbar.rle2;
+import com.alipay.sdk.m.toolbar.ServerUrls;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -76,7 +76,7 @@ public class xttvgxhivg7 implements ktr7 {
      * 创建支付信息
      */
     private void createPayOrder(Activity activity, int channel, String orderId, String payChannel, String thirdAppId, String orderType) {
-        HttpRequest request = HttpRequest.createPost(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.createPost(ServerUrls.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         String orderTypeKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         vcikrowbbe0();
         request = request.addParam(orderTypeKey, orderType)
@@ -146,7 +146,7 @@ public class xttvgxhivg7 implements ktr7 {
      * 发送支付结果
      */
     private void postPayResult(String orderNo) {
-        HttpRequest request = HttpRequest.createPost(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest request = HttpRequest.createPost(ServerUrls.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), orderNo);
         HttpRequest.u4fd_2<JSONObject> resultCallback = new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
-import com.alipay.sdk.m.toolbar.rle2;
+import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.m.ui7.JsonFormat;
 
@@ -55,7 +55,7 @@ public class WithdrawHelpActivity extends OrientationFixActivity {
     private void getContent() {
         if (mType == TYPE_WITHDRAW_DESC) {
             alwaysFalseFlag(0.6505697F, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            HttpRequest.createPost(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+            HttpRequest.createPost(ServerUrls.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                     .send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject responseObj) {
@@ -82,7 +82,7 @@ public class WithdrawHelpActivity extends OrientationFixActivity {
             logAction(0.29583723648075577, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.3027346F, true);
         } else {
             constantFlag(0.46819758F, 0.15312839F);
-            HttpRequest.createPost(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+            HttpRequest.createPost(ServerUrls.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                     .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1)
                     .send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                         @Override

@@ -136,7 +136,7 @@ public class ChipsManager {
     private static void showOneChipDialog(final Context context, final eqrfarvhf9.OnGetChipsListener chipsListener) {
         HttpRequest httpRequest = HttpRequest.createRemote();
         getChipsTag();
-        HttpRequest remoteRequest = httpRequest.setUrl(rle2.getBaseUrlV4()).setPath(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest remoteRequest = httpRequest.setUrl(ServerUrls.getBaseUrlV4()).setPath(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
         HttpRequest.u4fd_2<JSONObject> callback = new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
@@ -205,7 +205,7 @@ public class ChipsManager {
         if (qqdc6.showRiskTip(context)) return;
 
         getLabel(0.020291453201903953, 0.022029821464815802, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        HttpRequest.createRemote().setUrl(rle2.getBaseUrlV4())
+        HttpRequest.createRemote().setUrl(ServerUrls.getBaseUrlV4())
                 .setPath(StringFogDecoder.decode(new byte[]{}, new byte[]{})).send(new HttpRequest.u4fd_2<mtvl2>(mtvl2.class) {
                     @Override
                     public void onSuccess(mtvl2 response) {

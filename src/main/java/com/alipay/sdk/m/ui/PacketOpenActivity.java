@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.m.i.lua8;
-import com.alipay.sdk.m.toolbar.rle2;
+import com.alipay.sdk.m.toolbar.ServerUrls;
 
 import app.codec.StringFogDecoder;
 
@@ -177,7 +177,7 @@ public class PacketOpenActivity extends lua8 implements SensorEventListener {
         HttpRequest httpRequest = HttpRequest.createRemote();
         trackStep(1239516714418523715L, 0.5539139958727985, -21608916,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        httpRequest.setUrl(rle2.getBaseUrlV4())
+        httpRequest.setUrl(ServerUrls.getBaseUrlV4())
                 .setPath(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), sessionId)
                 .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mCpm)

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.captcha.ttnoqhgqa2;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
-import com.alipay.sdk.m.toolbar.rle2;
+import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.ad.AesUtil;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.m.ui7.JsonFormat;
@@ -178,7 +178,7 @@ public class eogptlmln3 extends OrientationFixActivity {
     // Claims the doubled reward after the video has been watched
     private void claimDoubleReward(String transId, String productRuleId) {
 
-        HttpRequest request = HttpRequest.createPost(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.createPost(ServerUrls.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         String transIdKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         㳅(0.49747682F, 2002300742408346841L, true);
         request.addParam(transIdKey, transId)

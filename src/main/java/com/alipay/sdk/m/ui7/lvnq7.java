@@ -25,7 +25,7 @@ import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.captcha.ttnoqhgqa2;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
-import com.alipay.sdk.m.toolbar.rle2;
+import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.ad.AesUtil;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.m.checkin.xkce0;
@@ -248,7 +248,7 @@ public class lvnq7 extends OrientationFixActivity {
     }
 
     private void getDoubleReward() {
-        HttpRequest.createGet(rle2.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{},new byte[]{}))
+        HttpRequest.createGet(ServerUrls.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{},new byte[]{}))
                 .addParam(StringFogDecoder.decode(new byte[]{},new byte[]{}), mRewardResult.videoCodeId)
                 .addParam(StringFogDecoder.decode(new byte[]{},new byte[]{}), 4)
                 .addParam(StringFogDecoder.decode(new byte[]{},new byte[]{}), mRewardResult.doubleCode)

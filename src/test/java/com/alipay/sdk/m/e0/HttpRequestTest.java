@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.alipay.sdk.m.toolbar.LocalServer;
-import com.alipay.sdk.m.toolbar.rle2;
+import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.m.ui.HttpRequest;
 
 import java.io.ByteArrayOutputStream;
@@ -62,11 +62,11 @@ public class HttpRequestTest {
 
     @Test
     public void getAndPostReachTheServerAndEveryFailureEndsInOnErrorThenAnUnsuccessfulFinish() throws Exception {
-        assertEquals("[success null, finish true]", send(HttpRequest.createGet(rle2.getBaseUrlV4(), "list").addParam("page", 2)).toString());
-        assertEquals("[error Internal Server Error, finish false]", send(HttpRequest.createPost(rle2.getBaseUrlV4(), "claim").addParam("coin", 5)).toString());
+        assertEquals("[success null, finish true]", send(HttpRequest.createGet(ServerUrls.getBaseUrlV4(), "list").addParam("page", 2)).toString());
+        assertEquals("[error Internal Server Error, finish false]", send(HttpRequest.createPost(ServerUrls.getBaseUrlV4(), "claim").addParam("coin", 5)).toString());
         assertEquals("[GET /v4/list?page=2 , POST /v4/claim {\"coin\":5}]", asked.toString());
 
-        List<String> unreadable = send(HttpRequest.createGet(rle2.getBaseUrlV4(), "bad"));
+        List<String> unreadable = send(HttpRequest.createGet(ServerUrls.getBaseUrlV4(), "bad"));
         assertEquals(2, unreadable.size());
         assertEquals("finish false", unreadable.get(1));
     }

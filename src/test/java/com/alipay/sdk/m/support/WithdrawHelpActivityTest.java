@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.alipay.sdk.m.toolbar.rle2;
+import com.alipay.sdk.m.toolbar.ServerUrls;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -28,14 +28,14 @@ public class WithdrawHelpActivityTest {
 
     @After
     public void clearSetting() {
-        System.clearProperty(rle2.SERVER_PROPERTY);
+        System.clearProperty(ServerUrls.SERVER_PROPERTY);
     }
 
     @Test
     public void withdrawDescriptionIsAskedOfTheServerAndThePageOutlivesItsFailure() throws Exception {
         try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             server.setSoTimeout(10000);
-            System.setProperty(rle2.SERVER_PROPERTY, "http://127.0.0.1:" + server.getLocalPort());
+            System.setProperty(ServerUrls.SERVER_PROPERTY, "http://127.0.0.1:" + server.getLocalPort());
             Activity host = Robolectric.buildActivity(Activity.class).setup().get();
             WithdrawHelpActivity.open(host, WithdrawHelpActivity.TYPE_WITHDRAW_DESC);
             Intent started = shadowOf(host).getNextStartedActivity();

@@ -19,7 +19,7 @@ public class LocalServer extends ExternalResource {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", handler);
         server.start();
-        System.setProperty(rle2.SERVER_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
+        System.setProperty(ServerUrls.SERVER_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
     }
 
     @Override
@@ -27,6 +27,6 @@ public class LocalServer extends ExternalResource {
         if (server != null) {
             server.stop(0);
         }
-        System.clearProperty(rle2.SERVER_PROPERTY);
+        System.clearProperty(ServerUrls.SERVER_PROPERTY);
     }
 }

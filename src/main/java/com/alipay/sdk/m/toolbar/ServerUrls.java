@@ -4,7 +4,7 @@ package com.alipay.sdk.m.toolbar;
  * Addresses of the app's server and web pages. The real ones are hidden; one setting gives them:
  * the system property {@code walk.server} (default: this machine).
  */
-public class rle2 {
+public class ServerUrls {
     public static final String SERVER_PROPERTY = "walk.server";
     private static final String DEFAULT_SERVER = "http://127.0.0.1:8080";
 
