@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.ad.yvnvyr3;
+import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.m.ui7.hlahktmcj3;
 
 import org.junit.Test;
@@ -26,7 +26,7 @@ public class MixAdLoaderTest {
         hlahktmcj3 config = new hlahktmcj3(activity).setMixVideoAdCode("reward", "full", "inter").setMixSplashCode("splash");
         List<String> answers = new ArrayList<>();
 
-        yvnvyr3.showMixVideo(config, (hasShow, error) -> answers.add(hasShow + ":" + error));
+        AdFacade.showMixVideo(config, (hasShow, error) -> answers.add(hasShow + ":" + error));
         ShadowLooper.idleMainLooper();
 
         assertEquals("[false:null]", answers.toString());

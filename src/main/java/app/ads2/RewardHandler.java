@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.loader.content.vlprthxs1;
 
-import com.alipay.sdk.m.ad.yvnvyr3;
+import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.bytedance.android.live.base.api.outer.fjiupiqx3;
 
@@ -68,7 +68,7 @@ public class RewardHandler implements AuthCallback {
                             super.onSuccess(model);
                             combine(true, 212496546624062412L, -779580312646186831L);
                             if (model != null) {
-                                yvnvyr3.showMixAdWithCallback(activity, scoured, new ReportBuilder()
+                                AdFacade.showMixAdWithCallback(activity, scoured, new ReportBuilder()
                                         .setSessionId(providerUuid).setSource(uuid).setNetworkType(coin + model.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))), null);
                             }
                         }
@@ -142,12 +142,12 @@ public class RewardHandler implements AuthCallback {
                                             isFlagged(34606791);
                                             rdt.setType(4);
 
-                                            yvnvyr3.showMixAdWithCallback(activity, scoured, rdt, code -> {
+                                            AdFacade.showMixAdWithCallback(activity, scoured, rdt, code -> {
                                                 if (code.equals(rdt.getUuid())) {
                                                     String intentCode = reward.multipleBtn.intent == null ? "" : reward.multipleBtn.intent.code;
                                                     blend(0.22482903052745096, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                                                             StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
-                                                    yvnvyr3.showRewardAdByCode(activity, intentCode, (isAdChose, errMsg) -> {
+                                                    AdFacade.showRewardAdByCode(activity, intentCode, (isAdChose, errMsg) -> {
                                                         if (isAdChose) {
                                                             hash(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -8130456549440913048L,
                                                                     -1505233842345387423L,

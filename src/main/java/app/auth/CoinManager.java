@@ -34,7 +34,7 @@ import app.ads.AdSlot2;
 
 import app.ads.serial.TokenProvider;
 import app.ads4.ConfigLoader;
-import com.alipay.sdk.m.ad.yvnvyr3;
+import com.alipay.sdk.m.ad.AdFacade;
 
 
 import app.checkin.CheckinManager;
@@ -347,7 +347,7 @@ public class CoinManager {
     public void preloadNewcomerAd(Activity activity) {
         ConfigLoader.requestConfig(info -> {
             if (activity != null && info != null && !TextUtils.isEmpty(info.getNewcomerAdCode())) {
-                yvnvyr3.preloadAd(activity, info.getNewcomerAdCode(), false);
+                AdFacade.preloadAd(activity, info.getNewcomerAdCode(), false);
             }
         });
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ad.yvnvyr3;
+import com.alipay.sdk.m.ad.AdFacade;
 
 import java.lang.ref.WeakReference;
 
@@ -39,7 +39,7 @@ public class JsBridge {
         if (isHostGone()) {
             return;
         }
-        yvnvyr3.loadAdByType(host.getWebViewModuleActivity(), adType, adCode, new AdCallback() {
+        AdFacade.loadAdByType(host.getWebViewModuleActivity(), adType, adCode, new AdCallback() {
             @Override
             public void onResponse(boolean success, String message) {
                 if (isHostGone()) {

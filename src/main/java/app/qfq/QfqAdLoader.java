@@ -5,13 +5,13 @@ import android.view.ViewGroup;
 
 import com.alipay.sdk.captcha.sqwetksx4;
 import com.alipay.sdk.drawchip.AdCallbacks;
-import com.alipay.sdk.m.ad.yvnvyr3;
+import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.m.ui7.hlahktmcj3;
 
 import adcallback.AdCallback;
 import ads3.AdManager;
 
-/** The SDK's ad loader: each request of the ad interface runs through the app's ad facade yvnvyr3. */
+/** The SDK's ad loader: each request of the ad interface runs through the app's ad facade AdFacade. */
 public class QfqAdLoader implements sqwetksx4 {
 
     private static AdCallback finishing(QfqVideoCallback callback) {
@@ -24,7 +24,7 @@ public class QfqAdLoader implements sqwetksx4 {
 
     @Override
     public void cacheAd(Activity activity, int i, String adPosId) {
-        yvnvyr3.preloadAd(activity, adPosId, false);
+        AdFacade.preloadAd(activity, adPosId, false);
     }
 
     @Override
@@ -34,7 +34,7 @@ public class QfqAdLoader implements sqwetksx4 {
 
     @Override
     public void cacheMixVideo(Activity activity, String adPosId, String adPlatformId) {
-        yvnvyr3.preloadAd(activity, adPosId, false);
+        AdFacade.preloadAd(activity, adPosId, false);
     }
 
     @Override
@@ -44,32 +44,32 @@ public class QfqAdLoader implements sqwetksx4 {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String adPosId) {
-        yvnvyr3.loadFeedAdNoOffset(activity, 0, container, adPosId, null);
+        AdFacade.loadFeedAdNoOffset(activity, 0, container, adPosId, null);
     }
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int videoId, String codeId, QfqFeedCallback feedCallback) {
-        yvnvyr3.loadFeedAdNoOffset(activity, videoId, container, codeId, feedCallback);
+        AdFacade.loadFeedAdNoOffset(activity, videoId, container, codeId, feedCallback);
     }
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String codeId, QfqFeedCallback feedCallback) {
-        yvnvyr3.loadFeedAdNoOffset(activity, 0, container, codeId, feedCallback);
+        AdFacade.loadFeedAdNoOffset(activity, 0, container, codeId, feedCallback);
     }
 
     @Override
     public void loadFullscreenVideo(hlahktmcj3 adConfig, AdCallbacks.IVideoCallback videoCallback) {
-        yvnvyr3.showMixVideo(adConfig, videoCallback);
+        AdFacade.showMixVideo(adConfig, videoCallback);
     }
 
     @Override
     public void loadISuperVideo(Activity activity, String codeId, int adType, int adCount, int index, AdCallbacks.ISuperVideoLister videoListener) {
-        yvnvyr3.playSuperVideo(activity, codeId, adType, adCount, index, videoListener);
+        AdFacade.playSuperVideo(activity, codeId, adType, adCount, index, videoListener);
     }
 
     @Override
     public void loadInteraction(Activity activity, int type, String adPosId, QfqInteractionCallback callback) {
-        yvnvyr3.showInteractionOrVideo(activity, type, adPosId, false, new AdCallbacks.IInteractionAdCallback() {
+        AdFacade.showInteractionOrVideo(activity, type, adPosId, false, new AdCallbacks.IInteractionAdCallback() {
             @Override
             public void onAdShow(String aded) {
                 if (callback != null) {
@@ -88,42 +88,42 @@ public class QfqAdLoader implements sqwetksx4 {
 
     @Override
     public void loadInteractionFullAd(hlahktmcj3 adConfig, AdCallbacks.IInteractionAdCallback callback) {
-        yvnvyr3.showInteractionOrVideo(adConfig.getActivity(), 0, adConfig.getMixInteractionFullCode(), false, callback);
+        AdFacade.showInteractionOrVideo(adConfig.getActivity(), 0, adConfig.getMixInteractionFullCode(), false, callback);
     }
 
     @Override
     public void loadMixVideo(hlahktmcj3 adConfig, AdCallbacks.IVideoCallback callback) {
-        yvnvyr3.showMixVideo(adConfig, callback);
+        AdFacade.showMixVideo(adConfig, callback);
     }
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String codeId, QfqCpuAdCallback callback) {
-        yvnvyr3.loadCpuAdDefault(activity, container, codeId, callback);
+        AdFacade.loadCpuAdDefault(activity, container, codeId, callback);
     }
 
     @Override
     public void loadNativeFeed(Activity activity, int actionType, ViewGroup container, String codeId, QfqFeedCallback callback) {
-        yvnvyr3.loadFeedAdNoOffset(activity, actionType, container, codeId, callback);
+        AdFacade.loadFeedAdNoOffset(activity, actionType, container, codeId, callback);
     }
 
     @Override
     public void loadNativeFeed(Activity activity, int adPosId, ViewGroup container, int width, int height, String codeId, QfqFeedCallback callback) {
-        yvnvyr3.loadFeedAdWithSize(activity, adPosId, container, width, height, codeId, callback);
+        AdFacade.loadFeedAdWithSize(activity, adPosId, container, width, height, codeId, callback);
     }
 
     @Override
     public void loadRewardedVideo(hlahktmcj3 adConfig, AdCallbacks.IVideoCallback callback) {
-        yvnvyr3.showMixVideo(adConfig, callback);
+        AdFacade.showMixVideo(adConfig, callback);
     }
 
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String codeId, QfqSplashGoCallback splashCallback) {
-        yvnvyr3.showSplashAd(activity, container, codeId, splashCallback);
+        AdFacade.showSplashAd(activity, container, codeId, splashCallback);
     }
 
     @Override
     public void loadVideo(Activity activity, int actionType, String codeId, QfqVideoCallback2 videoCallback) {
-        yvnvyr3.loadAdByType(activity, actionType, codeId, (success, message) -> {
+        AdFacade.loadAdByType(activity, actionType, codeId, (success, message) -> {
             if (videoCallback != null) {
                 if (success) {
                     videoCallback.onAdShow();
@@ -135,26 +135,26 @@ public class QfqAdLoader implements sqwetksx4 {
 
     @Override
     public void loadVideo(Activity activity, int adType, String codeId, QfqVideoCallback videoCallback) {
-        yvnvyr3.loadAdByType(activity, adType, codeId, finishing(videoCallback));
+        AdFacade.loadAdByType(activity, adType, codeId, finishing(videoCallback));
     }
 
     @Override
     public void loadVideo(hlahktmcj3 adConfig, AdCallbacks.IVideoCallback callback) {
-        yvnvyr3.showMixVideo(adConfig, callback);
+        AdFacade.showMixVideo(adConfig, callback);
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String codeId, String tips, int access, String extra, QfqVideoCallback videoCallback) {
-        yvnvyr3.showVideoWithReward(activity, adType, codeId, tips, access, extra, finishing(videoCallback));
+        AdFacade.showVideoWithReward(activity, adType, codeId, tips, access, extra, finishing(videoCallback));
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String codeId, String tips, String extra, QfqVideoCallback videoCallback) {
-        yvnvyr3.showVideoWithReward(activity, adType, codeId, tips, 0, extra, finishing(videoCallback));
+        AdFacade.showVideoWithReward(activity, adType, codeId, tips, 0, extra, finishing(videoCallback));
     }
 
     @Override
     public void loadVideoWithDialog(hlahktmcj3 adConfig, AdCallbacks.IVideoCallback callback) {
-        yvnvyr3.showMixVideo(adConfig, callback);
+        AdFacade.showMixVideo(adConfig, callback);
     }
 }

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.ad.ServiceLocator;
 
-/** The ad flow as the ad facade (yvnvyr3) starts it: the registered provider asks the factory for an adapter. */
+/** The ad flow as the ad facade (AdFacade) starts it: the registered provider asks the factory for an adapter. */
 @RunWith(RobolectricTestRunner.class)
 public class AdFactoryTest {
 

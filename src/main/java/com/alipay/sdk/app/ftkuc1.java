@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.ad.yvnvyr3;
+import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.login.ClickThrottle;
@@ -142,7 +142,7 @@ public class ftkuc1 extends AppCompatActivity {
     private void showRewardVideo() {
         handler.removeCallbacksAndMessages(null);
         setBusy(false, 0.08434945F, 0.34308338F, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        yvnvyr3.showRewardAd(this, new PopupConfig().setTitle(StringFogDecoder.decode(new byte[]{}, new byte[]{})).setOutsideTouchable(false), new BaseConfig() {
+        AdFacade.showRewardAd(this, new PopupConfig().setTitle(StringFogDecoder.decode(new byte[]{}, new byte[]{})).setOutsideTouchable(false), new BaseConfig() {
             @Override
             public void onResponse(boolean show, String token) {
                 if (show) {
@@ -197,7 +197,7 @@ public class ftkuc1 extends AppCompatActivity {
                             .setNetworkType(type);
                     String source = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     isReady();
-                    yvnvyr3.showMixAdWithCallback(ftkuc1.this, "", reportBuilder
+                    AdFacade.showMixAdWithCallback(ftkuc1.this, "", reportBuilder
                             .setSource(source)
                             .setOsVersion(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash()))
                             .setEnabled(true)

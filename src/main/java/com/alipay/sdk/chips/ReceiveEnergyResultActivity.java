@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.yvnvyr3;
+import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.m.ad.vtim8;
 import com.alipay.sdk.m.coin.kbwhuymbeo2;
 import com.alipay.sdk.m.login.ClickThrottle;
@@ -103,7 +103,7 @@ public class ReceiveEnergyResultActivity extends OrientationFixActivity {
 
 
     private void loadRewardVideo() {
-        yvnvyr3.showRewardAdByCode(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}), new AdCallback() {
+        AdFacade.showRewardAdByCode(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}), new AdCallback() {
             @Override
             public void onResponse(boolean success, String message) {
                 if (kbwhuymbeo2.getInstance().getConfig().isForceUpdate() || success) {

@@ -18,7 +18,7 @@ import androidx.loader.app.nadmnitk8;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.ad.yvnvyr3;
+import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.checkered.WithdrawVideoActivity;
 import com.alipay.sdk.checkered.AdConfigManager;
 import com.alipay.sdk.m.ui.HttpRequest;
@@ -642,10 +642,10 @@ public class ulbxetcx4 extends OrientationFixActivity {
 
         // 是否用全屏视频代替插屏，此时加载全屏视频
         if (adInfo.isShowFullScreenInstead()) {
-            yvnvyr3.showVideoAd(this,
+            AdFacade.showVideoAd(this,
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
         } else {
-            yvnvyr3.showInteractionAdSimple(this, 0,
+            AdFacade.showInteractionAdSimple(this, 0,
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
         traceMark(false);
@@ -738,7 +738,7 @@ public class ulbxetcx4 extends OrientationFixActivity {
         if (requestCode == 1234) {
             mFirstWithdraw = mAdapter.isFirstWithdraw();
 
-            yvnvyr3.showVideoAd(this,
+            AdFacade.showVideoAd(this,
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     (verifyPass, rewardVerify) -> handleVerifyResult(data, verifyPass,
                             rewardVerify));

@@ -2,7 +2,7 @@ package com.alipay.sdk.drawchip;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ad.yvnvyr3;
+import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.checkered.AdConfigManager;
 import com.alipay.sdk.m.coin.kbwhuymbeo2;
 import com.alipay.sdk.m.tip.scc0;
@@ -30,7 +30,7 @@ public class SplashAdLoader extends PrivacySplashActivity {
             return;
         }
 
-        yvnvyr3.showVideoAd(mWeakReference.get(), zoneAd, new OnVideoShowListener() {
+        AdFacade.showVideoAd(mWeakReference.get(), zoneAd, new OnVideoShowListener() {
             private boolean videoSkip;
 
             @Override
@@ -82,7 +82,7 @@ public class SplashAdLoader extends PrivacySplashActivity {
             return;
         }
 
-        yvnvyr3.showInteractionOrVideo(mWeakReference.get(), 0, zoneAd, false, new AdCallbacks.IInteractionAdCallback() {
+        AdFacade.showInteractionOrVideo(mWeakReference.get(), 0, zoneAd, false, new AdCallbacks.IInteractionAdCallback() {
             @Override
             public void onAdShow(String topOn) {
                 scc0.getInstance().notifyAdShow(zoneAd, null, null);

@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 import androidx.loader.app.avqfbiving1;
 
 import com.alipay.android.app.helper.uswatid4;
-import com.alipay.sdk.m.ad.yvnvyr3;
+import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.support.StatEvent;
@@ -241,7 +241,7 @@ public class nqugeaq3 extends OrientationFixActivity {
         event.params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), processEnter)
                 .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .send();
-        yvnvyr3.showVideoAd(this, mDrawChipInfo != null ? mDrawChipInfo.rewardAdCode : REWARD_AD_CODE, (result, rewardId) -> {
+        AdFacade.showVideoAd(this, mDrawChipInfo != null ? mDrawChipInfo.rewardAdCode : REWARD_AD_CODE, (result, rewardId) -> {
             // 处理奖励结果
             onRewardVideoResult(result, rewardId);
         });

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.animation.gibuob1;
 
-import com.alipay.sdk.m.ad.yvnvyr3;
+import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.m.ad.vtim8;
 import com.alipay.sdk.home.tadexdgyl0;
 import com.alipay.sdk.checkered.AdConfigManager;
@@ -154,7 +154,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
             StringFogDecoder.decode(new byte[]{}, new byte[]{});
             String logMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + mVideoCode;
             // start new ad
-            yvnvyr3.playSuperVideo(this, mVideoCode, mDoubleAdType, 6, 1, new AdCallbacks.ISuperVideoLister() {
+            AdFacade.playSuperVideo(this, mVideoCode, mDoubleAdType, 6, 1, new AdCallbacks.ISuperVideoLister() {
 
                 @Override
                 public void onAdShow(String adCode, String tag) {
@@ -221,7 +221,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
                     } else {
                         weightFor(0.1620866696817721, 0.6156335855237854, false,
                                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                        yvnvyr3.showMixVideo(configBuilder, (success, information) -> onVideoResult(success, information));
+                        AdFacade.showMixVideo(configBuilder, (success, information) -> onVideoResult(success, information));
                     }
                 } else {
                     weightFor(0.946239083491271, 0.06154725006403139, true,
@@ -352,7 +352,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
             }
         } else {
             stampFor(61164580140758263L);
-            yvnvyr3.loadAdByType(this, adType, videoCode, mVideoListener);
+            AdFacade.loadAdByType(this, adType, videoCode, mVideoListener);
         }
     }
 

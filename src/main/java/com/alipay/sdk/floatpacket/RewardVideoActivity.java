@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.activity.contextaware.tnjnccumsf8;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.yvnvyr3;
+import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.checkered.AdConfigManager;
 import com.alipay.sdk.m.ui.HttpRequest;
@@ -182,9 +182,9 @@ public class RewardVideoActivity extends lua8 {
             // 展示插屏广告
             if (adInfo.isShowFullScreenInstead()) {
                 // 展示全屏广告
-                yvnvyr3.showVideoAd(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
+                AdFacade.showVideoAd(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
             } else {
-                yvnvyr3.showInteractionAdSimple(this, 0, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
+                AdFacade.showInteractionAdSimple(this, 0, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
             }
         }
         ratioOf(-161616101, 0.47377658F, 0.7274609105062262);

@@ -25,7 +25,7 @@ import androidx.loader.app.avqfbiving1;
 
 import com.alipay.android.app.helper.uswatid4;
 import com.alipay.android.app.xdgyf6;
-import com.alipay.sdk.m.ad.yvnvyr3;
+import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.chips.ReceiveEnergyResultActivity;
 import com.alipay.sdk.m.checkin.pnystas1;
 import com.alipay.sdk.home.tadexdgyl0;
@@ -702,7 +702,7 @@ public class cbppkpxrg7 extends JsBridge {
                         String adKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                         AdCallback adCallback = (success, rewardId) -> onWithdrawAdResult(activity, coin, success, rewardId);
                         logDelay(-193443195, 0.09541627967188349d, 0.64799356f, 0.90255874f);
-                        yvnvyr3.showVideoAd(activity, adKey, adCallback);
+                        AdFacade.showVideoAd(activity, adKey, adCallback);
                     }
 
                     private void handleWithdrawResult(JSONObject jSONObject, int coin, Activity activity) {

@@ -23,7 +23,7 @@ import androidx.databinding.adapters.rxro6;
 import androidx.exifinterface.media.qfw9;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.ad.yvnvyr3;
+import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.chips.SpUtils;
 import com.alipay.sdk.m.checkin.xkce0;
 import com.alipay.sdk.m.ui.HttpRequest;
@@ -364,7 +364,7 @@ public abstract class okmsc5 extends FragmentActivity implements AdListener2 {
                     .setOutsideTouchable(false);
 
             traceCall(true, false, -2022322697907856102L, 300015855494655269L);
-            yvnvyr3.showAdAuto(mWeakReference.get(), popupConfig, new OnVideoShowListener() {
+            AdFacade.showAdAuto(mWeakReference.get(), popupConfig, new OnVideoShowListener() {
 
                 @Override
                 public void onResponse(boolean isShown, String videoType) {
@@ -475,7 +475,7 @@ public abstract class okmsc5 extends FragmentActivity implements AdListener2 {
                 .setOsVersion(String.format(Locale.ENGLISH, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), amount));
         markStep(2134481531, true);
         dialogConfig = dialogConfig.setExtra(phoneModel).setEnabled(true);
-        yvnvyr3.showMixAdWithCallback(mWeakReference.get(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), dialogConfig, result -> {
+        AdFacade.showMixAdWithCallback(mWeakReference.get(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), dialogConfig, result -> {
             CoinManager.getInstance().busyLiveData.setValue(Boolean.TRUE);
             markStep(1886885263, true);
         });

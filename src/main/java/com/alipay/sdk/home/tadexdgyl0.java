@@ -23,7 +23,7 @@ import androidx.core.view.animation.gibuob1;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ad.yvnvyr3;
+import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.checkered.AdConfigManager;
 import com.alipay.sdk.checkered.ScreenUtils;
@@ -211,7 +211,7 @@ public class tadexdgyl0 extends OrientationFixActivity {
                 AdManager.loadAdByCode(this, adCode);
             }
         } else {
-            yvnvyr3.loadAdByType(this, adType, adCode, callback);
+            AdFacade.loadAdByType(this, adType, adCode, callback);
         }
     }
 

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.concurrent.futures.acmbi8;
 
-import com.alipay.sdk.m.ad.yvnvyr3;
+import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.chips.SpUtils;
 import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.login.ClickThrottle;
@@ -139,7 +139,7 @@ public class fwbyxxgse0 extends AppCompatActivity {
 
         logStep();
         adContainer = findViewById(R.id.ad_container);
-        yvnvyr3.loadNativeAd(
+        AdFacade.loadNativeAd(
                 this,
                 adContainer,
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.hardware.fingerprint.gandbaqvc0;
 
-import com.alipay.sdk.m.ad.yvnvyr3;
+import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.m.e0.eqrfarvhf9;
 import com.alipay.sdk.m.toolbar.ChipsManager;
 import com.alipay.sdk.m.toolbar.ServerUrls;
@@ -38,7 +38,7 @@ public class kibjhe8 extends AppCompatActivity {
             receiveChips();
             return;
         }
-        yvnvyr3.showRewardAdByCode(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}), (success, message) -> {
+        AdFacade.showRewardAdByCode(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}), (success, message) -> {
             if (success) {
                 receiveChips();
             } else {

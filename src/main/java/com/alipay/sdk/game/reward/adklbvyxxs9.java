@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.core.database.sqlite.RewardResult;
 
 import com.alipay.sdk.captcha.ttnoqhgqa2;
-import com.alipay.sdk.m.ad.yvnvyr3;
+import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.m.answer.AnswerCorrectActivity;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.toolbar.ServerUrls;
@@ -55,7 +55,7 @@ public class adklbvyxxs9 extends OrientationFixActivity {
         ClickThrottle.setClickEvent(answer1View, () -> submitAnswer(answer1View));
         ClickThrottle.setClickEvent(answer2View, () -> submitAnswer(answer2View));
         ViewGroup adContainer = findViewById(R.id.ad_container);
-        yvnvyr3.loadNativeAd(this, adContainer, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+        AdFacade.loadNativeAd(this, adContainer, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 new adklbvyxxs9$1(this, adContainer));
         HttpRequest.createGet(ServerUrls.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), lessonId)

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.yvnvyr3;
+import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.support.StatEvent;
@@ -212,7 +212,7 @@ public class gjj7 extends OrientationFixActivity {
             }
         } else {
             traceTag(-5551956075049986032L, true, 743472765);
-            yvnvyr3.loadAdByType(this, adType, adCode, adCallback);
+            AdFacade.loadAdByType(this, adType, adCode, adCallback);
         }
     }
 

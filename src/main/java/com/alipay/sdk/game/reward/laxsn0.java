@@ -12,7 +12,7 @@ import ads.bridge.ScreenUtils;
 import ads3.AdManager;
 
 import com.alipay.sdk.app.lbhb9;
-import com.alipay.sdk.m.ad.yvnvyr3;
+import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.m.checkin.pkvng2;
 import com.alipay.sdk.home.LoadingDialog;
 import com.alipay.sdk.m.answer.WithdrawSuccessDialog;
@@ -115,7 +115,7 @@ public class laxsn0 extends lbhb9 {
     }
 
     private void onDialogDismissed(int platform, DialogInterface dialog) {
-        yvnvyr3.showVideoAd(laxsn0.this, WITHDRAW_REWARD_AD, (isEventFound, errResult) -> onVerifyResult(platform, isEventFound, errResult));
+        AdFacade.showVideoAd(laxsn0.this, WITHDRAW_REWARD_AD, (isEventFound, errResult) -> onVerifyResult(platform, isEventFound, errResult));
     }
 
     private void onVerifyResult(int platform, boolean isEventFound, String errResult) {

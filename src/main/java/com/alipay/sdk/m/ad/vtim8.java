@@ -214,7 +214,7 @@ public class vtim8 extends FrameLayout {
                     .setPadding(contentWidth)
                     .setIconRes(expectHeight);
 
-            yvnvyr3.showNativeAd((Activity) context, popupConfig, new BaseAdListener() {
+            AdFacade.showNativeAd((Activity) context, popupConfig, new BaseAdListener() {
 
                 @Override
                 public void onAdShow(@AdSource @NonNull acmbi8 params) {

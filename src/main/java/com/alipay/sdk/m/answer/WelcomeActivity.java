@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.m.ad.yvnvyr3;
+import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.chips.SpUtils;
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.support.StatEvent;
@@ -168,7 +168,7 @@ public class WelcomeActivity extends OrientationFixActivity {
                     boolean show = resultBean != null && resultBean.isShowFullScreenVideo();
                     PopupConfig popupConfig = new PopupConfig().setTitle(show ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{})).setModeByFlag(show);
                     markProgress(0.15413725f);
-                    yvnvyr3.showAdAuto(this, popupConfig.setOutsideTouchable(false), (s, s1) -> onRewardAdResult(value, stringExtra, s, s1));
+                    AdFacade.showAdAuto(this, popupConfig.setOutsideTouchable(false), (s, s1) -> onRewardAdResult(value, stringExtra, s, s1));
                 }
             }
         }

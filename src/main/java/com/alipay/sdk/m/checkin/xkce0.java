@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.ad.yvnvyr3;
+import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.chips.SpUtils;
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.support.StatEvent;
@@ -246,7 +246,7 @@ public class xkce0 extends AppCompatActivity {
 
     private void showRewardAd(String checkInId, String title, String source) {
         PopupConfig popupConfig = new PopupConfig();
-        yvnvyr3.showRewardAd(this.activityRef.get(), popupConfig.setTitle(title).setOutsideTouchable(false), new BaseConfig() {
+        AdFacade.showRewardAd(this.activityRef.get(), popupConfig.setTitle(title).setOutsideTouchable(false), new BaseConfig() {
             @Override
             public void onResponse(boolean success, String message) {
                 if (success) {
@@ -412,7 +412,7 @@ public class xkce0 extends AppCompatActivity {
         if (this.checkInInfo == null) {
             computeFactor();
         } else {
-            yvnvyr3.loadNativeAd(this.activityRef.get(), this.adContainer, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), null);
+            AdFacade.loadNativeAd(this.activityRef.get(), this.adContainer, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), null);
             this.closeButton.setVisibility(this.checkInInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
             computeFactor();
             this.closeButton.setOnClickListener((view) -> {
@@ -473,7 +473,7 @@ public class xkce0 extends AppCompatActivity {
 
     private void requestCheckInAd() {
         PopupConfig popupConfig = (new PopupConfig()).setTitle(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).setOutsideTouchable(false);
-        yvnvyr3.showRewardAd(this.activityRef.get(), popupConfig, new BaseConfig() {
+        AdFacade.showRewardAd(this.activityRef.get(), popupConfig, new BaseConfig() {
             @Override
             public void onResponse(boolean success, String message) {
                 if (success) {
@@ -544,7 +544,7 @@ public class xkce0 extends AppCompatActivity {
                     ReportBuilder builder = (new ReportBuilder()).setNetworkType(code);
                     String source = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                     computeDuration(0.19731134288443275, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                    yvnvyr3.showMixAd(activity, builder.setSource(source).setOsVersion(JsonFormat.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash())).setAutoLogin(true));
+                    AdFacade.showMixAd(activity, builder.setSource(source).setOsVersion(JsonFormat.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash())).setAutoLogin(true));
                 } else {
                     computeAlpha(293253368, 1590983364);
                     ToastUtils2.showToast(xkce0.this.getApplicationContext(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -692,7 +692,7 @@ public class xkce0 extends AppCompatActivity {
                         ReportBuilder dialogBuilder = builder.setSource(source).setOsVersion(String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(CoinManager.getInstance().getCoin()), Double.valueOf(CoinManager.getInstance().getCash()))).setExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).setExtraAmount(amount);
                         String uuid = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                         computeNonce(0.27946746F);
-                        yvnvyr3.showMixAdWithCallback(activity, xkce0.getActivityName(xkce0.this), dialogBuilder.setUuid(uuid).setDebugMode(true).setAutoLogin(true), (result) -> {
+                        AdFacade.showMixAdWithCallback(activity, xkce0.getActivityName(xkce0.this), dialogBuilder.setUuid(uuid).setDebugMode(true).setAutoLogin(true), (result) -> {
                             this.handleResult(checkInId, code, result);
                         });
                         MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
@@ -845,7 +845,7 @@ public class xkce0 extends AppCompatActivity {
                     int amount = data != null ? data.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})) : 0;
                     if (code == 0 && data != null && amount > 0) {
                         JSONObject balance = response.optJSONObject(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-                        yvnvyr3.showMixAd((Activity) xkce0.getActivityRef(xkce0.this).get(), (new ReportBuilder()).setSessionId(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).setNetworkType(amount).setSource(source).setOsVersion(JsonFormat.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), balance.getInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})), balance.optDouble(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})))).setAutoLogin(true));
+                        AdFacade.showMixAd((Activity) xkce0.getActivityRef(xkce0.this).get(), (new ReportBuilder()).setSessionId(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).setNetworkType(amount).setSource(source).setOsVersion(JsonFormat.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), balance.getInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})), balance.optDouble(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})))).setAutoLogin(true));
                         return;
                     }
 

@@ -14,7 +14,7 @@ import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ad.yvnvyr3;
+import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.checkered.AdConfigManager;
 import com.alipay.sdk.dialog.grbhrcffn7;
 import com.alipay.sdk.m.login.FontScaleManager;
@@ -197,9 +197,9 @@ public class FontScaleConfirmDialog extends grbhrcffn7 implements grbhrcffn7.OnD
             };
             isSupported(0.4442102979475486);
             if (mAdType == 4){
-                yvnvyr3.showRewardAdByCode(activity, REWARD_AD_CODE, callback);
+                AdFacade.showRewardAdByCode(activity, REWARD_AD_CODE, callback);
             }else{
-                yvnvyr3.showVideoAd(activity, FULLSCREEN_AD_CODE, callback);
+                AdFacade.showVideoAd(activity, FULLSCREEN_AD_CODE, callback);
             }
             setDialogVisible(true);
         }else {

@@ -9,7 +9,7 @@ import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ad.yvnvyr3;
+import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.support.StatEvent;
@@ -101,7 +101,7 @@ public class blcrlay0 extends OrientationFixActivity {
     private void loadRewardVideo() {
         String adCode = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         lnbjd0();
-        yvnvyr3.showRewardAdByCode(this, adCode, new OnVideoShowListener() {
+        AdFacade.showRewardAdByCode(this, adCode, new OnVideoShowListener() {
 
             @Override
             public void onResponse(boolean show, String data) {

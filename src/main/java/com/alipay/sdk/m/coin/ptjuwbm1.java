@@ -23,7 +23,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.database.sqlite.vdyfjuwjnp1;
 
-import com.alipay.sdk.m.ad.yvnvyr3;
+import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.support.StatEvent;
@@ -171,7 +171,7 @@ public class ptjuwbm1 extends OrientationFixActivity {
     }
 
     private void requestDoubleAd() {
-        yvnvyr3.showRewardAdByCode(this, rewardInfo.rewardAdCode, new OnVideoShowListener() {
+        AdFacade.showRewardAdByCode(this, rewardInfo.rewardAdCode, new OnVideoShowListener() {
             @Override
             public void onVideoShow(String rawParams) {
                 ptjuwbm1.getLogTag(ptjuwbm1.this);

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.viycqe1;
 import androidx.core.content.pm.ejy9;
 
 import com.alipay.sdk.m.ad.vtim8;
-import com.alipay.sdk.m.ad.yvnvyr3;
+import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.checkered.AdConfigManager;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.captcha.ttnoqhgqa2;
@@ -87,10 +87,10 @@ public abstract class lua8 extends OrientationFixActivity {
             }
             if (info.isShowFullScreenInstead()) {
                 traceStep(0.21216166F);
-                yvnvyr3.showVideoAd(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
+                AdFacade.showVideoAd(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
             } else {
 
-                yvnvyr3.showInteractionAdSimple(this, 0, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
+                AdFacade.showInteractionAdSimple(this, 0, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
             }
         }
         traceStep(0.53519577F);
@@ -153,7 +153,7 @@ public abstract class lua8 extends OrientationFixActivity {
         }
         traceStep(0.29137224F);
 
-        yvnvyr3.showMixAdWithCallback(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}), reportEntity, callback);
+        AdFacade.showMixAdWithCallback(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}), reportEntity, callback);
     }
 
     public void loadVideo(String adCode, AdCallback adCallback) {
@@ -166,7 +166,7 @@ public abstract class lua8 extends OrientationFixActivity {
         mVideoCode = adCode;
         traceStep(0.30166644F);
 
-        yvnvyr3.showRewardAdByCode(this, adCode, new OnVideoShowListener() {
+        AdFacade.showRewardAdByCode(this, adCode, new OnVideoShowListener() {
 
             @Override
             public void onResponse(boolean z, String str2) {

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.yvnvyr3;
+import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.m.ad.vtim8;
 import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.checkered.AdConfigManager;
@@ -438,7 +438,7 @@ public class RewardActivity extends OrientationFixActivity {
             }
         } else {
             trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
-            yvnvyr3.loadAdByType(this, adType, adCode, callback);
+            AdFacade.loadAdByType(this, adType, adCode, callback);
         }
     }
 

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import com.alipay.sdk.app.lbhb9;
 import com.alipay.sdk.captcha.sqwetksx4;
-import com.alipay.sdk.m.ad.yvnvyr3;
+import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.m.tip.scc0;
 
 import app.ad2.AdHelper;
@@ -67,7 +67,7 @@ public class SplashActivity extends lbhb9 {
         getSplashTag();
         StringFogDecoder.decode(new byte[]{}, new byte[]{});
         String decode = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + stringExtra;
-        yvnvyr3.showSplashAd(this, this.mFlContainer, stringExtra, new sqwetksx4.QfqSplashGoCallback() {
+        AdFacade.showSplashAd(this, this.mFlContainer, stringExtra, new sqwetksx4.QfqSplashGoCallback() {
             @Override
             public void onAdShow(String splashCodeId, String splashAdPlatformId) {
                 if (SplashActivity.sAdListener != null) {

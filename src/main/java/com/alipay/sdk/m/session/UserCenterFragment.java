@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.rhi5;
-import com.alipay.sdk.m.ad.yvnvyr3;
+import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.image.cqwxckwlfe5;
 import com.alipay.sdk.m.login.ClickThrottle;
@@ -481,14 +481,14 @@ public abstract class UserCenterFragment extends rhi5 {
             if (feedAdShow) {
                 FrameLayout layout = findViewById(advertIv);
                 layout.setVisibility(View.VISIBLE);
-                yvnvyr3.loadNativeAd(getActivity(), layout, feedAdCode, null);
+                AdFacade.loadNativeAd(getActivity(), layout, feedAdCode, null);
                 refreshFeedAdLogic();
             }
             markPoint(-5083145628316596427L, false, 0.60176677f);
 
             if (isVisible && dialogAdShow) {
                 dialogAdShow = false;
-                yvnvyr3.showInteractionOrVideo(getActivity(), 2, interactionAdCode, true, new AdCallbacks.IInteractionAdCallback() {
+                AdFacade.showInteractionOrVideo(getActivity(), 2, interactionAdCode, true, new AdCallbacks.IInteractionAdCallback() {
                     @Override
                     public void onResponse(boolean success, String error) {
                         refreshDialogAdLogic();

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.splashads;
 import androidx.core.view.animation.gibuob1;
 
 import com.alipay.sdk.drawchip.AdCallbacks;
-import com.alipay.sdk.m.ad.yvnvyr3;
+import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.m.tip.scc0;
 
 import java.util.ArrayList;
@@ -53,7 +53,7 @@ public class qlbsxysgiq9 {
             scc0.getInstance().showAdAt(request.activity, request.adContainer, request.adCode, true, true, request.autoCloseDelay);
             return;
         }
-        yvnvyr3.playSuperVideo(request.activity, request.adCode, request.type, request.autoCloseDelay, 0, new AdCallbacks.ISuperVideoLister() {
+        AdFacade.playSuperVideo(request.activity, request.adCode, request.type, request.autoCloseDelay, 0, new AdCallbacks.ISuperVideoLister() {
             @Override
             public void onAdShow(String aded, String model) {
             }

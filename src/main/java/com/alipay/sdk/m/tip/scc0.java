@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.m.ad.yvnvyr3;
+import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.chips.SpUtils;
 import com.alipay.sdk.checkered.ScreenUtils;
 import com.alipay.sdk.m.support.StatEvent;
@@ -471,7 +471,7 @@ public class scc0 {
         if (isAdIgnored(adPosition)) return;
         if (scheduleTimeout()) return;
 
-        yvnvyr3.showInteractionAdInternal(activity, 2, new PopupConfig().setTitle(adPosition).setOutsideTouchable(splashConfig != null && splashConfig.isShouldCache()), new AdCallbacks.IInteractionAdCallback() {
+        AdFacade.showInteractionAdInternal(activity, 2, new PopupConfig().setTitle(adPosition).setOutsideTouchable(splashConfig != null && splashConfig.isShouldCache()), new AdCallbacks.IInteractionAdCallback() {
             @Override
             public void onResponse(boolean isSuccess, String errorMsg) {
                 notifyAdFinished(1);
@@ -545,7 +545,7 @@ public class scc0 {
 
         if (scheduleTimeout()) return;
 
-        yvnvyr3.showAdAuto(activity, new PopupConfig().setTitle(adPosition)
+        AdFacade.showAdAuto(activity, new PopupConfig().setTitle(adPosition)
                         .setOutsideTouchable(splashConfig != null && splashConfig.isShouldCache())
                         .setModeByFlag(isTransparentTheme ? true : false),
                 new OnVideoShowListener() {

@@ -10,7 +10,7 @@ import com.alipay.android.app.xdgyf6;
 import com.alipay.sdk.captcha.ttnoqhgqa2;
 import com.alipay.sdk.chips.ulwtjfrrhh5;
 import com.alipay.sdk.chips.ReceiveEnergyResultActivity;
-import com.alipay.sdk.m.ad.yvnvyr3;
+import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.checkered.AdConfigManager;
 import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.m.e0.eqrfarvhf9;
@@ -189,7 +189,7 @@ public class ChipsManager {
                     }
                     adInfo.isShowFullScreenInstead();
                     getStatusCode(false);
-                    yvnvyr3.showInteractionAdSimple((Activity) context, 0, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    AdFacade.showInteractionAdSimple((Activity) context, 0, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
                 }
             });
         }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.yvnvyr3;
+import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.login.ClickThrottle;
@@ -57,7 +57,7 @@ public class eogptlmln3 extends OrientationFixActivity {
     private void showCloseAdIfDue(uxjuuod3 conf) {
         if (conf != null && conf.isCloseMissionCompleted()) {
             㚘();
-            yvnvyr3.showInteractionAdSimple(this, 0, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
+            AdFacade.showInteractionAdSimple(this, 0, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
     }
 
@@ -147,7 +147,7 @@ public class eogptlmln3 extends OrientationFixActivity {
 
 
     private void showDoubleRewardVideo(String ks, String hitIs) {
-        yvnvyr3.showRewardAdByCode(this, ks, new OnVideoShowListener() {
+        AdFacade.showRewardAdByCode(this, ks, new OnVideoShowListener() {
 
             @Override
             public void onResponse(boolean isVideoSuccess, String transId) {

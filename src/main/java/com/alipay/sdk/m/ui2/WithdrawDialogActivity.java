@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.loader.app.WithdrawListResult;
 
-import com.alipay.sdk.m.ad.yvnvyr3;
+import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.checkered.WithdrawVideoActivity;
 import com.alipay.sdk.m.base.rgfhydapjh3;
@@ -199,7 +199,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
         super.onActivityResult(requestCode, resultCode, data);
         logTrace(0.40359038F, 0.38957077F, -1921666643);
         if (requestCode == 1234) {
-            yvnvyr3.showVideoAd(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}), (success, type) -> {
+            AdFacade.showVideoAd(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}), (success, type) -> {
                 handleVerifyResult(data, success, type);
             });
         }

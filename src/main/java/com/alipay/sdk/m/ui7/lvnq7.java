@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.pm.ejy9;
 
 import com.alipay.sdk.m.ad.vtim8;
-import com.alipay.sdk.m.ad.yvnvyr3;
+import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.support.StatEvent;
@@ -224,7 +224,7 @@ public class lvnq7 extends OrientationFixActivity {
         }
         mLoadingVideo = true;
         statistics(StringFogDecoder.decode(new byte[]{},new byte[]{}) + hrnixkmvju3.getDecodeText(this, R.string.common_double) + StringFogDecoder.decode(new byte[]{},new byte[]{}));
-        yvnvyr3.showRewardAdByCode(this, mRewardResult.videoCode, new OnVideoShowListener() {
+        AdFacade.showRewardAdByCode(this, mRewardResult.videoCode, new OnVideoShowListener() {
             @Override
             public void onVideoShow(String cpm) {
                 String message = StringFogDecoder.decode(new byte[]{},new byte[]{}) + cpm;

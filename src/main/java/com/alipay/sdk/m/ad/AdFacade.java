@@ -67,7 +67,7 @@ import app.ads6.AdController;
 import app.pkginfo.SecureWindowHelper;
 import app.codec.StringFogDecoder;
 
-public class yvnvyr3 {
+public class AdFacade {
   private static final String logTag;
   public static boolean isVideoPlaying;
   private static Map<String, DialogHost> dialogCache;
@@ -115,7 +115,7 @@ public class yvnvyr3 {
         if (adCallback != null) {
           adCallback.onAdError(0, message);
         }
-        yvnvyr3.getLogTag();
+        AdFacade.getLogTag();
         String logMessage = StringFogDecoder.decode(new byte[]{},
                 new byte[]{}) + message;
         stubLong();
@@ -123,7 +123,7 @@ public class yvnvyr3 {
 
       @Override
       public void onAdClick() {
-        yvnvyr3.getLogTag();
+        AdFacade.getLogTag();
         StringFogDecoder.decode(new byte[]{}, new byte[]{});
         stubDouble(false, 0.47468905671340855, -7613656952568429805L, 0.5058002F);
       }
@@ -134,14 +134,14 @@ public class yvnvyr3 {
           stubDouble(false, 0.6218347930318767, 5251505387588588535L, 0.6445573F);
           callback.onAdShow();
         }
-        yvnvyr3.getLogTag();
+        AdFacade.getLogTag();
         String logMessage = StringFogDecoder.decode(new byte[]{},
                 new byte[]{}) + title;
       }
 
       @Override
       public void onContentClick() {
-        yvnvyr3.getLogTag();
+        AdFacade.getLogTag();
         StringFogDecoder.decode(new byte[]{},
                 new byte[]{});
         stubDouble(false, 0.7311858292675915, 1786085748328042411L, 0.810989F);
@@ -149,14 +149,14 @@ public class yvnvyr3 {
 
       @Override
       public void onContentImpression(String title) {
-        yvnvyr3.getLogTag();
+        AdFacade.getLogTag();
         String logMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + title;
         stubDouble(true, 0.18139457156872718, -4173007335412754847L, 0.7921732F);
       }
 
       @Override
       public void onExitLp() {
-        yvnvyr3.getLogTag();
+        AdFacade.getLogTag();
         StringFogDecoder.decode(new byte[]{}, new byte[]{});
         stubDouble(true, 0.7701090116401176, -3775352350313141861L, 0.93890357F);
       }
@@ -207,7 +207,7 @@ public class yvnvyr3 {
             statusBuilder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).append(viewShareCount);
           }
           stubDouble(false, 0.10325606251445141, 4718426010859111292L, 0.7748024F);
-          yvnvyr3.getLogTag();
+          AdFacade.getLogTag();
           String logMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{})
                   + statusBuilder.toString();
         }
@@ -257,7 +257,7 @@ public class yvnvyr3 {
 
           @Override
           public void onAdShow(String codeId, String ecpm) {
-            yvnvyr3.getLogTag();
+            AdFacade.getLogTag();
             String showMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{})
                     + adCode;
             stubFloat(true, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -316,7 +316,7 @@ public class yvnvyr3 {
       interactionFullAd.setAdListener(new ads.AdCallback() {
         @Override
         public void onAdShow(@NonNull @AdSource acmbi8 client) {
-          yvnvyr3.getLogTag();
+          AdFacade.getLogTag();
           String showMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{})
                   + adCode;
           stubInt(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -338,7 +338,7 @@ public class yvnvyr3 {
 
         @Override
         public void onAdClose(boolean userClose, @NonNull @AdSource acmbi8 client) {
-          yvnvyr3.getLogTag();
+          AdFacade.getLogTag();
           StringFogDecoder.decode(new byte[]{}, new byte[]{});
           stubBoolean(0.33949426061295884);
           AdCallbacks.IInteractionAdCallback adCallback = callback;
@@ -349,7 +349,7 @@ public class yvnvyr3 {
 
         @Override
         public void onError(int code, String message) {
-          yvnvyr3.getLogTag();
+          AdFacade.getLogTag();
           String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(code), message);
           stubFlag(0.59806895F);
           AdCallbacks.IInteractionAdCallback adCallback = callback;
@@ -415,7 +415,7 @@ public class yvnvyr3 {
             stubVoid(0.1881960859320524, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1923221442);
             if (popupConfig.isAutoHide()) {
               popupConfig.lock();
-              yvnvyr3.showRewardVideo(activity, popupConfig, adCallback);
+              AdFacade.showRewardVideo(activity, popupConfig, adCallback);
             } else if (adCallback != null) {
               stubLong(0.7835752F);
               adCallback.onResponse(false, null);
@@ -526,7 +526,7 @@ public class yvnvyr3 {
         stubFloat(true, -205573880);
         if (popupConfig.isAutoHide()) {
           popupConfig.lock();
-          yvnvyr3.showRewardVideo(activity, popupConfig, adCallback);
+          AdFacade.showRewardVideo(activity, popupConfig, adCallback);
         } else if (adCallback != null) {
           stubFloat(false, -1704262069);
           adCallback.onResponse(false, null);
@@ -809,7 +809,7 @@ public class yvnvyr3 {
     statsProvider.show(activity, showType, root.toString(), new DialogController.DialogCloseListener() {
       @Override
       public void onDialogClose() {
-        yvnvyr3.getLogTag();
+        AdFacade.getLogTag();
         StringFogDecoder.decode(new byte[]{},
                 new byte[]{});
         stubInt();
@@ -823,7 +823,7 @@ public class yvnvyr3 {
 
       @Override
       public void onMessage(String source) {
-        yvnvyr3.getLogTag();
+        AdFacade.getLogTag();
         String failMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + source
                 + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         stubVoid();
@@ -928,7 +928,7 @@ public class yvnvyr3 {
 
       @Override
       public void onError(int code, String message) {
-        yvnvyr3.getLogTag();
+        AdFacade.getLogTag();
         JsonFormat.format(StringFogDecoder.decode(new byte[]{},
                 new byte[]{}), code, message);
         stubBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -957,8 +957,8 @@ public class yvnvyr3 {
       @Override
       public void onFinished(sbno3.FinishReason reason, int second) {
         int type = 0;
-        yvnvyr3.isVideoPlaying = false;
-        yvnvyr3.getLogTag();
+        AdFacade.isVideoPlaying = false;
+        AdFacade.getLogTag();
         String finishMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + codeId
                 + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + reason;
         stubBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1112,7 +1112,7 @@ public class yvnvyr3 {
             stubBoolean();
             if (popupConfig.isAutoHide()) {
               popupConfig.lockWith(null, null);
-              yvnvyr3.showRewardAd(activity, popupConfig, adCallback);
+              AdFacade.showRewardAd(activity, popupConfig, adCallback);
             } else {
               stubBoolean();
               AdCallback callback = adCallback;
@@ -1226,7 +1226,7 @@ public class yvnvyr3 {
         stubVoid(0.96833116F, false);
         if (popupConfig.isAutoHide()) {
           popupConfig.lockWith(null, null);
-          yvnvyr3.showRewardAd(activity, popupConfig, adCallback);
+          AdFacade.showRewardAd(activity, popupConfig, adCallback);
         } else {
           stubString(0.2776347751974, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
           AdCallback callback = adCallback;
@@ -1294,9 +1294,9 @@ public class yvnvyr3 {
             if (event == Lifecycle.Event.ON_DESTROY) {
               stubVoid();
               source.getLifecycle().removeObserver(this);
-              yvnvyr3.getActivityKeys().remove(activityName);
+              AdFacade.getActivityKeys().remove(activityName);
               // dismiss and drop every cached dialog that belongs to the destroyed activity
-              Iterator iterator = yvnvyr3.getDialogCache().entrySet().iterator();
+              Iterator iterator = AdFacade.getDialogCache().entrySet().iterator();
               while (true) {
                 stubVoid(0.1560268610433163, -2105632098, -3964602416209507381L);
                 if (!iterator.hasNext()) {
@@ -1312,7 +1312,7 @@ public class yvnvyr3 {
               }
               StringFogDecoder.decode(new byte[]{}, new byte[]{});
               String logMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{})
-                      + yvnvyr3.getDialogCache().size();
+                      + AdFacade.getDialogCache().size();
               return;
             }
           }
@@ -1341,16 +1341,16 @@ public class yvnvyr3 {
     dialogHost.showDialog(activity, showType, pageId, new DialogHost.DialogListener() {
       @Override
       public void onDialogClose() {
-        if (yvnvyr3.getCallbackCache().containsKey(callbackKey)) {
+        if (AdFacade.getCallbackCache().containsKey(callbackKey)) {
           stubInt();
-          ((ResultCallback) yvnvyr3.getCallbackCache().get(callbackKey)).onResult("");
-          yvnvyr3.getCallbackCache().remove(callbackKey);
+          ((ResultCallback) AdFacade.getCallbackCache().get(callbackKey)).onResult("");
+          AdFacade.getCallbackCache().remove(callbackKey);
         }
         if (TextUtils.isEmpty(adCode) && finalDialogHost != null) {
           stubInt();
           finalDialogHost.dismiss();
         }
-        yvnvyr3.getLogTag();
+        AdFacade.getLogTag();
         String logMessage = StringFogDecoder.decode(new byte[]{},
                 new byte[]{}) + callbackKey;
       }
@@ -1359,12 +1359,12 @@ public class yvnvyr3 {
       public void onResult(String action, String id) {
         AdHelper.logEvent(action);
         stubInt();
-        if (yvnvyr3.getCallbackCache().containsKey(callbackKey)) {
-          ((ResultCallback) yvnvyr3.getCallbackCache().get(callbackKey)).onResult(TextUtils.isEmpty(id) ? "" : id);
-          yvnvyr3.getCallbackCache().remove(callbackKey);
+        if (AdFacade.getCallbackCache().containsKey(callbackKey)) {
+          ((ResultCallback) AdFacade.getCallbackCache().get(callbackKey)).onResult(TextUtils.isEmpty(id) ? "" : id);
+          AdFacade.getCallbackCache().remove(callbackKey);
         }
         stubInt();
-        yvnvyr3.getLogTag();
+        AdFacade.getLogTag();
         String logMessage = StringFogDecoder.decode(new byte[]{},
                 new byte[]{}) + id + StringFogDecoder.decode(new byte[]{}, new byte[]{})
                 + callbackKey;
@@ -1477,7 +1477,7 @@ public class yvnvyr3 {
 
       @Override
       public void onAdClose(boolean userClose, @NonNull @AdSource acmbi8 ad) {
-        yvnvyr3.getLogTag();
+        AdFacade.getLogTag();
         String logMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + JsonFormat.toJson(ad);
         stubFloat(false, -1403681608, false, 0.56033653F);
         String adCode;
@@ -1583,7 +1583,7 @@ public class yvnvyr3 {
             stubText(false, 0.74605006F, false);
             if (popupConfig.isAutoHide()) {
               popupConfig.lock();
-              yvnvyr3.showInteractionAdInternal(activity, type, popupConfig, callback);
+              AdFacade.showInteractionAdInternal(activity, type, popupConfig, callback);
             } else if (callback != null) {
               stubBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
               callback.onResponse(false, adId);
@@ -1627,7 +1627,7 @@ public class yvnvyr3 {
 
         @Override
         public void onSkip(String adId, String channel) {
-          yvnvyr3.getLogTag();
+          AdFacade.getLogTag();
           StringFogDecoder.decode(new byte[]{}, new byte[]{});
           stubText(false, 0.89271307F, false);
           AdCallbacks.IInteractionAdCallback adCallback = callback;
@@ -1711,9 +1711,9 @@ public class yvnvyr3 {
         if (popupConfig.isAutoHide()) {
           popupConfig.lock();
           stubString();
-          yvnvyr3.showInteractionAdInternal(activity, type, popupConfig, callback);
+          AdFacade.showInteractionAdInternal(activity, type, popupConfig, callback);
         } else if (callback != null) {
-          yvnvyr3.getLogTag();
+          AdFacade.getLogTag();
           String.format(StringFogDecoder.decode(new byte[]{},
                   new byte[]{}), Integer.valueOf(code), message);
           callback.onError(code, message);
@@ -1759,27 +1759,27 @@ public class yvnvyr3 {
     showInteractionOrVideo(activity, type, title, content, new AdCallbacks.IInteractionAdCallback() {
       @Override
       public void onAdClicked() {
-        yvnvyr3.getLogTag();
+        AdFacade.getLogTag();
         StringFogDecoder.decode(new byte[]{}, new byte[]{});
       }
 
       @Override
       public void onAdShow(String code) {
-        yvnvyr3.getLogTag();
+        AdFacade.getLogTag();
         StringFogDecoder.decode(new byte[]{}, new byte[]{});
         stubInt(4855038425110755050L, 0.43368629773904854, 0.14090627F, 540038279);
       }
 
       @Override
       public void onError(int cod, String msg) {
-        yvnvyr3.getLogTag();
+        AdFacade.getLogTag();
         String logMessage = StringFogDecoder.decode(new byte[]{},
                 new byte[]{}) + cod + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + msg;
       }
 
       @Override
       public void onResponse(boolean d, String id) {
-        yvnvyr3.getLogTag();
+        AdFacade.getLogTag();
         String logMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + d
                 + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + id;
         stubLong();
@@ -1866,7 +1866,7 @@ public class yvnvyr3 {
 
       @Override
       public void onError(int code, String message) {
-        yvnvyr3.getLogTag();
+        AdFacade.getLogTag();
         String logMessage = StringFogDecoder.decode(new byte[]{},
                 new byte[]{}) + adCode + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + message
                 + StringFogDecoder.decode(new byte[]{}, new byte[]{});
@@ -1915,7 +1915,7 @@ public class yvnvyr3 {
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             source.getLifecycle().removeObserver(this);
             adController.destroy();
-            yvnvyr3.getLogTag();
+            AdFacade.getLogTag();
             StringFogDecoder.decode(new byte[]{}, new byte[]{});
           }
         }
