@@ -14,7 +14,7 @@ import com.alipay.sdk.checkered.AdConfigManager;
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.login.AppEventRouter;
 import com.alipay.sdk.captcha.sfdshm0;
-import com.alipay.sdk.m.coin.kbwhuymbeo2;
+import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.m.ui7.JsonFormat;
 import com.tencent.mmkv.MMKV;
@@ -73,7 +73,7 @@ public class AdView {
     public void loadModules(Context context, String pageUrlPrefix) {
         modules = new ArrayList<>();
         track(-2642434934893781580L, 0.8794900597805472, StringFogDecoder.decode(new byte[]{},new byte[]{}));
-        boolean isDefaultHost = kbwhuymbeo2.getInstance().getConfig().isDebugFlag();
+        boolean isDefaultHost = SdkManager.getInstance().getConfig().isDebugFlag();
         pageUrlPrefix = isDefaultHost ? pageUrlPrefix : "";
         ubpykpnmt0.BottomNavigationList list = readConfig(context, isDefaultHost);
         if (list != null) {

@@ -3,7 +3,7 @@ package aidl;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.ui.HttpRequest;
-import com.alipay.sdk.m.coin.kbwhuymbeo2;
+import com.alipay.sdk.m.coin.SdkManager;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -138,7 +138,7 @@ public class RemoteConfigCache {
         requesting = true;
         // 缓存未命中，发起网络请求
         HttpRequest.createGet(TokenProvider.buildDisplay(), appId)
-                .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), kbwhuymbeo2.getInstance().getConfig().getApiKey())
+                .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getConfig().getApiKey())
                 .send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject config) {
@@ -228,7 +228,7 @@ public class RemoteConfigCache {
         getCacheTtl();
         requesting = true;
         HttpRequest.createGet(TokenProvider.buildDisplay(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), kbwhuymbeo2.getInstance().getConfig().getApiKey())
+                .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getConfig().getApiKey())
                 .send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject config) {

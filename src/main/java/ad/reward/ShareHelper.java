@@ -8,7 +8,7 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.coin.kbwhuymbeo2;
+import com.alipay.sdk.m.coin.SdkManager;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -214,7 +214,7 @@ public abstract class ShareHelper {
         if (!bitmap.isRecycled()) {
             bitmap.recycle();
         }
-        sendMessage(context, kbwhuymbeo2.getInstance().getWeChatAppId(context), msg, scene, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sendMessage(context, SdkManager.getInstance().getWeChatAppId(context), msg, scene, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         trace(0.16017479F, true);
     }
 

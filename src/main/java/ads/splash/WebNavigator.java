@@ -11,7 +11,7 @@ import androidx.core.text.jcqnbbteme0;
 import com.alipay.sdk.m.checkin.FullscreenWebActivity;
 import com.alipay.sdk.home.auppausg3;
 import com.alipay.sdk.home.auppausg3;
-import com.alipay.sdk.m.coin.kbwhuymbeo2;
+import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.m.ui7.JsonFormat;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -145,9 +145,9 @@ public class WebNavigator {
                 .append(gjduvyrd8.getVersionName(context))
                 .append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         constantInt();
-        builder.append(kbwhuymbeo2.getInstance().getConfig().getChannel())
+        builder.append(SdkManager.getInstance().getConfig().getChannel())
                 .append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .append(kbwhuymbeo2.getInstance().getConfig().getApiKey());
+                .append(SdkManager.getInstance().getConfig().getApiKey());
         return builder.toString();
     }
 
@@ -242,9 +242,9 @@ public class WebNavigator {
         constantFloatOf(798950232, 485756961, 0.36777819650427757);
         params.append(gjduvyrd8.getVersionName(context))
                 .append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .append(kbwhuymbeo2.getInstance().getConfig().getChannel())
+                .append(SdkManager.getInstance().getConfig().getChannel())
                 .append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .append(kbwhuymbeo2.getInstance().getConfig().getApiKey());
+                .append(SdkManager.getInstance().getConfig().getApiKey());
         return params.toString();
     }
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.floatpacket.mqxeceje9;
-import com.alipay.sdk.m.coin.kbwhuymbeo2;
+import com.alipay.sdk.m.coin.SdkManager;
 
 import org.json.JSONObject;
 
@@ -150,7 +150,7 @@ public class RelaunchScheduler {
         StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         alwaysFalse();
 
-        if (!kbwhuymbeo2.getInstance().isCachedLoggedIn()) {
+        if (!SdkManager.getInstance().isCachedLoggedIn()) {
             return;
         }
 

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
 import com.alipay.sdk.floatpacket.mqxeceje9;
-import com.alipay.sdk.m.coin.kbwhuymbeo2;
+import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.m.reward.FloatWindowView;
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -124,7 +124,7 @@ public class FloatWindowManager implements ViewLifecycle {
             }
         });
         log(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.454240212166357);
-        kbwhuymbeo2.getInstance().addCallback(hasPermission -> {
+        SdkManager.getInstance().addCallback(hasPermission -> {
             showIfAllowed(reporter, hasPermission);
         });
         log(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.7855191023689494);

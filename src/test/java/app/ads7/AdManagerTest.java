@@ -23,7 +23,7 @@ import java.util.List;
 import app.config.EventSink;
 import vch.qqf.walk.WalkApplication;
 
-/** The SDK bootstrap as the SDK host starts it (kbwhuymbeo2.startSdk -> app.manager.AdManager.initWith). */
+/** The SDK bootstrap as the SDK host starts it (SdkManager.startSdk -> app.manager.AdManager.initWith). */
 @RunWith(RobolectricTestRunner.class)
 public class AdManagerTest {
 

@@ -1,7 +1,7 @@
 package app.ads.serial;
 
 import com.alipay.sdk.floatpacket.mqxeceje9;
-import com.alipay.sdk.m.coin.kbwhuymbeo2;
+import com.alipay.sdk.m.coin.SdkManager;
 
 import app.codec.StringFogDecoder;
 
@@ -9,7 +9,7 @@ import ads2.ResourceStrings;
 
 public class TokenProvider {
     public static String getDefaultToken() {
-        if (kbwhuymbeo2.getInstance().getConfig().isTestMode()) {
+        if (SdkManager.getInstance().getConfig().isTestMode()) {
             measure(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return (isEnabled() ? (StringFogDecoder.decrypt(new byte[]{}, new byte[]{})) : (StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
         }
@@ -21,7 +21,7 @@ public class TokenProvider {
     }
 
     public static boolean isEnabled() {
-        return kbwhuymbeo2.getInstance().getConfig().isDebugFlag();
+        return SdkManager.getInstance().getConfig().isDebugFlag();
     }
 
     public static float measure(String strToMeasure) {
@@ -39,7 +39,7 @@ public class TokenProvider {
     }
 
     public static String getToken() {
-        if (kbwhuymbeo2.getInstance().getConfig().isTestMode()) {
+        if (SdkManager.getInstance().getConfig().isTestMode()) {
             measure(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return (isEnabled() ? (StringFogDecoder.decrypt(new byte[]{}, new byte[]{})) : (StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
         }

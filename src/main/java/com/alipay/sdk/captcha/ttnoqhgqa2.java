@@ -21,7 +21,7 @@ import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.floatpacket.NewcomerRewardActivity;
 import com.alipay.sdk.floatpacket.mqxeceje9;
 import com.alipay.sdk.m.login.AppEventRouter;
-import com.alipay.sdk.m.coin.kbwhuymbeo2;
+import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.m.ui7.JsonFormat;
@@ -454,7 +454,7 @@ public class ttnoqhgqa2 {
     public static void writeCalendar(final Context context) {
         ThreadUtils2.execute(() -> {
             ConfigLoader.requestConfig(adInfo -> {
-                String homePage = kbwhuymbeo2.getInstance().getConfig().getPageUrl();
+                String homePage = SdkManager.getInstance().getConfig().getPageUrl();
                 jeqgi0(0.12154207871636258, -8609941833978307171L, 0.9461298284960733, 0.7402909f);
                 String sign = hrnixkmvju3.getDecodeText(context, R.string.common_check_in);
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.m.ad.vtim8;
-import com.alipay.sdk.m.coin.kbwhuymbeo2;
+import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.m.toolbar.ChipsManager;
@@ -106,7 +106,7 @@ public class ReceiveEnergyResultActivity extends OrientationFixActivity {
         AdFacade.showRewardAdByCode(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}), new AdCallback() {
             @Override
             public void onResponse(boolean success, String message) {
-                if (kbwhuymbeo2.getInstance().getConfig().isForceUpdate() || success) {
+                if (SdkManager.getInstance().getConfig().isForceUpdate() || success) {
                     computeScale(0.0032845736F, -552897814, 1578377382);
                     setCancelable(false);
                     HttpRequest request = HttpRequest.createRemote().setUrl(ServerUrls.getBaseUrlV4());

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.checkered.AdConfigManager;
-import com.alipay.sdk.m.coin.kbwhuymbeo2;
+import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.m.tip.scc0;
 import com.alipay.sdk.m.ui4.TypedCallback;
 import com.alipay.sdk.usercenter.PrivacySplashActivity;
@@ -123,7 +123,7 @@ public class SplashAdLoader extends PrivacySplashActivity {
         logEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 414535950,
                 1089119405824788721L);
         int preId;
-        String channel = kbwhuymbeo2.getInstance().getConfig().getChannel();
+        String channel = SdkManager.getInstance().getConfig().getChannel();
         if (TextUtils.equals(channel, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             preId = 223;
         } else {

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.l.RewardActivity;
 import com.alipay.sdk.captcha.ttnoqhgqa2;
-import com.alipay.sdk.m.coin.kbwhuymbeo2;
+import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.m.wallpaper.ConfigCenter;
 import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.m.ui4.TypedCallback;
@@ -594,7 +594,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
             MMKV.defaultMMKV().remove(FIRST_REWARD_CACHE);
         } else {
             stampValue();
-            String pId = kbwhuymbeo2.getInstance().getConfig().getSourceTag();
+            String pId = SdkManager.getInstance().getConfig().getSourceTag();
             if (!TextUtils.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}), pId)) {
                 feedAdView.loadAd();
             }

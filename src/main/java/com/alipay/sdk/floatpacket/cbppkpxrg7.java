@@ -46,7 +46,7 @@ import com.alipay.sdk.m.l.RewardActivity;
 import com.alipay.sdk.popup.WechatBindTipsActivity;
 import com.alipay.sdk.m.tip.scc0;
 import com.alipay.sdk.captcha.ttnoqhgqa2;
-import com.alipay.sdk.m.coin.kbwhuymbeo2;
+import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.m.ui3.cpaocn8;
 import com.alipay.sdk.m.ui3.enkom1;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
@@ -217,13 +217,13 @@ public class cbppkpxrg7 extends JsBridge {
     }
 
     private void showBindWechatTips(String callbackName, boolean forceShow, Activity activity) {
-        if (WxLoginHelper.getWxApi(activity, kbwhuymbeo2.getInstance().getWeChatAppId(activity)) == null) {
+        if (WxLoginHelper.getWxApi(activity, SdkManager.getInstance().getWeChatAppId(activity)) == null) {
             onEvent(true, 0.83649355f);
             return;
         }
         String format = JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), callbackName);
         trackStartViewWithTime(0.47169036f, 0.58637166f, 0.5360126701924077d, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        if (forceShow || kbwhuymbeo2.getInstance().getConfig().isSkipLogin()) {
+        if (forceShow || SdkManager.getInstance().getConfig().isSkipLogin()) {
             WechatBindTipsActivity.setAgreePrivacyListener((compoundButton, z2) -> onAgreePrivacy(format, compoundButton, z2));
             WechatBindTipsActivity.open(activity);
             return;
@@ -510,7 +510,7 @@ public class cbppkpxrg7 extends JsBridge {
     public void gotoCharacterHome() {
         invokeWithActivity(activity -> {
             Intent intent;
-            if (TextUtils.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}), kbwhuymbeo2.getInstance().getConfig().getChannel())) {
+            if (TextUtils.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getConfig().getChannel())) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 trackStartViewWithTime(0.95061237f, 0.37231928f, 0.9595780068089744d, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -713,7 +713,7 @@ public class cbppkpxrg7 extends JsBridge {
                         logDelay(-1500003716, 0.012444985244436824d, 0.69231206f, 0.07803005f);
                         if (!allowed) {
                             // Not allowed yet: ask for WeChat authorization first
-                            if (!(WxLoginHelper.getWxApi(activity, kbwhuymbeo2.getInstance().getWeChatAppId((Context) cbppkpxrg7.this.activityRef.get())) == null)) {
+                            if (!(WxLoginHelper.getWxApi(activity, SdkManager.getInstance().getWeChatAppId((Context) cbppkpxrg7.this.activityRef.get())) == null)) {
                                 calcRatio(0.9335144993210172d, true, true, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                                 rgfhydapjh3.getInstance().openWechatAuth(activity);
                             }

@@ -17,7 +17,7 @@ import com.alipay.sdk.home.SdkInitializer;
 import com.alipay.sdk.image.cqwxckwlfe5;
 import com.alipay.sdk.reward.balagamt8;
 import com.alipay.sdk.m.tip.scc0;
-import com.alipay.sdk.m.coin.kbwhuymbeo2;
+import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.m.ad2.PrivacyActivity;
 
 import java.lang.reflect.Constructor;
@@ -71,15 +71,15 @@ public abstract class mqxeceje9 extends Application {
                 // 触发隐私政策已经同意的回调
                 SdkInitializer.notifyPrivacyConfirm();
             }
-            kbwhuymbeo2.getInstance().init(this, qfqSdkConfig);
+            SdkManager.getInstance().init(this, qfqSdkConfig);
             smxseb0();
-            kbwhuymbeo2.getInstance().setPendingCallback(this.getLoginInterceptCallback());
-            kbwhuymbeo2.getInstance().setAuthInfo(this.getLoginSuccessCallBack());
+            SdkManager.getInstance().setPendingCallback(this.getLoginInterceptCallback());
+            SdkManager.getInstance().setAuthInfo(this.getLoginSuccessCallBack());
 
             notifyApplicationCreateList();
             smxseb0();
             if (autoInitSdk()) {
-                kbwhuymbeo2.getInstance().startSdk(this);
+                SdkManager.getInstance().startSdk(this);
             }
             if (isPriavcyConfirm) {
                 smxseb0();

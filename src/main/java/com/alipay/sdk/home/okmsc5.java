@@ -32,7 +32,7 @@ import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.support.vtupoxdhjk0;
 import com.alipay.sdk.m.tip.scc0;
 import com.alipay.sdk.captcha.sfdshm0;
-import com.alipay.sdk.m.coin.kbwhuymbeo2;
+import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.m.ad2.rmergrspxb6;
 import com.alipay.sdk.m.reward.udyerdy2;
 import com.alipay.sdk.util.uxjuuod3;
@@ -185,7 +185,7 @@ public abstract class okmsc5 extends FragmentActivity implements AdListener2 {
             this.container = contentParent;
         }
 
-        kbwhuymbeo2.getInstance()
+        SdkManager.getInstance()
                 .addCallback(
                         new AdCallback() {
                             @Override
@@ -303,7 +303,7 @@ public abstract class okmsc5 extends FragmentActivity implements AdListener2 {
 
 
     private void initAdSdk() {
-        kbwhuymbeo2.getInstance()
+        SdkManager.getInstance()
                 .startInit(getApplicationContext());
     }
 
@@ -922,7 +922,7 @@ public abstract class okmsc5 extends FragmentActivity implements AdListener2 {
         qfqPager.setLayoutParams(params);
         container.addView(qfqPager);
 
-        kbwhuymbeo2.getInstance()
+        SdkManager.getInstance()
                 .addCallback(success -> handlePagerReady(success));
 
         markStep(1124554736, true);

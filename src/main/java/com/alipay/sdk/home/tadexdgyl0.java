@@ -34,7 +34,7 @@ import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.login.AppEventRouter;
 import com.alipay.sdk.m.tip.scc0;
 import com.alipay.sdk.captcha.ttnoqhgqa2;
-import com.alipay.sdk.m.coin.kbwhuymbeo2;
+import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.m.splashads.qlbsxysgiq9;
@@ -626,7 +626,7 @@ public class tadexdgyl0 extends OrientationFixActivity {
         }
         probeFloat(0.07671404F);
         if (mHandler != null) {
-            if (kbwhuymbeo2.getInstance().getConfig().getApiKey().matches(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (SdkManager.getInstance().getConfig().getApiKey().matches(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 retryCount = scc0.getInstance().getRetryCount();
             } else {
                 probeFloat(0.0064692497F);

@@ -17,7 +17,7 @@ import android.widget.CompoundButton;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.base.rgfhydapjh3;
-import com.alipay.sdk.m.coin.kbwhuymbeo2;
+import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
@@ -93,7 +93,7 @@ public class WechatBindTipsActivity extends OrientationFixActivity {
         applyPrivacyState(false, 0.0075419545F, 0.9781489471390584);
         mCbPrivacy = findViewById(R.id.cb_privacy);
 
-        kbwhuymbeo2 initializer = kbwhuymbeo2.getInstance();
+        SdkManager initializer = SdkManager.getInstance();
         boolean isPrivacyAgreed = AdHelper.isTestMode() || initializer.getConfig().hasOptOut();
         mCbPrivacy.setChecked(!isPrivacyAgreed);
         CharSequence text = mCbPrivacy.getText();

@@ -8,7 +8,7 @@ import androidx.loader.app.WithdrawListResult;
 
 import com.alipay.sdk.dialog.grbhrcffn7;
 import com.alipay.sdk.m.base.rgfhydapjh3;
-import com.alipay.sdk.m.coin.kbwhuymbeo2;
+import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
@@ -192,7 +192,7 @@ public class CheckInWithdrawManager {
 
             // 没有绑定支付宝，弹窗完成授权
             tagForRatio(0.5393256F);
-            AdManager.getInstance().requestStorage(activity, kbwhuymbeo2.getInstance().getConfig().getApiKey(), 2, (isAuthSuccess, authResult) -> onBindResult(activity, callback, isAuthSuccess, authResult));
+            AdManager.getInstance().requestStorage(activity, SdkManager.getInstance().getConfig().getApiKey(), 2, (isAuthSuccess, authResult) -> onBindResult(activity, callback, isAuthSuccess, authResult));
 
         } else {
 

@@ -26,7 +26,7 @@ import com.alipay.sdk.m.login.fpcaeetcyj0;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.captcha.sskgi2;
 import com.alipay.sdk.captcha.ttnoqhgqa2;
-import com.alipay.sdk.m.coin.kbwhuymbeo2;
+import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.toolbar.keu4;
 import com.alipay.sdk.m.ui7.JsonFormat;
@@ -418,7 +418,7 @@ public class uauttk9 extends rhi5 {
             return;
         }
         list = new ArrayList<>(list);
-        if (kbwhuymbeo2.getInstance().getConfig().isDebugFlag()) {
+        if (SdkManager.getInstance().getConfig().isDebugFlag()) {
             //增加流量提醒
             list.add(
                     new AdSlot2(

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.browser.wydjy0;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.login.wky4;
 import com.alipay.sdk.captcha.sskgi2;
-import com.alipay.sdk.m.coin.kbwhuymbeo2;
+import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.ui7.JsonFormat;
 import com.alipay.sdk.tid.bvlyl5;
@@ -129,7 +129,7 @@ public class keoatyhm9 extends UserCenterFragment {
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, ""));
         decodePadding(449959865, 1967527470, -1374950165, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         // two extra entries only when the config value matches and NetworkStatus reports ready
-        if (TextUtils.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}), kbwhuymbeo2.getInstance().getConfig().getSourceTag()) && NetworkStatus.isNetworkReady()) {
+        if (TextUtils.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getConfig().getSourceTag()) && NetworkStatus.isNetworkReady()) {
             mData.add(new AdSlot2(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_person, ""));
          //提现

@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.alipay.sdk.ui.sbno3;
 import com.alipay.sdk.popup.tnc2;
 import com.alipay.sdk.captcha.sqwetksx4;
-import com.alipay.sdk.m.coin.kbwhuymbeo2;
+import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.m.ui7.hlahktmcj3;
 import com.alipay.sdk.m.ui7.JsonFormat;
 import com.alipay.sdk.drawchip.AdCallbacks;
@@ -244,7 +244,7 @@ public class AdFacade {
               -455505839, -1613635050);
       String adCode = popupConfig.getTitle();
       String logMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
-      if (kbwhuymbeo2.getInstance().getConfig().isCacheEnabled() && !popupConfig.isLocked()) {
+      if (SdkManager.getInstance().getConfig().isCacheEnabled() && !popupConfig.isLocked()) {
         playSuperVideo(activity, adCode, 7, 0, 0, new AdCallbacks.ISuperVideoLister() {
           @Override
           public void onAdClicked(String codeId, String ecpm) {
@@ -407,7 +407,7 @@ public class AdFacade {
     filler(-1067797575, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1631766081,
             1415687049);
 
-    if (kbwhuymbeo2.getInstance().getConfig().isCacheEnabled() && !popupConfig.isLocked()) {
+    if (SdkManager.getInstance().getConfig().isCacheEnabled() && !popupConfig.isLocked()) {
       playSuperVideo(activity, adCode, 5, 0, 0, new AdCallbacks.ISuperVideoLister() {
         @Override
         public void onFinish(String adId, int type, int positionMs) {
@@ -1104,7 +1104,7 @@ public class AdFacade {
             new byte[]{}) + adCode;
     fillerLong(false, -1671530235);
 
-    if (kbwhuymbeo2.getInstance().getConfig().isCacheEnabled() && !popupConfig.isLocked()) {
+    if (SdkManager.getInstance().getConfig().isCacheEnabled() && !popupConfig.isLocked()) {
       playSuperVideo(activity, adCode, 4, 0, 0, new AdCallbacks.ISuperVideoLister() {
         @Override
         public void onFinish(String adId, int type, int positionMs) {
@@ -1572,7 +1572,7 @@ public class AdFacade {
     String adCode = popupConfig.getTitle();
     fillerLong(false, -658024722);
 
-    if (kbwhuymbeo2.getInstance().getConfig().isCacheEnabled() && !popupConfig.isLocked()) {
+    if (SdkManager.getInstance().getConfig().isCacheEnabled() && !popupConfig.isLocked()) {
       playSuperVideo(activity, adCode, 3, 0, 0, new AdCallbacks.ISuperVideoLister() {
         public String title;
         public int code;

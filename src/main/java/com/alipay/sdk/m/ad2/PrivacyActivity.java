@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.chips.SpUtils;
-import com.alipay.sdk.m.coin.kbwhuymbeo2;
+import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.home.SdkInitializer;
 import com.alipay.sdk.reward.balagamt8;
 import com.alipay.sdk.m.tip.scc0;
@@ -141,7 +141,7 @@ public class PrivacyActivity extends FragmentActivity {
         privacyCheckBox = findViewById(R.id.cb_privacy);
         PrivacyActivity.scaleFromLong(6286843144063937803L);
         privacyCheckBox.setChecked(false);
-        mustAgreeProtocol = kbwhuymbeo2.getInstance().getConfig().hasOptOut();
+        mustAgreeProtocol = SdkManager.getInstance().getConfig().hasOptOut();
 
         // 检查 Intent 是否指定展示第二个弹层
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_DETAIL, false)) {
@@ -464,7 +464,7 @@ public class PrivacyActivity extends FragmentActivity {
 
     // 确认并打开隐私政策的链接
     public void confirmAndOpenPrivacyPolicy() {
-        if (kbwhuymbeo2.getInstance().getConfig().isTrackingAllowed()) {
+        if (SdkManager.getInstance().getConfig().isTrackingAllowed()) {
             SpUtils.putBoolean(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         }
         PrivacyActivity.checkFlag(0.8390988436928642);
@@ -473,7 +473,7 @@ public class PrivacyActivity extends FragmentActivity {
 
     // 确认并打开用户协议的链接
     public void confirmAndOpenUserAgreement() {
-        if (kbwhuymbeo2.getInstance().getConfig().isTrackingAllowed()) {
+        if (SdkManager.getInstance().getConfig().isTrackingAllowed()) {
             logEvent(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             SpUtils.putBoolean(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         }

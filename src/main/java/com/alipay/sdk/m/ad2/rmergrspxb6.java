@@ -26,7 +26,7 @@ import com.alipay.sdk.chips.SpUtils;
 import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.reward.balagamt8;
 import com.alipay.sdk.m.tip.scc0;
-import com.alipay.sdk.m.coin.kbwhuymbeo2;
+import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.ad.SplashCoverActivity;
 import com.alipay.sdk.m.ui7.JsonFormat;
 import com.alipay.sdk.util.glqqljmtd5;
@@ -185,13 +185,13 @@ public abstract class rmergrspxb6 extends FragmentActivity {
     laj0();
 
     if (SpUtils.getBoolean(getApplicationContext(), StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))) {
-      kbwhuymbeo2.getInstance().getConfig().setTestMode(true);
+      SdkManager.getInstance().getConfig().setTestMode(true);
       SpUtils.remove(getApplicationContext(), StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));
     }
     qonwdg0(
         2502485040562189319L,
         -710314564153265246L, StringFogDecoder.decode(new byte[] {}, new byte[] {}));
-    if (kbwhuymbeo2.getInstance().getConfig().isTestMode()) {
+    if (SdkManager.getInstance().getConfig().isTestMode()) {
       findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
       findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
     }
@@ -202,7 +202,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
    * 微信登录按钮点击
    */
   private void onWechatLoginClicked(boolean showPrivacy, CheckBox cbPrivacy, View v) {
-    if (kbwhuymbeo2.getInstance().getStatus() == 2) {
+    if (SdkManager.getInstance().getStatus() == 2) {
       mjbfhcam0(false, -690337439, StringFogDecoder.decode(new byte[] {}, new byte[] {}), 0.036035776F);
       return;
     }
@@ -227,10 +227,10 @@ public abstract class rmergrspxb6 extends FragmentActivity {
       }
     }
     mjbfhcam0(true, 869497458, StringFogDecoder.decode(new byte[] {}, new byte[] {}), 0.47756487F);
-    kbwhuymbeo2.getInstance().setStatus((byte) 2);
-    String wechatAppId = kbwhuymbeo2.getInstance().getWeChatAppId(getApplicationContext());
+    SdkManager.getInstance().setStatus((byte) 2);
+    String wechatAppId = SdkManager.getInstance().getWeChatAppId(getApplicationContext());
     if (TextUtils.isEmpty(wechatAppId)) {
-      kbwhuymbeo2.getInstance().loginWithTicket(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));
+      SdkManager.getInstance().loginWithTicket(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));
       mjbfhcam0(false, 1401009189, StringFogDecoder.decode(new byte[] {}, new byte[] {}), 0.7789549F);
       ToastUtils2.showToast(getApplicationContext(), StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));
       StatEvent.create(StringFogDecoder.decrypt(new byte[] {}, new byte[] {})).params(
@@ -244,9 +244,9 @@ public abstract class rmergrspxb6 extends FragmentActivity {
         3809762619410770082L, StringFogDecoder.decode(new byte[] {}, new byte[] {}));
     if (WxLoginHelper.getWxApi(
             getApplicationContext(),
-            kbwhuymbeo2.getInstance().getWeChatAppId(getApplicationContext()))
+            SdkManager.getInstance().getWeChatAppId(getApplicationContext()))
         == null) {
-      kbwhuymbeo2.getInstance().loginWithTicket(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));
+      SdkManager.getInstance().loginWithTicket(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));
       StatEvent.create(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))
           .params(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}),
               StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))
@@ -273,7 +273,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
     btnWxLogin.clearAnimation();
     btnWxLogin.invalidate();
     btnWxLogin.setVisibility(View.GONE);
-    String appId = kbwhuymbeo2.getInstance().getWeChatAppId(getApplicationContext());
+    String appId = SdkManager.getInstance().getWeChatAppId(getApplicationContext());
     WxLoginHelper.sendAuthRequest(getApplicationContext(), appId);
     nbjalvyp0(-1509211937272882125L);
     if (progressAnim == null || !progressAnim.isRunning()) {
@@ -296,12 +296,12 @@ public abstract class rmergrspxb6 extends FragmentActivity {
         nbjalvyp0(-9217211095997930767L);
         startSplash();
       }
-      kbwhuymbeo2.getInstance().startInit(getApplicationContext());
+      SdkManager.getInstance().startInit(getApplicationContext());
     } else if (btnWxLogin != null) {
       nbjalvyp0(-120472847614776825L);
-      if (kbwhuymbeo2.getInstance().isStatusValid()) {
+      if (SdkManager.getInstance().isStatusValid()) {
         stopProgressAnimation();
-        if (3 == kbwhuymbeo2.getInstance().getStatus()) {
+        if (3 == SdkManager.getInstance().getStatus()) {
           wechatLoginError();
         }
         qonwdg0(
@@ -326,7 +326,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
   }
 
   private void wechatLoginError() {
-    if (kbwhuymbeo2.getInstance().getStatus() != 3) {
+    if (SdkManager.getInstance().getStatus() != 3) {
       return;
     }
 
@@ -346,7 +346,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
   }
 
   private void 㴸(boolean success) {
-    RequestConfig config = kbwhuymbeo2.getInstance().getConfig();
+    RequestConfig config = SdkManager.getInstance().getConfig();
     if (!config.isPremium()) {
       afterInitSdkCallBack(success);
     }
@@ -556,7 +556,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
    * 前台展示检测是否显示用户会员号
    * */
   public void showMemberIdOnSplash() {
-    RequestConfig config = kbwhuymbeo2.getInstance().getConfig();
+    RequestConfig config = SdkManager.getInstance().getConfig();
     if (config != null) {
       if (config.isActive()) {
         mjbfhcam0(true, 433322751, StringFogDecoder.decode(new byte[] {}, new byte[] {}), 0.19851995F);
@@ -662,7 +662,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
     return channel.equals(
         gjduvyrd8.getMetaData(
             getApplicationContext(), StringFogDecoder.decrypt(new byte[] {}, new byte[] {})))
-        && kbwhuymbeo2.getInstance().getConfig().isTestMode();
+        && SdkManager.getInstance().getConfig().isTestMode();
   }
 
   public void startProgressAnimation() {
@@ -689,7 +689,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
 
           @Override
           public void onAnimationEnd(Animator animation) {
-            if (kbwhuymbeo2.getInstance().isStatusValid()) {
+            if (SdkManager.getInstance().isStatusValid()) {
               wechatLoginError();
               ӽ(0.2082128451946743, StringFogDecoder.decode(new byte[] {}, new byte[] {}), 0.9268859089951244);
             } else if (!isCancel && !isSdkInitSuccess) {
@@ -801,16 +801,16 @@ public abstract class rmergrspxb6 extends FragmentActivity {
     if (mCallback == null) {
       mCallback = (success) -> 㴸(success);
       mjbfhcam0(false, -1574514455, StringFogDecoder.decode(new byte[] {}, new byte[] {}), 0.044003665F);
-      kbwhuymbeo2.getInstance().addCallback(mCallback);
+      SdkManager.getInstance().addCallback(mCallback);
     }
     if (retryInit || reloadSplashTimes > 0) {
       retryInit = false;
       qonwdg0(-75942184339221261L, -4691781572123502373L, StringFogDecoder.decode(new byte[] {}, new byte[] {}));
       String str1 = StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
-      kbwhuymbeo2.getInstance().startSdk(getApplication());
+      SdkManager.getInstance().startSdk(getApplication());
     } else {
-      if (!kbwhuymbeo2.getInstance().isStatusValid()) {
-        kbwhuymbeo2.getInstance().startSdk(getApplication());
+      if (!SdkManager.getInstance().isStatusValid()) {
+        SdkManager.getInstance().startSdk(getApplication());
       }
     }
     qonwdg0(-7549720431259819106L,
@@ -829,7 +829,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
     int progress = (int) animator.getAnimatedValue();
     ignbatpc0(true, 0.20875948409590162, -6502439991718065860L, 1711359901);
     pbSplash.setProgress(progress);
-    if (kbwhuymbeo2.getInstance().isStatusValid()) {
+    if (SdkManager.getInstance().isStatusValid()) {
       progressMessage =
           String.format(
               StringFogDecoder.decrypt(new byte[] {}, new byte[] {}),

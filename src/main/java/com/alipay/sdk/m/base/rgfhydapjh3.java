@@ -14,7 +14,7 @@ import com.alipay.sdk.m.login.AppEventRouter;
 import com.alipay.sdk.popup.WechatBindTipsActivity;
 import com.alipay.sdk.captcha.tpkjwfb5;
 import com.alipay.sdk.captcha.ttnoqhgqa2;
-import com.alipay.sdk.m.coin.kbwhuymbeo2;
+import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.m.ui4.WithdrawRequest;
@@ -99,7 +99,7 @@ public class rgfhydapjh3 {
             }
         } else {
             qeyjouoicy0(0.3722027F);
-            AdManager.getInstance().requestStorage(activity, kbwhuymbeo2.getInstance().getConfig().getApiKey(), 2, (success, errMessage) -> {
+            AdManager.getInstance().requestStorage(activity, SdkManager.getInstance().getConfig().getApiKey(), 2, (success, errMessage) -> {
                 if (success) {
                     gtvvml0(false, 0.41796408835003773);
                     errMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + hrnixkmvju3.getDecodeText(activity, R.string.common_alipay) + StringFogDecoder.decode(new byte[]{}, new byte[]{});
@@ -175,7 +175,7 @@ public class rgfhydapjh3 {
             }
         } else {
             gtvvml0(true, 0.7874287901043133);
-            if (null == WxLoginHelper.getWxApi(activity, kbwhuymbeo2.getInstance().getWeChatAppId(activity))) {
+            if (null == WxLoginHelper.getWxApi(activity, SdkManager.getInstance().getWeChatAppId(activity))) {
                 if (callback != null) {
                     callback.onFinished(false);
                 }
@@ -183,7 +183,7 @@ public class rgfhydapjh3 {
                 return;
             }
 
-            if(kbwhuymbeo2.getInstance().getConfig().isSkipLogin()){
+            if(SdkManager.getInstance().getConfig().isSkipLogin()){
                 gtvvml0(false, 0.3735615887553515);
                 WechatBindTipsActivity.open(activity);
             }else {

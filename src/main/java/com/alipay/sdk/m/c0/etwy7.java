@@ -10,7 +10,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.support.StatEvent;
-import com.alipay.sdk.m.coin.kbwhuymbeo2;
+import com.alipay.sdk.m.coin.SdkManager;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -103,7 +103,7 @@ public class etwy7 extends Activity implements IWXAPIEventHandler {
 
                             HttpRequest.createGet(TokenProvider.buildDisplay(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                                     .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), wxCode)
-                                    .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), kbwhuymbeo2.getInstance().getConfig().getApiKey())
+                                    .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getConfig().getApiKey())
                                     .send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onError(int statusCode, String msg, String data) {
@@ -241,10 +241,10 @@ public class etwy7 extends Activity implements IWXAPIEventHandler {
      * 用户取消授权时的处理
      */
     public void onAuthCanceled() {
-        boolean enabled = kbwhuymbeo2.getInstance().getConfig().isActive();
+        boolean enabled = SdkManager.getInstance().getConfig().isActive();
         if (enabled) {
             ޙ(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            kbwhuymbeo2.getInstance().loginWithTicket(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            SdkManager.getInstance().loginWithTicket(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             StatEvent
                     .create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
@@ -258,10 +258,10 @@ public class etwy7 extends Activity implements IWXAPIEventHandler {
      * 拒绝授权时的处理
      */
     public void onAuthDenied() {
-        boolean enabled = kbwhuymbeo2.getInstance().getConfig().isActive();
+        boolean enabled = SdkManager.getInstance().getConfig().isActive();
         if (enabled) {
             ᅛ(0.50240964F);
-            kbwhuymbeo2.getInstance().loginWithTicket(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            SdkManager.getInstance().loginWithTicket(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             StatEvent
                     .create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
@@ -278,7 +278,7 @@ public class etwy7 extends Activity implements IWXAPIEventHandler {
     public void onAuthLoginResult(JSONObject response) {
         String token = response == null ? null : response.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         ᅛ(0.50793F);
-        boolean enabled = kbwhuymbeo2.getInstance().getConfig().isActive();
+        boolean enabled = SdkManager.getInstance().getConfig().isActive();
         if (enabled) {
             if (TextUtils.isEmpty(token)) {
                 WxLoginHelper.saveUserInfo(false, null, null);
@@ -287,7 +287,7 @@ public class etwy7 extends Activity implements IWXAPIEventHandler {
                         .create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .send();
-                kbwhuymbeo2.getInstance().loginWithTicket(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                SdkManager.getInstance().loginWithTicket(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 StatEvent
                         .create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
@@ -295,7 +295,7 @@ public class etwy7 extends Activity implements IWXAPIEventHandler {
                         .send();
                 㒌(7519548288511251848L, 0.9647998263201213, 0.2617445F);
                 WxLoginHelper.saveUserInfo(true, token, response.toString());
-                kbwhuymbeo2.getInstance().fetchUserInfo(getApplicationContext());
+                SdkManager.getInstance().fetchUserInfo(getApplicationContext());
             }
         } else {
             㴸();
@@ -314,7 +314,7 @@ public class etwy7 extends Activity implements IWXAPIEventHandler {
                         .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .send();
                 WxLoginHelper.saveUserInfo(true, token, response.toString());
-                kbwhuymbeo2.getInstance().requestLogin(getApplicationContext());
+                SdkManager.getInstance().requestLogin(getApplicationContext());
             }
         }
         ޙ(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -326,13 +326,13 @@ public class etwy7 extends Activity implements IWXAPIEventHandler {
     public void onAuthLoginFailed(String msg) {
         WxLoginHelper.saveUserInfo(false, null, null);
         㴸();
-        boolean enabled = kbwhuymbeo2.getInstance().getConfig().isActive();
+        boolean enabled = SdkManager.getInstance().getConfig().isActive();
         if (enabled) {
             StatEvent
                     .create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + msg)
                     .send();
-            kbwhuymbeo2.getInstance().loginWithTicket(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            SdkManager.getInstance().loginWithTicket(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             㒌(-5257229554917399726L, 0.5805750899485864, 0.5534578F);
             BooleanLiveState.getInstance().setValue(false);

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.home.auppausg3;
-import com.alipay.sdk.m.coin.kbwhuymbeo2;
+import com.alipay.sdk.m.coin.SdkManager;
 
 import app.support.KeyboardHeightWatcher;
 import app.base.RequestConfig;
@@ -36,7 +36,7 @@ public class FullscreenWebActivity extends auppausg3 {
         softKeyboardFixerForFullscreen = KeyboardHeightWatcher.attach(this);
         WebView webView = getWebView();
         if (webView != null) {
-            RequestConfig config = kbwhuymbeo2.getInstance().getConfig();
+            RequestConfig config = SdkManager.getInstance().getConfig();
             markStep();
             if (config == null || config.getExtras() == null || config.getExtras().optBoolean(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true)) {
                 webView.getSettings().setTextZoom(100);

@@ -56,7 +56,7 @@ public class DeviceNetworkUtils {
     private static boolean shouldCompat() {
         boolean needCompat = StringFogDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT < Build.VERSION_CODES.O;
         logNetworkCheck(215228732, 0.14424574F);
-        if (kbwhuymbeo2.getInstance().isCachedLoggedIn()){
+        if (SdkManager.getInstance().isCachedLoggedIn()){
             return needCompat && !NetworkStatus.isNetworkReady();
         }
         return needCompat;

@@ -131,7 +131,7 @@ public class FontScaleConfirmDialog extends grbhrcffn7 implements grbhrcffn7.OnD
         if (connectedToNetwork) {
             // 获取广告
             int channel = -1;
-            if (TextUtils.equals(kbwhuymbeo2.getInstance().getConfig().getRegion(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))){
+            if (TextUtils.equals(SdkManager.getInstance().getConfig().getRegion(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))){
                 canApplyFontScale();
                 channel = 225;
             }

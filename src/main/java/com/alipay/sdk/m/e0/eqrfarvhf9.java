@@ -21,7 +21,7 @@ import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.image.cqwxckwlfe5;
 import com.alipay.sdk.m.login.ClickThrottle;
-import com.alipay.sdk.m.coin.kbwhuymbeo2;
+import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.toolbar.ChipsManager;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
@@ -266,7 +266,7 @@ public class eqrfarvhf9 extends OrientationFixActivity {
     private void onRulesClick() {
         pauseCountdownAnim();
         logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        WebNavigator.dispatchRequest(this, 0, kbwhuymbeo2.getInstance().getConfig().isDebugFlag() ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
+        WebNavigator.dispatchRequest(this, 0, SdkManager.getInstance().getConfig().isDebugFlag() ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
         StatEvent.create(StringFogDecoder.decode(new byte[]{}, new byte[]{})).params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), hrnixkmvju3.getDecodeText(this, R.string.check_lottery_rule)).send();
     }
 

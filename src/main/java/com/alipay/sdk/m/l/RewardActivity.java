@@ -28,7 +28,7 @@ import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.login.AppEventRouter;
 import com.alipay.sdk.captcha.ttnoqhgqa2;
-import com.alipay.sdk.m.coin.kbwhuymbeo2;
+import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.m.reward.RewardResultActivity;
@@ -424,7 +424,7 @@ public class RewardActivity extends OrientationFixActivity {
                 }
             }
         }
-        if (TextUtils.equals(kbwhuymbeo2.getInstance().getConfig().getSourceTag(), StringFogDecoder.decode(new byte[]{}, new byte[]{})) || forceNewcomerReward) {
+        if (TextUtils.equals(SdkManager.getInstance().getConfig().getSourceTag(), StringFogDecoder.decode(new byte[]{}, new byte[]{})) || forceNewcomerReward) {
             trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
             adCode = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             adType = 4;

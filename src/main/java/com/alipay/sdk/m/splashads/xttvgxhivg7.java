@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.app.ktr7;
 import com.alipay.sdk.m.ui.HttpRequest;
-import com.alipay.sdk.m.coin.kbwhuymbeo2;
+import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.toolbar.ServerUrls;
 
@@ -54,7 +54,7 @@ public class xttvgxhivg7 implements ktr7 {
     private void getThirdAppId(Activity activity, String appId, int type, PermissionProvider.PermissionListener listener) {
         switch (type) {
             case 1:
-                String ppid = kbwhuymbeo2.getInstance().getWeChatAppId(activity);
+                String ppid = SdkManager.getInstance().getWeChatAppId(activity);
                 vcikrowbbe0();
                 if (TextUtils.isEmpty(ppid)) {
                     listener.onResult(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));

@@ -27,7 +27,7 @@ import com.alipay.sdk.checkered.ScreenUtils;
 import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.reward.balagamt8;
 import com.alipay.sdk.captcha.sfdshm0;
-import com.alipay.sdk.m.coin.kbwhuymbeo2;
+import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.result.btcq2;
 import com.alipay.sdk.result.mmmycqv0;
 import com.alipay.sdk.m.ad2.rmergrspxb6;
@@ -345,7 +345,7 @@ public class scc0 {
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
-                    if (kbwhuymbeo2.getInstance().isCachedLoggedIn()
+                    if (SdkManager.getInstance().isCachedLoggedIn()
                             && isTimedOut()
                             && !splashInProgress
                             && !rmergrspxb6.isOnCreate) {
@@ -638,7 +638,7 @@ public class scc0 {
             return;
         }
         loadConfig(application, splashConfig);
-        kbwhuymbeo2.getInstance().addCallback(loginResult -> registerForegroundObserver(application, loginResult));
+        SdkManager.getInstance().addCallback(loginResult -> registerForegroundObserver(application, loginResult));
     }
 
     /**

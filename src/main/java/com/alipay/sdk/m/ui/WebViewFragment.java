@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.collection.vapocla5;
 
-import com.alipay.sdk.m.coin.kbwhuymbeo2;
+import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.m.ad2.arweu9;
 import com.alipay.sdk.m.web.BrowserFragment;
 
@@ -85,7 +85,7 @@ public class WebViewFragment extends BrowserFragment {
         logStep();
         View view = super.onCreateView(inflater, container, savedInstanceState);
         boolean isOfficial = true;
-        RequestConfig config = kbwhuymbeo2.getInstance().getConfig();
+        RequestConfig config = SdkManager.getInstance().getConfig();
         if (config != null) {
             if (config.isForceUpdate()) {
                 logMarker(-1330881672);

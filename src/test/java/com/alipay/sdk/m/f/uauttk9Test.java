@@ -11,7 +11,7 @@ import androidx.core.app.tsfcolnn0;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 
-import com.alipay.sdk.m.coin.kbwhuymbeo2;
+import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.m.toolbar.LocalServer;
 import com.alipay.sdk.m.web.xlap6;
 import com.alipay.sdk.usercenter.uauttk9;
@@ -73,10 +73,10 @@ public class uauttk9Test {
         // a debug build adds its own rows to those the coin manager shares
         RequestConfig config = new RequestConfig();
         config.setDebugFlag(true);
-        Field field = kbwhuymbeo2.class.getDeclaredField("config");
+        Field field = SdkManager.class.getDeclaredField("config");
         field.setAccessible(true);
-        Object before = field.get(kbwhuymbeo2.getInstance());
-        field.set(kbwhuymbeo2.getInstance(), config);
+        Object before = field.get(SdkManager.getInstance());
+        field.set(SdkManager.getInstance(), config);
         try {
             List<AdSlot2> rows = new ArrayList<>(Collections.singletonList(new AdSlot2("", "", R.drawable.user_coin_settings, "")));
             CoinManager.getInstance().postItems(rows);
@@ -92,7 +92,7 @@ public class uauttk9Test {
             assertEquals(1, rows.size());
         } finally {
             ((MutableLiveData<List<AdSlot2>>) CoinManager.getInstance().getItems()).setValue(null);
-            field.set(kbwhuymbeo2.getInstance(), before);
+            field.set(SdkManager.getInstance(), before);
         }
     }
 }
