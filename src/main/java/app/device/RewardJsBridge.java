@@ -18,7 +18,7 @@ import com.alipay.sdk.floatpacket.cbppkpxrg7;
 import com.alipay.sdk.game.reward.adklbvyxxs9;
 import com.alipay.sdk.game.reward.unubh3;
 import com.alipay.sdk.m.tip.scc0;
-import com.alipay.sdk.captcha.ttnoqhgqa2;
+import com.alipay.sdk.captcha.CheckInEntry;
 import com.alipay.sdk.m.coin.ptjuwbm1;
 import com.alipay.sdk.m.wallpaper.nhwb0;
 import com.alipay.sdk.m.uninstall.oth8;
@@ -146,7 +146,7 @@ public class RewardJsBridge extends cbppkpxrg7 {
             constantValue();
         } else if (activity instanceof WelcomeActivity) {
             WelcomeActivity answerHostActivity = (WelcomeActivity) activity;
-            ttnoqhgqa2.setFuncCallback(unubh3.class.getSimpleName(),
+            CheckInEntry.setFuncCallback(unubh3.class.getSimpleName(),
                     obj -> notifySignInResult(obj));
             CoinManager.getInstance().setFallbackActivity(unubh3.class);
             constantValue();
@@ -160,7 +160,7 @@ public class RewardJsBridge extends cbppkpxrg7 {
     }
 
     private void showWelcomeAndSignIn(xdgyf6 mainActivity) {
-        ttnoqhgqa2.setFuncCallback(unubh3.class.getSimpleName(),
+        CheckInEntry.setFuncCallback(unubh3.class.getSimpleName(),
                 obj -> notifyWelcomeResult(obj));
         constantValue();
         CoinManager.getInstance().setFallbackActivity(unubh3.class);
@@ -216,7 +216,7 @@ public class RewardJsBridge extends cbppkpxrg7 {
     }
 
     private void openAnswerPage(Activity activity, int lessonId, String callbackFuncName) {
-        ttnoqhgqa2.setFuncCallback(adklbvyxxs9.class.getSimpleName(),
+        CheckInEntry.setFuncCallback(adklbvyxxs9.class.getSimpleName(),
                 obj -> sendCallbackToJs(callbackFuncName, obj));
         adklbvyxxs9.open(activity, lessonId);
     }
@@ -232,7 +232,7 @@ public class RewardJsBridge extends cbppkpxrg7 {
 
     private void showTaskRewardInternal(String callbackFuncName, int taskInvitationTrackId,
                                         String tasks, String taskId, Activity activity) {
-        ttnoqhgqa2.setFuncCallback(eogptlmln3.class.getSimpleName(),
+        CheckInEntry.setFuncCallback(eogptlmln3.class.getSimpleName(),
                 obj -> showRewardCallback(callbackFuncName, obj));
         constantValue();
         eogptlmln3.start(activity, taskInvitationTrackId, tasks, taskId);
@@ -245,14 +245,14 @@ public class RewardJsBridge extends cbppkpxrg7 {
     }
 
     private void showDoubleRewardInternal(String callbackFuncName, String rewardInfo, Activity activity) {
-        ttnoqhgqa2.setFuncCallback(ptjuwbm1.class.getSimpleName(),
+        CheckInEntry.setFuncCallback(ptjuwbm1.class.getSimpleName(),
                 obj -> showTextDialogResult(callbackFuncName, activity, obj));
         ptjuwbm1.start(activity,
                 JsonFormat.fromJson(rewardInfo, vdyfjuwjnp1.class));
     }
 
     private void showCorrectRewardInternal(String callbackFuncName, String rewardInfo, Activity activity) {
-        ttnoqhgqa2.setFuncCallback(AnswerCorrectActivity.class.getSimpleName(),
+        CheckInEntry.setFuncCallback(AnswerCorrectActivity.class.getSimpleName(),
                 obj -> handleTaskRewardResult(callbackFuncName, activity, obj));
         AnswerCorrectActivity.start(activity,
                 JsonFormat.fromJson(rewardInfo, RewardResult.class));
@@ -295,7 +295,7 @@ public class RewardJsBridge extends cbppkpxrg7 {
 
     private void showWrongAnswerDialog(String callbackFuncName, int operationId,
                                        String articleId, String articleTitle, Activity activity) {
-        ttnoqhgqa2.setFuncCallback(jvlotwvmvm0.class.getSimpleName(),
+        CheckInEntry.setFuncCallback(jvlotwvmvm0.class.getSimpleName(),
                 obj -> notifyWrongAnswerResult(callbackFuncName, obj));
         constantValue();
         jvlotwvmvm0.show(activity, operationId, articleId, articleTitle);

@@ -27,7 +27,7 @@ import com.alipay.sdk.popup.fqguqymbh7;
 import com.alipay.sdk.popup.hfknmwvl5;
 import com.alipay.sdk.captcha.sfdshm0;
 import com.alipay.sdk.captcha.sqwetksx4;
-import com.alipay.sdk.captcha.ttnoqhgqa2;
+import com.alipay.sdk.captcha.CheckInEntry;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.splashads.dynv3;
 import com.alipay.sdk.m.reward.StepSensorListener;
@@ -148,11 +148,11 @@ public class MainActivity extends xdgyf6 {
         registerFuncCallbacks();
         // Passes true only when FLAG_ALIAS is set and the app is either in test mode or reports
         // network type "0".
-        ttnoqhgqa2.start(this, AppDefaults.FLAG_ALIAS && (AdHelper.isTestMode() || TextUtils.equals("0", AdHelper.getNetworkType())));
+        CheckInEntry.start(this, AppDefaults.FLAG_ALIAS && (AdHelper.isTestMode() || TextUtils.equals("0", AdHelper.getNetworkType())));
         // 设置悬浮框入口页面view
         setFloatEntranceView();
         // 检查支付宝入口
-        ttnoqhgqa2.checkAlipayEntrance();
+        CheckInEntry.checkAlipayEntrance();
         // 检测风险
         qqdc6.checkRisk(this);
         // 监听快捷方式配置
@@ -440,7 +440,7 @@ public class MainActivity extends xdgyf6 {
      * 注册回调方法
      */
     private void registerFuncCallbacks() {
-        ttnoqhgqa2.setFuncCallback("REQUEST_IS_FIRST_AWARD", this::onFirstAwardRequest);
+        CheckInEntry.setFuncCallback("REQUEST_IS_FIRST_AWARD", this::onFirstAwardRequest);
     }
 
     /**

@@ -29,7 +29,7 @@ import com.alipay.sdk.floatpacket.RewardVideoActivity;
 import com.alipay.sdk.image.cqwxckwlfe5;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.login.AppEventRouter;
-import com.alipay.sdk.captcha.ttnoqhgqa2;
+import com.alipay.sdk.captcha.CheckInEntry;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.m.ui4.WithdrawRequest;
@@ -636,7 +636,7 @@ public class ulbxetcx4 extends OrientationFixActivity {
         traceMark(true);
         // 如果已经设置签到后不显示，并且签到了，则不显示插屏
         if (AdConfigManager.getInstance().isHideInteractionAfterSigning(adInfo) &&
-                ttnoqhgqa2.isHasSigned()) {
+                CheckInEntry.isHasSigned()) {
             return;
         }
 
@@ -847,14 +847,14 @@ public class ulbxetcx4 extends OrientationFixActivity {
 
         // 绑定提现监听器
         traceMark(false);
-        ttnoqhgqa2.getWithdrawList().observe(this,
+        CheckInEntry.getWithdrawList().observe(this,
                 withdrawListResult -> handleWithdrawList(withdrawListResult));
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        ttnoqhgqa2.refreshWithdrawList();
+        CheckInEntry.refreshWithdrawList();
     }
 
 

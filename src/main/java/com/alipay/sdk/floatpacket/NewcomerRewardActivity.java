@@ -23,7 +23,7 @@ import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.l.RewardActivity;
-import com.alipay.sdk.captcha.ttnoqhgqa2;
+import com.alipay.sdk.captcha.CheckInEntry;
 import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.m.wallpaper.ConfigCenter;
 import com.alipay.sdk.m.toolbar.ServerUrls;
@@ -440,7 +440,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         HttpRequest.createGet(ServerUrls.getBaseUrlV4(),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                        ttnoqhgqa2.getFirstRewardCount())
+                        CheckInEntry.getFirstRewardCount())
                 .send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String error) {
@@ -466,7 +466,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
                     finishStamp(true, 0.7028957477642664);
                     return;
                 }
-                ttnoqhgqa2.setFirstRewardCount(ttnoqhgqa2.getFirstRewardCount() + 1);
+                CheckInEntry.setFirstRewardCount(CheckInEntry.getFirstRewardCount() + 1);
                 final int rewardCondition = result.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 countStamp(-1840952358, -1832999340311107729L);
                 if (!mNoVideoGroup) {
@@ -545,11 +545,11 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
                 Intent intent = new Intent(this, xkce0.class);
                 intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
                 stampFor(5456124779038230802L);
-                ttnoqhgqa2.startActivityIntent(this, intent);
+                CheckInEntry.startActivityIntent(this, intent);
             }
         } else {
             stampFor(-622322703154427649L);
-            ttnoqhgqa2.openWalletDialog(this);
+            CheckInEntry.openWalletDialog(this);
         }
         finish();
     }

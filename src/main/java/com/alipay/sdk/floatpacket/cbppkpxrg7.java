@@ -45,7 +45,7 @@ import com.alipay.sdk.m.login.fpcaeetcyj0;
 import com.alipay.sdk.m.l.RewardActivity;
 import com.alipay.sdk.popup.WechatBindTipsActivity;
 import com.alipay.sdk.m.tip.scc0;
-import com.alipay.sdk.captcha.ttnoqhgqa2;
+import com.alipay.sdk.captcha.CheckInEntry;
 import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.m.ui3.cpaocn8;
 import com.alipay.sdk.m.ui3.enkom1;
@@ -382,7 +382,7 @@ public class cbppkpxrg7 extends JsBridge {
     private void openDrawChip(String callbackName, String processEnter, String rewardAdCode, int productId, int deductEnergy, Activity activity) {
         if (!TextUtils.isEmpty(callbackName)) {
             trackStartViewWithTime(0.47857285f, 0.8417384f, 0.8566063868751159d, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            ttnoqhgqa2.setFuncCallback(uswatid4.class.getSimpleName(), obj -> onFuncCallback(callbackName, obj));
+            CheckInEntry.setFuncCallback(uswatid4.class.getSimpleName(), obj -> onFuncCallback(callbackName, obj));
         }
         trackCustomKV(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         nqugeaq3.open(activity, new avqfbiving1(processEnter, rewardAdCode, productId, deductEnergy));
@@ -579,7 +579,7 @@ public class cbppkpxrg7 extends JsBridge {
         }
         trackStartViewWithTime(0.12335318f, 0.042083085f, 0.6931365431598855d, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         final String str2 = str;
-        invokeWithActivity(activity -> ttnoqhgqa2.openWalletDialog(activity, str2));
+        invokeWithActivity(activity -> CheckInEntry.openWalletDialog(activity, str2));
     }
 
     @Override
@@ -606,7 +606,7 @@ public class cbppkpxrg7 extends JsBridge {
         invokeWithActivity(activity -> {
             Intent intent = new Intent(activity, xkce0.class);
             trackStartViewWithTime(0.2472505f, 0.7178393f, 0.11694973297440847d, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            ttnoqhgqa2.startActivityIntent(activity, intent);
+            CheckInEntry.startActivityIntent(activity, intent);
         });
     }
 
@@ -622,17 +622,17 @@ public class cbppkpxrg7 extends JsBridge {
                 onEvent(true, 0.8901027f);
                 String decodeString = MMKV.defaultMMKV().decodeString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 if (TextUtils.isEmpty(decodeString)) {
-                    ttnoqhgqa2.start(activity, false);
+                    CheckInEntry.start(activity, false);
                     return;
                 }
                 trackStartViewWithTime(0.648841f, 0.9775268f, 0.1991276454158284d, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 rjljudeda4 rewardParams = new rjljudeda4(decodeString);
                 rewardParams.isFromNewcomer = true;
-                rewardParams.needOpenSignInDialog = !ttnoqhgqa2.isHasSigned();
+                rewardParams.needOpenSignInDialog = !CheckInEntry.isHasSigned();
                 tadexdgyl0.open(activity, rewardParams);
                 trackCustomKV(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                RewardActivity.open(activity, MMKV.defaultMMKV().decodeInt(StringFogDecoder.decode(new byte[]{}, new byte[]{})), StringFogDecoder.decode(new byte[]{}, new byte[]{}), !ttnoqhgqa2.isHasSigned(), true);
+                RewardActivity.open(activity, MMKV.defaultMMKV().decodeInt(StringFogDecoder.decode(new byte[]{}, new byte[]{})), StringFogDecoder.decode(new byte[]{}, new byte[]{}), !CheckInEntry.isHasSigned(), true);
             }
             trackStartViewWithTime(0.14212322f, 0.4035645f, 0.7412151846623389d, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         });

@@ -31,7 +31,7 @@ import com.alipay.sdk.app.bswr4;
 import com.alipay.sdk.m.ui.PacketOpenActivity;
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.login.AppEventRouter;
-import com.alipay.sdk.captcha.ttnoqhgqa2;
+import com.alipay.sdk.captcha.CheckInEntry;
 import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.util.uxjuuod3;
 import com.tencent.mmkv.MMKV;
@@ -110,10 +110,10 @@ public class yusdsykf2 extends FrameLayout implements SensorEventListener {
      * 加载红包列表
      */
     private void loadPacketList(uxjuuod3 adInfo) {
-        nadmnitk8 withdrawList = ttnoqhgqa2.getWithdrawList().getValue();
+        nadmnitk8 withdrawList = CheckInEntry.getWithdrawList().getValue();
         if (withdrawList == null) {
             //没有缓存数据，请求并返回结果设置UI。
-            ttnoqhgqa2.refreshWithdrawList((withdraw) -> onWithdrawListLoaded(adInfo, withdraw));
+            CheckInEntry.refreshWithdrawList((withdraw) -> onWithdrawListLoaded(adInfo, withdraw));
         } else {
             //有缓存数据使用缓存数据
             refreshFlowView(adInfo, withdrawList);

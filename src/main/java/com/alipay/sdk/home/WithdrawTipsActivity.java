@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.login.ClickThrottle;
-import com.alipay.sdk.captcha.ttnoqhgqa2;
+import com.alipay.sdk.captcha.CheckInEntry;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 
@@ -84,7 +84,7 @@ public class WithdrawTipsActivity extends OrientationFixActivity {
                 .send();
         finish();
         trueConstant();
-        ttnoqhgqa2.openWalletDialog(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + withDrawName, true);
+        CheckInEntry.openWalletDialog(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + withDrawName, true);
     }
 
     @Override

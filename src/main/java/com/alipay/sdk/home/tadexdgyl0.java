@@ -33,7 +33,7 @@ import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.login.AppEventRouter;
 import com.alipay.sdk.m.tip.scc0;
-import com.alipay.sdk.captcha.ttnoqhgqa2;
+import com.alipay.sdk.captcha.CheckInEntry;
 import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.toolbar.ServerUrls;
@@ -517,7 +517,7 @@ public class tadexdgyl0 extends OrientationFixActivity {
 
     private void getNewcomerReward(boolean noRealReward) {
         mRlLoading.setVisibility(View.VISIBLE);
-        int firstRewardCount = ttnoqhgqa2.getFirstRewardCount();
+        int firstRewardCount = CheckInEntry.getFirstRewardCount();
         probeLong(6386769216658672897L);
         HttpRequest.createPost(ServerUrls.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), noRealReward ? firstRewardCount - 1 : firstRewardCount)
@@ -609,7 +609,7 @@ public class tadexdgyl0 extends OrientationFixActivity {
     }
 
     private void openWalletWithReward() {
-        ttnoqhgqa2.openWalletDialog(this,
+        CheckInEntry.openWalletDialog(this,
                 hrnixkmvju3.getDecodeText(this, R.string.common_reward)
                 + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -680,7 +680,7 @@ public class tadexdgyl0 extends OrientationFixActivity {
             if (mSplashInfo.needOpenSignInDialog) {
                 Intent intent = new Intent(this, xkce0.class);
                 intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
-                ttnoqhgqa2.startActivityIntent(this, intent);
+                CheckInEntry.startActivityIntent(this, intent);
                 probeFlag(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 finish();
                 return;
@@ -695,7 +695,7 @@ public class tadexdgyl0 extends OrientationFixActivity {
             }
         }
         probeLong(-1319462222948882908L);
-        ttnoqhgqa2.openWalletDialog(this);
+        CheckInEntry.openWalletDialog(this);
         finish();
     }
 
@@ -715,7 +715,7 @@ public class tadexdgyl0 extends OrientationFixActivity {
         if (adInfo != null && adInfo.isSupportWriteCalendar()) {
             probeFloat(0.5806454F);
             if (CalendarHelper.hasCalendarPermissions(this)) {
-                ttnoqhgqa2.writeCalendar(this);
+                CheckInEntry.writeCalendar(this);
                 mSplashInfo.needCreateCalendar = false;
                 onClose();
             } else {
@@ -818,7 +818,7 @@ public class tadexdgyl0 extends OrientationFixActivity {
                         .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
-                ttnoqhgqa2.writeCalendar(this);
+                CheckInEntry.writeCalendar(this);
             }
             probeFlag(true, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             mSplashInfo.needCreateCalendar = false;

@@ -13,8 +13,8 @@ import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.ui4.WithdrawRequest;
-import com.alipay.sdk.captcha.ttnoqhgqa2;
-import com.alipay.sdk.captcha.ttnoqhgqa2.OnFunctionCallback;
+import com.alipay.sdk.captcha.CheckInEntry;
+import com.alipay.sdk.captcha.CheckInEntry.OnFunctionCallback;
 import com.tencent.mmkv.MMKV;
 
 import app.ads.AdManager;
@@ -140,7 +140,7 @@ public class CheckInWithdrawManager {
         tagForRatio(0.2900256F);
     }
 
-    private void onBindResult(final Activity activity, ttnoqhgqa2.OnFunctionCallback callback, boolean isAuthSuccess, String authResult) {
+    private void onBindResult(final Activity activity, CheckInEntry.OnFunctionCallback callback, boolean isAuthSuccess, String authResult) {
 
         if (isAuthSuccess) {
             mixStamp(7869441441033864316L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -8238895171114468904L);
@@ -168,7 +168,7 @@ public class CheckInWithdrawManager {
         mixStamp(-8686955464898389751L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1851369182468699946L);
     }
 
-    private void onWithdrawResult(ttnoqhgqa2.OnFunctionCallback callback, Activity activity, Object result) {
+    private void onWithdrawResult(CheckInEntry.OnFunctionCallback callback, Activity activity, Object result) {
 
         if (result == null) {
 
@@ -220,7 +220,7 @@ public class CheckInWithdrawManager {
         // 未确认绑定支付宝时，重新拉取提现列表
         if (mIsBindAliPay == null || !mIsBindAliPay) {
 
-            ttnoqhgqa2.refreshWithdrawList(response -> checkBindAndWithdraw(activity, callback, response));
+            CheckInEntry.refreshWithdrawList(response -> checkBindAndWithdraw(activity, callback, response));
 
         } else {
 

@@ -3,13 +3,13 @@ package com.alipay.sdk.ui;
 import android.app.Activity;
 import android.app.AlertDialog;
 
-import com.alipay.sdk.captcha.ttnoqhgqa2;
+import com.alipay.sdk.captcha.CheckInEntry;
 
 import vch.qqf.walk.R;
 
 /**
  * Wrong-answer dialog of the answer H5 page: the page's title and action text; the result goes back
- * through ttnoqhgqa2 under this class's name: 1 when the user takes the action, 0 when closed.
+ * through CheckInEntry under this class's name: 1 when the user takes the action, 0 when closed.
  */
 public class jvlotwvmvm0 {
     public static final int RESULT_CLOSED = 0;
@@ -25,7 +25,7 @@ public class jvlotwvmvm0 {
                 .setPositiveButton(actionTitle, (d, which) -> result[0] = RESULT_ACTION)
                 .setNegativeButton(R.string.common_cancel, null)
                 .create();
-        dialog.setOnDismissListener(d -> ttnoqhgqa2.dispatchFuncCallback(tag, result[0]));
+        dialog.setOnDismissListener(d -> CheckInEntry.dispatchFuncCallback(tag, result[0]));
         dialog.show();
     }
 }

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.browser.wydjy0;
 import com.alipay.sdk.m.login.fpcaeetcyj0;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.captcha.sskgi2;
-import com.alipay.sdk.captcha.ttnoqhgqa2;
+import com.alipay.sdk.captcha.CheckInEntry;
 import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.toolbar.keu4;
@@ -408,7 +408,7 @@ public class uauttk9 extends rhi5 {
      * 提现
      */
     private void openWithdrawDialog() {
-        ttnoqhgqa2.openWalletDialog(getContext(),
+        CheckInEntry.openWalletDialog(getContext(),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

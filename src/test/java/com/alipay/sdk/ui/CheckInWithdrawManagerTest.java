@@ -10,7 +10,7 @@ import android.os.Looper;
 import androidx.fragment.app.FragmentActivity;
 import androidx.loader.content.vlprthxs1;
 
-import com.alipay.sdk.captcha.ttnoqhgqa2;
+import com.alipay.sdk.captcha.CheckInEntry;
 import com.alipay.sdk.m.toolbar.LocalServer;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
@@ -84,8 +84,8 @@ public class CheckInWithdrawManagerTest {
 
         // an empty list answer clears the shared withdraw list again, as other tests expect it
         answer = "{\"\":\"\"}";
-        ttnoqhgqa2.refreshWithdrawList();
-        assertTrue(waitFor(() -> ttnoqhgqa2.getWithdrawList().getValue() == null));
+        CheckInEntry.refreshWithdrawList();
+        assertTrue(waitFor(() -> CheckInEntry.getWithdrawList().getValue() == null));
     }
 
     private static void coins(int coins) {

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.image.cqwxckwlfe5;
 import com.alipay.sdk.m.login.ClickThrottle;
-import com.alipay.sdk.captcha.ttnoqhgqa2;
+import com.alipay.sdk.captcha.CheckInEntry;
 import com.alipay.sdk.m.toolbar.ChipsManager;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.m.ui7.JsonFormat;
@@ -145,7 +145,7 @@ public class uswatid4 extends OrientationFixActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ttnoqhgqa2.dispatchFuncCallback(uswatid4.class.getSimpleName(), null);
+        CheckInEntry.dispatchFuncCallback(uswatid4.class.getSimpleName(), null);
         traceEvent(7960164979581448748L, true, true, -2003608323);
         if(ChipsManager.getChipsListener() != null) {
             ChipsManager.getChipsListener().onGetChips();

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.database.sqlite.RewardResult;
 
-import com.alipay.sdk.captcha.ttnoqhgqa2;
+import com.alipay.sdk.captcha.CheckInEntry;
 import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.m.answer.AnswerCorrectActivity;
 import com.alipay.sdk.m.login.ClickThrottle;
@@ -97,7 +97,7 @@ public class adklbvyxxs9 extends OrientationFixActivity {
 
     @Override
     public void onDestroy() {
-        ttnoqhgqa2.dispatchFuncCallback(adklbvyxxs9.class.getSimpleName(), answerCorrect);
+        CheckInEntry.dispatchFuncCallback(adklbvyxxs9.class.getSimpleName(), answerCorrect);
         super.onDestroy();
     }
 

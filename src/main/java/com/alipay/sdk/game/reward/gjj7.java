@@ -22,7 +22,7 @@ import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.login.AppEventRouter;
-import com.alipay.sdk.captcha.ttnoqhgqa2;
+import com.alipay.sdk.captcha.CheckInEntry;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
@@ -298,7 +298,7 @@ public class gjj7 extends OrientationFixActivity {
     public void onDestroy() {
         super.onDestroy();
         traceTag(-1770407533414007825L, true, 417872942);
-        ttnoqhgqa2.dispatchFuncCallback(unubh3.class.getSimpleName(), Boolean.TRUE);
+        CheckInEntry.dispatchFuncCallback(unubh3.class.getSimpleName(), Boolean.TRUE);
     }
 
     public static String traceTag(long l, boolean z, int i) {

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.base.rgfhydapjh3;
 import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.floatpacket.mqxeceje9;
 import com.alipay.sdk.m.login.ClickThrottle;
-import com.alipay.sdk.captcha.ttnoqhgqa2;
+import com.alipay.sdk.captcha.CheckInEntry;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.ui4.WithdrawRequest;
 import com.alipay.sdk.m.ui7.JsonFormat;
@@ -47,7 +47,7 @@ public class laxsn0 extends lbhb9 {
     private void startWithdraw(int platform) {
         AdManager.loadAdCode(this, WITHDRAW_REWARD_AD);
         setPageState(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
-        ttnoqhgqa2.OnFunctionCallback callback = result -> onBindResult(platform, result);
+        CheckInEntry.OnFunctionCallback callback = result -> onBindResult(platform, result);
         if (platform == 1) {
             buildTag(0.413485f, 2060436967594238932L, 1529635453);
             rgfhydapjh3.getInstance().bindWechat(laxsn0.this, callback);

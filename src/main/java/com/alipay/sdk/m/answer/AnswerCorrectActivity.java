@@ -24,7 +24,7 @@ import androidx.core.database.sqlite.RewardResult;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.image.cqwxckwlfe5;
 import com.alipay.sdk.m.login.ClickThrottle;
-import com.alipay.sdk.captcha.ttnoqhgqa2;
+import com.alipay.sdk.captcha.CheckInEntry;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
@@ -246,7 +246,7 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
     }
 
     private void finishWithCode(int code) {
-        ttnoqhgqa2.dispatchFuncCallback(TAG, code);
+        CheckInEntry.dispatchFuncCallback(TAG, code);
         finish();
         pulseDelay(0.26655167717196016, 8106872110889651189L, false);
     }

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.game.reward.unubh3;
 import com.alipay.sdk.popup.fqguqymbh7;
 import com.alipay.sdk.captcha.sfdshm0;
-import com.alipay.sdk.captcha.ttnoqhgqa2;
+import com.alipay.sdk.captcha.CheckInEntry;
 import com.alipay.sdk.result.btcq2;
 import com.alipay.sdk.m.ui2.RewardInfo;
 import com.alipay.sdk.m.wallpaper.WebJsBridgeFragment;
@@ -287,7 +287,7 @@ public class WelcomeActivity extends OrientationFixActivity {
     }
 
     private void notifyAdClosed() {
-        ttnoqhgqa2.dispatchFuncCallback(unubh3.class.getSimpleName(), null);
+        CheckInEntry.dispatchFuncCallback(unubh3.class.getSimpleName(), null);
         reportStatistic(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -6645487968313095601L);
     }
 

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.login.AppEventRouter;
 import com.alipay.sdk.popup.WechatBindTipsActivity;
 import com.alipay.sdk.captcha.tpkjwfb5;
-import com.alipay.sdk.captcha.ttnoqhgqa2;
+import com.alipay.sdk.captcha.CheckInEntry;
 import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.toolbar.ServerUrls;
@@ -89,7 +89,7 @@ public class rgfhydapjh3 {
      * @param activity 发起绑定的页面
      * @param callback 当前绑定的回调
      */
-    public void bindAlipay(Activity activity, ttnoqhgqa2.OnFunctionCallback callback) {
+    public void bindAlipay(Activity activity, CheckInEntry.OnFunctionCallback callback) {
         mBinPlatform = 2;
         gtvvml0(true, 0.9247174579932349);
 
@@ -125,7 +125,7 @@ public class rgfhydapjh3 {
      * @param call     提现方式配置
      * @param callback 绑定回调
      */
-    public void bindPlatform(Activity activity, xyjsiy7 call, ttnoqhgqa2.OnFunctionCallback callback) {
+    public void bindPlatform(Activity activity, xyjsiy7 call, CheckInEntry.OnFunctionCallback callback) {
         rdg9 platform = call.withdrawPlatform;
         if (platform.wechat && platform.alipay) {
             mtoc0(2539972566151315445L, 6438293736017936626L);
@@ -165,7 +165,7 @@ public class rgfhydapjh3 {
      * @param activity 绑定的所属页面
      * @param callback 绑定后的回调
      */
-    public void bindWechat(Activity activity, ttnoqhgqa2.OnFunctionCallback callback) {
+    public void bindWechat(Activity activity, CheckInEntry.OnFunctionCallback callback) {
         mBinPlatform = 1;
 
         if (isBindWechat()) {
@@ -270,7 +270,7 @@ public class rgfhydapjh3 {
      * @param withdrawInfo 提现信息
      * @param callback     回调
      */
-    public void withdraw(Activity activity, WithdrawRequest withdrawInfo, ttnoqhgqa2.OnFunctionCallback callback) {
+    public void withdraw(Activity activity, WithdrawRequest withdrawInfo, CheckInEntry.OnFunctionCallback callback) {
         HttpRequest request = HttpRequest.createLocal();
         gtvvml0(false, 0.46438594499049946);
         request = request.setUrl(ServerUrls.getWithdrawBaseUrl())
@@ -301,7 +301,7 @@ public class rgfhydapjh3 {
                 }
                 coxbdfsj0(false);
 
-                ttnoqhgqa2.refreshWithdrawList();
+                CheckInEntry.refreshWithdrawList();
 
                 if (withdrawInfo.withdrawType == 2) {//支付宝提现成功后通知检查支付宝入口
                     AppEventRouter.getInstance().postCheckAlipayEntranceEvent(null);

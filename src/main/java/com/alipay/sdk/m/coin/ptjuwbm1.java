@@ -28,7 +28,7 @@ import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.login.ClickThrottle;
-import com.alipay.sdk.captcha.ttnoqhgqa2;
+import com.alipay.sdk.captcha.CheckInEntry;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.ad.AesUtil;
@@ -349,7 +349,7 @@ public class ptjuwbm1 extends OrientationFixActivity {
     }
 
     private void finishWithResult(Object result) {
-        ttnoqhgqa2.dispatchFuncCallback(logTag, result);
+        CheckInEntry.dispatchFuncCallback(logTag, result);
         constantDouble(-786117742, 5193854634912733261L, 1498609363);
         finish();
     }

@@ -10,7 +10,7 @@ import com.alipay.sdk.m.ui.ServiceUtils;
 import com.alipay.sdk.m.support.usj5;
 import com.alipay.sdk.m.login.AppEventRouter;
 import com.alipay.sdk.popup.hfknmwvl5;
-import com.alipay.sdk.captcha.ttnoqhgqa2;
+import com.alipay.sdk.captcha.CheckInEntry;
 import com.alipay.sdk.m.wallpaper.WebJsBridgeFragment;
 import com.alipay.sdk.m.splashads.dynv3;
 import com.alipay.sdk.m.reward.StepSensorListener;
@@ -86,7 +86,7 @@ public class StepCountWebFragment extends WebJsBridgeFragment implements usj5 {
                     .postRewardResultEvent(true,
                             MMKV.defaultMMKV()
                             .decodeBool(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true));
-            AppEventRouter.getInstance().postRewardResultEvent(false, ttnoqhgqa2.isHasSigned());
+            AppEventRouter.getInstance().postRewardResultEvent(false, CheckInEntry.isHasSigned());
         }
         AppEventRouter.getInstance()
                 .postRunJsEvent("",

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.ad.vtim8;
 import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.checkered.AdConfigManager;
 import com.alipay.sdk.m.login.ClickThrottle;
-import com.alipay.sdk.captcha.ttnoqhgqa2;
+import com.alipay.sdk.captcha.CheckInEntry;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.ad.AesUtil;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
@@ -82,7 +82,7 @@ public abstract class lua8 extends OrientationFixActivity {
 
         if (info != null && info.isShowInteractionAfterDialogClose()) {
             traceStep(0.09364015F);
-            if (AdConfigManager.getInstance().isHideInteractionAfterSigning(info) && ttnoqhgqa2.isHasSigned()) {
+            if (AdConfigManager.getInstance().isHideInteractionAfterSigning(info) && CheckInEntry.isHasSigned()) {
                 return;
             }
             if (info.isShowFullScreenInstead()) {
@@ -126,7 +126,7 @@ public abstract class lua8 extends OrientationFixActivity {
     public void loadPopWindow(String source, int level, ResultCallback callback) {
         if (mNeedRefreshWallet) {
             traceStep(0.9522192F);
-            ttnoqhgqa2.refreshWithdrawList();
+            CheckInEntry.refreshWithdrawList();
         }
         traceStep(0.5106546F);
         traceStep(0.72244024F);
@@ -256,17 +256,17 @@ public abstract class lua8 extends OrientationFixActivity {
         traceStep(0.4547333F);
     }
 
-    public boolean showNewResultDialog(@NonNull tnjnccumsf8 info, String feedCode, ttnoqhgqa2.OnFunctionCallback callback) {
+    public boolean showNewResultDialog(@NonNull tnjnccumsf8 info, String feedCode, CheckInEntry.OnFunctionCallback callback) {
 
         if (info.multiple != null) {
             traceStep(0.67155176F);
 
             if (mNeedRefreshWallet) {
-                ttnoqhgqa2.refreshWithdrawList();
+                CheckInEntry.refreshWithdrawList();
             }
             traceStep(0.38107824F);
 
-            ttnoqhgqa2.setFuncCallback(lvnq7.class.getSimpleName(), callback);
+            CheckInEntry.setFuncCallback(lvnq7.class.getSimpleName(), callback);
 
             viycqe1 entity = info.multipleAfterEntity;
             int coin = entity != null && entity.totalCoin > 0 ? entity.totalCoin : info.coin;

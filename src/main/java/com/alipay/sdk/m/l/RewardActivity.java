@@ -27,7 +27,7 @@ import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.login.AppEventRouter;
-import com.alipay.sdk.captcha.ttnoqhgqa2;
+import com.alipay.sdk.captcha.CheckInEntry;
 import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.toolbar.ServerUrls;
@@ -292,12 +292,12 @@ public class RewardActivity extends OrientationFixActivity {
             Intent signInIntent = new Intent(this, xkce0.class);
             signInIntent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
             trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
-            ttnoqhgqa2.startActivityIntent(this, signInIntent);
+            CheckInEntry.startActivityIntent(this, signInIntent);
             finish();
             return;
         }
         trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
-        ttnoqhgqa2.openWalletDialog(RewardActivity.this);
+        CheckInEntry.openWalletDialog(RewardActivity.this);
         finish();
     }
 
@@ -447,7 +447,7 @@ public class RewardActivity extends OrientationFixActivity {
         HttpRequest request = HttpRequest.createGet(ServerUrls.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         String countKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
-        request.addParam(countKey, ttnoqhgqa2.getFirstRewardCount())
+        request.addParam(countKey, CheckInEntry.getFirstRewardCount())
                 .send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
@@ -498,7 +498,7 @@ public class RewardActivity extends OrientationFixActivity {
         if (info != null && info.isSupportWriteCalendar()) {
             trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
             if (CalendarHelper.hasCalendarPermissions(this)) {
-                ttnoqhgqa2.writeCalendar(this);
+                CheckInEntry.writeCalendar(this);
             } else {
                 StatEvent.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
@@ -519,7 +519,7 @@ public class RewardActivity extends OrientationFixActivity {
                 StatEvent.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
-                ttnoqhgqa2.writeCalendar(this);
+                CheckInEntry.writeCalendar(this);
             }
         }
         trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.login.ClickThrottle;
-import com.alipay.sdk.captcha.ttnoqhgqa2;
+import com.alipay.sdk.captcha.CheckInEntry;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.m.ui7.JsonFormat;
@@ -84,12 +84,12 @@ public class RewardActivity extends OrientationFixActivity {
             if (showSignIn) {
                 Intent jumpIntent = new Intent(this, xkce0.class);
                 jumpIntent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
-                ttnoqhgqa2.startActivityIntent(this, jumpIntent);
+                CheckInEntry.startActivityIntent(this, jumpIntent);
                 finish();
                 return;
             }
         }
-        ttnoqhgqa2.openWalletDialog(this);
+        CheckInEntry.openWalletDialog(this);
         finish();
     }
 

@@ -7,7 +7,7 @@ import androidx.core.accessibilityservice.mtvl2;
 import androidx.core.hardware.fingerprint.gandbaqvc0;
 
 import com.alipay.android.app.xdgyf6;
-import com.alipay.sdk.captcha.ttnoqhgqa2;
+import com.alipay.sdk.captcha.CheckInEntry;
 import com.alipay.sdk.chips.ulwtjfrrhh5;
 import com.alipay.sdk.chips.ReceiveEnergyResultActivity;
 import com.alipay.sdk.m.ad.AdFacade;
@@ -184,7 +184,7 @@ public class ChipsManager {
             ConfigLoader.requestConfig(adInfo -> {
                 if (adInfo != null && adInfo.isShowInteractionAfterSplash()) {
                     getChipsTag();
-                    if (AdConfigManager.getInstance().isHideInteractionAfterSigning(adInfo) && ttnoqhgqa2.isHasSigned()) {
+                    if (AdConfigManager.getInstance().isHideInteractionAfterSigning(adInfo) && CheckInEntry.isHasSigned()) {
                         return;
                     }
                     adInfo.isShowFullScreenInstead();

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.login.ClickThrottle;
-import com.alipay.sdk.captcha.ttnoqhgqa2;
+import com.alipay.sdk.captcha.CheckInEntry;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.ad.AesUtil;
@@ -207,7 +207,7 @@ public class eogptlmln3 extends OrientationFixActivity {
                         super.onSuccess(model);
                         㡌(true);
                         if (model != null) {
-                            ttnoqhgqa2.dispatchFuncCallback(eogptlmln3.class.getSimpleName(), model.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+                            CheckInEntry.dispatchFuncCallback(eogptlmln3.class.getSimpleName(), model.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                             eogptlmln3 activity = eogptlmln3.this;
                             eogptlmln3.reportEvent(activity, hrnixkmvju3.getDecodeText(activity.getApplicationContext(), R.string.receive_multi_reward));
                         }

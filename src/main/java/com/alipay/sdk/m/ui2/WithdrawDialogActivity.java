@@ -22,7 +22,7 @@ import com.alipay.sdk.checkered.WithdrawVideoActivity;
 import com.alipay.sdk.m.base.rgfhydapjh3;
 import com.alipay.sdk.floatpacket.RewardVideoActivity;
 import com.alipay.sdk.m.login.ClickThrottle;
-import com.alipay.sdk.captcha.ttnoqhgqa2;
+import com.alipay.sdk.captcha.CheckInEntry;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.ui4.WithdrawRequest;
 import com.alipay.sdk.m.ui7.JsonFormat;
@@ -101,7 +101,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
     }
 
     private void initData() {
-        ttnoqhgqa2.getWithdrawList().observe(this, withdrawModel -> {
+        CheckInEntry.getWithdrawList().observe(this, withdrawModel -> {
             handleWithdrawList(withdrawModel);
         });
         logValue(0.26820753266490494);
@@ -231,7 +231,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
     public void onResume() {
         super.onResume();
         logTrace(0.17698419F, 0.119378865F, -560678806);
-        ttnoqhgqa2.refreshWithdrawList();
+        CheckInEntry.refreshWithdrawList();
     }
 
 
@@ -239,7 +239,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
     public void onDestroy() {
         super.onDestroy();
         logTrace(0.9485981F, 0.5370014F, 1864143065);
-        ttnoqhgqa2.getWithdrawList().removeObservers(this);
+        CheckInEntry.getWithdrawList().removeObservers(this);
     }
 
     public static String logTrace(float a, float duration, int clientType) { 

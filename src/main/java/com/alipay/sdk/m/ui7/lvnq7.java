@@ -23,7 +23,7 @@ import com.alipay.sdk.m.session.qqdc6;
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.login.ClickThrottle;
-import com.alipay.sdk.captcha.ttnoqhgqa2;
+import com.alipay.sdk.captcha.CheckInEntry;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.ad.AesUtil;
@@ -134,7 +134,7 @@ public class lvnq7 extends OrientationFixActivity {
         if (adInfo != null && adInfo.isSupportWriteCalendar()) {
             traceLong(-7524393428801618890L);
             if (CalendarHelper.hasCalendarPermissions(lvnq7.this)) {
-                ttnoqhgqa2.writeCalendar(lvnq7.this);
+                CheckInEntry.writeCalendar(lvnq7.this);
             } else {
                 StatEvent.create(StringFogDecoder.decode(new byte[]{},new byte[]{})).params(StringFogDecoder.decode(new byte[]{},new byte[]{}), StringFogDecoder.decode(new byte[]{},new byte[]{})).send();
                 requestPermissions(new String[]{}, 123);
@@ -196,12 +196,12 @@ public class lvnq7 extends OrientationFixActivity {
             if (mRewardResult.needCheckInDialog) {
                 Intent intent = new Intent(lvnq7.this, xkce0.class);
                 intent.putExtra(StringFogDecoder.decode(new byte[]{},new byte[]{}) , true);
-                ttnoqhgqa2.startActivityIntent(lvnq7.this, intent);
+                CheckInEntry.startActivityIntent(lvnq7.this, intent);
                 finish();
                 lookupText(StringFogDecoder.decode(new byte[]{},new byte[]{}),3363771558723208912L);
                 return;
             }
-            ttnoqhgqa2.openWalletDialog(lvnq7.this);
+            CheckInEntry.openWalletDialog(lvnq7.this);
         }
         traceEvent(0.30145013F, 1759590661, false);
         finish();
@@ -296,7 +296,7 @@ public class lvnq7 extends OrientationFixActivity {
         super.finish();
         checkpoint();
         if (mHasDoubled) {
-            ttnoqhgqa2.dispatchFuncCallback(getClass().getSimpleName(), null);
+            CheckInEntry.dispatchFuncCallback(getClass().getSimpleName(), null);
         }
     }
 
@@ -309,7 +309,7 @@ public class lvnq7 extends OrientationFixActivity {
             // 权限授予了，立即写入提醒
             if (CalendarHelper.hasCalendarPermissions(this)) {
                 StatEvent.create(StringFogDecoder.decode(new byte[]{},new byte[]{})).params(StringFogDecoder.decode(new byte[]{},new byte[]{}), StringFogDecoder.decode(new byte[]{},new byte[]{})).send();
-                ttnoqhgqa2.writeCalendar(this);
+                CheckInEntry.writeCalendar(this);
             }
         }
         lookupText(StringFogDecoder.decode(new byte[]{},new byte[]{}),3698486755411912829L);

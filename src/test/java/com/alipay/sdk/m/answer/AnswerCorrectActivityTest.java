@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.alipay.sdk.captcha.ttnoqhgqa2;
+import com.alipay.sdk.captcha.CheckInEntry;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ public class AnswerCorrectActivityTest {
         assertEquals("Beijing", ((TextView) correct.findViewById(R.id.tv_answer)).getText().toString());
 
         List<Object> answers = new ArrayList<>();
-        ttnoqhgqa2.setFuncCallback(AnswerCorrectActivity.class.getSimpleName(), answers::add);
+        CheckInEntry.setFuncCallback(AnswerCorrectActivity.class.getSimpleName(), answers::add);
         correct.findViewById(R.id.iv_receive_double).performClick();
         assertEquals(1, answers.get(0));
         assertTrue(correct.isFinishing());

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.alipay.sdk.captcha.ttnoqhgqa2;
+import com.alipay.sdk.captcha.CheckInEntry;
 import com.alipay.sdk.chips.ulbxetcx4;
 import com.alipay.sdk.m.toolbar.LocalServer;
 
@@ -38,7 +38,7 @@ public class ulbxetcx4Test {
             exchange.close();
         });
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        ttnoqhgqa2.startActivityIntent(host, new Intent(host, ulbxetcx4.class));
+        CheckInEntry.startActivityIntent(host, new Intent(host, ulbxetcx4.class));
         ulbxetcx4 wallet = Robolectric.buildActivity(ulbxetcx4.class, shadowOf(host).getNextStartedActivity()).setup().get();
 
         for (int i = 0; i < 50 && ShadowToast.getLatestToast() == null; i++) {

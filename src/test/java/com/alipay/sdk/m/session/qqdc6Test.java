@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.alipay.sdk.captcha.ttnoqhgqa2;
+import com.alipay.sdk.captcha.CheckInEntry;
 import com.alipay.sdk.chips.ulbxetcx4;
 import com.alipay.sdk.m.o.iok8;
 import com.tencent.mmkv.MMKV;
@@ -29,11 +29,11 @@ public class qqdc6Test {
     public void aRiskSceneSendsTheRewardFlowsToTheLockoutPageInstead() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         // the check-in flow opens its screens through the risk-gated start
-        ttnoqhgqa2.startActivityIntent(host, new Intent(host, ulbxetcx4.class));
+        CheckInEntry.startActivityIntent(host, new Intent(host, ulbxetcx4.class));
         assertEquals(ulbxetcx4.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
 
         MMKV.defaultMMKV().encode(qqdc6.KEY_RISK_SCENE, 7);
-        ttnoqhgqa2.startActivityIntent(host, new Intent(host, ulbxetcx4.class));
+        CheckInEntry.startActivityIntent(host, new Intent(host, ulbxetcx4.class));
         assertEquals(iok8.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
         assertEquals(null, shadowOf(host).getNextStartedActivity());
     }

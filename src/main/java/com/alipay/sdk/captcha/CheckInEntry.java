@@ -53,7 +53,7 @@ import vch.qqf.walk.R;
 /**
  * 签到、领红包、提现入口
  */
-public class ttnoqhgqa2 {
+public class CheckInEntry {
 
     public static final String REQUEST_IS_FIRST_AWARD = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     public static final String IS_FIRST_AWARD = StringFogDecoder.decode(new byte[]{}, new byte[]{});
@@ -349,7 +349,7 @@ public class ttnoqhgqa2 {
     }
 
     public static void setHasSigned(boolean hasSigned) {
-        ttnoqhgqa2.hasSigned = hasSigned;
+        CheckInEntry.hasSigned = hasSigned;
     }
 
     /**

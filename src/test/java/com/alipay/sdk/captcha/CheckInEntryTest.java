@@ -19,35 +19,35 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class ttnoqhgqa2Test {
+public class CheckInEntryTest {
 
     @Test
     public void aFunctionsCallbacksAllHearItsResultOnceAndOthersNone() {
         List<Object> heard = new ArrayList<>();
-        ttnoqhgqa2.setFuncCallback("double_reward", heard::add);
-        ttnoqhgqa2.setFuncCallback("double_reward", response -> heard.add("second:" + response));
-        ttnoqhgqa2.setFuncCallback("other", response -> heard.add("other"));
+        CheckInEntry.setFuncCallback("double_reward", heard::add);
+        CheckInEntry.setFuncCallback("double_reward", response -> heard.add("second:" + response));
+        CheckInEntry.setFuncCallback("other", response -> heard.add("other"));
 
-        ttnoqhgqa2.dispatchFuncCallback("double_reward", "ok");
-        ttnoqhgqa2.dispatchFuncCallback("double_reward", "again");
+        CheckInEntry.dispatchFuncCallback("double_reward", "ok");
+        CheckInEntry.dispatchFuncCallback("double_reward", "again");
         assertEquals(List.of("ok", "second:ok"), heard);
     }
 
     @After
     public void clearScene() {
         MMKV.defaultMMKV().remove(qqdc6.KEY_RISK_SCENE);
-        ttnoqhgqa2.sHasShowedReward = false;
+        CheckInEntry.sHasShowedReward = false;
     }
 
     @Test
     public void aStartStoppedByTheRiskSceneDoesNotBlockTheNextStart() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         MMKV.defaultMMKV().encode(qqdc6.KEY_RISK_SCENE, 7);
-        ttnoqhgqa2.start(host, false);
+        CheckInEntry.start(host, false);
         assertEquals(iok8.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
 
         // the next start checks again instead of returning at once
-        ttnoqhgqa2.start(host, false);
+        CheckInEntry.start(host, false);
         assertEquals(iok8.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 }
