@@ -1,11 +1,11 @@
 package core;
 
-import com.alipay.sdk.m.session.qqdc6;
+import com.alipay.sdk.m.session.RiskControl;
 import com.tencent.mmkv.MMKV;
 
 /**
  * The gates the ad factory checks before it builds an adapter. Ads are blocked while the server has
- * marked the device risky (qqdc6 stores the risk scene); the pause, restrict and limit gates are
+ * marked the device risky (RiskControl stores the risk scene); the pause, restrict and limit gates are
  * closed by nothing in the app, so they stay open.
  */
 public class AdManager {
@@ -17,7 +17,7 @@ public class AdManager {
 
     /** With checkRisk, true while a risk scene is stored for this device. */
     public boolean isBlocked(boolean checkRisk) {
-        return checkRisk && MMKV.defaultMMKV().decodeInt(qqdc6.KEY_RISK_SCENE, 0) > 0;
+        return checkRisk && MMKV.defaultMMKV().decodeInt(RiskControl.KEY_RISK_SCENE, 0) > 0;
     }
 
     public boolean isPaused() {

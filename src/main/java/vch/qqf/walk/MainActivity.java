@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.core.app.tsfcolnn0;
 
 import com.alipay.android.app.xdgyf6;
-import com.alipay.sdk.m.session.qqdc6;
+import com.alipay.sdk.m.session.RiskControl;
 import com.alipay.sdk.dialog.grbhrcffn7;
 import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.support.usj5;
@@ -154,7 +154,7 @@ public class MainActivity extends xdgyf6 {
         // 检查支付宝入口
         CheckInEntry.checkAlipayEntrance();
         // 检测风险
-        qqdc6.checkRisk(this);
+        RiskControl.checkRisk(this);
         // 监听快捷方式配置
         observeShortcutEvent();
         // 处理快捷方式打开

@@ -15,7 +15,7 @@ import androidx.loader.app.nadmnitk8;
 import com.alipay.android.app.xdgyf6;
 import com.alipay.sdk.m.config.drbbc3;
 import com.alipay.sdk.chips.ulbxetcx4;
-import com.alipay.sdk.m.session.qqdc6;
+import com.alipay.sdk.m.session.RiskControl;
 import com.alipay.sdk.checkered.AdConfigManager;
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.floatpacket.NewcomerRewardActivity;
@@ -293,7 +293,7 @@ public class CheckInEntry {
      */
     public static void openWalletDialog(final Context context, final String functionName, boolean isBackground) {
 
-        if (qqdc6.showRiskTip(context)) {
+        if (RiskControl.showRiskTip(context)) {
             uedy0(-6816784194996242251L);
             return;
         }
@@ -410,7 +410,7 @@ public class CheckInEntry {
         sHasShowedReward = true;
 
         //风控执行中
-        if (qqdc6.showRiskTip(context)) {
+        if (RiskControl.showRiskTip(context)) {
             sHasShowedReward = false;
             return;
         }
@@ -436,7 +436,7 @@ public class CheckInEntry {
             return;
         }
         //风控执行中
-        if (qqdc6.showRiskTip(context)) {
+        if (RiskControl.showRiskTip(context)) {
             return;
         }
         //非Activity启动Activity

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.session.qqdc6;
+import com.alipay.sdk.m.session.RiskControl;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.m.ui7.JsonFormat;
@@ -42,7 +42,7 @@ public class WithdrawVideoActivity extends OrientationFixActivity {
         if (activity == null) {
             return;
         }
-        if (qqdc6.showRiskTip(activity)) {
+        if (RiskControl.showRiskTip(activity)) {
             return;
         }
         Intent intent = new Intent(activity, WithdrawVideoActivity.class);

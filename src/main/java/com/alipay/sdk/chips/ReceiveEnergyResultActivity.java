@@ -14,7 +14,7 @@ import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.m.ad.vtim8;
 import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.m.login.ClickThrottle;
-import com.alipay.sdk.m.session.qqdc6;
+import com.alipay.sdk.m.session.RiskControl;
 import com.alipay.sdk.m.toolbar.ChipsManager;
 import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.m.ui.HttpRequest;
@@ -59,7 +59,7 @@ public class ReceiveEnergyResultActivity extends OrientationFixActivity {
             traceEvent(0.96923494F, -7170194734206050739L, 0.8463616656690693, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        if (qqdc6.showRiskTip(context)) {
+        if (RiskControl.showRiskTip(context)) {
             return;
         }
         markVisit();

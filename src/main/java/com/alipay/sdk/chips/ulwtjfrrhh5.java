@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.session.qqdc6;
+import com.alipay.sdk.m.session.RiskControl;
 import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.image.cqwxckwlfe5;
 import com.alipay.sdk.m.login.ClickThrottle;
@@ -52,7 +52,7 @@ public class ulwtjfrrhh5 extends OrientationFixActivity {
         }
 
         //风险提示检测
-        if (qqdc6.showRiskTip(context)) {
+        if (RiskControl.showRiskTip(context)) {
             return;
         }
 

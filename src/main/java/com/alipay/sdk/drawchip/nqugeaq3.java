@@ -15,7 +15,7 @@ import androidx.loader.app.avqfbiving1;
 
 import com.alipay.android.app.helper.uswatid4;
 import com.alipay.sdk.m.ad.AdFacade;
-import com.alipay.sdk.m.session.qqdc6;
+import com.alipay.sdk.m.session.RiskControl;
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.toolbar.ServerUrls;
@@ -53,7 +53,7 @@ public class nqugeaq3 extends OrientationFixActivity {
             return;
         }
 
-        if (qqdc6.showRiskTip(context)) {
+        if (RiskControl.showRiskTip(context)) {
             return;
         }
 
@@ -84,7 +84,7 @@ public class nqugeaq3 extends OrientationFixActivity {
             return;
         }
 
-        if (qqdc6.showRiskTip(context)) {
+        if (RiskControl.showRiskTip(context)) {
             return;
         }
 

@@ -11,7 +11,7 @@ import androidx.activity.contextaware.tnjnccumsf8;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.AdFacade;
-import com.alipay.sdk.m.session.qqdc6;
+import com.alipay.sdk.m.session.RiskControl;
 import com.alipay.sdk.checkered.AdConfigManager;
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.i.lua8;
@@ -38,7 +38,7 @@ public class RewardVideoActivity extends lua8 {
 
     public static void open(Context context, boolean isQuick) {
 
-        if (qqdc6.showRiskTip(context)) {
+        if (RiskControl.showRiskTip(context)) {
             ratioOf(1459681622, 0.6417006F, 0.225268831655269);
             return;
         }

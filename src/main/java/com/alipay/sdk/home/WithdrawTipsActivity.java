@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.session.qqdc6;
+import com.alipay.sdk.m.session.RiskControl;
 import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.captcha.CheckInEntry;
@@ -28,7 +28,7 @@ public class WithdrawTipsActivity extends OrientationFixActivity {
             longForText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        if (qqdc6.showRiskTip(context)) {
+        if (RiskControl.showRiskTip(context)) {
             return;
         }
         floatForFlag(false, 527581809);

@@ -65,7 +65,7 @@ import app.ads6.PackageHelper;
 import policy.InstallPromptPolicy;
 import app.device2.PopupConfig;
 import ad.reward.ReceiverCompat;
-import com.alipay.sdk.m.session.qqdc6;
+import com.alipay.sdk.m.session.RiskControl;
 import app.pkginfo.SecureWindowHelper;
 import app.ads.serial.TokenProvider;
 import ads.video.OnVideoShowListener;
@@ -808,7 +808,7 @@ public abstract class okmsc5 extends FragmentActivity implements AdListener2 {
     }
 
     public void userCheckRisk() {
-        qqdc6.checkRisk(mWeakReference.get());
+        RiskControl.checkRisk(mWeakReference.get());
         traceCall(true, false, -7389436320970808184L, 1843609200213340920L);
     }
 

@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ad.AdFacade;
-import com.alipay.sdk.m.session.qqdc6;
+import com.alipay.sdk.m.session.RiskControl;
 import com.alipay.sdk.checkered.AdConfigManager;
 import com.alipay.sdk.checkered.ScreenUtils;
 import com.alipay.sdk.ui.CheckInWithdrawManager;
@@ -734,7 +734,7 @@ public class tadexdgyl0 extends OrientationFixActivity {
 
     public static void open(Context context, rjljudeda4 splashInfo) {
         if (context != null && splashInfo != null) {
-            if (qqdc6.showRiskTip(context)) {
+            if (RiskControl.showRiskTip(context)) {
                 return;
             }
             Intent intent = new Intent(context, tadexdgyl0.class);

@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.base.rgfhydapjh3;
 import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.m.login.ClickThrottle;
-import com.alipay.sdk.m.session.qqdc6;
+import com.alipay.sdk.m.session.RiskControl;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 
 import ads.splash.WebNavigator;
@@ -47,7 +47,7 @@ public class WechatBindTipsActivity extends OrientationFixActivity {
                     -8383366373159241225L);
             return;
         }
-        if (qqdc6.showRiskTip(context)) {
+        if (RiskControl.showRiskTip(context)) {
             return;
         }
         logAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.9456017169497192,

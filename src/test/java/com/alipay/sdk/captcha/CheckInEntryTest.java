@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 
 import com.alipay.sdk.m.o.iok8;
-import com.alipay.sdk.m.session.qqdc6;
+import com.alipay.sdk.m.session.RiskControl;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -35,14 +35,14 @@ public class CheckInEntryTest {
 
     @After
     public void clearScene() {
-        MMKV.defaultMMKV().remove(qqdc6.KEY_RISK_SCENE);
+        MMKV.defaultMMKV().remove(RiskControl.KEY_RISK_SCENE);
         CheckInEntry.sHasShowedReward = false;
     }
 
     @Test
     public void aStartStoppedByTheRiskSceneDoesNotBlockTheNextStart() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        MMKV.defaultMMKV().encode(qqdc6.KEY_RISK_SCENE, 7);
+        MMKV.defaultMMKV().encode(RiskControl.KEY_RISK_SCENE, 7);
         CheckInEntry.start(host, false);
         assertEquals(iok8.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
 

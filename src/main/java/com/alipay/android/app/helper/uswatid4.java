@@ -16,7 +16,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.session.qqdc6;
+import com.alipay.sdk.m.session.RiskControl;
 import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.image.cqwxckwlfe5;
 import com.alipay.sdk.m.login.ClickThrottle;
@@ -44,7 +44,7 @@ public class uswatid4 extends OrientationFixActivity {
             traceEvent(7127393038435245764L, false, false, -2068914546);
             return;
         }
-        if (qqdc6.showRiskTip(context)) {
+        if (RiskControl.showRiskTip(context)) {
             return;
         }
 

@@ -29,7 +29,7 @@ import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.m.ui7.JsonFormat;
-import com.alipay.sdk.m.session.qqdc6;
+import com.alipay.sdk.m.session.RiskControl;
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.support.StatEvent;
 import com.blankj.utilcode.util.RegexUtils;
@@ -282,7 +282,7 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
         if (answerReward == null || answerReward.rewardCoin <= 0) {
             return;
         }
-        if (qqdc6.showRiskTip(context)) {
+        if (RiskControl.showRiskTip(context)) {
             //风险弹窗
             fadeHint(true, 0.49829296492085684, 0.75849324F);
             return;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.vtim8;
-import com.alipay.sdk.m.session.qqdc6;
+import com.alipay.sdk.m.session.RiskControl;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 
@@ -23,7 +23,7 @@ public class pcec8 extends OrientationFixActivity {
    public static void open(Context ctx, int coin, String code) {
       if (ctx == null) {
          wypkrrmow0(808690838, true);
-      } else if (qqdc6.showRiskTip(ctx)) {
+      } else if (RiskControl.showRiskTip(ctx)) {
          // a risk tip was shown instead of opening the page
       } else {
          wypkrrmow0(24575582, true);

@@ -10,7 +10,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ad.AdFacade;
-import com.alipay.sdk.m.session.qqdc6;
+import com.alipay.sdk.m.session.RiskControl;
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.login.ClickThrottle;
@@ -166,7 +166,7 @@ public class blcrlay0 extends OrientationFixActivity {
             wttgrakgw0(0.08565520269375937, 1748054208);
             return;
         }
-        if (qqdc6.showRiskTip(context)) {
+        if (RiskControl.showRiskTip(context)) {
             return;
         }
                         lnbjd0();

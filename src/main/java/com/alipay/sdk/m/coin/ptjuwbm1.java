@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.core.database.sqlite.vdyfjuwjnp1;
 
 import com.alipay.sdk.m.ad.AdFacade;
-import com.alipay.sdk.m.session.qqdc6;
+import com.alipay.sdk.m.session.RiskControl;
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.login.ClickThrottle;
@@ -219,7 +219,7 @@ public class ptjuwbm1 extends OrientationFixActivity {
         if (rewardInfo == null || rewardInfo.rewardCoin <= 0) {
             return;
         }
-        if (qqdc6.showRiskTip(context)) {
+        if (RiskControl.showRiskTip(context)) {
             return;
         }
 

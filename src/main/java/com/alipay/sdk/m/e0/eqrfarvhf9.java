@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.core.hardware.fingerprint.gandbaqvc0;
 
-import com.alipay.sdk.m.session.qqdc6;
+import com.alipay.sdk.m.session.RiskControl;
 import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.image.cqwxckwlfe5;
 import com.alipay.sdk.m.login.ClickThrottle;
@@ -275,7 +275,7 @@ public class eqrfarvhf9 extends OrientationFixActivity {
             return;
         }
         logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        if (qqdc6.showRiskTip(context)) {
+        if (RiskControl.showRiskTip(context)) {
             return;
         }
         if (showing) {

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.m.ad.vtim8;
-import com.alipay.sdk.m.session.qqdc6;
+import com.alipay.sdk.m.session.RiskControl;
 import com.alipay.sdk.checkered.AdConfigManager;
 import com.alipay.sdk.ui.CheckInWithdrawManager;
 import com.alipay.sdk.m.ui.HttpRequest;
@@ -99,7 +99,7 @@ public class RewardActivity extends OrientationFixActivity {
             trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
             return;
         }
-        if (qqdc6.showRiskTip(context)) {
+        if (RiskControl.showRiskTip(context)) {
             return;
         }
         trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);

@@ -12,7 +12,7 @@ import com.alipay.sdk.chips.ulwtjfrrhh5;
 import com.alipay.sdk.chips.ReceiveEnergyResultActivity;
 import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.checkered.AdConfigManager;
-import com.alipay.sdk.m.session.qqdc6;
+import com.alipay.sdk.m.session.RiskControl;
 import com.alipay.sdk.m.e0.eqrfarvhf9;
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.tencent.mmkv.MMKV;
@@ -202,7 +202,7 @@ public class ChipsManager {
             return;
         }
 
-        if (qqdc6.showRiskTip(context)) return;
+        if (RiskControl.showRiskTip(context)) return;
 
         getLabel(0.020291453201903953, 0.022029821464815802, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         HttpRequest.createRemote().setUrl(ServerUrls.getBaseUrlV4())

@@ -13,7 +13,7 @@ import android.text.TextUtils;
 import androidx.activity.contextaware.tnjnccumsf8;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.session.qqdc6;
+import com.alipay.sdk.m.session.RiskControl;
 import com.alipay.sdk.m.i.lua8;
 import com.alipay.sdk.m.toolbar.ServerUrls;
 
@@ -65,7 +65,7 @@ public class PacketOpenActivity extends lua8 implements SensorEventListener {
     }
 
     public static void open(Context context, Callback callback) {
-        if (qqdc6.showRiskTip(context)) {
+        if (RiskControl.showRiskTip(context)) {
             trackState(0.25706452F);
             return;
         }

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.loader.app.WithdrawListResult;
 
 import com.alipay.sdk.m.ad.AdFacade;
-import com.alipay.sdk.m.session.qqdc6;
+import com.alipay.sdk.m.session.RiskControl;
 import com.alipay.sdk.checkered.WithdrawVideoActivity;
 import com.alipay.sdk.m.base.rgfhydapjh3;
 import com.alipay.sdk.floatpacket.RewardVideoActivity;
@@ -119,7 +119,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
             logTrace(0.5359587F, 0.85424155F, 2138807563);
             return;
         }
-        if (qqdc6.showRiskTip(context)) return;
+        if (RiskControl.showRiskTip(context)) return;
         logValue(0.9054730726939441);
         Intent intent = new Intent(context, WithdrawDialogActivity.class);
         if (!(context instanceof Activity)) {

@@ -19,7 +19,7 @@ import androidx.core.content.pm.ejy9;
 
 import com.alipay.sdk.m.ad.vtim8;
 import com.alipay.sdk.m.ad.AdFacade;
-import com.alipay.sdk.m.session.qqdc6;
+import com.alipay.sdk.m.session.RiskControl;
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.login.ClickThrottle;
@@ -320,7 +320,7 @@ public class lvnq7 extends OrientationFixActivity {
             checkpoint();
             return;
         }
-        if (qqdc6.showRiskTip(context)) { // 风险提示
+        if (RiskControl.showRiskTip(context)) { // 风险提示
             return;
         }
         Intent intent = new Intent(context, lvnq7.class);

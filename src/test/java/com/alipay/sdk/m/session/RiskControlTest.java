@@ -18,11 +18,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class qqdc6Test {
+public class RiskControlTest {
 
     @After
     public void clearScene() {
-        MMKV.defaultMMKV().remove(qqdc6.KEY_RISK_SCENE);
+        MMKV.defaultMMKV().remove(RiskControl.KEY_RISK_SCENE);
     }
 
     @Test
@@ -32,7 +32,7 @@ public class qqdc6Test {
         CheckInEntry.startActivityIntent(host, new Intent(host, ulbxetcx4.class));
         assertEquals(ulbxetcx4.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
 
-        MMKV.defaultMMKV().encode(qqdc6.KEY_RISK_SCENE, 7);
+        MMKV.defaultMMKV().encode(RiskControl.KEY_RISK_SCENE, 7);
         CheckInEntry.startActivityIntent(host, new Intent(host, ulbxetcx4.class));
         assertEquals(iok8.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
         assertEquals(null, shadowOf(host).getNextStartedActivity());

@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * Risk control: the server marks a risky device with a scene code; while one is set, the reward,
  * packet and withdraw screens are blocked and the lockout page iok8 shows for that scene.
  */
-public class qqdc6 {
+public class RiskControl {
     public static final String KEY_RISK_SCENE = "risk_scene";
     private static final String RISK_PATH = "risk/check";
     private static final String KEY_SCENE = "scene";
