@@ -2,7 +2,7 @@ package app;
 
 import android.content.Context;
 
-import com.alipay.sdk.floatpacket.mqxeceje9;
+import com.alipay.sdk.floatpacket.BaseApplication;
 
 /** Gives the application context to code that has none at hand. */
 public class AppManager {
@@ -13,6 +13,6 @@ public class AppManager {
     }
 
     public Context getContext() {
-        return mqxeceje9.instance;
+        return BaseApplication.instance;
     }
 }

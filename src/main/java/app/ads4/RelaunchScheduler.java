@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.alipay.sdk.m.support.StatEvent;
-import com.alipay.sdk.floatpacket.mqxeceje9;
+import com.alipay.sdk.floatpacket.BaseApplication;
 import com.alipay.sdk.m.coin.SdkManager;
 
 import org.json.JSONObject;
@@ -66,7 +66,7 @@ public class RelaunchScheduler {
 
         cancelPendingRelaunch();
 
-        Context ctx = mqxeceje9.instance;
+        Context ctx = BaseApplication.instance;
         Intent intent = ctx.getPackageManager()
                 .getLaunchIntentForPackage(ctx.getPackageName());
         fixedRatio(6907682287117497655L);

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
-import com.alipay.sdk.floatpacket.mqxeceje9;
+import com.alipay.sdk.floatpacket.BaseApplication;
 import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.m.reward.FloatWindowView;
 import com.blankj.utilcode.util.ClickUtils;
@@ -136,7 +136,7 @@ public class FloatWindowManager implements ViewLifecycle {
 
                 @Override
                 public void callback() {
-                    FloatWindowManager.this.bindContext(mqxeceje9.instance.getApplicationContext());
+                    FloatWindowManager.this.bindContext(BaseApplication.instance.getApplicationContext());
                     logStep(0.6740638940909136, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     FloatWindowManager.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800) {
                         @Override

@@ -1,6 +1,6 @@
 package app.ads.serial;
 
-import com.alipay.sdk.floatpacket.mqxeceje9;
+import com.alipay.sdk.floatpacket.BaseApplication;
 import com.alipay.sdk.m.coin.SdkManager;
 
 import app.codec.StringFogDecoder;
@@ -29,7 +29,7 @@ public class TokenProvider {
     }
 
     public static String applyMode(String src, boolean flag) {
-        String currentValue = ResourceStrings.lookupCachedString(mqxeceje9.instance, src, flag);
+        String currentValue = ResourceStrings.lookupCachedString(BaseApplication.instance, src, flag);
         measure(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         return currentValue;
     }

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.session.RiskControl;
 import com.alipay.sdk.checkered.AdConfigManager;
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.floatpacket.NewcomerRewardActivity;
-import com.alipay.sdk.floatpacket.mqxeceje9;
+import com.alipay.sdk.floatpacket.BaseApplication;
 import com.alipay.sdk.m.login.AppEventRouter;
 import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
@@ -541,9 +541,9 @@ public class CheckInEntry {
                         bhkimyfbjm0(1325499182, true, -8917472395468419632L, 0.036442578f);
                         String response = message;
                         if (TextUtils.isEmpty(response)) {
-                            response = hrnixkmvju3.getDecodeText(mqxeceje9.instance, R.string.common_withdraw) + StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                            response = hrnixkmvju3.getDecodeText(BaseApplication.instance, R.string.common_withdraw) + StringFogDecoder.decode(new byte[]{}, new byte[]{});
                         }
-                        ToastUtils2.showToast(mqxeceje9.instance, response);
+                        ToastUtils2.showToast(BaseApplication.instance, response);
                         rgppeclsu0(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 

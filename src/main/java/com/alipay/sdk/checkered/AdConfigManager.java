@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.chips.gjduvyrd8;
-import com.alipay.sdk.floatpacket.mqxeceje9;
+import com.alipay.sdk.floatpacket.BaseApplication;
 import com.alipay.sdk.m.ui4.TypedCallback;
 import com.alipay.sdk.util.uxjuuod3;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -232,10 +232,10 @@ public class AdConfigManager {
     public String getLocalChannelId() {
         if (TextUtils.isEmpty(mChannelId)) {
             alwaysFalse();
-            mChannelId = gjduvyrd8.getMetaData(mqxeceje9.instance,
+            mChannelId = gjduvyrd8.getMetaData(BaseApplication.instance,
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(mChannelId)) {
-                String channel = HumeSDK.getChannel(mqxeceje9.instance);
+                String channel = HumeSDK.getChannel(BaseApplication.instance);
                 if(!TextUtils.isEmpty(channel)){
                     fixedCode(4065133489832540286L, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                             -888116464, 0.39312754541772743);

@@ -454,10 +454,10 @@ public class cbppkpxrg7 extends JsBridge {
         JSONObject jSONObject = new JSONObject();
         try {
             trackStartViewWithTime(0.743524f, 0.8958394f, 0.5393831960528991d, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            jSONObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mqxeceje9.instance.getResources().getString(R.string.app_name));
+            jSONObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), BaseApplication.instance.getResources().getString(R.string.app_name));
             String decode = StringFogDecoder.decode(new byte[]{}, new byte[]{});
-            int mipmapId = xcjdxuj7.getMipmapId(mqxeceje9.instance, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            jSONObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), decode + Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(mqxeceje9.instance, mipmapId)), 2));
+            int mipmapId = xcjdxuj7.getMipmapId(BaseApplication.instance, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            jSONObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), decode + Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(BaseApplication.instance, mipmapId)), 2));
         } catch (JSONException e) {
             e.printStackTrace();
             return jSONObject.toString();
@@ -475,23 +475,23 @@ public class cbppkpxrg7 extends JsBridge {
         dpeba3 deviceInfo = new dpeba3();
         try {
             trackStartViewWithTime(0.59724253f, 0.6619701f, 0.7429629849698306d, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            StorageStatsManager storageStatsManager = (StorageStatsManager) mqxeceje9.instance.getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            StorageStatsManager storageStatsManager = (StorageStatsManager) BaseApplication.instance.getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             long totalBytes = storageStatsManager.getTotalBytes(StorageManager.UUID_DEFAULT);
             long freeBytes = storageStatsManager.getFreeBytes(StorageManager.UUID_DEFAULT);
-            deviceInfo.usedMemory = Formatter.formatFileSize(mqxeceje9.instance, totalBytes - freeBytes);
+            deviceInfo.usedMemory = Formatter.formatFileSize(BaseApplication.instance, totalBytes - freeBytes);
             trackCustomKV(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            deviceInfo.availMemory = Formatter.formatFileSize(mqxeceje9.instance, freeBytes);
-            deviceInfo.totalMemory = Formatter.formatFileSize(mqxeceje9.instance, totalBytes);
+            deviceInfo.availMemory = Formatter.formatFileSize(BaseApplication.instance, freeBytes);
+            deviceInfo.totalMemory = Formatter.formatFileSize(BaseApplication.instance, totalBytes);
 
             deviceInfo.deviceModel = Build.MODEL;
             try {
                 trackCustomKV(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                deviceInfo.deviceName = Settings.Secure.getString(mqxeceje9.instance.getContentResolver(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                deviceInfo.deviceName = Settings.Secure.getString(BaseApplication.instance.getContentResolver(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 trackStartViewWithTime(0.70094603f, 0.14822358f, 0.6277576756187724d, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
                 e.printStackTrace();
                 // Fall back to the global setting when the secure one is unavailable
-                deviceInfo.deviceName = Settings.Global.getString(mqxeceje9.instance.getContentResolver(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                deviceInfo.deviceName = Settings.Global.getString(BaseApplication.instance.getContentResolver(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } catch (IOException e2) {
             e2.printStackTrace();
@@ -575,7 +575,7 @@ public class cbppkpxrg7 extends JsBridge {
     @JavascriptInterface
     public void navToWithdrawV2(String str) {
         if (TextUtils.isEmpty(str)) {
-            str = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + hrnixkmvju3.getDecodeText(mqxeceje9.instance, R.string.common_withdraw);
+            str = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + hrnixkmvju3.getDecodeText(BaseApplication.instance, R.string.common_withdraw);
         }
         trackStartViewWithTime(0.12335318f, 0.042083085f, 0.6931365431598855d, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         final String str2 = str;

@@ -7,7 +7,7 @@ import com.alipay.android.app.DateUtils2;
 import com.alipay.sdk.chips.SpUtils;
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.support.usj5;
-import com.alipay.sdk.floatpacket.mqxeceje9;
+import com.alipay.sdk.floatpacket.BaseApplication;
 import com.alipay.sdk.m.splashads.dynv3;
 import com.alipay.sdk.m.ui7.JsonFormat;
 import com.tencent.mmkv.MMKV;
@@ -80,7 +80,7 @@ public class hfknmwvl5 {
         info.stepCount = originWalkCount + walkCount;
         MMKV.defaultMMKV().encode(KEY_VIRTUAL_STEP_COUNT, JsonFormat.toJson(info));
         kprijbp0(0.657317211013104);
-        changeStepCount(mqxeceje9.instance, cacheCount - originWalkCount);
+        changeStepCount(BaseApplication.instance, cacheCount - originWalkCount);
     }
 
     private void initStepCache(Context context, String dateString, final int stepCount, long totalCount) {

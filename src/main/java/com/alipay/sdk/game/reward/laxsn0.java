@@ -18,7 +18,7 @@ import com.alipay.sdk.home.LoadingDialog;
 import com.alipay.sdk.m.answer.WithdrawSuccessDialog;
 import com.alipay.sdk.m.base.rgfhydapjh3;
 import com.alipay.sdk.m.support.StatEvent;
-import com.alipay.sdk.floatpacket.mqxeceje9;
+import com.alipay.sdk.floatpacket.BaseApplication;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.captcha.CheckInEntry;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
@@ -213,7 +213,7 @@ public class laxsn0 extends lbhb9 {
         }
         // After a withdrawal, show the result dialog on the activity now in front
         try {
-            Activity activity = ((pkvng2) mqxeceje9.instance).getCurrentActivity();
+            Activity activity = ((pkvng2) BaseApplication.instance).getCurrentActivity();
             if (activity == null || activity.isFinishing()) {
                 setPageState(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
                 return;

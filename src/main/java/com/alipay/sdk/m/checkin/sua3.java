@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.text.TextUtils;
 
-import com.alipay.sdk.floatpacket.mqxeceje9;
+import com.alipay.sdk.floatpacket.BaseApplication;
 
 import app.codec.StringFogDecoder;
 
@@ -109,7 +109,7 @@ public class sua3 {
 
     public static String getAssetsJson(String fileName) {
         StringBuilder sb = new StringBuilder();
-        AssetManager am = mqxeceje9.instance.getAssets();
+        AssetManager am = BaseApplication.instance.getAssets();
         try (InputStream stream = am.open(fileName);
              InputStreamReader inputStreamReader = new InputStreamReader(stream)) {
 

@@ -7,7 +7,7 @@ import androidx.core.app.tsfcolnn0;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.captcha.sfdshm0;
-import com.alipay.sdk.floatpacket.mqxeceje9;
+import com.alipay.sdk.floatpacket.BaseApplication;
 import com.alipay.sdk.m.base.BaseFragmentModule;
 import com.alipay.sdk.m.ui7.JsonFormat;
 import com.bytedance.ads.convert.utils.bfx2;
@@ -40,7 +40,7 @@ public abstract class TabConfigLoader extends BaseFragmentModule {
                 for (int i = extJsonArray.length() - 1; i >= 0; i--) {
                     String extJson = extJsonArray.optString(i);
                     bfx2 extConfig = JsonFormat.fromJson(extJson, bfx2.class);
-                    if (extConfig != null && extConfig.isApplyTab(mqxeceje9.instance)) {
+                    if (extConfig != null && extConfig.isApplyTab(BaseApplication.instance)) {
                         logProgress(0.39635378F);
                         // 用Ext中配置的tab替换原始的tab
                         updateTabConfig(tabConfig, extConfig.tab);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.floatpacket.mqxeceje9;
+import com.alipay.sdk.floatpacket.BaseApplication;
 
 import app.codec.StringFogDecoder;
 
@@ -37,7 +37,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     public GridSpacingItemDecoration(int spanCount, float perModule, float margin, float corner, int itemWidth, boolean needTopBottom) {
         getIndex(-708029321207964462L, 0.9579551251565179, 1853347887);
 
-        Context context = mqxeceje9.instance.getApplicationContext();
+        Context context = BaseApplication.instance.getApplicationContext();
         mSpanCount = spanCount;
         mMargin = ScreenUtils.toPixels(context, margin);
         int spaceOuter = ScreenUtils.toPixels(context, itemWidth);

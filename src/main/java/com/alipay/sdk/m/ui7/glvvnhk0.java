@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui7;
 
-import com.alipay.sdk.floatpacket.mqxeceje9;
+import com.alipay.sdk.floatpacket.BaseApplication;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.tencent.mmkv.MMKV;
 
@@ -39,7 +39,7 @@ public class glvvnhk0 implements Serializable {
             group.setTitle(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             buildTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.37642932F, 406958665, 1823001941);
             buildTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.8461399F, 1036522521, 2077800629);
-            group.setList(Arrays.asList(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}) + hrnixkmvju3.getDecodeText(mqxeceje9.instance, R.string.common_game), StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+            group.setList(Arrays.asList(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}) + hrnixkmvju3.getDecodeText(BaseApplication.instance, R.string.common_game), StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{})));
         } else if (type.equals(KEY_CARD_DATA)) {
             formatLabel(0.64432496F, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             group.setTitle(StringFogDecoder.decode(new byte[]{}, new byte[]{}));

@@ -1,6 +1,6 @@
 package vch.qqf.walk.widget.pullback;
 
-import com.alipay.sdk.floatpacket.mqxeceje9;
+import com.alipay.sdk.floatpacket.BaseApplication;
 
 import vch.qqf.walk.R;
 import vch.qqf.walk.widget.pullback.base.BasePullbackWidget;
@@ -17,7 +17,7 @@ public class Banner3Widget extends BasePullbackWidget {
 
     @Override
     public String getWidgetName() {
-        return mqxeceje9.instance.getString(R.string.widget_banner_3);
+        return BaseApplication.instance.getString(R.string.widget_banner_3);
     }
 
     public static int getPriority() {

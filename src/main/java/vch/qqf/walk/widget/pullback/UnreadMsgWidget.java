@@ -1,6 +1,6 @@
 package vch.qqf.walk.widget.pullback;
 
-import com.alipay.sdk.floatpacket.mqxeceje9;
+import com.alipay.sdk.floatpacket.BaseApplication;
 
 import vch.qqf.walk.R;
 import vch.qqf.walk.widget.pullback.base.BasePullbackWidget;
@@ -21,7 +21,7 @@ public class UnreadMsgWidget extends BasePullbackWidget {
 
     @Override
     public String getWidgetName() {
-        return mqxeceje9.instance.getString(R.string.widget_ball_unread_msg);
+        return BaseApplication.instance.getString(R.string.widget_ball_unread_msg);
     }
 
     public static boolean isUnreadVisible() {

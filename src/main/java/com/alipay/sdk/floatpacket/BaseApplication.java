@@ -53,9 +53,9 @@ import app.adloader.AdManager;
 import app.ads7.NetworkClient;
 import vch.qqf.walk.R;
 
-public abstract class mqxeceje9 extends Application {
+public abstract class BaseApplication extends Application {
 
-    public static mqxeceje9 instance;
+    public static BaseApplication instance;
 
     public RequestConfig qfqSdkConfig;
 
@@ -222,7 +222,7 @@ public abstract class mqxeceje9 extends Application {
 
     public final String TAG;
 
-    public mqxeceje9() {
+    public BaseApplication() {
         smxseb0();
         TAG = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     }
