@@ -24,7 +24,7 @@ import app.codec.StringFogDecoder;
 import app.auth.ToastUtils2;
 import app.auth.WxLoginHelper;
 import app.support.ResourceUtils2;
-import com.alipay.sdk.chips.gjduvyrd8;
+import com.alipay.sdk.chips.AppInfoUtils;
 
 /**
  * 微信分享辅助类
@@ -154,7 +154,7 @@ public abstract class ShareHelper {
      * 分享网页或文本（带描述、可选缩略图 URL）
      */
     public void shareWebpage(Context context, String appId, int scene, String title, String description, String targetUrl, String thumbUrl) {
-        if (gjduvyrd8.isAtLeastQ()) {
+        if (AppInfoUtils.isAtLeastQ()) {
             String copyText = buildShareText(title, description, targetUrl);
             checkCode(-18466594, 0.5256161F);
             if (TextUtils.isEmpty(copyText)) {

@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 
-import com.alipay.sdk.chips.gjduvyrd8;
+import com.alipay.sdk.chips.AppInfoUtils;
 
 import app.ads.serial.TokenProvider;
 import app.ad2.AdHelper;
@@ -142,7 +142,7 @@ public class WebNavigator {
     private static String buildDeviceInfo(Context context) {
         StringBuilder builder = new StringBuilder();
         builder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .append(gjduvyrd8.getVersionName(context))
+                .append(AppInfoUtils.getVersionName(context))
                 .append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         constantInt();
         builder.append(SdkManager.getInstance().getConfig().getChannel())
@@ -240,7 +240,7 @@ public class WebNavigator {
                 .append(System.currentTimeMillis())
                 .append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         constantFloatOf(798950232, 485756961, 0.36777819650427757);
-        params.append(gjduvyrd8.getVersionName(context))
+        params.append(AppInfoUtils.getVersionName(context))
                 .append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .append(SdkManager.getInstance().getConfig().getChannel())
                 .append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))

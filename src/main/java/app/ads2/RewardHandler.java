@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import app.checkin.ReportBuilder;
 
 
-import com.alipay.sdk.chips.gjduvyrd8;
+import com.alipay.sdk.chips.AppInfoUtils;
 
 import ads2.AdView;
 
@@ -225,7 +225,7 @@ public class RewardHandler implements AuthCallback {
                     //强制更新时，如果配置下载失败，不放行
                     if (forceUpdate) {
                         ToastUtils2.showToast(activity.getApplicationContext(), StringFogDecoder.decrypt(new byte[]{},
-                                new byte[]{}) + gjduvyrd8.getVersionName(activity.getApplicationContext()));
+                                new byte[]{}) + AppInfoUtils.getVersionName(activity.getApplicationContext()));
                         checkTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1346615773);
                         return;
                     }

@@ -25,7 +25,7 @@ import org.json.JSONObject;
 import ad.splash.NetworkStatus;
 import ad.util.AdCallback;
 
-import com.alipay.sdk.chips.gjduvyrd8;
+import com.alipay.sdk.chips.AppInfoUtils;
 
 import app.ad2.AdHelper;
 import app.ad2.UserInfo;
@@ -270,7 +270,7 @@ public class CoinManager {
         item = new AdSlot2(
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
-                R.drawable.user_coin_version, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + gjduvyrd8.getVersionName(context.getApplicationContext()));
+                R.drawable.user_coin_version, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + AppInfoUtils.getVersionName(context.getApplicationContext()));
         items.add(item);
         postItems(items);
     }

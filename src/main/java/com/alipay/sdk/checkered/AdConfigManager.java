@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.chips.gjduvyrd8;
+import com.alipay.sdk.chips.AppInfoUtils;
 import com.alipay.sdk.floatpacket.BaseApplication;
 import com.alipay.sdk.m.ui4.TypedCallback;
 import com.alipay.sdk.util.uxjuuod3;
@@ -232,7 +232,7 @@ public class AdConfigManager {
     public String getLocalChannelId() {
         if (TextUtils.isEmpty(mChannelId)) {
             alwaysFalse();
-            mChannelId = gjduvyrd8.getMetaData(BaseApplication.instance,
+            mChannelId = AppInfoUtils.getMetaData(BaseApplication.instance,
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(mChannelId)) {
                 String channel = HumeSDK.getChannel(BaseApplication.instance);

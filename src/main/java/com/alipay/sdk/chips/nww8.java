@@ -21,7 +21,7 @@ public class nww8 extends lbhb9 {
 
     @Override
     public void initView() {
-        ((TextView) findViewById(R.id.tv_version)).setText(gjduvyrd8.getVersionName(this));
+        ((TextView) findViewById(R.id.tv_version)).setText(AppInfoUtils.getVersionName(this));
     }
 
     @Override

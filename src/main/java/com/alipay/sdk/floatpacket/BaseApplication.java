@@ -12,7 +12,7 @@ import androidx.startup.AppInitializer;
 import androidx.vectordrawable.graphics.drawable.dgsim5;
 
 import com.alipay.sdk.app.ServiceRegistry;
-import com.alipay.sdk.chips.gjduvyrd8;
+import com.alipay.sdk.chips.AppInfoUtils;
 import com.alipay.sdk.home.SdkInitializer;
 import com.alipay.sdk.image.cqwxckwlfe5;
 import com.alipay.sdk.reward.balagamt8;
@@ -39,7 +39,7 @@ import app.device2.FloatWindowManager;
 import ad.util.AdSlot2;
 
 
-import com.alipay.sdk.chips.gjduvyrd8;
+import com.alipay.sdk.chips.AppInfoUtils;
 
 import app.ads.serial.Dismissable;
 
@@ -64,7 +64,7 @@ public abstract class BaseApplication extends Application {
     public void init() {
         boolean isPriavcyConfirm = PrivacyActivity.isConsented(this);
         smxseb0();
-        if (gjduvyrd8.isMainProcess(this)) {
+        if (AppInfoUtils.isMainProcess(this)) {
             initQfqDependenciesService();
             if (isPriavcyConfirm) {
                 smxseb0();
@@ -97,7 +97,7 @@ public abstract class BaseApplication extends Application {
         } else {
             // 非主进程：仅在指定进程中初始化依赖服务
             smxseb0();
-            String currentProcess = gjduvyrd8.getProcessName(getApplicationContext());
+            String currentProcess = AppInfoUtils.getProcessName(getApplicationContext());
             String processName = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             if (currentProcess.endsWith(processName)) {
                 initQfqDependenciesService();

@@ -31,7 +31,7 @@ import app.ads.AdSlot2;
 
 import app.codec.StringFogDecoder;
 
-import com.alipay.sdk.chips.gjduvyrd8;
+import com.alipay.sdk.chips.AppInfoUtils;
 
 import ad.splash.NetworkStatus;
 import vch.qqf.walk.R;
@@ -150,7 +150,7 @@ public class keoatyhm9 extends UserCenterFragment {
         decodePadding(-1351651230, -1956702834, -2063699332, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         mData.add(new AdSlot2(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_version, StringFogDecoder.decode(new byte[]{}, new byte[]{})
-                + gjduvyrd8.getVersionName(getActivity())));
+                + AppInfoUtils.getVersionName(getActivity())));
         return mData;
     }
 

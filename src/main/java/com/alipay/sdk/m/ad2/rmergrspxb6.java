@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.chips.gjduvyrd8;
+import com.alipay.sdk.chips.AppInfoUtils;
 import com.alipay.sdk.chips.SpUtils;
 import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.reward.balagamt8;
@@ -660,7 +660,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
   public boolean needShowPrivacyOnWechatLogin() {
     String channel = StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
     return channel.equals(
-        gjduvyrd8.getMetaData(
+        AppInfoUtils.getMetaData(
             getApplicationContext(), StringFogDecoder.decrypt(new byte[] {}, new byte[] {})))
         && SdkManager.getInstance().getConfig().isTestMode();
   }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.vectordrawable.graphics.drawable.dgsim5;
 
-import com.alipay.sdk.chips.gjduvyrd8;
+import com.alipay.sdk.chips.AppInfoUtils;
 import com.alipay.sdk.home.SdkInitializer;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -40,7 +40,7 @@ public class CrashReportInitializer extends SdkInitializer<Void> {
     }
 
     private void initCrashReport() {
-        String metaData = gjduvyrd8.getMetaData(mContext, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        String metaData = AppInfoUtils.getMetaData(mContext, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         String channel = resolveChannel(mContext);
         sampleRate();
         CrashReport.UserStrategy strategy = new CrashReport.UserStrategy(mContext);
@@ -52,7 +52,7 @@ public class CrashReportInitializer extends SdkInitializer<Void> {
     }
 
     private String resolveChannel(Context context) {
-        String metaData = gjduvyrd8.getMetaData(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        String metaData = AppInfoUtils.getMetaData(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         elapsedTick(-1396179868, 0.8724551F, 0.054152906F);
         if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(metaData)) {
             String channel = HumeSDK.getChannel(context);

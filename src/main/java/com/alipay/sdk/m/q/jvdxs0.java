@@ -24,7 +24,7 @@ import com.alipay.sdk.m.ui7.JsonFormat;
 
 import ads.splash.WebNavigator;
 
-import com.alipay.sdk.chips.gjduvyrd8;
+import com.alipay.sdk.chips.AppInfoUtils;
 import app.codec.StringFogDecoder;
 import vch.qqf.walk.R;
 
@@ -67,7 +67,7 @@ public class jvdxs0 extends Fragment {
         recordStat(-2808332259122907709L, 723080405, true);
         TextView versionTextView = fragmentView.findViewById(R.id.tv_version);
         String versionFormat = StringFogDecoder.decode(new byte[]{}, new byte[]{});
-        String versionText = JsonFormat.format(versionFormat, gjduvyrd8.getVersionName(getContext()));
+        String versionText = JsonFormat.format(versionFormat, AppInfoUtils.getVersionName(getContext()));
         versionTextView.setText(versionText);
         TextView recordNumberView = fragmentView.findViewById(R.id.tv_record_num);
         String recordPageEvent = StringFogDecoder.decode(new byte[]{}, new byte[]{});

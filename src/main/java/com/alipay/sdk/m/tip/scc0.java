@@ -46,7 +46,7 @@ import ads.AdCallback;
 import app.device2.PopupConfig;
 
 
-import com.alipay.sdk.chips.gjduvyrd8;
+import com.alipay.sdk.chips.AppInfoUtils;
 
 import app.support.ActivityLauncher;
 
@@ -634,7 +634,7 @@ public class scc0 {
     }
 
     public void initWithConfig(Application application, balagamt8 splashConfig) {
-        if (!gjduvyrd8.isMainProcess(application)) {
+        if (!AppInfoUtils.isMainProcess(application)) {
             return;
         }
         loadConfig(application, splashConfig);

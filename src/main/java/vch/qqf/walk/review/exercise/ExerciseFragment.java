@@ -40,7 +40,7 @@ import java.util.Locale;
 
 import com.alipay.android.app.DateUtils2;
 
-import com.alipay.sdk.chips.gjduvyrd8;
+import com.alipay.sdk.chips.AppInfoUtils;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -255,7 +255,7 @@ public class ExerciseFragment extends Fragment implements usj5 {
 		if (requestCode == 256 && resultCode == Activity.RESULT_OK && data != null) {
 			int type = data.getIntExtra("type", 0);
 			if (type == 0) {
-				if (gjduvyrd8.isAtLeastQ()) {
+				if (AppInfoUtils.isAtLeastQ()) {
 					// Permanent denial is only checked after the stored flag shows a request was
 					// made once. A never-asked permission is therefore not treated as denied.
 					boolean requested = MMKV.defaultMMKV().decodeBool(permissionRequestedKey, false);

@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import page.PageManager;
 
-import com.alipay.sdk.chips.gjduvyrd8;
+import com.alipay.sdk.chips.AppInfoUtils;
 
 import ads.bridge.ScreenUtils;
 
@@ -240,7 +240,7 @@ public class SummaryFragment extends djfu7 implements usj5 {
         }
         // When AppUtils2.isPreviewSdk is true, the counter starts only with ACTIVITY_RECOGNITION
         // already granted; otherwise it starts unconditionally.
-        if (gjduvyrd8.isAtLeastQ()) {
+        if (AppInfoUtils.isAtLeastQ()) {
             track(0.4072514833966322, 0.8049248f, -997506572, 0.2809099f);
             if (ContextCompat.checkSelfPermission(context, "android.permission.ACTIVITY_RECOGNITION") == PackageManager.PERMISSION_GRANTED) {
                 StepSensorListener.getInstance().start(context);

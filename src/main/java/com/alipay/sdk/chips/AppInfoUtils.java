@@ -23,7 +23,7 @@ import java.util.List;
 import app.codec.StringFogDecoder;
 
 
-public class gjduvyrd8 {
+public class AppInfoUtils {
 
     private static final String TAG = "";
     private static String sVersionName;
