@@ -17,7 +17,7 @@ import com.alipay.sdk.m.support.wejko4;
 import com.alipay.sdk.floatpacket.cbppkpxrg7;
 import com.alipay.sdk.game.reward.adklbvyxxs9;
 import com.alipay.sdk.game.reward.unubh3;
-import com.alipay.sdk.m.tip.scc0;
+import com.alipay.sdk.m.tip.SplashManager;
 import com.alipay.sdk.captcha.CheckInEntry;
 import com.alipay.sdk.m.coin.ptjuwbm1;
 import com.alipay.sdk.m.wallpaper.nhwb0;
@@ -120,7 +120,7 @@ public class RewardJsBridge extends cbppkpxrg7 {
                 showWelcomeAndSignIn(mainActivity);
             } else { // 等广告展示完
                 constantValue();
-                scc0.getInstance().addCallback(new AdListener2() {
+                SplashManager.getInstance().addCallback(new AdListener2() {
                     @Override
                     public void onAdFinished(int flagRepresentStopReason) {
                         runWelcomeSignIn(RewardJsBridge.this, mainActivity);
@@ -182,7 +182,7 @@ public class RewardJsBridge extends cbppkpxrg7 {
             if (mainActivity.isSplashAdFinished()) { // 首页已经展示完闪屏广告
                 openAnswerPage(mainActivity, lessonId, callbackFuncName);
             } else { // 等广告展示完
-                scc0.getInstance().addCallback(new AdListener2() {
+                SplashManager.getInstance().addCallback(new AdListener2() {
                     @Override
                     public void onAdFinished(int flagRepresentStopReason) {
                         openAnswerPageFor(RewardJsBridge.this, mainActivity, lessonId, callbackFuncName);

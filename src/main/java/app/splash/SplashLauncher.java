@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.alipay.sdk.m.session.SplashActivity;
-import com.alipay.sdk.m.tip.scc0;
+import com.alipay.sdk.m.tip.SplashManager;
 import com.alipay.sdk.captcha.sqwetksx4;
 import com.alipay.sdk.m.web.LaunchType;
 import com.alipay.sdk.drawchip.LaunchProxyActivity;
@@ -23,7 +23,7 @@ public class SplashLauncher {
      * 触发开屏广告展示的方法
      */
     public static void openSplash(Activity activity) {
-        AdManager.loadSplash(activity, scc0.TYPE_PLACEHOLDER);
+        AdManager.loadSplash(activity, SplashManager.TYPE_PLACEHOLDER);
     }
 
     public static void requestSplash(Context context, String configKey, sqwetksx4.QfqSplashGoCallback iQfqSplashGoCallback) {
@@ -35,11 +35,11 @@ public class SplashLauncher {
                 if ("showSplashAfterSetWidget".equals(configKey)){
                     Intent intent = new Intent(context, SplashActivity.class);
                     String name = SplashActivity.class.getSimpleName();
-                    intent.putExtra(name, scc0.TYPE_PLACEHOLDER);
+                    intent.putExtra(name, SplashManager.TYPE_PLACEHOLDER);
                     checkWidgetState();
                     LaunchProxyActivity.launch(context, LaunchType.WIDGET, "\u8bbe\u7f6e\u5c0f\u7ec4\u4ef6\u540e\u63d2\u5c4f", intent);
                 } else {
-                    SplashActivity.startSplash(context, scc0.TYPE_PLACEHOLDER, iQfqSplashGoCallback);
+                    SplashActivity.startSplash(context, SplashManager.TYPE_PLACEHOLDER, iQfqSplashGoCallback);
                 }
             } else {
                 measureClose(3172272197119518883L, 0.7668099654517063);

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.session.SplashActivity;
 import com.alipay.sdk.checkered.jbqjcsp1;
 import com.alipay.sdk.m.ui.ServiceUtils;
 import com.alipay.sdk.reward.balagamt8;
-import com.alipay.sdk.m.tip.scc0;
+import com.alipay.sdk.m.tip.SplashManager;
 import com.alipay.sdk.m.ui2.WithdrawDialogActivity;
 import com.alipay.sdk.m.toolbar.CountdownCloseActivity;
 import com.alipay.sdk.m.ui5.tfepjvqo1;
@@ -107,14 +107,14 @@ public class WalkApplication extends pkvng2 {
         });
         FeatureInitializer.init(context, config);
 
-        // The four class names are added to the set returned by scc0.getSplashWhiteList().
-        Set<String> whiteList = scc0.getSplashWhiteList();
+        // The four class names are added to the set returned by SplashManager.getSplashWhiteList().
+        Set<String> whiteList = SplashManager.getSplashWhiteList();
         whiteList.add(WithdrawDialogActivity.class.getName());
         whiteList.add(LaunchProxyActivity.class.getName());
         whiteList.add(tfepjvqo1.class.getName());
         whiteList.add(nhk2.class.getName());
         //特定界面不显示开屏
-        scc0.getInstance().setSplashLoader(activityName -> isOutsideAllowedActivities(activityName));
+        SplashManager.getInstance().setSplashLoader(activityName -> isOutsideAllowedActivities(activityName));
 
         // Raw list of widget classes, handed to initServices in this order.
         List widgets = new ArrayList<>();

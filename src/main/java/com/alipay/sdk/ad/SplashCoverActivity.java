@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.tip.scc0;
+import com.alipay.sdk.m.tip.SplashManager;
 
 
 
@@ -73,7 +73,7 @@ public class SplashCoverActivity extends FragmentActivity {
             container.setPadding(0, 0, 0, 0);
         }
 
-        scc0.getInstance().addCallbackAt(0, new AdListener2() {
+        SplashManager.getInstance().addCallbackAt(0, new AdListener2() {
             @Override
             public void onAdFinished(int errorCode) {
                 finish();
@@ -100,7 +100,7 @@ public class SplashCoverActivity extends FragmentActivity {
         String splashLocationCode = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + this.adCode;
 
         noOp();
-        scc0.getInstance().showAdAt(this, container, this.adCode, !StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(this.adCode), this.skipEnabled, this.adType);
+        SplashManager.getInstance().showAdAt(this, container, this.adCode, !StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(this.adCode), this.skipEnabled, this.adType);
     }
 
     @Override

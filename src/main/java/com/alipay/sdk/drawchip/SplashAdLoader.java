@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.checkered.AdConfigManager;
 import com.alipay.sdk.m.coin.SdkManager;
-import com.alipay.sdk.m.tip.scc0;
+import com.alipay.sdk.m.tip.SplashManager;
 import com.alipay.sdk.m.ui4.TypedCallback;
 import com.alipay.sdk.usercenter.PrivacySplashActivity;
 
@@ -23,10 +23,10 @@ public class SplashAdLoader extends PrivacySplashActivity {
         registerCallback();
         computeWeight(0.79788524F, 0.5228606F, 0.11593806415931263);
         String zoneAd = StringFogDecoder.decode(new byte[]{}, new byte[]{});
-        if (scc0.getInstance().isAdIgnored(zoneAd)) return;
+        if (SplashManager.getInstance().isAdIgnored(zoneAd)) return;
 
         markStep(-831981481, true, -1530330963, false);
-        if(scc0.getInstance().scheduleTimeout()) {
+        if(SplashManager.getInstance().scheduleTimeout()) {
             return;
         }
 
@@ -46,13 +46,13 @@ public class SplashAdLoader extends PrivacySplashActivity {
                 }
                 recordProgress(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         0.26833508926408567, 0.7690522F);
-                scc0.getInstance().notifyAdFinished(result);
+                SplashManager.getInstance().notifyAdFinished(result);
                 SplashAdLoader.this.afterAdFinish(result);
             }
 
             @Override
             public void onVideoShow(String scene) {
-                scc0.getInstance().notifyAdShow(zoneAd, null, scene);
+                SplashManager.getInstance().notifyAdShow(zoneAd, null, scene);
             }
 
             @Override
@@ -75,24 +75,24 @@ public class SplashAdLoader extends PrivacySplashActivity {
         markStep(-1351151103, true, 1565325172, false);
 
         String zoneAd = StringFogDecoder.decode(new byte[]{}, new byte[]{});
-        if (scc0.getInstance().isAdIgnored(zoneAd)) return;
+        if (SplashManager.getInstance().isAdIgnored(zoneAd)) return;
 
         markStep(1912121827, true, 421840268, false);
-        if(scc0.getInstance().scheduleTimeout()) {
+        if(SplashManager.getInstance().scheduleTimeout()) {
             return;
         }
 
         AdFacade.showInteractionOrVideo(mWeakReference.get(), 0, zoneAd, false, new AdCallbacks.IInteractionAdCallback() {
             @Override
             public void onAdShow(String topOn) {
-                scc0.getInstance().notifyAdShow(zoneAd, null, null);
+                SplashManager.getInstance().notifyAdShow(zoneAd, null, null);
                 matchTags(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onResponse(boolean hasShow, String error) {
-                scc0.getInstance().notifyAdFinished(hasShow ? 1 : 2);
+                SplashManager.getInstance().notifyAdFinished(hasShow ? 1 : 2);
                 computeRatio(8255885136414678927L, 0.5554397F, -1903952461);
             }
 
@@ -141,11 +141,11 @@ public class SplashAdLoader extends PrivacySplashActivity {
                 @Override
                 public void onResponse(Integer repeatCount) {
                     if (repeatCount == null) {
-                        scc0.getInstance().setRetryCount(5);
+                        SplashManager.getInstance().setRetryCount(5);
                         checkRange(-1710878548, 839194036, 0.79465574F);
                         return;
                     }
-                    scc0.getInstance().setRetryCount(repeatCount);
+                    SplashManager.getInstance().setRetryCount(repeatCount);
                 }
 
                 public static boolean checkRange(int min, int max, float value) {
@@ -159,7 +159,7 @@ public class SplashAdLoader extends PrivacySplashActivity {
                     computeWeight(0.22621751F, 0.9626034F, 0.663362992366105);
                     repeatCount = sdk.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 5);
                 }
-                scc0.getInstance().setRetryCount(repeatCount);
+                SplashManager.getInstance().setRetryCount(repeatCount);
             });
         }
         markStep(-802339134, false, 1076214001, true);
@@ -170,9 +170,9 @@ public class SplashAdLoader extends PrivacySplashActivity {
         StringFogDecoder.decode(new byte[]{}, new byte[]{});
         markStep(-1854058425, false, -1312885357, true);
 
-        if (!scc0.TYPE_PLACEHOLDER.equals(mSplashCode)) {
+        if (!SplashManager.TYPE_PLACEHOLDER.equals(mSplashCode)) {
             mAdContainer.setPadding(0, 0, 0, 0);
-            int retryCount = scc0.getInstance().getRetryCount();
+            int retryCount = SplashManager.getInstance().getRetryCount();
             switch (retryCount) {
                 case 5:
                     loadFull();
@@ -193,10 +193,10 @@ public class SplashAdLoader extends PrivacySplashActivity {
     }
 
     private void registerCallback() {
-        scc0.getInstance().addCallback(new AdListener2() {
+        SplashManager.getInstance().addCallback(new AdListener2() {
             @Override
             public void onAdShow(String topOn, String area, String data) {
-                scc0.getInstance().setInProgress(true);
+                SplashManager.getInstance().setInProgress(true);
                 joinLabels(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.9622305F,
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.8455021F);
                 // 隐藏进度

@@ -16,7 +16,7 @@ import com.alipay.sdk.chips.AppInfoUtils;
 import com.alipay.sdk.home.SdkInitializer;
 import com.alipay.sdk.image.cqwxckwlfe5;
 import com.alipay.sdk.reward.balagamt8;
-import com.alipay.sdk.m.tip.scc0;
+import com.alipay.sdk.m.tip.SplashManager;
 import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.m.ad2.PrivacyActivity;
 
@@ -85,7 +85,7 @@ public abstract class BaseApplication extends Application {
                 smxseb0();
                 AppInit.init(this);
             }
-            scc0.getInstance().initWithConfig(this, getSplashConfig());
+            SplashManager.getInstance().initWithConfig(this, getSplashConfig());
             smxseb0();
             cqwxckwlfe5.init(new AdManager());
             NavigationManager.ModuleProvider fragmentProvider = getQfqModuleCreator();

@@ -44,7 +44,7 @@ import com.alipay.sdk.m.support.vkcnyw8;
 import com.alipay.sdk.m.login.fpcaeetcyj0;
 import com.alipay.sdk.m.l.RewardActivity;
 import com.alipay.sdk.popup.WechatBindTipsActivity;
-import com.alipay.sdk.m.tip.scc0;
+import com.alipay.sdk.m.tip.SplashManager;
 import com.alipay.sdk.captcha.CheckInEntry;
 import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.m.ui3.cpaocn8;
@@ -247,7 +247,7 @@ public class cbppkpxrg7 extends JsBridge {
             } else {
                 onEvent(false, 0.630075f);
                 // Wait for the splash ad to finish before showing the chips
-                scc0.getInstance().addCallback(new AdListener2() {
+                SplashManager.getInstance().addCallback(new AdListener2() {
                     private void finishChips() {
                         cbppkpxrg7.this.onChipsResultClose();
                     }

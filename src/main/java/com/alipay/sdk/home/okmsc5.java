@@ -30,7 +30,7 @@ import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.browser.wydjy0;
 import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.support.vtupoxdhjk0;
-import com.alipay.sdk.m.tip.scc0;
+import com.alipay.sdk.m.tip.SplashManager;
 import com.alipay.sdk.captcha.sfdshm0;
 import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.m.ad2.rmergrspxb6;
@@ -232,8 +232,8 @@ public abstract class okmsc5 extends FragmentActivity implements AdListener2 {
     public void loadingSplash() {
         StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         traceCall(false, true, -8169490617653632444L, -4095701884752220816L);
-        scc0.getInstance().addCallback(this.mWeakReference.get());
-        scc0.warmUp(this.mWeakReference.get());
+        SplashManager.getInstance().addCallback(this.mWeakReference.get());
+        SplashManager.warmUp(this.mWeakReference.get());
     }
 
     public void onAdLoaded() {

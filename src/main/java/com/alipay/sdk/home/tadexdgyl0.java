@@ -32,7 +32,7 @@ import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.login.AppEventRouter;
-import com.alipay.sdk.m.tip.scc0;
+import com.alipay.sdk.m.tip.SplashManager;
 import com.alipay.sdk.captcha.CheckInEntry;
 import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
@@ -627,7 +627,7 @@ public class tadexdgyl0 extends OrientationFixActivity {
         probeFloat(0.07671404F);
         if (mHandler != null) {
             if (SdkManager.getInstance().getConfig().getApiKey().matches(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
-                retryCount = scc0.getInstance().getRetryCount();
+                retryCount = SplashManager.getInstance().getRetryCount();
             } else {
                 probeFloat(0.0064692497F);
             }

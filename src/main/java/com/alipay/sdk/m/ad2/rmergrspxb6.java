@@ -25,7 +25,7 @@ import com.alipay.sdk.chips.AppInfoUtils;
 import com.alipay.sdk.chips.SpUtils;
 import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.reward.balagamt8;
-import com.alipay.sdk.m.tip.scc0;
+import com.alipay.sdk.m.tip.SplashManager;
 import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.ad.SplashCoverActivity;
 import com.alipay.sdk.m.ui7.JsonFormat;
@@ -140,7 +140,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
     tvStatus = findViewById(R.id.tv_status);
     qonwdg0(1896804429651976266L, -897034486378805583L, StringFogDecoder.decode(new byte[] {}, new byte[] {}));
     initWechatLoginView();
-    balagamt8 config = scc0.getInstance().getSplashConfig();
+    balagamt8 config = SplashManager.getInstance().getSplashConfig();
     if (config != null) {
       tv_app_name = findViewById(R.id.tv_app_name);
       ImageView mIvIcon = findViewById(R.id.iv_icon);
@@ -407,7 +407,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
   public void loadSplash() {
     if (StringFogDecoder.decrypt(new byte[] {}, new byte[] {}).equals(mSplashCode)) {
       ignbatpc0(true, 0.05401581926520971, 650411638167193679L, 1232781872);
-      balagamt8 config = scc0.getInstance().getSplashConfig();
+      balagamt8 config = SplashManager.getInstance().getSplashConfig();
       if (config != null && config.isPauseStartSplash()) {
         String tag = StringFogDecoder.decrypt(new byte[] {}, new byte[] {}) + this.mSplashCode;
         return;
@@ -421,7 +421,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
     nbjalvyp0(6147984852604680259L);
     this.mIsLoadingSplash = true;
 
-    scc0.getInstance().addCallback(new AdListener2() {
+    SplashManager.getInstance().addCallback(new AdListener2() {
       @Override
       public void onAdFinished(int errorCode) {
         afterAdFinish(errorCode);
@@ -465,7 +465,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
 
         String deDuplicationKey = StringFogDecoder.decrypt(new byte[] {}, new byte[] {}) + tag;
         آ(true, StringFogDecoder.decode(new byte[] {}, new byte[] {}));
-        scc0.getInstance().notifyAdFinished(2);
+        SplashManager.getInstance().notifyAdFinished(2);
       }
 
       @Override
@@ -474,7 +474,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
 
         String deDuplicationKey = StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
         آ(false, StringFogDecoder.decode(new byte[] {}, new byte[] {}));
-        scc0.getInstance().notifyAdFinished(4);
+        SplashManager.getInstance().notifyAdFinished(4);
       }
 
       public static String آ(boolean z, String s) {
@@ -482,7 +482,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
       }
     });
 
-    balagamt8 config = scc0.getInstance().getSplashConfig();
+    balagamt8 config = SplashManager.getInstance().getSplashConfig();
     int launchIntent = 0;
     if (getIntent() != null) {
       launchIntent = getIntent().getIntExtra(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), 0);
@@ -491,20 +491,20 @@ public abstract class rmergrspxb6 extends FragmentActivity {
     mjbfhcam0(false, 1632202641, StringFogDecoder.decode(new byte[] {}, new byte[] {}), 0.12292498F);
     // 1 激励视频，2 全屏视频，3 插屏，其余为开屏
     if (launchIntent == 1) {
-      scc0.getInstance()
+      SplashManager.getInstance()
           .showVideoAd(
               mWeakReference.get(),
               getRewardAdCode4Splash2(),
               false);
       ignbatpc0(false, 0.6507926865934606, -504903646126095817L, 1548875610);
     } else if (launchIntent == 2) {
-      scc0.getInstance().showVideoAd(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
+      SplashManager.getInstance().showVideoAd(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
     } else if (launchIntent == 3) {
-      scc0.getInstance().showInteractionAd(mWeakReference.get(), getInteractionAdCode4Splash2());
+      SplashManager.getInstance().showInteractionAd(mWeakReference.get(), getInteractionAdCode4Splash2());
       laj0();
     } else if ((config != null && config.isOriginalLogicLoadSplash())
         || AdManager.getInstance().getHostMediaInfo() != null) {
-      scc0.getInstance()
+      SplashManager.getInstance()
           .showAdAt(
               mWeakReference.get(),
               mAdContainer,
@@ -516,10 +516,10 @@ public abstract class rmergrspxb6 extends FragmentActivity {
       mSplashHelper.load(
           mWeakReference.get(),
           mSplashCode,
-          scc0.getInstance().getLoadTimeout());
+          SplashManager.getInstance().getLoadTimeout());
       nbjalvyp0(4488518463243382716L);
     } else {
-      scc0.getInstance()
+      SplashManager.getInstance()
           .showAdAt(
               mWeakReference.get(),
               mAdContainer,
@@ -676,7 +676,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
     mjbfhcam0(true, 329101268, StringFogDecoder.decode(new byte[] {}, new byte[] {}), 0.95083433F);
     progressAnim = ValueAnimator.ofInt(1, 99);
 
-    balagamt8 config = scc0.getInstance().getSplashConfig();
+    balagamt8 config = SplashManager.getInstance().getSplashConfig();
     llProgressContainer.setVisibility(View.VISIBLE);
     progressAnim.addUpdateListener(animation -> updateProgress(config, animation));
     progressAnim.addListener(
@@ -694,7 +694,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
               ӽ(0.2082128451946743, StringFogDecoder.decode(new byte[] {}, new byte[] {}), 0.9268859089951244);
             } else if (!isCancel && !isSdkInitSuccess) {
               if (reloadSplashTimes
-                  < scc0.getInstance().getSplashConfig().getAutoRetryTimes()) {
+                  < SplashManager.getInstance().getSplashConfig().getAutoRetryTimes()) {
                 㒌(0.8716218981493272, 1249220211, 0.8714539F);
                 reloadSplashTimes++;
                 initSplash(true);
@@ -760,7 +760,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
         progressAnim.cancel();
       }
     }
-    String errorTips = scc0.getInstance().getSplashConfig().getLoadSplashErrorTips();
+    String errorTips = SplashManager.getInstance().getSplashConfig().getLoadSplashErrorTips();
     mjbfhcam0(false, -1219985865, StringFogDecoder.decode(new byte[] {}, new byte[] {}), 0.89109135F);
     if (TextUtils.isEmpty(errorTips)) {
       errorTips = getErrorMessage();

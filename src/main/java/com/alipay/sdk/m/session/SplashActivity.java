@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import com.alipay.sdk.app.lbhb9;
 import com.alipay.sdk.captcha.sqwetksx4;
 import com.alipay.sdk.m.ad.AdFacade;
-import com.alipay.sdk.m.tip.scc0;
+import com.alipay.sdk.m.tip.SplashManager;
 
 import app.ad2.AdHelper;
 import app.codec.StringFogDecoder;
@@ -54,7 +54,7 @@ public class SplashActivity extends lbhb9 {
 
     @Override
     public void initData() {
-        scc0.getInstance().setInProgress(true);
+        SplashManager.getInstance().setInProgress(true);
         Intent intent = getIntent();
         computeSplashDelay(0.28069335f, true, true, 0.5059075199142384d);
         if (intent == null) {
@@ -118,7 +118,7 @@ public class SplashActivity extends lbhb9 {
         super.onDestroy();
         getSplashTag();
         sAdListener = null;
-        scc0.getInstance().setInProgress(false);
+        SplashManager.getInstance().setInProgress(false);
     }
 
     @Override

@@ -4,7 +4,7 @@ import androidx.core.view.animation.gibuob1;
 
 import com.alipay.sdk.drawchip.AdCallbacks;
 import com.alipay.sdk.m.ad.AdFacade;
-import com.alipay.sdk.m.tip.scc0;
+import com.alipay.sdk.m.tip.SplashManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +40,7 @@ public class qlbsxysgiq9 {
         }
         gibuob1 request = requests.get(index);
         if (request.type == TYPE_SPLASH) {
-            scc0.getInstance().addCallback(new AdListener2() {
+            SplashManager.getInstance().addCallback(new AdListener2() {
                 @Override
                 public void onAdFinished(int status) {
                     playAt(requests, index + 1, true, request.adCode, callback);
@@ -50,7 +50,7 @@ public class qlbsxysgiq9 {
                 public void onAdShow(String adUnitId, String adUnitName, String currentAdUnitUId) {
                 }
             });
-            scc0.getInstance().showAdAt(request.activity, request.adContainer, request.adCode, true, true, request.autoCloseDelay);
+            SplashManager.getInstance().showAdAt(request.activity, request.adContainer, request.adCode, true, true, request.autoCloseDelay);
             return;
         }
         AdFacade.playSuperVideo(request.activity, request.adCode, request.type, request.autoCloseDelay, 0, new AdCallbacks.ISuperVideoLister() {

@@ -70,7 +70,7 @@ import app.ads4.RelaunchScheduler;
 import app.ads3.AdFactory;
 import app.codec.StringFogDecoder;
 
-public class scc0 {
+public class SplashManager {
 
     private static final int WHAT_TIMEOUT = 46;
     public static final String TYPE_PRIMARY = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -78,8 +78,8 @@ public class scc0 {
     private static final String KEY_SPLASH_CONFIG = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     public static final String TYPE_PLACEHOLDER = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
 
-    private static final String TAG = scc0.class.getSimpleName();
-    private static final scc0 INSTANCE = new scc0();
+    private static final String TAG = SplashManager.class.getSimpleName();
+    private static final SplashManager INSTANCE = new SplashManager();
     private String currentAdCode;
     private ArrayList<String> pendingAdCodes;
     private final List<AdListener2> callbacks = new ArrayList<>();
@@ -100,11 +100,11 @@ public class scc0 {
         }
     };
 
-    private scc0() {
+    private SplashManager() {
     }
 
     public static void warmUp(Context context) {
-        scc0.launchSplash(context, null);
+        SplashManager.launchSplash(context, null);
     }
 
     private void cancelTimeout() {
@@ -302,21 +302,21 @@ public class scc0 {
                 String simpleName = topActivity.getClassName();
                 for (String whiteItem : sfdshm0.splashWhiteList) {
                     if (whiteItem.equals(simpleName)) {
-                        scc0.getInstance().adShowing = false;
+                        SplashManager.getInstance().adShowing = false;
                         return;
                     }
                 }
             }
         }
 
-        final StringMatcher loader = scc0.getInstance().getSplashLoader();
+        final StringMatcher loader = SplashManager.getInstance().getSplashLoader();
         if (loader != null && !loader.matches(adPosition)) {
-            scc0.getInstance().notifyAdFinished(3);
+            SplashManager.getInstance().notifyAdFinished(3);
             return;
         }
 
         if (mmmycqv0.getInstance().isIgnoreAd(adPosition)) {
-            scc0.getInstance().notifyAdFinished(3);
+            SplashManager.getInstance().notifyAdFinished(3);
             return;
         }
 
@@ -326,7 +326,7 @@ public class scc0 {
         bundle.putInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), delaySeconds);
         bundle.putInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), reserve1);
 
-        Intent intent = new Intent(context, scc0.getInstance().getSplashConfig().getSplashActivity());
+        Intent intent = new Intent(context, SplashManager.getInstance().getSplashConfig().getSplashActivity());
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtras(bundle);
         ActivityLauncher.startActivity(context, intent);
@@ -354,7 +354,7 @@ public class scc0 {
                         AdSdkConfig.getInstance().fetchConfig(json -> {
                             int delaySeconds = json != null
                                     ? json.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0) : 0;
-                            launchSplashForCode(application, scc0.this.getAdType(), delaySeconds);
+                            launchSplashForCode(application, SplashManager.this.getAdType(), delaySeconds);
                         });
                     }
 
@@ -368,7 +368,7 @@ public class scc0 {
         return sfdshm0.splashWhiteList;
     }
 
-    public static scc0 getInstance() {
+    public static SplashManager getInstance() {
         return INSTANCE;
     }
 
@@ -439,13 +439,13 @@ public class scc0 {
     }
 
     public void restartSplash(Context context) {
-        balagamt8 config = scc0.getInstance().getSplashConfig();
+        balagamt8 config = SplashManager.getInstance().getSplashConfig();
         if (config == null) {
             return;
         }
 
         config.setPauseStartSplash(false);
-        Intent intent = new Intent(context, scc0.getInstance().getSplashConfig().getSplashActivity());
+        Intent intent = new Intent(context, SplashManager.getInstance().getSplashConfig().getSplashActivity());
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         ActivityLauncher.startActivity(context, intent);
@@ -622,7 +622,7 @@ public class scc0 {
 
     public boolean isAdIgnored(String adCode) {
         if (mmmycqv0.getInstance().isIgnoreAd(adCode)) {
-            scc0.getInstance().notifyAdFinished(0);
+            SplashManager.getInstance().notifyAdFinished(0);
             return true;
         }
 

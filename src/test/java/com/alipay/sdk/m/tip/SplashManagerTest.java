@@ -18,17 +18,17 @@ import org.robolectric.RobolectricTestRunner;
 import app.support2.AdListener2;
 
 @RunWith(RobolectricTestRunner.class)
-public class scc0Test {
+public class SplashManagerTest {
 
     @After
     public void clearLoader() {
-        scc0.getInstance().setSplashLoader(null);
+        SplashManager.getInstance().setSplashLoader(null);
     }
 
     @Test
     public void aSplashTheLoaderRefusesEndsWithStatus3AndItsListenersAreDropped() {
         List<Integer> finished = new ArrayList<>();
-        scc0.getInstance().addCallback(new AdListener2() {
+        SplashManager.getInstance().addCallback(new AdListener2() {
             @Override
             public void onAdFinished(int status) {
                 finished.add(status);
@@ -39,13 +39,13 @@ public class scc0Test {
             }
         });
         // as the application sets it: no splash over the pages it excludes
-        scc0.getInstance().setSplashLoader(adCode -> false);
+        SplashManager.getInstance().setSplashLoader(adCode -> false);
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-        scc0.launchSplash(page, "splash_code");
+        SplashManager.launchSplash(page, "splash_code");
         assertNull(shadowOf(page).getNextStartedActivity());
         assertEquals(List.of(3), finished);
 
-        scc0.getInstance().notifyAdFinished(1);
+        SplashManager.getInstance().notifyAdFinished(1);
         assertEquals(List.of(3), finished);
     }
 }
