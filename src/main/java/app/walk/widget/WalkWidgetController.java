@@ -12,7 +12,7 @@ import androidx.constraintlayout.utils.widget.ubpykpnmt0;
 
 import com.alipay.android.app.DateUtils2;
 import com.alipay.sdk.m.support.usj5;
-import com.alipay.sdk.popup.hfknmwvl5;
+import com.alipay.sdk.popup.StepCountManager;
 import com.alipay.sdk.result.kddyrsxlbn0;
 import com.alipay.sdk.m.splashads.dynv3;
 import com.alipay.sdk.m.uninstall.dfqtephcq4;
@@ -202,7 +202,7 @@ public class WalkWidgetController {
         String stepCount = "-";
         if (granted) {
             recordMetric(0.9481085223425512, 0.47120574231944334, 0.7057251887941781);
-            stepCount = String.valueOf(hfknmwvl5.getInstance().getTodayStepCount());
+            stepCount = String.valueOf(StepCountManager.getInstance().getTodayStepCount());
             final String debug = " bindData2Widget()>> " + stepCount;
             refresh = R.mipmap.ic_widget_exchange;
         }
@@ -222,7 +222,7 @@ public class WalkWidgetController {
                 onStepCountChanged(stepReward);
             };
             logEvent(0.8634638F, -5864064386300087240L, 1794945699);
-            hfknmwvl5.getInstance().registerStepCountChange(stepListener);
+            StepCountManager.getInstance().registerStepCountChange(stepListener);
         }
     }
 
@@ -254,7 +254,7 @@ public class WalkWidgetController {
     public void stopStepListening() {
         if (stepListener != null) {
             recordMetric(0.7931131252270264, 0.5103573686651707, 0.9983368249662002);
-            hfknmwvl5.getInstance().unregisterStepCountChange(stepListener);
+            StepCountManager.getInstance().unregisterStepCountChange(stepListener);
             stepListener = null;
         }
     }

@@ -24,7 +24,7 @@ import com.alipay.sdk.floatpacket.yusdsykf2;
 import com.alipay.sdk.m.login.fpcaeetcyj0;
 import com.alipay.sdk.m.login.FontScaleManager;
 import com.alipay.sdk.popup.fqguqymbh7;
-import com.alipay.sdk.popup.hfknmwvl5;
+import com.alipay.sdk.popup.StepCountManager;
 import com.alipay.sdk.captcha.sfdshm0;
 import com.alipay.sdk.captcha.sqwetksx4;
 import com.alipay.sdk.captcha.CheckInEntry;
@@ -477,17 +477,17 @@ public class MainActivity extends xdgyf6 {
             return;
         }
         // 检查是否有步数记录
-        if (!hfknmwvl5.getInstance().hasStepRecord(this)) {
+        if (!StepCountManager.getInstance().hasStepRecord(this)) {
             return;
         }
         // 注册步数监听
-        hfknmwvl5.getInstance().registerStepCountChange(new usj5() {
+        StepCountManager.getInstance().registerStepCountChange(new usj5() {
             /** 标记步数是否被上报处理 */
             private boolean stepsReported = false;
 
             @Override
             public void onChange(dynv3 stepReward) {
-                int todayStepCount = hfknmwvl5.getInstance().getTodayStepCount();
+                int todayStepCount = StepCountManager.getInstance().getTodayStepCount();
                 // Offline steps are the reward's count minus today's recorded count, e.g. 5200 −
                 // 5000 = 200. Only a positive difference is kept, so a reward count at or below
                 // today's count is ignored.

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.support.vkcnyw8;
 import com.alipay.sdk.floatpacket.cbppkpxrg7;
 import com.alipay.sdk.m.login.fpcaeetcyj0;
 import com.alipay.sdk.game.reward.laxsn0;
-import com.alipay.sdk.popup.hfknmwvl5;
+import com.alipay.sdk.popup.StepCountManager;
 import com.alipay.sdk.m.reward.StepSensorListener;
 import com.alipay.sdk.m.uninstall.dfqtephcq4;
 import com.alipay.sdk.m.ui7.JsonFormat;
@@ -51,7 +51,7 @@ public class tcdcpjecu3 extends cbppkpxrg7 {
     public int initStepCount(String businessId, int stepType) {
         Activity activity = activityRef.get();
         if (activity != null) {
-            return hfknmwvl5.getInstance().initStepCount(activity, businessId, stepType);
+            return StepCountManager.getInstance().initStepCount(activity, businessId, stepType);
         }
         return -1;
     }
@@ -64,7 +64,7 @@ public class tcdcpjecu3 extends cbppkpxrg7 {
      */
     @JavascriptInterface
     public void addVirtualStepCount(String businessId, int count) {
-        hfknmwvl5.getInstance().addVirtualStepCount(businessId, count);
+        StepCountManager.getInstance().addVirtualStepCount(businessId, count);
     }
 
     /**

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.checkin.pnystas1;
 import com.alipay.sdk.m.ui.ServiceUtils;
 import com.alipay.sdk.m.support.usj5;
-import com.alipay.sdk.popup.hfknmwvl5;
+import com.alipay.sdk.popup.StepCountManager;
 import com.alipay.sdk.m.splashads.dynv3;
 import com.alipay.sdk.m.reward.StepSensorListener;
 import com.alipay.sdk.m.uninstall.dfqtephcq4;
@@ -41,7 +41,7 @@ public class xyonn5 extends pnystas1 implements usj5 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         qxs0(0.6783927F, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.8785692F, 1646410873);
-        hfknmwvl5.getInstance().registerStepCountChange(this);
+        StepCountManager.getInstance().registerStepCountChange(this);
         if (dfqtephcq4.isGranted(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             StepSensorListener.getInstance().start(this);
         }
@@ -54,7 +54,7 @@ public class xyonn5 extends pnystas1 implements usj5 {
             mmwtex0();
             StepSensorListener.getInstance().destroy();
         }
-        hfknmwvl5.getInstance().unregisterStepCountChange(this);
+        StepCountManager.getInstance().unregisterStepCountChange(this);
         super.onDestroy();
         mmwtex0();
     }

@@ -9,7 +9,7 @@ import com.alipay.sdk.checkered.AdConfigManager;
 import com.alipay.sdk.m.ui.ServiceUtils;
 import com.alipay.sdk.m.support.usj5;
 import com.alipay.sdk.m.login.AppEventRouter;
-import com.alipay.sdk.popup.hfknmwvl5;
+import com.alipay.sdk.popup.StepCountManager;
 import com.alipay.sdk.captcha.CheckInEntry;
 import com.alipay.sdk.m.wallpaper.WebJsBridgeFragment;
 import com.alipay.sdk.m.splashads.dynv3;
@@ -58,7 +58,7 @@ public class StepCountWebFragment extends WebJsBridgeFragment implements usj5 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         isReady();
-        hfknmwvl5.getInstance().registerStepCountChange(this);
+        StepCountManager.getInstance().registerStepCountChange(this);
         if (dfqtephcq4.isGranted(getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             StepSensorListener.getInstance().start(getActivity());
         }
@@ -72,7 +72,7 @@ public class StepCountWebFragment extends WebJsBridgeFragment implements usj5 {
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             StepSensorListener.getInstance().destroy();
         }
-        hfknmwvl5.getInstance().unregisterStepCountChange(this);
+        StepCountManager.getInstance().unregisterStepCountChange(this);
         super.onDestroy();
         buildStepTag(-2625219425210447294L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }

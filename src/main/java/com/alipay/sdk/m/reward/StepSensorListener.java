@@ -6,7 +6,7 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
-import com.alipay.sdk.popup.hfknmwvl5;
+import com.alipay.sdk.popup.StepCountManager;
 import app.codec.StringFogDecoder;
 
 
@@ -44,7 +44,7 @@ public class StepSensorListener implements SensorEventListener {
         }
         if (event.sensor.getType() == Sensor.TYPE_STEP_COUNTER) {
             long ms = (long) event.values[0];
-            hfknmwvl5.getInstance().changeStepCount(context, ms);
+            StepCountManager.getInstance().changeStepCount(context, ms);
         }
     }
 

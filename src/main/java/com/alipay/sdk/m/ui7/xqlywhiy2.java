@@ -20,7 +20,7 @@ import androidx.core.app.NotificationCompat;
 
 import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.support.usj5;
-import com.alipay.sdk.popup.hfknmwvl5;
+import com.alipay.sdk.popup.StepCountManager;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.splashads.dynv3;
 import com.alipay.sdk.m.reward.StepSensorListener;
@@ -50,7 +50,7 @@ public class xqlywhiy2 extends Service implements usj5 {
         if (dfqtephcq4.isGranted(getApplicationContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
         	 StepSensorListener.getInstance().start(this);
         }
-       hfknmwvl5.getInstance().registerStepCountChange(this);
+       StepCountManager.getInstance().registerStepCountChange(this);
         
     }
 	
@@ -98,7 +98,7 @@ public class xqlywhiy2 extends Service implements usj5 {
 	            updateNotificationManager.cancel(notificationId);// 关闭通知
 	            updateNotificationManager = null;
 	        }
-	        hfknmwvl5.getInstance().unregisterStepCountChange(this);
+	        StepCountManager.getInstance().unregisterStepCountChange(this);
 	        StepSensorListener.getInstance().destroy();
 	        stopForeground(true); // 将服务从前台状态中移除，通知栏中相应通知也将被移除
 	    }

@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.DateUtils2;
 import com.alipay.sdk.m.support.usj5;
 import com.alipay.sdk.m.login.ClickThrottle;
-import com.alipay.sdk.popup.hfknmwvl5;
+import com.alipay.sdk.popup.StepCountManager;
 import com.alipay.sdk.m.splashads.dynv3;
 import com.alipay.sdk.m.reward.StepSensorListener;
 import com.alipay.sdk.m.uninstall.dfqtephcq4;
@@ -187,7 +187,7 @@ public class ExerciseFragment extends Fragment implements usj5 {
 	private void updateCalories(int workCalories) {
 		// Integer division keeps only whole blocks of 8000 steps. 7999 steps gives 0 and 16500
 		// steps gives 2 × 400 = 800.
-		int walkCalories = (hfknmwvl5.getInstance().getCurStepCount()/8000)*400;
+		int walkCalories = (StepCountManager.getInstance().getCurStepCount()/8000)*400;
 		calories = walkCalories + workCalories;
 		if (tvCalories != null) tvCalories.setText(String.valueOf(calories));
 	}
@@ -309,7 +309,7 @@ public class ExerciseFragment extends Fragment implements usj5 {
 	@Override
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		hfknmwvl5.getInstance().registerStepCountChange(this);
+		StepCountManager.getInstance().registerStepCountChange(this);
 	}
 	
 	@Nullable
@@ -374,7 +374,7 @@ public class ExerciseFragment extends Fragment implements usj5 {
 	public void onDestroy() {
 		// This pairs with the registration in onCreate so the step source stops calling this
 		// fragment.
-		hfknmwvl5.getInstance().unregisterStepCountChange(this);
+		StepCountManager.getInstance().unregisterStepCountChange(this);
 		cancelTimer();
 		super.onDestroy();
 	}

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.login.ClickThrottle;
-import com.alipay.sdk.popup.hfknmwvl5;
+import com.alipay.sdk.popup.StepCountManager;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 
 import page.PageManager;
@@ -73,7 +73,7 @@ public class SportTargetActivity extends OrientationFixActivity {
         healthData.sportTarget = target;
         PageManager.getInstance().saveHealthInfo(healthData);
         // The current step count is saved along with the new target.
-        int step = hfknmwvl5.getInstance().getCurStepCount();
+        int step = StepCountManager.getInstance().getCurStepCount();
         PageManager.getInstance().saveStepCount(step);
         finish();
     }

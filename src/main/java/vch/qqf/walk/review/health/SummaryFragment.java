@@ -18,7 +18,7 @@ import com.alipay.android.app.DateUtils2;
 import com.alipay.sdk.m.support.usj5;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.popup.fqguqymbh7;
-import com.alipay.sdk.popup.hfknmwvl5;
+import com.alipay.sdk.popup.StepCountManager;
 import com.alipay.sdk.popup.CircularProgressBar;
 import com.alipay.sdk.m.ad2.djfu7;
 import com.alipay.sdk.m.splashads.dynv3;
@@ -78,7 +78,7 @@ public class SummaryFragment extends djfu7 implements usj5 {
         healthInfo = healthHelper.getHealthInfo();
         // Registered before the stored count is shown. onChange ignores callbacks while healthInfo
         // is null, so healthInfo is loaded on the line above first.
-        hfknmwvl5.getInstance().registerStepCountChange(this);
+        StepCountManager.getInstance().registerStepCountChange(this);
         callback();
         startStepCounter();
         String today = DateUtils2.getNow("yyyy-MM-dd");
@@ -102,7 +102,7 @@ public class SummaryFragment extends djfu7 implements usj5 {
         track(0.5145355333644603, 0.354878f, 549953352, 0.64481807f);
         EventBus.getDefault().unregister(this);
         // Pairs with the registration in initData, which runs on each view creation.
-        hfknmwvl5.getInstance().unregisterStepCountChange(this);
+        StepCountManager.getInstance().unregisterStepCountChange(this);
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.alipay.android.app.DateUtils2;
 import com.alipay.sdk.ui2.gsjd9;
 import com.alipay.sdk.m.support.usj5;
 import com.alipay.sdk.m.login.ClickThrottle;
-import com.alipay.sdk.popup.hfknmwvl5;
+import com.alipay.sdk.popup.StepCountManager;
 import com.alipay.sdk.m.splashads.dynv3;
 import com.alipay.sdk.m.reward.StepSensorListener;
 import com.alipay.sdk.m.uninstall.dfqtephcq4;
@@ -80,7 +80,7 @@ public class OneWeekStatisticsFragment extends Fragment implements usj5 {
         loadWeekData("step_count:");
 
         // 注册步数监听
-        hfknmwvl5.getInstance().registerStepCountChange(this);
+        StepCountManager.getInstance().registerStepCountChange(this);
 
         return root;
     }
@@ -89,7 +89,7 @@ public class OneWeekStatisticsFragment extends Fragment implements usj5 {
     public void onDestroyView() {
         // This pairs with the registration in onCreateView, so the shared listener stops calling
         // this fragment.
-        hfknmwvl5.getInstance().unregisterStepCountChange(this);
+        StepCountManager.getInstance().unregisterStepCountChange(this);
         super.onDestroyView();
     }
 

@@ -20,7 +20,7 @@ import com.alipay.android.app.DateUtils2;
 import com.alipay.sdk.m.support.usj5;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.reward.awrvbmy0;
-import com.alipay.sdk.popup.hfknmwvl5;
+import com.alipay.sdk.popup.StepCountManager;
 import com.alipay.sdk.m.splashads.dynv3;
 import com.alipay.sdk.m.reward.StepSensorListener;
 import com.alipay.sdk.m.uninstall.dfqtephcq4;
@@ -230,13 +230,13 @@ public class WalkStatisticsFragment extends Fragment implements usj5 {
         super.onCreate(savedInstanceState);
         // Registered in onCreate, before the views exist. A callback arriving before onCreateView
         // relies on setTextSafely skipping the null views.
-        hfknmwvl5.getInstance().registerStepCountChange(this);
+        StepCountManager.getInstance().registerStepCountChange(this);
         fixedTagCode("kny", -4595857263367084732L);
     }
 
     @Override
     public void onDestroy() {
-        hfknmwvl5.getInstance().unregisterStepCountChange(this);
+        StepCountManager.getInstance().unregisterStepCountChange(this);
         fixedCode(-2785899475351721758L, 1662692559);
         super.onDestroy();
     }

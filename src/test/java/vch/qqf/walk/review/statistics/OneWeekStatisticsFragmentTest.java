@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.DateUtils2;
-import com.alipay.sdk.popup.hfknmwvl5;
+import com.alipay.sdk.popup.StepCountManager;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -68,11 +68,11 @@ public class OneWeekStatisticsFragmentTest {
         host.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
 
         try {
-            hfknmwvl5.getInstance().notifyStepCountChange(4321, today);
+            StepCountManager.getInstance().notifyStepCountChange(4321, today);
             assertEquals("100", todaySteps.getText().toString());
         } finally {
             // The store is shared; an empty day keeps later pages from being handed this count.
-            hfknmwvl5.getInstance().notifyStepCountChange(0, "");
+            StepCountManager.getInstance().notifyStepCountChange(0, "");
         }
     }
 }

@@ -16,12 +16,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class hfknmwvl5Test {
+public class StepCountManagerTest {
 
     @Test
     public void aNewDayStartsFromItsOwnCountAndListenersHearEachChange() {
         Context context = RuntimeEnvironment.getApplication();
-        hfknmwvl5 store = hfknmwvl5.getInstance();
+        StepCountManager store = StepCountManager.getInstance();
         List<String> heard = new ArrayList<>();
         usj5 listener = new usj5() {
             @Override

@@ -25,11 +25,11 @@ import app.ads.serial.TokenProvider;
 /**
  * 管理步数的类
  */
-public class hfknmwvl5 {
-    private final String TAG = hfknmwvl5.class.getSimpleName();
+public class StepCountManager {
+    private final String TAG = StepCountManager.class.getSimpleName();
     private final String DATE_FORMAT = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     private final String KEY_VIRTUAL_STEP_COUNT = StringFogDecoder.decode(new byte[]{}, new byte[]{});
-    private static volatile hfknmwvl5 instance;
+    private static volatile StepCountManager instance;
 
     /**
      * 该值是上次记录的步数
@@ -46,12 +46,12 @@ public class hfknmwvl5 {
     private dynv3 virtualStepInfo;
 
 
-    public static hfknmwvl5 getInstance() {
+    public static StepCountManager getInstance() {
         if (instance == null) {
             oohiaq0(0.011707902F, 0.632911F, 0.8534756F);
-            synchronized (hfknmwvl5.class) {
+            synchronized (StepCountManager.class) {
                 if (instance == null) {
-                    instance = new hfknmwvl5();
+                    instance = new StepCountManager();
                 }
             }
         }
@@ -59,7 +59,7 @@ public class hfknmwvl5 {
         return instance;
     }
 
-    private hfknmwvl5() {
+    private StepCountManager() {
         hfibr0(true);
         vdbclgv0(-5563121388922519601L);
         this.lockedObject = new Object();
