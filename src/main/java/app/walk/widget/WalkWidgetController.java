@@ -15,7 +15,7 @@ import com.alipay.sdk.m.support.usj5;
 import com.alipay.sdk.popup.StepCountManager;
 import com.alipay.sdk.result.kddyrsxlbn0;
 import com.alipay.sdk.m.splashads.dynv3;
-import com.alipay.sdk.m.uninstall.dfqtephcq4;
+import com.alipay.sdk.m.uninstall.PermissionRequester;
 import com.alipay.sdk.m.ui7.JsonFormat;
 
 import java.util.Calendar;
@@ -197,7 +197,7 @@ public class WalkWidgetController {
         views.setTextViewText(R.id.tv_date, now);
         logEvent(0.16129965F, 5439960157015411122L, -636917924);
         views.setTextViewText(R.id.tv_week, todayWeek + "  |  " + halfDay);
-        boolean granted = dfqtephcq4.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION);
+        boolean granted = PermissionRequester.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION);
         int refresh = R.mipmap.ic_widget_refresh;
         String stepCount = "-";
         if (granted) {

@@ -32,7 +32,7 @@ import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.splashads.dynv3;
 import com.alipay.sdk.m.reward.StepSensorListener;
 import com.alipay.sdk.ad.OfflineWalkRewardDialog;
-import com.alipay.sdk.m.uninstall.dfqtephcq4;
+import com.alipay.sdk.m.uninstall.PermissionRequester;
 import com.alipay.sdk.m.ui7.JsonFormat;
 import com.alipay.sdk.tid.PermissionCallback;
 import com.alipay.sdk.util.uxjuuod3;
@@ -246,7 +246,7 @@ public class MainActivity extends xdgyf6 {
     public List<kawuebgf9> getPermissionList() {
         List<kawuebgf9> permissionList = super.getPermissionList();
         // 检测权限
-        boolean alive = dfqtephcq4.isGranted(this, "android.permission.ACTIVITY_RECOGNITION");
+        boolean alive = PermissionRequester.isGranted(this, "android.permission.ACTIVITY_RECOGNITION");
         if (alive) {
             kawuebgf9 permission = new kawuebgf9();
             permission.setTitle("运动权限");
@@ -312,8 +312,8 @@ public class MainActivity extends xdgyf6 {
                 switchTab("qfq_web_walk");
                 // The permission is requested only when it is not yet granted. On grant, or on
                 // return from settings, StepSensorListener is started.
-                if (!dfqtephcq4.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
-                    dfqtephcq4.with(this).permission("android.permission.ACTIVITY_RECOGNITION")
+                if (!PermissionRequester.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
+                    PermissionRequester.with(this).permission("android.permission.ACTIVITY_RECOGNITION")
                             .setDescTitle("健康运动权限说明")
                             .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
                             .request(new PermissionCallback() {
@@ -322,7 +322,7 @@ public class MainActivity extends xdgyf6 {
                                 }
 
                                 private void openPermissionSettings(List<String> list, View view) {
-                                    dfqtephcq4.startPermissionActivity(MainActivity.this, list, () -> startAfterSettings());
+                                    PermissionRequester.startPermissionActivity(MainActivity.this, list, () -> startAfterSettings());
                                 }
 
                                 @Override
@@ -470,7 +470,7 @@ public class MainActivity extends xdgyf6 {
      */
     private void registerStepListener() {
         // 校验运动权限
-        boolean enabled = dfqtephcq4.isGranted(this, "android.permission.ACTIVITY_RECOGNITION");
+        boolean enabled = PermissionRequester.isGranted(this, "android.permission.ACTIVITY_RECOGNITION");
         // Without the activity-recognition permission or an existing step record, no listener is
         // registered and stepCount stays 0.
         if (!enabled) {

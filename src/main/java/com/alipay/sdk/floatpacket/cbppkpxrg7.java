@@ -56,7 +56,7 @@ import com.alipay.sdk.m.toolbar.ChipsManager;
 import com.alipay.sdk.m.ui4.WithdrawRequest;
 import com.alipay.sdk.m.activity.plu0;
 import com.alipay.sdk.ad.AesUtil;
-import com.alipay.sdk.m.uninstall.dfqtephcq4;
+import com.alipay.sdk.m.uninstall.PermissionRequester;
 import com.alipay.sdk.m.ui7.JsonFormat;
 import com.alipay.sdk.drawchip.CameraZoomActivity;
 import com.alipay.sdk.drawchip.nqugeaq3;
@@ -297,7 +297,7 @@ public class cbppkpxrg7 extends JsBridge {
     }
 
     private void requestPermission(String funcName, String jsCallback, Activity activity) {
-        dfqtephcq4 permissionRequest = dfqtephcq4.with(activity)
+        PermissionRequester permissionRequest = PermissionRequester.with(activity)
                 .permission(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         String descTitle = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         trackStartViewWithTime(0.9378619f, 0.3686759f, 0.02440481959767038d, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -330,7 +330,7 @@ public class cbppkpxrg7 extends JsBridge {
 
                         @Override
                         public void onPositiveClick(View view) {
-                            dfqtephcq4.startPermissionActivity(activity, permissions, new com.alipay.sdk.m.checkin.PermissionCallback() {
+                            PermissionRequester.startPermissionActivity(activity, permissions, new com.alipay.sdk.m.checkin.PermissionCallback() {
                                 @Override
                                 public void onDenied() {
                                     cbppkpxrg7.this.runJs(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jsCallback, Boolean.FALSE));

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.login.fpcaeetcyj0;
 import com.alipay.sdk.game.reward.laxsn0;
 import com.alipay.sdk.popup.StepCountManager;
 import com.alipay.sdk.m.reward.StepSensorListener;
-import com.alipay.sdk.m.uninstall.dfqtephcq4;
+import com.alipay.sdk.m.uninstall.PermissionRequester;
 import com.alipay.sdk.m.ui7.JsonFormat;
 import com.alipay.sdk.tid.PermissionCallback;
 import com.tencent.mmkv.MMKV;
@@ -89,7 +89,7 @@ public class tcdcpjecu3 extends cbppkpxrg7 {
     }
 
     private void requestWalkPermissionWithCallback(String callback, Activity activity) {
-        dfqtephcq4.with(activity)
+        PermissionRequester.with(activity)
                 .permission(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .setDescTitle(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .setDescContent(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
@@ -114,7 +114,7 @@ public class tcdcpjecu3 extends cbppkpxrg7 {
                                     .setOnDialogClickListener(new grbhrcffn7.OnDialogClickListener() {
                                         @Override
                                         public void onPositiveClick(View view) {
-                                            dfqtephcq4.startPermissionActivity(activity, permissionsDenied, new com.alipay.sdk.m.checkin.PermissionCallback() {
+                                            PermissionRequester.startPermissionActivity(activity, permissionsDenied, new com.alipay.sdk.m.checkin.PermissionCallback() {
                                                 @Override
                                                 public void onGranted() {
                                                     StepSensorListener.getInstance().start(activity);
@@ -150,7 +150,7 @@ public class tcdcpjecu3 extends cbppkpxrg7 {
                 if (context == null) {
                     return 0;
                 }
-                boolean status = dfqtephcq4.isGranted(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                boolean status = PermissionRequester.isGranted(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 if (status) {
                     invokeWithActivity(activity -> StepSensorListener.getInstance().start(activity));
                     return 1;
@@ -165,7 +165,7 @@ public class tcdcpjecu3 extends cbppkpxrg7 {
 
 
     private void requestStepPermission(Activity activity) {
-        dfqtephcq4.with(activity)
+        PermissionRequester.with(activity)
                 .permission(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .setDescTitle(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .setDescContent(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
@@ -191,7 +191,7 @@ public class tcdcpjecu3 extends cbppkpxrg7 {
                                     .setOnDialogClickListener(new grbhrcffn7.OnDialogClickListener() {
                                         @Override
                                         public void onPositiveClick(View view) {
-                                            dfqtephcq4.startPermissionActivity(activity, permissionsDenied, new com.alipay.sdk.m.checkin.PermissionCallback() {
+                                            PermissionRequester.startPermissionActivity(activity, permissionsDenied, new com.alipay.sdk.m.checkin.PermissionCallback() {
                                                 @Override
                                                 public void onGranted() {
                                                     StepSensorListener.getInstance().start(activity);

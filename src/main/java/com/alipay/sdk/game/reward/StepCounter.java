@@ -8,7 +8,7 @@ import android.hardware.SensorManager;
 import android.os.SystemClock;
 
 import com.alipay.android.app.DateUtils2;
-import com.alipay.sdk.m.uninstall.dfqtephcq4;
+import com.alipay.sdk.m.uninstall.PermissionRequester;
 import com.alipay.sdk.m.ui7.JsonFormat;
 import com.tencent.mmkv.MMKV;
 
@@ -48,7 +48,7 @@ public class StepCounter implements SensorEventListener {
     }
 
     public void init(Context context){
-        if(isInit || !dfqtephcq4.isGranted(context, StringFogDecoder.decode(new byte[]{}, 
+        if(isInit || !PermissionRequester.isGranted(context, StringFogDecoder.decode(new byte[]{}, 
             new byte[]{}))){
             return;
         }

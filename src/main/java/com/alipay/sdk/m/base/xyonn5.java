@@ -11,7 +11,7 @@ import com.alipay.sdk.m.support.usj5;
 import com.alipay.sdk.popup.StepCountManager;
 import com.alipay.sdk.m.splashads.dynv3;
 import com.alipay.sdk.m.reward.StepSensorListener;
-import com.alipay.sdk.m.uninstall.dfqtephcq4;
+import com.alipay.sdk.m.uninstall.PermissionRequester;
 import com.alipay.sdk.step.tcdcpjecu3;
 import com.alipay.sdk.m.ui7.JsonFormat;
 import com.alipay.sdk.m.ui7.xqlywhiy2;
@@ -42,7 +42,7 @@ public class xyonn5 extends pnystas1 implements usj5 {
         super.onCreate(savedInstanceState);
         qxs0(0.6783927F, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.8785692F, 1646410873);
         StepCountManager.getInstance().registerStepCountChange(this);
-        if (dfqtephcq4.isGranted(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (PermissionRequester.isGranted(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             StepSensorListener.getInstance().start(this);
         }
         utnnm0(true, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1592194181);

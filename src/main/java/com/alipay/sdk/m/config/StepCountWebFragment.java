@@ -14,7 +14,7 @@ import com.alipay.sdk.captcha.CheckInEntry;
 import com.alipay.sdk.m.wallpaper.WebJsBridgeFragment;
 import com.alipay.sdk.m.splashads.dynv3;
 import com.alipay.sdk.m.reward.StepSensorListener;
-import com.alipay.sdk.m.uninstall.dfqtephcq4;
+import com.alipay.sdk.m.uninstall.PermissionRequester;
 import com.alipay.sdk.step.tcdcpjecu3;
 import com.alipay.sdk.m.ui7.JsonFormat;
 import com.alipay.sdk.m.ui7.xqlywhiy2;
@@ -59,7 +59,7 @@ public class StepCountWebFragment extends WebJsBridgeFragment implements usj5 {
         super.onCreate(savedInstanceState);
         isReady();
         StepCountManager.getInstance().registerStepCountChange(this);
-        if (dfqtephcq4.isGranted(getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (PermissionRequester.isGranted(getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             StepSensorListener.getInstance().start(getActivity());
         }
         logState(false, 0.51509213f, 0.32203286193253755);

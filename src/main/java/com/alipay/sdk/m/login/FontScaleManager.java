@@ -13,7 +13,7 @@ import android.view.View;
 import com.alipay.sdk.dialog.grbhrcffn7;
 import com.alipay.sdk.m.checkin.PermissionCallback;
 import com.alipay.sdk.m.toolbar.CountdownCloseActivity;
-import com.alipay.sdk.m.uninstall.dfqtephcq4;
+import com.alipay.sdk.m.uninstall.PermissionRequester;
 import com.tencent.mmkv.MMKV;
 
 import app.codec.StringFogDecoder;
@@ -93,7 +93,7 @@ public class FontScaleManager {
 
 
     public void setSystemFontScale(Activity activity, float fontScale, boolean showSuccessTips) {
-        if (dfqtephcq4.isGranted(activity, StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
+        if (PermissionRequester.isGranted(activity, StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
             logEvent(-365453692711027027L);
             Settings.System.putFloat(
                     activity.getContentResolver(),
@@ -127,7 +127,7 @@ public class FontScaleManager {
     }
 
     private void applyScaleOnPermission(Activity activity, float fontScale, boolean showSuccessTips, View v) {
-        dfqtephcq4.startPermissionActivity(activity, StringFogDecoder.decode(new byte[] {}, new byte[] {}), new PermissionCallback() {
+        PermissionRequester.startPermissionActivity(activity, StringFogDecoder.decode(new byte[] {}, new byte[] {}), new PermissionCallback() {
 
             @Override
             public void onGranted() {

@@ -14,7 +14,7 @@ import com.alipay.android.app.helper.CameraHelper;
 import com.alipay.sdk.m.login.fpcaeetcyj0;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.ad2.djfu7;
-import com.alipay.sdk.m.uninstall.dfqtephcq4;
+import com.alipay.sdk.m.uninstall.PermissionRequester;
 import com.alipay.sdk.tid.PermissionCallback;
 
 import java.util.List;
@@ -96,7 +96,7 @@ public class CameraZoomFragment extends djfu7 {
     }
 
     private void requestCameraPermission() {
-        dfqtephcq4 permissionRequest = dfqtephcq4.with(getActivity())
+        PermissionRequester permissionRequest = PermissionRequester.with(getActivity())
                 .permission(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         String descTitle = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         logMetric(0.7742513861612539d, 0.914163863157279d, 1677313393);
@@ -105,7 +105,7 @@ public class CameraZoomFragment extends djfu7 {
                 .setDescContent(StringFogDecoder.decode(new byte[]{}, new byte[]{})).request(new PermissionCallback() {
                     //打开APP设置页
                     private void openAppSettings(View v) {
-                        dfqtephcq4.startPermissionActivity(getActivity(), new String[]{});
+                        PermissionRequester.startPermissionActivity(getActivity(), new String[]{});
                     }
 
                     @Override
@@ -177,7 +177,7 @@ public class CameraZoomFragment extends djfu7 {
     @Override
     public void initData() {
         // 检测是否已获得指定权限
-        if (dfqtephcq4.isGranted(getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (PermissionRequester.isGranted(getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             mRlNoPermission.setVisibility(View.GONE);
         } else {
             // 权限尚未授予

@@ -24,7 +24,7 @@ import com.alipay.sdk.popup.StepCountManager;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.splashads.dynv3;
 import com.alipay.sdk.m.reward.StepSensorListener;
-import com.alipay.sdk.m.uninstall.dfqtephcq4;
+import com.alipay.sdk.m.uninstall.PermissionRequester;
 import com.tencent.mmkv.MMKV;
 
 import app.codec.StringFogDecoder;
@@ -47,7 +47,7 @@ public class xqlywhiy2 extends Service implements usj5 {
 	@Override
     public void onCreate() {
         super.onCreate();
-        if (dfqtephcq4.isGranted(getApplicationContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (PermissionRequester.isGranted(getApplicationContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
         	 StepSensorListener.getInstance().start(this);
         }
        StepCountManager.getInstance().registerStepCountChange(this);

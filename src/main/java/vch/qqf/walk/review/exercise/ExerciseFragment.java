@@ -28,7 +28,7 @@ import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.popup.StepCountManager;
 import com.alipay.sdk.m.splashads.dynv3;
 import com.alipay.sdk.m.reward.StepSensorListener;
-import com.alipay.sdk.m.uninstall.dfqtephcq4;
+import com.alipay.sdk.m.uninstall.PermissionRequester;
 import com.alipay.sdk.m.ui7.JsonFormat;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.tencent.mmkv.MMKV;
@@ -261,18 +261,18 @@ public class ExerciseFragment extends Fragment implements usj5 {
 					boolean requested = MMKV.defaultMMKV().decodeBool(permissionRequestedKey, false);
 					List<String> permissions = new ArrayList<>();
 					permissions.add(Manifest.permission.ACTIVITY_RECOGNITION);
-					if (requested && dfqtephcq4.isPermanentDenied(getActivity(), permissions)) {
+					if (requested && PermissionRequester.isPermanentDenied(getActivity(), permissions)) {
 						// 永久拒绝后就不再去请求权限，静默处理
 						startExercise();
 						ExerciseTipsDialog.startDefault(this, 2);
 						return;
 					}
-					if (!dfqtephcq4.isGranted(getActivity(), Manifest.permission.ACTIVITY_RECOGNITION)) {
+					if (!PermissionRequester.isGranted(getActivity(), Manifest.permission.ACTIVITY_RECOGNITION)) {
 						// The flag is stored before the request, so a later visit can detect
 						// permanent denial.
 						MMKV.defaultMMKV().encode(permissionRequestedKey, true);
 						// 未取得权限-去授权
-						dfqtephcq4.with(getActivity())
+						PermissionRequester.with(getActivity())
 							.permission(Manifest.permission.ACTIVITY_RECOGNITION)
 							.setDescTitle("健康运动权限说明")
 							.setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
@@ -287,7 +287,7 @@ public class ExerciseFragment extends Fragment implements usj5 {
 	}
 
 	private void requestActivityPermission() {
-		if (getContext() != null && dfqtephcq4.isGranted(getContext(), Manifest.permission.ACTIVITY_RECOGNITION))
+		if (getContext() != null && PermissionRequester.isGranted(getContext(), Manifest.permission.ACTIVITY_RECOGNITION))
 			StepSensorListener.getInstance().start(getActivity());
 	}
 

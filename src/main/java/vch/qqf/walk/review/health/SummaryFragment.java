@@ -23,7 +23,7 @@ import com.alipay.sdk.popup.CircularProgressBar;
 import com.alipay.sdk.m.ad2.djfu7;
 import com.alipay.sdk.m.splashads.dynv3;
 import com.alipay.sdk.m.reward.StepSensorListener;
-import com.alipay.sdk.m.uninstall.dfqtephcq4;
+import com.alipay.sdk.m.uninstall.PermissionRequester;
 import com.alipay.sdk.m.ui7.JsonFormat;
 import com.tencent.mmkv.MMKV;
 
@@ -121,8 +121,8 @@ public class SummaryFragment extends djfu7 implements usj5 {
         if (context == null) {
             return;
         }
-        if (!dfqtephcq4.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
-            dfqtephcq4 permissionUtils = dfqtephcq4.with(context).permission("android.permission.ACTIVITY_RECOGNITION").setDescTitle("健康运动权限说明");
+        if (!PermissionRequester.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
+            PermissionRequester permissionUtils = PermissionRequester.with(context).permission("android.permission.ACTIVITY_RECOGNITION").setDescTitle("健康运动权限说明");
             track(0.9843272215442614, 0.32559747f, 1322560744, 0.54565215f);
             permissionUtils.setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。").request(this::onPermissionResult);
         } else {

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.popup.StepCountManager;
 import com.alipay.sdk.m.splashads.dynv3;
 import com.alipay.sdk.m.reward.StepSensorListener;
-import com.alipay.sdk.m.uninstall.dfqtephcq4;
+import com.alipay.sdk.m.uninstall.PermissionRequester;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -191,13 +191,13 @@ public class OneWeekStatisticsFragment extends Fragment implements usj5 {
         // Without an attached context, nothing happens.
         Context context = getContext();
         if (context != null) {
-            if (!dfqtephcq4.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
+            if (!PermissionRequester.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
                 noOpSample(0.8038465873247356, "phxmprnyi", -7744987164692741742L, true);
                 // Only a user click opens the permission dialog, so the automatic check on load
                 // stays silent.
                 if (isClick) {
                     fixedStamp(true, false);
-                    dfqtephcq4
+                    PermissionRequester
                             .with(context)
                             .permission("android.permission.ACTIVITY_RECOGNITION")
                             .setDescTitle("健康运动权限说明")

@@ -23,7 +23,7 @@ import com.alipay.sdk.reward.awrvbmy0;
 import com.alipay.sdk.popup.StepCountManager;
 import com.alipay.sdk.m.splashads.dynv3;
 import com.alipay.sdk.m.reward.StepSensorListener;
-import com.alipay.sdk.m.uninstall.dfqtephcq4;
+import com.alipay.sdk.m.uninstall.PermissionRequester;
 import com.alipay.sdk.tid.yljepqdpee5;
 import com.tencent.mmkv.MMKV;
 
@@ -180,12 +180,12 @@ public class WalkStatisticsFragment extends Fragment implements usj5 {
         fixedRatio(-1427133859, -2091434520);
         // With no context, neither the dialog nor the service starts.
         if (context != null) {
-            if (!dfqtephcq4.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
+            if (!PermissionRequester.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
                 // Only a click opens the permission dialog. The call from initView starts the
                 // service only when permission is already granted.
                 if (isClick) {
                     fixedRatio(1567319994, 1418859966);
-                    dfqtephcq4
+                    PermissionRequester
                             .with(context)
                             .permission("android.permission.ACTIVITY_RECOGNITION")
                             .setDescTitle("健康运动权限说明")

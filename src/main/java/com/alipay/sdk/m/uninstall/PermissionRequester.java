@@ -34,7 +34,7 @@ import java.util.List;
  * 权限申请：with(context).permission(...).setDescTitle(...).setDescContent(...).request(callback)，
  * 申请期间在页面顶部显示权限用途说明；永久拒绝后可去系统设置页开启。
  */
-public class dfqtephcq4 {
+public class PermissionRequester {
     private static final String FRAGMENT_TAG = "permission_request_fragment";
     private static final int REQUEST_PERMISSIONS = 1024;
     private static final int REQUEST_SETTINGS = 1025;
@@ -44,15 +44,15 @@ public class dfqtephcq4 {
     private String descTitle;
     private String descContent;
 
-    private dfqtephcq4(Context context) {
+    private PermissionRequester(Context context) {
         this.context = context;
     }
 
-    public static dfqtephcq4 with(Context context) {
-        return new dfqtephcq4(context);
+    public static PermissionRequester with(Context context) {
+        return new PermissionRequester(context);
     }
 
-    public dfqtephcq4 permission(String... permissions) {
+    public PermissionRequester permission(String... permissions) {
         for (String permission : permissions) {
             if (!TextUtils.isEmpty(permission) && !this.permissions.contains(permission)) {
                 this.permissions.add(permission);
@@ -61,12 +61,12 @@ public class dfqtephcq4 {
         return this;
     }
 
-    public dfqtephcq4 setDescTitle(String descTitle) {
+    public PermissionRequester setDescTitle(String descTitle) {
         this.descTitle = descTitle;
         return this;
     }
 
-    public dfqtephcq4 setDescContent(String descContent) {
+    public PermissionRequester setDescContent(String descContent) {
         this.descContent = descContent;
         return this;
     }
