@@ -11,7 +11,7 @@ import androidx.core.net.bawkms9;
 import androidx.loader.app.usqjmh8;
 
 import com.alipay.sdk.m.activity.slbfahk7;
-import com.bytedance.android.live.base.api.fek8;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 import com.bytedance.android.live.base.api.push.model.snhsesnid1;
 
 import java.util.ArrayList;
@@ -257,7 +257,7 @@ public class MixAdLoader implements EventListener {
 
     // 请求广告之后调用展示  类型5
     private void loadTypeFiveAd(bawkms9 result, AdCallback callback, boolean isMute) {
-        fek8 config = new fek8.Builder()
+        AdSlotRequest config = new AdSlotRequest.Builder()
                 .adCode(adCodeType5)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getSessionId())
@@ -310,7 +310,7 @@ public class MixAdLoader implements EventListener {
     }
 
     private void loadTypeFourAd(bawkms9 result, AdCallback callback, boolean isMute) {
-        fek8 config = new fek8.Builder()
+        AdSlotRequest config = new AdSlotRequest.Builder()
                 .adCode(adCodeType4)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getSessionId())
@@ -402,7 +402,7 @@ public class MixAdLoader implements EventListener {
     }
 
     private void loadInterstitial(bawkms9 result, AdCallback callback) {
-        fek8 config = new fek8.Builder()
+        AdSlotRequest config = new AdSlotRequest.Builder()
                 .adCode(adCodeType3)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getSessionId())
@@ -453,7 +453,7 @@ public class MixAdLoader implements EventListener {
     }
 
     private void loadBannerAd(bawkms9 result, AdCallback callback, boolean isMute) {
-        fek8 config = new fek8.Builder()
+        AdSlotRequest config = new AdSlotRequest.Builder()
                 .adCode(adCodeType7)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getSessionId())
@@ -506,7 +506,7 @@ public class MixAdLoader implements EventListener {
     }
 
     private void loadFallback(AdCallback callback) {
-        fek8 config = new fek8.Builder()
+        AdSlotRequest config = new AdSlotRequest.Builder()
                 .adCode(adCodeType4)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getSessionId())

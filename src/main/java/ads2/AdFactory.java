@@ -14,7 +14,7 @@ import ad.feed.NativeAdBinder;
 import ads.splash.Registry;
 import ads.video.ViewController;
 import com.alipay.sdk.popup.tnc2;
-import com.bytedance.android.live.base.api.fek8;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 import com.bytedance.android.live.saas.middleware.applog.hfjoxsqjw3;
 
 /**
@@ -36,41 +36,41 @@ public interface AdFactory {
 
     EventListener createSplashAd(Activity activity, String unitId, String baseUrl, String bizType, String bizId);
 
-    ViewController createFeedAd(fek8 adSlotConfig, String unitId, Activity activity);
+    ViewController createFeedAd(AdSlotRequest adSlotConfig, String unitId, Activity activity);
 
     EventListener createInterstitialAd(Activity activity, hfjoxsqjw3 listener);
 
-    AdRenderer createVideoAd(fek8 adSlotConfig, Activity activity);
+    AdRenderer createVideoAd(AdSlotRequest adSlotConfig, Activity activity);
 
-    Listener createNativeAd(fek8 adSlotConfig, Activity activity);
+    Listener createNativeAd(AdSlotRequest adSlotConfig, Activity activity);
 
-    ViewController createDrawAd(fek8 adSlotConfig, Activity activity);
+    ViewController createDrawAd(AdSlotRequest adSlotConfig, Activity activity);
 
-    WalkResultCallback createRewardVideoAd(fek8 adSlotConfig, Activity activity);
+    WalkResultCallback createRewardVideoAd(AdSlotRequest adSlotConfig, Activity activity);
 
-    AdRewardProvider createBannerAd(fek8 adSlotConfig, Activity activity);
+    AdRewardProvider createBannerAd(AdSlotRequest adSlotConfig, Activity activity);
 
     tnc2 buildVideoConfig(tnc2.VideoConfig videoConfig);
 
-    AdRewardProvider createExpressAd(fek8 adSlotConfig, Activity activity);
+    AdRewardProvider createExpressAd(AdSlotRequest adSlotConfig, Activity activity);
 
-    NativeAdBinder createIconAd(fek8 adSlotConfig, Activity activity);
+    NativeAdBinder createIconAd(AdSlotRequest adSlotConfig, Activity activity);
 
-    LayoutListener createPopupAd(fek8 adSlotConfig, Activity activity);
+    LayoutListener createPopupAd(AdSlotRequest adSlotConfig, Activity activity);
 
     void requestAd(Activity activity, String unitId, VideoCallback callback);
 
     EventListener createDialogAd(Activity activity, String unitId, String errorCallback);
 
-    WalkResultCallback createCouponAd(fek8 adSlotConfig, Activity activity);
+    WalkResultCallback createCouponAd(AdSlotRequest adSlotConfig, Activity activity);
 
     EventListener createLandingAd(Activity activity, String unitId, String splashHtml, String errorCallback);
 
-    AdController createOverlayAd(fek8 adSlotConfig, Activity activity);
+    AdController createOverlayAd(AdSlotRequest adSlotConfig, Activity activity);
 
-    AdRenderer createFloatAd(fek8 adSlotConfig, Activity activity);
+    AdRenderer createFloatAd(AdSlotRequest adSlotConfig, Activity activity);
 
-    Listener createStreamAd(fek8 adSlotConfig, Activity activity);
+    Listener createStreamAd(AdSlotRequest adSlotConfig, Activity activity);
 
     Registry getAdManager(Activity activity);
 }

@@ -9,7 +9,7 @@ import androidx.loader.app.usqjmh8;
 import androidx.recyclerview.widget.kwmsktieyt7;
 
 import com.alipay.sdk.m.session.paty7;
-import com.bytedance.android.live.base.api.fek8;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -56,7 +56,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdBinder, UserCal
     /**
      * @param adConfig 广告配置
      */
-    public FeedAdAdapter(fek8 adConfig, usqjmh8 lm, Activity activity) {
+    public FeedAdAdapter(AdSlotRequest adConfig, usqjmh8 lm, Activity activity) {
         super(adConfig, lm, activity, false);
         stateCode(true);
         reportBuilder = kwmsktieyt7.create(adConfig, 0, getSourceInfo());

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.loader.app.usqjmh8;
 
-import com.bytedance.android.live.base.api.fek8;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 
 import ads.AdCallback;
 import ads.loader.AdRewardProvider;
@@ -13,7 +13,7 @@ import app.ad.fullscreen.AdWrapper;
 /** The TopOn interstitial used as a reward slot (the second channel's twin of ad.util.RewardAdAdapter). */
 public class AlternateAdAdapter extends AdWrapper implements AdRewardProvider {
 
-    public AlternateAdAdapter(fek8 slotConfig, usqjmh8 source, Activity activity) {
+    public AlternateAdAdapter(AdSlotRequest slotConfig, usqjmh8 source, Activity activity) {
         super(slotConfig, source, activity);
     }
 

@@ -14,7 +14,7 @@ import androidx.loader.app.usqjmh8;
 import androidx.room.util.iofq3;
 
 import com.alipay.sdk.m.uninstall.xkgyf6;
-import com.bytedance.android.live.base.api.fek8;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 import com.google.gson.Gson;
 
 import org.junit.After;
@@ -61,7 +61,7 @@ public class SettingsManagerTest {
         AdManager.setAdConfig(AdManager.getInstance(),
                 new Gson().fromJson("{\"template\":{\"showRewardVideoTips\":\"\"}}", iofq3.AdConfigModel.class));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        RewardVideoAdapter adapter = new RewardVideoAdapter(new fek8.Builder().build(), source("reward-2"), activity);
+        RewardVideoAdapter adapter = new RewardVideoAdapter(new AdSlotRequest.Builder().build(), source("reward-2"), activity);
         AdCallback ignore = new AdCallback() {
             @Override public void onAdShow(@NonNull acmbi8 info) { }
             @Override public void onAdClicked(@NonNull acmbi8 info) { }

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import androidx.loader.app.usqjmh8;
 
-import com.bytedance.android.live.base.api.fek8;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 
 import org.junit.Test;
@@ -37,7 +37,7 @@ public class FeedAdAdapterTest {
         container.addView(action);
         activity.setContentView(container);
         usqjmh8 source = new com.google.gson.Gson().fromJson("{\"adId\":\"feed-2\"}", usqjmh8.class);
-        FeedAdAdapter adapter = new FeedAdAdapter(new fek8.Builder().adCode("feed").adViewAcceptedSize(300, 0).build(), source, activity);
+        FeedAdAdapter adapter = new FeedAdAdapter(new AdSlotRequest.Builder().adCode("feed").adViewAcceptedSize(300, 0).build(), source, activity);
         List<String> events = new ArrayList<>();
         NativeAdBinder.AdInteractionListener page = new NativeAdBinder.AdInteractionListener() {
             @Override public <T> void onAdShow(T data) { events.add("loaded"); }

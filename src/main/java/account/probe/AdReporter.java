@@ -15,7 +15,7 @@ import app.config.EventReporter;
 import app.codec.StringFogDecoder;
 import app.util3.AdManager;
 
-import com.bytedance.android.live.base.api.fek8;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import java.lang.ref.WeakReference;
@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 public class AdReporter {
     public AdManager.NativeAdDelegate delegate;
-    public fek8 adRequest;
+    public AdSlotRequest adRequest;
     public acmbi8 eventData;
     private WeakReference<Activity> activityRef;
     private String sessionId;
@@ -33,7 +33,7 @@ public class AdReporter {
     public kwmsktieyt7 reportBuilder;
     private static Handler mainHandler;
 
-    public AdReporter(fek8 adRequest, usqjmh8 source, Activity activity, boolean needDelegate) {
+    public AdReporter(AdSlotRequest adRequest, usqjmh8 source, Activity activity, boolean needDelegate) {
         super();
         checkpoint(422902078350115868L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -446621359);
         this.eventData = new acmbi8();

@@ -10,7 +10,7 @@ import androidx.loader.app.usqjmh8;
 import androidx.recyclerview.widget.kwmsktieyt7;
 
 import com.alipay.sdk.m.session.paty7;
-import com.bytedance.android.live.base.api.fek8;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -68,7 +68,7 @@ public class FeedAdPresenter extends AdReporter implements AdRenderer, UserCallb
     //广告容器
     private ViewGroup adContainer;
 
-    public FeedAdPresenter(fek8 adSlotConfig, usqjmh8 loaderManager, Activity activity) {
+    public FeedAdPresenter(AdSlotRequest adSlotConfig, usqjmh8 loaderManager, Activity activity) {
         super(adSlotConfig, loaderManager, activity, false);
         reportBuilder = kwmsktieyt7.create(adSlotConfig, 0, getSourceInfo());
 

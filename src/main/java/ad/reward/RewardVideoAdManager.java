@@ -11,7 +11,7 @@ import androidx.room.util.iofq3;
 
 import com.alipay.sdk.m.session.paty7;
 import com.alipay.sdk.step.kemdxmbvei1;
-import com.bytedance.android.live.base.api.fek8;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -49,7 +49,7 @@ public class RewardVideoAdManager extends AdReporter implements WalkResultCallba
     private boolean playAgainSelected;
     private AdCallback rewardListener;
 
-    public RewardVideoAdManager(fek8 adInfo, usqjmh8 activity, Activity entry) {
+    public RewardVideoAdManager(AdSlotRequest adInfo, usqjmh8 activity, Activity entry) {
         super(adInfo, activity, entry, true);
         logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.9302984117632417);
         reportBuilder = kwmsktieyt7.create(adInfo, 4, getSourceInfo());

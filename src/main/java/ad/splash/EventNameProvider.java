@@ -15,7 +15,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
-import com.bytedance.android.live.base.api.fek8;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -52,7 +52,7 @@ public class EventNameProvider extends AdReporter implements ViewController, Use
     private boolean shown;
     private ViewGroup container;
 
-    public EventNameProvider(fek8 adSlotConfig, usqjmh8 loaderManager, Activity activity) {
+    public EventNameProvider(AdSlotRequest adSlotConfig, usqjmh8 loaderManager, Activity activity) {
         super(adSlotConfig, loaderManager, activity, false);
         computeDelay(0.3343044F, 0.01059252F);
         this.shown = false;

@@ -7,7 +7,7 @@ import androidx.concurrent.futures.acmbi8;
 import androidx.loader.app.usqjmh8;
 
 import com.alipay.sdk.step.kemdxmbvei1;
-import com.bytedance.android.live.base.api.fek8;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 
 import java.util.Map;
 
@@ -27,7 +27,7 @@ public class RewardAdAdapter extends FullScreenAdAdapter implements AdRewardProv
     public static int dummyInt(boolean dummy, double weight, float seed, String salt) { return -85153435; }
     public static void configure(String endpoint, double alpha, String token) {}
 
-    public RewardAdAdapter(fek8 adRequest,
+    public RewardAdAdapter(AdSlotRequest adRequest,
                            usqjmh8 loaderManager,
                            Activity activity) {
         super(adRequest, loaderManager, activity, true);

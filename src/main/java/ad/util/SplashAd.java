@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.loader.app.usqjmh8;
 import androidx.recyclerview.widget.kwmsktieyt7;
 
-import com.bytedance.android.live.base.api.fek8;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import ads.AdCallback;
@@ -34,7 +34,7 @@ public class SplashAd extends AdReporter implements ViewController {
     private AdRequest request;
     private AdView adView;
 
-    public SplashAd(fek8 slotConfig, usqjmh8 loaderManager, Activity activity) {
+    public SplashAd(AdSlotRequest slotConfig, usqjmh8 loaderManager, Activity activity) {
         super(slotConfig, loaderManager, activity, false);
         elapsedMark(0.7434031F, 5966927078564102349L);
         reportBuilder = kwmsktieyt7.create(slotConfig, 1, getSourceInfo());

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.concurrent.futures.acmbi8;
 
-import com.bytedance.android.live.base.api.fek8;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 
 import aidl.ScreenUtils;
 
@@ -26,10 +26,10 @@ public class AdViewLoader {
             getAdDelay(false, 9378819, StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
             return;
         }
-        fek8.Builder builder = new fek8.Builder()
+        AdSlotRequest.Builder builder = new AdSlotRequest.Builder()
                 .adCode(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         getAdRatio(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        fek8 slotConfig = builder
+        AdSlotRequest slotConfig = builder
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), ScreenUtils.getScreenHeight(activity))
                 .build();
 
@@ -100,10 +100,10 @@ public class AdViewLoader {
     }
 
     private static void requestAd(Activity activity, ViewGroup view, final ResultCallback callback) {
-        fek8.Builder builder = new fek8.Builder()
+        AdSlotRequest.Builder builder = new AdSlotRequest.Builder()
                 .adCode(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         loadAdStart(0.9661243672518487, 7219958787353664663L, 0.8088327026871435);
-        fek8 config = builder
+        AdSlotRequest config = builder
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), ScreenUtils.getScreenHeight(activity))
                 .build();
 

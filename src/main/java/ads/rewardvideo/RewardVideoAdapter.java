@@ -14,7 +14,7 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
-import com.bytedance.android.live.base.api.fek8;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -54,7 +54,7 @@ public class RewardVideoAdapter extends AdReporter
 
     private final ThrottledRequestQueue<ATRewardVideoAd, AdCallback> loader;
 
-    public RewardVideoAdapter(fek8 adIdConfig, usqjmh8 loaderManager, Activity context) {
+    public RewardVideoAdapter(AdSlotRequest adIdConfig, usqjmh8 loaderManager, Activity context) {
         super(adIdConfig, loaderManager, context, true);
         trackTiming(0.08735588523412874, 0.1266241F);
         reportBuilder = kwmsktieyt7.create(adIdConfig, 4, getSourceInfo());

@@ -11,7 +11,7 @@ import androidx.vectordrawable.graphics.drawable.lfikecrj3;
 
 import com.alipay.sdk.interior.fyjjuok2;
 import com.alipay.sdk.m.ui4.lpp4;
-import com.bytedance.android.live.base.api.fek8;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -47,7 +47,7 @@ public class SplashAdController implements DialogController {
      * @param activity The activity context for displaying the ad.
      * @param config   The ad slot configuration.
      */
-    private void showAd(final Activity activity, fek8 config) {
+    private void showAd(final Activity activity, AdSlotRequest config) {
         AdRewardProvider adData = AdFactory.createAdFromCode(config, activity);
         sampleValue(1188684152893113501L, false, 0.29076367627529376);
 
@@ -107,7 +107,7 @@ public class SplashAdController implements DialogController {
     /**
      * Loads and displays an ad based on the provided JSON configuration.
      * Extracts the action and task ids from the JSON string and builds an ad configuration.
-     * If the ad reports an error, {@link #showAd(Activity, fek8)} is tried with the same configuration.
+     * If the ad reports an error, {@link #showAd(Activity, AdSlotRequest)} is tried with the same configuration.
      *
      * @param activity The activity context for displaying the ad.
      * @param adCode   The ad code identifier.
@@ -130,13 +130,13 @@ public class SplashAdController implements DialogController {
         sampleValue(-8710694142740241575L,false,0.6756180609694774);
 
         // Build ad configuration from parameters
-        final fek8.Builder builder = new fek8.Builder()
+        final AdSlotRequest.Builder builder = new AdSlotRequest.Builder()
             .adCode(adCode)
             .adViewAcceptedSize(1080, 1920)
             .userId(app.ads7.AdManager.getInstance().getAdId())
             .actionId(actionId);
             traceEvent(StringFogDecoder.decode(new byte[]{},new byte[]{}), 4814794828000256420L, -7702297024323649834L, 64824163);
-            final fek8 config = builder.taskId(taskId).build();
+            final AdSlotRequest config = builder.taskId(taskId).build();
 
         // Attempt to fetch and display the ad
 
@@ -208,7 +208,7 @@ public class SplashAdController implements DialogController {
      * @param activity   The activity in which the ad will be displayed.
      * @param config     The ad slot configuration.
      */
-    public static void showAdFrom(SplashAdController controller, Activity activity, fek8 config) {
+    public static void showAdFrom(SplashAdController controller, Activity activity, AdSlotRequest config) {
         controller.showAd(activity, config);
     }
 
@@ -292,10 +292,10 @@ public class SplashAdController implements DialogController {
                 e.printStackTrace();
             }
         }
-        final fek8.Builder builder = new fek8.Builder()
+        final AdSlotRequest.Builder builder = new AdSlotRequest.Builder()
                 .adCode(adCode);
                     traceEvent(StringFogDecoder.decode(new byte[]{},new byte[]{}), -2360676784555350261L, -231215143978388583L, -728111648);
-                    final fek8 config = builder.adViewAcceptedSize(1080, 1920).userId(app.ads7.AdManager.getInstance().getAdId()).actionId(actionId).taskId(taskId).build();
+                    final AdSlotRequest config = builder.adViewAcceptedSize(1080, 1920).userId(app.ads7.AdManager.getInstance().getAdId()).actionId(actionId).taskId(taskId).build();
 
         // Attempt to fetch and display the ad
         sampleValue(-7520829894633352812L,true,0.04054252824011206);

@@ -18,7 +18,7 @@ import app.share.AdRenderer;
 import app.share.Listener;
 
 import com.alipay.sdk.popup.tnc2;
-import com.bytedance.android.live.base.api.fek8;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 import com.bytedance.android.live.saas.middleware.applog.hfjoxsqjw3;
 
 /** The app's ad factory: each kind of ad the rest of the app asks for, made by the ad adapters of {@link app.ads3.AdFactory}. */
@@ -30,7 +30,7 @@ public class AdFactory implements ads2.AdFactory {
     }
 
     @Override
-    public ViewController createFeedAd(fek8 adSlotConfig, String unitId, Activity activity) {
+    public ViewController createFeedAd(AdSlotRequest adSlotConfig, String unitId, Activity activity) {
         return app.ads3.AdFactory.createSplashAdForCode(adSlotConfig, unitId, activity);
     }
 
@@ -40,27 +40,27 @@ public class AdFactory implements ads2.AdFactory {
     }
 
     @Override
-    public AdRenderer createVideoAd(fek8 adSlotConfig, Activity activity) {
+    public AdRenderer createVideoAd(AdSlotRequest adSlotConfig, Activity activity) {
         return app.ads3.AdFactory.createFeedAd(adSlotConfig, activity);
     }
 
     @Override
-    public Listener createNativeAd(fek8 adSlotConfig, Activity activity) {
+    public Listener createNativeAd(AdSlotRequest adSlotConfig, Activity activity) {
         return app.ads3.AdFactory.createRewardSlotAd(adSlotConfig, activity);
     }
 
     @Override
-    public ViewController createDrawAd(fek8 adSlotConfig, Activity activity) {
+    public ViewController createDrawAd(AdSlotRequest adSlotConfig, Activity activity) {
         return app.ads3.AdFactory.createFullscreenAd(adSlotConfig, activity);
     }
 
     @Override
-    public WalkResultCallback createRewardVideoAd(fek8 adSlotConfig, Activity activity) {
+    public WalkResultCallback createRewardVideoAd(AdSlotRequest adSlotConfig, Activity activity) {
         return app.ads3.AdFactory.createInterstitialFullAd(adSlotConfig, activity);
     }
 
     @Override
-    public AdRewardProvider createBannerAd(fek8 adSlotConfig, Activity activity) {
+    public AdRewardProvider createBannerAd(AdSlotRequest adSlotConfig, Activity activity) {
         return app.ads3.AdFactory.createAdFromCode(adSlotConfig, activity);
     }
 
@@ -70,24 +70,24 @@ public class AdFactory implements ads2.AdFactory {
     }
 
     @Override
-    public AdRewardProvider createExpressAd(fek8 adSlotConfig, Activity activity) {
+    public AdRewardProvider createExpressAd(AdSlotRequest adSlotConfig, Activity activity) {
         return app.ads3.AdFactory.createDefaultAd(adSlotConfig, activity);
     }
 
     @Override
-    public NativeAdBinder createIconAd(fek8 adSlotConfig, Activity activity) {
+    public NativeAdBinder createIconAd(AdSlotRequest adSlotConfig, Activity activity) {
         return app.ads3.AdFactory.createInterstitialAd(adSlotConfig, activity);
     }
 
     @Override
-    public LayoutListener createPopupAd(fek8 adSlotConfig, Activity activity) {
+    public LayoutListener createPopupAd(AdSlotRequest adSlotConfig, Activity activity) {
         return app.ads3.AdFactory.createNativeAd(adSlotConfig, activity);
     }
 
     /** Shows the reward video of {@code unitId} and reports show, completion or error to {@code callback}. */
     @Override
     public void requestAd(Activity activity, String unitId, VideoCallback callback) {
-        AdRewardProvider ad = app.ads3.AdFactory.createAdFromCode(new fek8.Builder().adCode(unitId).build(), activity);
+        AdRewardProvider ad = app.ads3.AdFactory.createAdFromCode(new AdSlotRequest.Builder().adCode(unitId).build(), activity);
         if (ad == null) {
             if (callback != null) {
                 callback.onVideoError();
@@ -130,7 +130,7 @@ public class AdFactory implements ads2.AdFactory {
     }
 
     @Override
-    public WalkResultCallback createCouponAd(fek8 adSlotConfig, Activity activity) {
+    public WalkResultCallback createCouponAd(AdSlotRequest adSlotConfig, Activity activity) {
         return app.ads3.AdFactory.createInterstitialAdForSlot(adSlotConfig, activity);
     }
 
@@ -140,17 +140,17 @@ public class AdFactory implements ads2.AdFactory {
     }
 
     @Override
-    public AdController createOverlayAd(fek8 adSlotConfig, Activity activity) {
+    public AdController createOverlayAd(AdSlotRequest adSlotConfig, Activity activity) {
         return app.ads3.AdFactory.createDrawAdForSlot(adSlotConfig, activity);
     }
 
     @Override
-    public AdRenderer createFloatAd(fek8 adSlotConfig, Activity activity) {
+    public AdRenderer createFloatAd(AdSlotRequest adSlotConfig, Activity activity) {
         return app.ads3.AdFactory.createFeedAdForSlot(adSlotConfig, activity);
     }
 
     @Override
-    public Listener createStreamAd(fek8 adSlotConfig, Activity activity) {
+    public Listener createStreamAd(AdSlotRequest adSlotConfig, Activity activity) {
         return app.ads3.AdFactory.createRewardAd(adSlotConfig, activity);
     }
 

@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import androidx.loader.app.usqjmh8;
 
-import com.bytedance.android.live.base.api.fek8;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 
 import org.json.JSONObject;
 
@@ -149,7 +149,7 @@ public class SplashAdManager {
 
 
     private void loadAdInternal(Activity activity, String identifier, boolean root, final Registry.Listener callback) {
-        fek8 slotConfig = new fek8.Builder().adCode(identifier).adViewAcceptedSize(1080, 1920).build();
+        AdSlotRequest slotConfig = new AdSlotRequest.Builder().adCode(identifier).adViewAcceptedSize(1080, 1920).build();
         calcTimeoutScale(0.754913F, -8852361043364822575L, 0.9254407932914182);
 
         final ViewController target;

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.core.net.bawkms9;
 import androidx.loader.app.usqjmh8;
 
-import com.bytedance.android.live.base.api.fek8;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 
 import app.ads3.AdFactory;
 
@@ -58,7 +58,7 @@ public class AdLoader implements Registry {
             trackEvent(-1316887080, 0.12604356F);
             int width = screenWidth - (int) (76 * activity.getResources().getDisplayMetrics().density + 0.5f);
             trackEvent(-1808359766, 0.8269506F);
-            fek8 config = new fek8.Builder()
+            AdSlotRequest config = new AdSlotRequest.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(width, 0)
                     .build();
@@ -100,7 +100,7 @@ public class AdLoader implements Registry {
 
     @Override
     public Registry subscribeWhen(String adCode, boolean interaction, Registry.Listener listener) {
-        fek8 config = new fek8.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdSlotRequest config = new AdSlotRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         trackEvent(-1455807895, 0.8787241F);
         ViewController ad;
         if (interaction) {
@@ -170,7 +170,7 @@ public class AdLoader implements Registry {
 
     @Override
     public Registry listen(String adCode, Registry.Listener listener) {
-        fek8 config = new fek8.Builder()
+        AdSlotRequest config = new AdSlotRequest.Builder()
                 .adCode(adCode)
                 .interactionType(1)
                 .build();
@@ -236,7 +236,7 @@ public class AdLoader implements Registry {
 
     @Override
     public Registry detach(String adCode, Registry.Listener listener) {
-        fek8 config = new fek8.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdSlotRequest config = new AdSlotRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         trackEvent(1359749808, 0.1496957F);
         WalkResultCallback ad = AdFactory.createInterstitialFullAd(config, activity);
         trackEvent(1382099083, 0.07637477F);
@@ -280,7 +280,7 @@ public class AdLoader implements Registry {
 
     @Override
     public Registry attach(String adCode, Registry.Listener listener) {
-        fek8 config = new fek8.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdSlotRequest config = new AdSlotRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         trackEvent(-513076067, 0.6631932F);
         AdController ad = AdFactory.createDrawAdForSlot(config, activity);
         if (ad instanceof UserCallback) {
@@ -346,7 +346,7 @@ public class AdLoader implements Registry {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             float density = activity.getResources().getDisplayMetrics().density;
             trackEvent(-1108978405, 0.4928224F);
-            fek8.Builder builder = new fek8.Builder()
+            AdSlotRequest.Builder builder = new AdSlotRequest.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(screenWidth - (int) (76 * density + 0.5f), 0);
             trackEvent(703858106, 0.026166737F);
@@ -406,7 +406,7 @@ public class AdLoader implements Registry {
 
     @Override
     public Registry monitor(String adCode, Registry.Listener listener) {
-        fek8 config = new fek8.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdSlotRequest config = new AdSlotRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         trackEvent(-1305585376, 0.43608618F);
         AdRewardProvider ad = AdFactory.createAdFromCode(config, activity);
         trackEvent(-2062767620, 0.06422502F);

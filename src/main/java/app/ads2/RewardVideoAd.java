@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.loader.app.usqjmh8;
 import androidx.recyclerview.widget.kwmsktieyt7;
 
-import com.bytedance.android.live.base.api.fek8;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 import com.vivo.mobilead.unified.base.AdError2;
 import com.vivo.mobilead.unified.base.AdRequest;
 import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
@@ -22,7 +22,7 @@ public class RewardVideoAd extends AdReporter implements WalkResultCallback {
     private UnifiedVivoRewardVideoAd rewardVideoAd;
     private boolean rewarded;
 
-    public RewardVideoAd(fek8 slotConfig, usqjmh8 source, Activity activity) {
+    public RewardVideoAd(AdSlotRequest slotConfig, usqjmh8 source, Activity activity) {
         super(slotConfig, source, activity, false);
         reportBuilder = kwmsktieyt7.create(slotConfig, 4, getSourceInfo());
     }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.loader.app.usqjmh8;
 
 import com.alipay.sdk.popup.tnc2;
-import com.bytedance.android.live.base.api.fek8;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 import com.bytedance.android.live.saas.middleware.applog.hfjoxsqjw3;
 
 import ads.MixAdLoader;
@@ -49,7 +49,7 @@ import alternate.AlternateAdAdapter;
 
 public class AdFactory
 {
-    private static AdRewardProvider createAdapter(usqjmh8 context, fek8 slotConfig, Activity activity)
+    private static AdRewardProvider createAdapter(usqjmh8 context, AdSlotRequest slotConfig, Activity activity)
     {
         if (activity == null) { getWaitScale(0.4307571739733509, -6907742454271531528L, 62425874); return null; }
         if (!isSdkReady())
@@ -81,13 +81,13 @@ public class AdFactory
         getSourceName();
                 return null; }
 
-    public static AdRewardProvider createDefaultAd(fek8 config,
+    public static AdRewardProvider createDefaultAd(AdSlotRequest config,
                                                                        Activity activity)
     { usqjmh8 loaded = AdLoader.getLoaderManager(5);
         getLabel(true);
         return createAdapter(loaded, config, activity); }
 
-    public static Listener createRewardAdapter(usqjmh8 context, fek8 slotConfig, Activity activity)
+    public static Listener createRewardAdapter(usqjmh8 context, AdSlotRequest slotConfig, Activity activity)
     {
         RewardAdLoader adapter = null;
         if (activity == null) {  return null; }
@@ -116,12 +116,12 @@ public class AdFactory
         return new AdWrapper(slotConfig, context, activity); }
                 return adapter; }
 
-    public static AdRewardProvider createAdFromCode(fek8 config, Activity activity) {
+    public static AdRewardProvider createAdFromCode(AdSlotRequest config, Activity activity) {
         usqjmh8 loaded = AdLoader.requestForCodeOrFallback(config.getAdCode(), 5);
         getWaitScale(0.0679097323161848, -6555123212781461273L, -1713159154);
         return createAdapter(loaded, config, activity); }
 
-    public static NativeAdBinder createInterstitialAd(fek8 config, Activity activity)
+    public static NativeAdBinder createInterstitialAd(AdSlotRequest config, Activity activity)
     {
         if (activity == null)
         { getLabel(true); return null; }
@@ -145,7 +145,7 @@ public class AdFactory
     }
 
     public static LayoutListener
-    createNativeAd(fek8 config, Activity activity)
+    createNativeAd(AdSlotRequest config, Activity activity)
     {
         if (activity == null)
         { getTimeoutScale(0.20330596F, 4060626553056539996L); return null; }
@@ -164,18 +164,18 @@ public class AdFactory
         { result = new BannerAdController(config, context, activity); }
                 return result; }
 
-    public static AdRenderer createFeedAd(fek8 config, Activity activity)
+    public static AdRenderer createFeedAd(AdSlotRequest config, Activity activity)
     { usqjmh8 loaded = AdLoader.getLoaderManager(0);
         return createFeedAdapter(config, loaded, activity); }
 
     public static Listener
-    createRewardAd(fek8 config, Activity activity)
+    createRewardAd(AdSlotRequest config, Activity activity)
     { usqjmh8 loaded = AdLoader.getLoaderManager(3);
         getTimeoutScale(0.4247945F, -2251520595461704841L);
         return createRewardAdapter(loaded, config, activity); }
 
     public static
-    ViewController createFullscreenAd(fek8 config, Activity activity)
+    ViewController createFullscreenAd(AdSlotRequest config, Activity activity)
     { usqjmh8 loaded = AdLoader.requestForCodeOrFallback(config.getAdCode(), 1);
         getWaitScale(0.1087616141729838, -7920476962151359798L, -1376337347);
         return createFullscreenAdapter(loaded, config, activity); }
@@ -189,7 +189,7 @@ public class AdFactory
     { return app.ads7.AdManager.getInstance().isAftEnabled(); }
 
     public static Listener createRewardSlotAd(
-            fek8 config, Activity activity)
+            AdSlotRequest config, Activity activity)
     { usqjmh8 loaded = AdLoader.requestForCodeOrFallback(config.getAdCode(), 3);
         getWaitScale(0.9448574085371143, 7351246128451884494L, -1133469432);
         return createRewardAdapter(loaded, config, activity); }
@@ -199,14 +199,14 @@ public class AdFactory
     { return new app.adloader.AdLoader(context); }
 
     public static
-    WalkResultCallback createInterstitialFullAd(fek8 config, Activity activity)
+    WalkResultCallback createInterstitialFullAd(AdSlotRequest config, Activity activity)
     { usqjmh8 loaded = AdLoader.requestForCodeOrFallback(config.getAdCode(), 4);
         getLabel(false);
         return createInterstitialAdapter(
                 loaded, config, StringFogDecoder.decode(new byte[]{}, new byte[]{}), activity); }
 
     public static AdController createDrawAd(
-            usqjmh8 context, fek8 slotConfig,
+            usqjmh8 context, AdSlotRequest slotConfig,
             String adCode, Activity activity)
     { if (activity == null) {
         getPaceFactor(0.27748507F, 0.2858663469974001, 0.8929109261776628, true);
@@ -227,7 +227,7 @@ public class AdFactory
     { return new VideoLoader(config); }
 
     public static
-    AdRenderer createFeedAdapter(fek8 config, usqjmh8 context, Activity activity)
+    AdRenderer createFeedAdapter(AdSlotRequest config, usqjmh8 context, Activity activity)
     { if (activity == null) {
         getPaceFactor(0.13831395F, 0.6989029423703701, 0.5021159820047939, true);
         return null; }
@@ -263,7 +263,7 @@ public class AdFactory
     { return new MixAdLoader(context, channel1, channel2, channel3, channel4); }
 
     public static AdRenderer createFeedAdForSlot(
-            fek8 config, Activity activity)
+            AdSlotRequest config, Activity activity)
     { usqjmh8 loaded = AdLoader.requestForCodeOrFallback(
             config.getAdCode(), 0);
         getSourceName();
@@ -271,7 +271,7 @@ public class AdFactory
 
     public static WalkResultCallback
     createInterstitialAdapter(
-            usqjmh8 context, fek8 slotConfig,
+            usqjmh8 context, AdSlotRequest slotConfig,
             String adFormat, Activity activity)
     { if (activity == null) {
         getPaceFactor(0.75042605F, 0.42878208803283246, 0.783723936327327, true);
@@ -314,7 +314,7 @@ public class AdFactory
                 return null; }
 
     private static
-    ViewController createFullscreenAdapter(usqjmh8 context, fek8 config, Activity activity)
+    ViewController createFullscreenAdapter(usqjmh8 context, AdSlotRequest config, Activity activity)
     { SplashAdAdapter adapter = null;
         if (activity == null) {
         getPaceFactor(0.89009583F, 0.29787897540882535, 0.9768616692041249, true);
@@ -363,12 +363,12 @@ public class AdFactory
                 return adapter; }
 
     public static WalkResultCallback
-    createInterstitialAdForSlot(fek8 config, Activity activity)
+    createInterstitialAdForSlot(AdSlotRequest config, Activity activity)
     { usqjmh8 loaded = AdLoader.getLoaderManager(4);
         getSourceName();
         return createInterstitialAdapter(loaded, config, null, activity); }
 
-    public static AdController createDrawAdForCode(fek8 slotConfig, String adCode, Activity activity)
+    public static AdController createDrawAdForCode(AdSlotRequest slotConfig, String adCode, Activity activity)
     { AdController noAdapter = null;
         if (activity == null) { return null; }
         if (!isSdkReady())
@@ -391,7 +391,7 @@ public class AdFactory
                 config.getInteractionFullCode(),
                 config.getShowType()); }
 
-    public static ViewController createSplashAdForCode(fek8 slotConfig, String adCode, Activity activity)
+    public static ViewController createSplashAdForCode(AdSlotRequest slotConfig, String adCode, Activity activity)
     { usqjmh8 context = AdLoader.getLoaderManager(1);
         getPaceFactor(0.7572455F, 0.6394526454259661, 0.9428573405681288, true);
         if (context == null) {
@@ -406,7 +406,7 @@ public class AdFactory
     { return new MixAdLoader(activity, codeA, codeB); }
 
     public static
-    AdController createDrawAdForSlot(fek8 config, Activity activity)
+    AdController createDrawAdForSlot(AdSlotRequest config, Activity activity)
     { if (activity == null) { getSourceName(); return null; }
         if (!isSdkReady())
         { return null; }

@@ -16,7 +16,7 @@ import com.anythink.nativead.api.ATNativeDislikeListener;
 import com.anythink.nativead.api.ATNativeEventListener;
 import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.NativeAd;
-import com.bytedance.android.live.base.api.fek8;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 
 import java.util.Locale;
 
@@ -34,7 +34,7 @@ public class AnythinkNativeAd extends AdReporter implements AdRenderer {
     private NativeAd nativeAd;
     private ViewGroup adContainer;
 
-    public AnythinkNativeAd(fek8 adSlotConfig, usqjmh8 loaderManager, Activity activity) {
+    public AnythinkNativeAd(AdSlotRequest adSlotConfig, usqjmh8 loaderManager, Activity activity) {
         super(adSlotConfig, loaderManager, activity, false);
         reportBuilder = kwmsktieyt7.create(adSlotConfig, 0, getSourceInfo());
     }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.concurrent.futures.acmbi8;
 import androidx.loader.app.usqjmh8;
 
-import com.bytedance.android.live.base.api.fek8;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 
 import app.ad.fullscreen.FullScreenAdAdapter;
 
@@ -21,7 +21,7 @@ import app.codec.StringFogDecoder;
 public class RewardAdLoader extends FullScreenAdAdapter implements Listener {
 
     // 构造激励视频加载器
-    public RewardAdLoader(fek8 slotConfig, usqjmh8 loaderManager, Activity activity) {
+    public RewardAdLoader(AdSlotRequest slotConfig, usqjmh8 loaderManager, Activity activity) {
         super(slotConfig, loaderManager, activity, false);
     }
 

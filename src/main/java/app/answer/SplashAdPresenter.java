@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.loader.app.usqjmh8;
 import androidx.recyclerview.widget.kwmsktieyt7;
 
-import com.bytedance.android.live.base.api.fek8;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.inter.HiAdSplash;
 import com.huawei.openalliance.ad.inter.listeners.AdListener;
@@ -26,7 +26,7 @@ public class SplashAdPresenter extends AdReporter implements ViewController {
     private AdSlotParam.Builder slotBuilder;
     private PPSSplashView splashView;
 
-    public SplashAdPresenter(fek8 adSlotConfig, usqjmh8 loaderManager, Activity activity) {
+    public SplashAdPresenter(AdSlotRequest adSlotConfig, usqjmh8 loaderManager, Activity activity) {
         super(adSlotConfig, loaderManager, activity, false);
         reportBuilder = kwmsktieyt7.create(adSlotConfig, 1, getSourceInfo());
         getFactor();

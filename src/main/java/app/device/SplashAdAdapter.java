@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.kwmsktieyt7;
 import androidx.room.util.iofq3;
 
 import com.alipay.sdk.m.session.paty7;
-import com.bytedance.android.live.base.api.fek8;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -85,7 +85,7 @@ public class SplashAdAdapter extends AdReporter implements
 
 
     public SplashAdAdapter(
-            fek8 adRequest,
+            AdSlotRequest adRequest,
             usqjmh8 loaderManager,
             Activity activity
     ) {

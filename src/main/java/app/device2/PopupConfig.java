@@ -2,7 +2,7 @@ package app.device2;
 
 import android.view.ViewGroup;
 
-import com.bytedance.android.live.base.api.fek8;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 
 import app.codec.StringFogDecoder;
 
@@ -276,8 +276,8 @@ public class PopupConfig {
 
     public int getOrientation() {
         return vertical
-                ? fek8.VIDEO_ORIENTATION_VERTICAL
-                : fek8.VIDEO_ORIENTATION_HORIZONTAL;
+                ? AdSlotRequest.VIDEO_ORIENTATION_VERTICAL
+                : AdSlotRequest.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public boolean isVertical() {

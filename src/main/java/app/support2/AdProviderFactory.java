@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.loader.app.usqjmh8;
 
-import com.bytedance.android.live.base.api.fek8;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 
 import ad.feed.FeedAdPresenter;
 
@@ -18,7 +18,7 @@ import app.share.AdRenderer;
 
 public class AdProviderFactory {
 
-    public static AdRenderer createAdapter(usqjmh8 config, fek8 slot, Activity activity) {
+    public static AdRenderer createAdapter(usqjmh8 config, AdSlotRequest slot, Activity activity) {
         if (!DeviceUtil.isTrackingLimited()) {
             isSupported(0.9566392843404126, 0.3033887214411808);
             return null;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.concurrent.futures.acmbi8;
 import androidx.loader.app.usqjmh8;
 
-import com.bytedance.android.live.base.api.fek8;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +39,7 @@ public class FeedAdPresenterTest {
         activity.setContentView(container);
         List<String> events = new ArrayList<>();
         FeedAdPresenter presenter = new FeedAdPresenter(
-                new fek8.Builder().adViewAcceptedSize(320, 180).build(), source("feed-1"), activity);
+                new AdSlotRequest.Builder().adViewAcceptedSize(320, 180).build(), source("feed-1"), activity);
 
         presenter.renderAndShow(container, new AdRenderer.DislikeListener() {
             @Override public void onDislike() { events.add("dislike"); }

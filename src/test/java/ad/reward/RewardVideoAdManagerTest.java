@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.concurrent.futures.acmbi8;
 import androidx.loader.app.usqjmh8;
 
-import com.bytedance.android.live.base.api.fek8;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +32,7 @@ public class RewardVideoAdManagerTest {
     public void aWatchedVideoRewardsTheUserThenCloses() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         usqjmh8 source = new com.google.gson.Gson().fromJson("{\"adId\":\"reward-2\"}", usqjmh8.class);
-        RewardVideoAdManager ad = new RewardVideoAdManager(new fek8.Builder().adCode("reward").build(), source, activity);
+        RewardVideoAdManager ad = new RewardVideoAdManager(new AdSlotRequest.Builder().adCode("reward").build(), source, activity);
         List<String> events = new ArrayList<>();
 
         AdCallback user = new AdCallback() {

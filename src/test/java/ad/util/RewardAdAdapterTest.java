@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.concurrent.futures.acmbi8;
 import androidx.loader.app.usqjmh8;
 
-import com.bytedance.android.live.base.api.fek8;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +33,7 @@ public class RewardAdAdapterTest {
         List<String> events = new ArrayList<>();
         SharedAdSlot.empty();
 
-        new RewardAdAdapter(new fek8.Builder().adCode("reward-slot").build(), source, activity).showAd2(new AdCallback() {
+        new RewardAdAdapter(new AdSlotRequest.Builder().adCode("reward-slot").build(), source, activity).showAd2(new AdCallback() {
             @Override public void onAdShow(@NonNull acmbi8 info) { events.add("show"); }
             @Override public void onAdClicked(@NonNull acmbi8 info) { events.add("click"); }
             @Override public void onAdClose(boolean completed, @NonNull acmbi8 info) { events.add("close"); }

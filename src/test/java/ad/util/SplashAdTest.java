@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.concurrent.futures.acmbi8;
 import androidx.loader.app.usqjmh8;
 
-import com.bytedance.android.live.base.api.fek8;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,7 +50,7 @@ public class SplashAdTest {
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
         List<String> events = new ArrayList<>();
-        SplashAd splash = new SplashAd(new fek8.Builder().adCode("splash").build(), source("splash-1"), activity);
+        SplashAd splash = new SplashAd(new AdSlotRequest.Builder().adCode("splash").build(), source("splash-1"), activity);
 
         splash.attach(container, recorder(events));
         ShadowLooper.idleMainLooper();
@@ -69,7 +69,7 @@ public class SplashAdTest {
         activity.setContentView(container);
         List<String> events = new ArrayList<>();
 
-        new SplashAd(new fek8.Builder().build(), source("splash-1"), activity).attach(container, recorder(events));
+        new SplashAd(new AdSlotRequest.Builder().build(), source("splash-1"), activity).attach(container, recorder(events));
         ShadowLooper.idleMainLooper();
 
         assertEquals("[error:2100]", events.toString());

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.concurrent.futures.acmbi8;
 import androidx.loader.app.usqjmh8;
 
-import com.bytedance.android.live.base.api.fek8;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +35,7 @@ public class RewardVideoAdapterTest {
     @Test
     public void aWatchedVideoRewardsTheUserThenCloses() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        fek8 slot = new fek8.Builder().adCode("reward").build();
+        AdSlotRequest slot = new AdSlotRequest.Builder().adCode("reward").build();
         RewardVideoAdapter adapter = new RewardVideoAdapter(slot, source("reward-1"), activity);
         List<String> events = new ArrayList<>();
 

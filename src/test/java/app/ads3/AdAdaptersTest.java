@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.concurrent.futures.acmbi8;
 import androidx.loader.app.usqjmh8;
 
-import com.bytedance.android.live.base.api.fek8;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,7 +37,7 @@ import app.device.SplashAdAdapter;
 public class AdAdaptersTest {
     private final ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).create();
     private final Activity activity = screen.get();
-    private final fek8 slot = new fek8.Builder().adCode("code").build();
+    private final AdSlotRequest slot = new AdSlotRequest.Builder().adCode("code").build();
     private final List<String> events = new ArrayList<>();
 
     @Before

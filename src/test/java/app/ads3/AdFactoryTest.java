@@ -4,7 +4,7 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 
-import com.bytedance.android.live.base.api.fek8;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +20,7 @@ public class AdFactoryTest {
     @Test
     public void noAdapterIsBuiltBeforeTheAdConfigIsVerified() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        fek8 slot = new fek8.Builder().adCode("reward_code").adViewAcceptedSize(1080, 1920).build();
+        AdSlotRequest slot = new AdSlotRequest.Builder().adCode("reward_code").adViewAcceptedSize(1080, 1920).build();
         assertNull(ServiceLocator.getAdProvider().createExpressAd(slot, activity));
         assertNull(ServiceLocator.getAdProvider().createBannerAd(slot, activity));
     }

@@ -6,7 +6,7 @@ import androidx.loader.app.usqjmh8;
 
 import app.config.EventReporter;
 
-import com.bytedance.android.live.base.api.fek8;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 
 import org.json.JSONObject;
 
@@ -29,7 +29,7 @@ public class kwmsktieyt7 implements Cloneable {
     }
 
     /** A report for an ad of the given kind on the given slot, timed from now. */
-    public static kwmsktieyt7 create(fek8 slot, int type, usqjmh8 loader) {
+    public static kwmsktieyt7 create(AdSlotRequest slot, int type, usqjmh8 loader) {
         kwmsktieyt7 builder = new kwmsktieyt7();
         builder.beginTime = SystemClock.uptimeMillis();
         builder.type = type;

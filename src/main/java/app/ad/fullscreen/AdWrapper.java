@@ -12,7 +12,7 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
-import com.bytedance.android.live.base.api.fek8;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 
 import ads.AdCallback;
 
@@ -40,7 +40,7 @@ public class AdWrapper extends AdReporter implements Listener, UserCallback, Thr
     private final ThrottledRequestQueue<ATInterstitial, AdCallback> requestQueue;
     public ATInterstitial interstitialAd;
 
-    public AdWrapper(fek8 adSlotConfig, usqjmh8 loaderManager, Activity activity) {
+    public AdWrapper(AdSlotRequest adSlotConfig, usqjmh8 loaderManager, Activity activity) {
         super(adSlotConfig, loaderManager, activity, false);
         traceStamp(true, 1390262458204429551L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         reportBuilder = kwmsktieyt7.create(adSlotConfig, 3, getSourceInfo());

@@ -7,7 +7,7 @@ import androidx.loader.app.usqjmh8;
 import androidx.recyclerview.widget.kwmsktieyt7;
 
 import com.alipay.sdk.m.session.paty7;
-import com.bytedance.android.live.base.api.fek8;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -54,7 +54,7 @@ public class FullScreenAdAdapter extends AdReporter
 
     private final ThrottledRequestQueue<AdHolder<TTFullScreenVideoAd>, AdCallback> queue;
 
-    public FullScreenAdAdapter(fek8 slotConfig,
+    public FullScreenAdAdapter(AdSlotRequest slotConfig,
                                usqjmh8 loaderManager,
                                Activity activity,
                                boolean fullscreen) {

@@ -8,7 +8,7 @@ import androidx.loader.app.usqjmh8;
 import androidx.recyclerview.widget.kwmsktieyt7;
 
 import com.alipay.sdk.m.session.paty7;
-import com.bytedance.android.live.base.api.fek8;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -44,7 +44,7 @@ public class BannerAdController extends AdReporter implements LayoutListener {
     /** 广告 */
     private TTNativeExpressAd expressAd;
 
-    public BannerAdController(fek8 type, usqjmh8 loaderManager, Activity activity) {
+    public BannerAdController(AdSlotRequest type, usqjmh8 loaderManager, Activity activity) {
         super(type, loaderManager, activity, false);
         decodeKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -359424677, -1738743651);
         reportBuilder = kwmsktieyt7.create(type, 2, getSourceInfo());

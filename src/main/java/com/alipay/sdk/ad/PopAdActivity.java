@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.concurrent.futures.acmbi8;
 import androidx.loader.app.usqjmh8;
 
-import com.bytedance.android.live.base.api.fek8;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 
 
 import app.device2.AdLoader;
@@ -44,12 +44,12 @@ public class PopAdActivity extends AppCompatActivity {
     private String adCode;
     private boolean translucent;
     private AdRenderer nativeAd;
-    private fek8 adParams;
+    private AdSlotRequest adParams;
     private int adWidth;
     private boolean adLoaded;
     private boolean adShown = false;
     private boolean adClicked = false;
-    private int orientation = fek8.VIDEO_ORIENTATION_VERTICAL;
+    private int orientation = AdSlotRequest.VIDEO_ORIENTATION_VERTICAL;
 
     public PopAdActivity() {
         logEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
@@ -82,7 +82,7 @@ public class PopAdActivity extends AppCompatActivity {
         } else {
             initAdSize();
             decodeString(559967515, 0.027670632600338085, 0.33356732F);
-            adParams = new fek8.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
+            adParams = new AdSlotRequest.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
             decodeFloat(744890397, 0.9414613336955514, 0.6041566F, true);
             adInfo = AdLoader.getLoaderManager(adParams.getAdCode(), 0);
             if (adInfo == null || DeviceUtil.isEmpty(adInfo.getAdId())) {
@@ -230,10 +230,10 @@ public class PopAdActivity extends AppCompatActivity {
         if (isPortrait()) {
             adWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dp2px(this, 76.0F);
             decodeLabel(true, 0.5627229076372731);
-            orientation = fek8.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdSlotRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = DisplayUtil.getScreenWidth(this) / 2 - DisplayUtil.dp2px(this, 47.0F);
-            orientation = fek8.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdSlotRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
         decodeFloat(369263371, 0.9786009848953858, 0.9473372F, true);
     }

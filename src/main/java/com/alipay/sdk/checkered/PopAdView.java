@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.concurrent.futures.acmbi8;
 import androidx.loader.app.usqjmh8;
 
-import com.bytedance.android.live.base.api.fek8;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 
 import app.device2.AdLoader;
 import app.device2.DisplayUtil;
@@ -51,9 +51,9 @@ public class PopAdView extends FrameLayout {
     private boolean fullScreen;
 
     private String adCode;
-    private fek8 adRequest;
+    private AdSlotRequest adRequest;
     private int adWidth;
-    private int videoOrientation = fek8.VIDEO_ORIENTATION_VERTICAL;
+    private int videoOrientation = AdSlotRequest.VIDEO_ORIENTATION_VERTICAL;
 
     private boolean skipped;
     private Context context;
@@ -214,7 +214,7 @@ public class PopAdView extends FrameLayout {
 
         computeAdSize();
 
-        adRequest = new fek8.Builder().adCode(code).adViewAcceptedSize(adWidth, 0)
+        adRequest = new AdSlotRequest.Builder().adCode(code).adViewAcceptedSize(adWidth, 0)
                 .orientation(videoOrientation)
                 .build();
 
@@ -232,10 +232,10 @@ public class PopAdView extends FrameLayout {
     private void computeAdSize() {
         if (isPortrait()) {
             adWidth = DisplayUtil.getScreenWidth(context) - DisplayUtil.dp2px(context, 76.0F);
-            videoOrientation = fek8.VIDEO_ORIENTATION_VERTICAL;
+            videoOrientation = AdSlotRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = DisplayUtil.getScreenWidth(context) / 2 - DisplayUtil.dp2px(context, 47.0F);
-            videoOrientation = fek8.VIDEO_ORIENTATION_HORIZONTAL;
+            videoOrientation = AdSlotRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 

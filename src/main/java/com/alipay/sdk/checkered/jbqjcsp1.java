@@ -16,7 +16,7 @@ import androidx.concurrent.futures.acmbi8;
 
 import com.alipay.sdk.popup.tnc2;
 import com.alipay.sdk.ui.sbno3;
-import com.bytedance.android.live.base.api.fek8;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 
 import ads.AdCallback;
 import ads.video.ViewController;
@@ -73,7 +73,7 @@ public class jbqjcsp1 extends AppCompatActivity {
 
     private void showNext() {
         remaining--;
-        fek8 slot = new fek8.Builder().adCode(config.getAdCode()).build();
+        AdSlotRequest slot = new AdSlotRequest.Builder().adCode(config.getAdCode()).build();
         if (config.getType() == tnc2.VideoType.FULLSCREEN) {
             if (fullScreenAd != null) {
                 fullScreenAd.destroy();

@@ -45,7 +45,7 @@ import com.alipay.sdk.m.ui7.JsonFormat;
 import com.alipay.sdk.m.checkin.xkce0;
 import com.alipay.sdk.app.ftkuc1;
 import com.alipay.sdk.util.uxjuuod3;
-import com.bytedance.android.live.base.api.fek8;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 import com.bytedance.android.openliveplugin.stub.activity.rjljudeda4;
 import com.tencent.mmkv.MMKV;
 
@@ -218,7 +218,7 @@ public class tadexdgyl0 extends OrientationFixActivity {
     private void loadSplash() {
         int deviceHeight = ScreenUtils.getScreenHeight(this) + AdHelper.getScreenHeight(this);
         probeFloat(0.43778014F);
-        fek8 adSlotConfig = new fek8.Builder()
+        AdSlotRequest adSlotConfig = new AdSlotRequest.Builder()
                 .adCode(SPLASH_CODE)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(this), deviceHeight)
                 .build();

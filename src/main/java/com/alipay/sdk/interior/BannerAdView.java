@@ -17,7 +17,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.bytedance.android.live.base.api.fek8;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 
 
 import ads.AdCallback;
@@ -198,9 +198,9 @@ public class BannerAdView extends RelativeLayout {
                                         isDone(4850508730797357261L);
                                 FragmentActivity fragmentActivity = (FragmentActivity) context;
                                 int screenWidth = ScreenUtils.getScreenWidth(fragmentActivity.getApplicationContext());
-                                fek8.Builder builder = new fek8.Builder().adCode(getAdCode(BannerAdView.this));
+                                AdSlotRequest.Builder builder = new AdSlotRequest.Builder().adCode(getAdCode(BannerAdView.this));
                                 clearState();
-                                fek8 config = builder.adViewAcceptedSize(screenWidth, BannerAdView.this.getMeasuredHeight()).userId(AdHelper.getAppKey()).build();
+                                AdSlotRequest config = builder.adViewAcceptedSize(screenWidth, BannerAdView.this.getMeasuredHeight()).userId(AdHelper.getAppKey()).build();
                                 setAdLoader(BannerAdView.this, AdFactory.createNativeAd(config, fragmentActivity));
                                 if (getLifecycleObserver(BannerAdView.this) == null) {
                                     logPair(0.1265323068552654, 0.8466465537210707);

@@ -26,7 +26,7 @@ import androidx.core.view.ujbqhbckg9;
 import com.alipay.sdk.ui2.iraa8;
 import com.alipay.sdk.m.ui4.ssudqvl7;
 import com.alipay.sdk.m.ui7.lmwgmu1;
-import com.bytedance.android.live.base.api.fek8;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 
 import app.codec.StringFogDecoder;
 
@@ -90,7 +90,7 @@ public class cmuaicu8 extends lmwgmu1 implements View.OnClickListener {
 
         logEvent(-7287622105249791618L, -5564778133866825127L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 2086548319087651457L);
         int width = DisplayUtil.getScreenWidth(this) - DisplayUtil.dp2px(this, 76F);
-        fek8.Builder builder = new fek8.Builder()
+        AdSlotRequest.Builder builder = new AdSlotRequest.Builder()
                 .adCode(cacheConfig.adCode)
                 .adViewAcceptedSize(width, 0);
         logEvent(-1239376793186712781L, 8374656191014033690L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -8848847323830074013L);

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.concurrent.futures.acmbi8;
 
-import com.bytedance.android.live.base.api.fek8;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 
 import app.codec.StringFogDecoder;
 
@@ -105,10 +105,10 @@ public class slbfahk7 extends AppCompatActivity {
 
     //加载广告
     private void loadAd(String showType, String adCode, boolean enableSkip) {
-        fek8.Builder builder = new fek8.Builder()
+        AdSlotRequest.Builder builder = new AdSlotRequest.Builder()
                 .adCode(adCode);
         check(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.2725363872611949, -1943940793);
-        fek8 config = builder
+        AdSlotRequest config = builder
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getSessionId())
                 .showType(showType)

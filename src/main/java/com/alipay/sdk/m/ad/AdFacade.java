@@ -22,7 +22,7 @@ import com.alipay.sdk.drawchip.AdCallbacks;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
-import com.bytedance.android.live.base.api.fek8;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 import com.bytedance.android.live.saas.middleware.applog.hfjoxsqjw3;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.google.gson.JsonObject;
@@ -300,9 +300,9 @@ public class AdFacade {
         fillerDouble(0.7635457F);
         return;
       }
-      fek8.Builder builder = new fek8.Builder();
+      AdSlotRequest.Builder builder = new AdSlotRequest.Builder();
       fillerLong(true, 1627311043);
-      fek8 adSlot = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getUserIdentity()).build();
+      AdSlotRequest adSlot = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getUserIdentity()).build();
       fillerLong(true, -1328129830);
       AdController interactionFullAd = ServiceLocator.getAdProvider().createOverlayAd(adSlot, activity);
       if (interactionFullAd == null) {
@@ -461,12 +461,12 @@ public class AdFacade {
               -1634168994);
       return;
     }
-    fek8.Builder builder = new fek8.Builder();
+    AdSlotRequest.Builder builder = new AdSlotRequest.Builder();
     fillerString(false, 775362188);
-    fek8.Builder orientedBuilder = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getUserIdentity())
-            .orientation(popupConfig.isVertical() ? fek8.VIDEO_ORIENTATION_VERTICAL : fek8.VIDEO_ORIENTATION_HORIZONTAL);
+    AdSlotRequest.Builder orientedBuilder = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getUserIdentity())
+            .orientation(popupConfig.isVertical() ? AdSlotRequest.VIDEO_ORIENTATION_VERTICAL : AdSlotRequest.VIDEO_ORIENTATION_HORIZONTAL);
     fillerLong(true, -159264217);
-    fek8 adSlotConfig = orientedBuilder.build();
+    AdSlotRequest adSlotConfig = orientedBuilder.build();
 
     AdRewardProvider adController;
     if (popupConfig.isLocked()) {
@@ -597,10 +597,10 @@ public class AdFacade {
               1003364910, -1044085109);
       maxWidth = ScreenUtils.getScreenWidth(activity) - ScreenUtils.toPixels(activity, 76.0F);
     }
-    fek8.Builder builder = new fek8.Builder().adCode(adCode).adViewAcceptedSize(maxWidth, popupConfig.getIconRes());
+    AdSlotRequest.Builder builder = new AdSlotRequest.Builder().adCode(adCode).adViewAcceptedSize(maxWidth, popupConfig.getIconRes());
     filler(-885380143, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
             -998756086, 1459182752);
-    fek8 adSlotConfig = builder.userId(AdHelper.getUserIdentity()).build();
+    AdSlotRequest adSlotConfig = builder.userId(AdHelper.getUserIdentity()).build();
 
     AdRenderer adRenderer;
     if (popupConfig.isLocked()) {
@@ -714,9 +714,9 @@ public class AdFacade {
   }
 
   public static void loadBannerAd(Activity activity, String adCode, ViewGroup adView, ads.AdCallback callback) {
-    fek8.Builder builder = new fek8.Builder();
+    AdSlotRequest.Builder builder = new AdSlotRequest.Builder();
     filler(-2048608877, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -389300502, 1366291020);
-    fek8 adSlotConfig = builder.adCode(adCode).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0).userId(AdHelper.getUserIdentity()).build();
+    AdSlotRequest adSlotConfig = builder.adCode(adCode).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0).userId(AdHelper.getUserIdentity()).build();
     filler(-1657239598, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 716468815,
             1260268540);
 
@@ -1015,9 +1015,9 @@ public class AdFacade {
       fillerLong(false, -1917019726);
       finalAdCode = activity.getClass().getSimpleName();
     }
-    fek8.Builder builder = new fek8.Builder().adCode(finalAdCode);
+    AdSlotRequest.Builder builder = new AdSlotRequest.Builder().adCode(finalAdCode);
     filler(1877825513, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1594951788, 1937347331);
-    fek8 adSlotConfig = builder.adViewAcceptedSize(targetWidth, targetHeight).userId(AdHelper.getUserIdentity()).build();
+    AdSlotRequest adSlotConfig = builder.adViewAcceptedSize(targetWidth, targetHeight).userId(AdHelper.getUserIdentity()).build();
 
     NativeAdBinder nativeAdBinder = ServiceLocator.getAdProvider().createIconAd(adSlotConfig, activity);
     if (nativeAdBinder == null) {
@@ -1165,10 +1165,10 @@ public class AdFacade {
       });
       return;
     }
-    fek8.Builder builder = new fek8.Builder().adCode(adCode);
+    AdSlotRequest.Builder builder = new AdSlotRequest.Builder().adCode(adCode);
     filler(-125955283, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
             954180534, -1420589971);
-    fek8 adSlotConfig = builder.adViewAcceptedSize(1080, 1920).userId(AdHelper.getUserIdentity()).orientation(popupConfig.getOrientation()).build();
+    AdSlotRequest adSlotConfig = builder.adViewAcceptedSize(1080, 1920).userId(AdHelper.getUserIdentity()).orientation(popupConfig.getOrientation()).build();
     filler(667740810, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 269455224, -1122659342);
 
     WalkResultCallback adController;
@@ -1655,7 +1655,7 @@ public class AdFacade {
       return;
     }
     fillerLong(false, 55001227);
-    fek8 config = new fek8.Builder().adCode(adCode).interactionType(type).build();
+    AdSlotRequest config = new AdSlotRequest.Builder().adCode(adCode).interactionType(type).build();
     filler(120588462, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 256201383, 1237394625);
 
     Listener interactionAd;
@@ -1821,11 +1821,11 @@ public class AdFacade {
   }
 
   public static void showSplashAd(final Activity activity, final ViewGroup container, final String adCode, final sqwetksx4.QfqSplashGoCallback callback) {
-    fek8.Builder builder = new fek8.Builder()
+    AdSlotRequest.Builder builder = new AdSlotRequest.Builder()
             .adCode(adCode)
             .adViewAcceptedSize(1080, 1920);
     fillerLong(false, 226002962);
-    fek8 config = builder.build();
+    AdSlotRequest config = builder.build();
     final ViewController adController = ServiceLocator.getAdProvider().createDrawAd(config, activity);
     if (adController == null) {
       StringFogDecoder.decode(new byte[]{},

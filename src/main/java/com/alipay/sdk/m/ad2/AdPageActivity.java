@@ -19,7 +19,7 @@ import androidx.concurrent.futures.acmbi8;
 import androidx.loader.app.usqjmh8;
 
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
-import com.bytedance.android.live.base.api.fek8;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 
 
 import app.device2.AdLoader;
@@ -130,7 +130,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
         getAnim.start();
     }
 
-    private AdRenderer createRenderer(fek8 adSlot){
+    private AdRenderer createRenderer(AdSlotRequest adSlot){
         if (ad != null){
             idle();
             ad.getChannel().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -141,13 +141,13 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
     }
 
     public usqjmh8 ad;
-    public fek8 adSlot;
+    public AdSlotRequest adSlot;
     // 加载广告请求数据
     private void loadAdData(String adCode){
         int adWidth = DisplayUtil.getScreenWidth(context)- DisplayUtil.dp2px(context,110.0F);
         trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -1632578823, -691962858,
                 false);
-        adSlot = new fek8.Builder().adCode(adCode).adViewAcceptedSize(adWidth,0).build();
+        adSlot = new AdSlotRequest.Builder().adCode(adCode).adViewAcceptedSize(adWidth,0).build();
         ad = AdLoader.getLoaderManager(adSlot.getAdCode(),0);
         scaleFactor();
         if (ad == null){

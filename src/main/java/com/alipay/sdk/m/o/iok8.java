@@ -18,7 +18,7 @@ import androidx.concurrent.futures.acmbi8;
 
 import com.alipay.sdk.home.auppausg3;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
-import com.bytedance.android.live.base.api.fek8;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Iterator;
@@ -314,7 +314,7 @@ public class iok8 extends OrientationFixActivity implements Application.Activity
         if (showAd) {
             log(true, false);
             log(true, true);
-            AdRenderer loadAd = AdFactory.createFeedAd(new fek8.Builder().adCode(StringFogDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(DisplayUtil.getScreenWidth(this) - DisplayUtil.dp2px(this, 76.0F), 0).userId(AdHelper.getAppKey()).build(), this);
+            AdRenderer loadAd = AdFactory.createFeedAd(new AdSlotRequest.Builder().adCode(StringFogDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(DisplayUtil.getScreenWidth(this) - DisplayUtil.dp2px(this, 76.0F), 0).userId(AdHelper.getAppKey()).build(), this);
             if (loadAd != null) {
                 log(true, true);
                 loadAd.renderAndShow((ViewGroup) findViewById(R.id.ad_container), new AdRenderer.DislikeListener() {

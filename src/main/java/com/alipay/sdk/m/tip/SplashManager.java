@@ -34,7 +34,7 @@ import com.alipay.sdk.m.ad2.rmergrspxb6;
 import com.alipay.sdk.m.ui7.JsonFormat;
 import com.alipay.sdk.drawchip.AdCallbacks;
 import com.blankj.utilcode.util.ThreadUtils;
-import com.bytedance.android.live.base.api.fek8;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -161,7 +161,7 @@ public class SplashManager {
 
         int screenHeight = ScreenUtils.getScreenHeight(activity.getApplicationContext()) + AdHelper.getScreenHeight(activity) - container.getPaddingBottom();
 
-        fek8 adSlotConfig = new fek8.Builder()
+        AdSlotRequest adSlotConfig = new AdSlotRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity.getApplicationContext()), screenHeight)
                 .isOtherSplash(isOtherSplash)

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.concurrent.futures.acmbi8;
 
-import com.bytedance.android.live.base.api.fek8;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 
 import app.codec.StringFogDecoder;
 
@@ -27,7 +27,7 @@ public class AdActivity extends Activity {
 
     private void loadAd() {
         constantCode(true, true, 1915516919);
-        fek8 config = new fek8.Builder()
+        AdSlotRequest config = new AdSlotRequest.Builder()
                 .adCode(adCode)
                 .interactionType(interactionType)
                 .actionId(actionId)

@@ -11,7 +11,7 @@ import androidx.core.view.ujbqhbckg9;
 import androidx.loader.app.usqjmh8;
 
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
-import com.bytedance.android.live.base.api.fek8;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 
 import app.ads5.JsonUtil;
 
@@ -36,7 +36,7 @@ public abstract class lmwgmu1 extends OrientationFixActivity {
     public CountDownTimer countDownTimer;  // 倒计时器
 
     // 数据相关
-    public fek8 adSlot;
+    public AdSlotRequest adSlot;
     public String scene;
     public String routeKey;
     public int countdown;

@@ -1,7 +1,7 @@
 package com.bytedance.android.live.base.api;
 
 /** Ad-slot request: the ad code, the accepted view size and the task it serves; built by {@link Builder}. */
-public class fek8 {
+public class AdSlotRequest {
     public static final int VIDEO_ORIENTATION_VERTICAL = 1;
     public static final int VIDEO_ORIENTATION_HORIZONTAL = 2;
 
@@ -33,7 +33,7 @@ public class fek8 {
     public boolean isSplashShakeBtn() { return splashShakeBtn; }
 
     public static class Builder {
-        private final fek8 slot = new fek8();
+        private final AdSlotRequest slot = new AdSlotRequest();
 
         public Builder adCode(String adCode) { slot.adCode = adCode; return this; }
         public Builder adViewAcceptedSize(int width, int height) { slot.adWidth = width; slot.adHeight = height; return this; }
@@ -44,6 +44,6 @@ public class fek8 {
         public Builder orientation(int orientation) { slot.orientation = orientation; return this; }
         public Builder interactionType(int interactionType) { slot.interactionType = interactionType; return this; }
         public Builder isOtherSplash(boolean otherSplash) { slot.otherSplash = otherSplash; return this; }
-        public fek8 build() { return slot; }
+        public AdSlotRequest build() { return slot; }
     }
 }
