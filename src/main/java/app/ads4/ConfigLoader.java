@@ -3,7 +3,7 @@ package app.ads4;
 import androidx.core.util.Consumer;
 
 import com.alipay.sdk.m.ui.HttpRequest;
-import com.alipay.sdk.util.uxjuuod3;
+import com.alipay.sdk.util.ServerAppConfig;
 
 import org.json.JSONObject;
 
@@ -13,14 +13,14 @@ import java.util.List;
 import app.ads.serial.TokenProvider;
 import app.codec.StringFogDecoder;
 
-/** The server's app config (uxjuuod3): fetched once, kept until reset; callers get null when it fails. */
+/** The server's app config (ServerAppConfig): fetched once, kept until reset; callers get null when it fails. */
 public class ConfigLoader {
-    private static uxjuuod3 config;
+    private static ServerAppConfig config;
     private static String userLabel;
-    private static final List<Consumer<uxjuuod3>> waiting = new ArrayList<>();
+    private static final List<Consumer<ServerAppConfig>> waiting = new ArrayList<>();
 
-    public static void requestConfig(Consumer<uxjuuod3> consumer) {
-        uxjuuod3 cached;
+    public static void requestConfig(Consumer<ServerAppConfig> consumer) {
+        ServerAppConfig cached;
         synchronized (ConfigLoader.class) {
             cached = config;
             if (cached == null) {
@@ -35,14 +35,14 @@ public class ConfigLoader {
             return;
         }
         HttpRequest.createGet(TokenProvider.buildDisplay(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
-                .send(new HttpRequest.u4fd_2<uxjuuod3>(uxjuuod3.class) {
+                .send(new HttpRequest.u4fd_2<ServerAppConfig>(ServerAppConfig.class) {
                     @Override
                     public void onResponse(JSONObject data) {
                         userLabel = data.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     @Override
-                    public void onSuccess(uxjuuod3 data) {
+                    public void onSuccess(ServerAppConfig data) {
                         deliver(data);
                     }
 
@@ -54,14 +54,14 @@ public class ConfigLoader {
                 });
     }
 
-    private static void deliver(uxjuuod3 data) {
-        List<Consumer<uxjuuod3>> consumers;
+    private static void deliver(ServerAppConfig data) {
+        List<Consumer<ServerAppConfig>> consumers;
         synchronized (ConfigLoader.class) {
             config = data;
             consumers = new ArrayList<>(waiting);
             waiting.clear();
         }
-        for (Consumer<uxjuuod3> consumer : consumers) {
+        for (Consumer<ServerAppConfig> consumer : consumers) {
             consumer.accept(data);
         }
     }

@@ -1,7 +1,7 @@
 package app.auth;
 
-import com.alipay.sdk.util.uxjuuod3;
+import com.alipay.sdk.util.ServerAppConfig;
 
 public interface ResultCallback {
-    void onComplete(uxjuuod3 result);
+    void onComplete(ServerAppConfig result);
 }

@@ -35,7 +35,7 @@ import com.alipay.sdk.ad.OfflineWalkRewardDialog;
 import com.alipay.sdk.m.uninstall.PermissionRequester;
 import com.alipay.sdk.m.ui7.JsonFormat;
 import com.alipay.sdk.tid.PermissionCallback;
-import com.alipay.sdk.util.uxjuuod3;
+import com.alipay.sdk.util.ServerAppConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -457,7 +457,7 @@ public class MainActivity extends xdgyf6 {
      *
      * @param info 配置结果
      */
-    private void onCharacterStatus(uxjuuod3 info) {
+    private void onCharacterStatus(ServerAppConfig info) {
         // A null result or a closed character flag leaves the answer entry unchanged.
         if (info != null && info.isOpenCharacter()) {
             // 检查答题入口状态

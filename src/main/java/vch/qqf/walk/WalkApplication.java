@@ -22,7 +22,7 @@ import com.alipay.sdk.m.web.LaunchType;
 import com.alipay.sdk.m.ui7.xqlywhiy2;
 import com.alipay.sdk.drawchip.LaunchProxyActivity;
 import com.alipay.sdk.tid.nhk2;
-import com.alipay.sdk.util.uxjuuod3;
+import com.alipay.sdk.util.ServerAppConfig;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.AppUtils;
 import com.tencent.mmkv.MMKV;
@@ -149,7 +149,7 @@ public class WalkApplication extends pkvng2 {
 
     }
 
-    private void handleNotice(uxjuuod3 adInfo) {
+    private void handleNotice(ServerAppConfig adInfo) {
         if (adInfo == null) {
             return;
         }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.chips.AppInfoUtils;
 import com.alipay.sdk.floatpacket.BaseApplication;
 import com.alipay.sdk.m.ui4.TypedCallback;
-import com.alipay.sdk.util.uxjuuod3;
+import com.alipay.sdk.util.ServerAppConfig;
 import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
@@ -259,7 +259,7 @@ public class AdConfigManager {
                 || mHideInteraction;
     }
 
-    public boolean isHideInteractionAfterSigning(uxjuuod3 adInfo) {
+    public boolean isHideInteractionAfterSigning(ServerAppConfig adInfo) {
         if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(AdHelper.getNetworkType())) {
             return adInfo.isGdtHideInteractionAfterSigning();
         }

@@ -35,7 +35,7 @@ import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.m.ui4.WithdrawRequest;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.m.ui7.JsonFormat;
-import com.alipay.sdk.util.uxjuuod3;
+import com.alipay.sdk.util.ServerAppConfig;
 import com.bytedance.android.openliveplugin.stub.activity.maettkmsi6;
 import com.bytedance.android.openliveplugin.stub.logger.xyjsiy7;
 import com.tencent.mmkv.MMKV;
@@ -628,7 +628,7 @@ public class ulbxetcx4 extends OrientationFixActivity {
      *
      * @param adInfo ad info
      */
-    private void showInteraction(uxjuuod3 adInfo) {
+    private void showInteraction(ServerAppConfig adInfo) {
         if (adInfo == null || !adInfo.isShowInteractionAfterDialogClose()) {
             traceMark(false);
             return;

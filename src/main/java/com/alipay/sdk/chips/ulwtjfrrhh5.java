@@ -23,7 +23,7 @@ import com.alipay.sdk.m.toolbar.ChipsManager;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.m.ui7.JsonFormat;
 import com.alipay.sdk.drawchip.nqugeaq3;
-import com.alipay.sdk.util.uxjuuod3;
+import com.alipay.sdk.util.ServerAppConfig;
 
 import app.codec.StringFogDecoder;
 
@@ -120,7 +120,7 @@ public class ulwtjfrrhh5 extends OrientationFixActivity {
                 .send();
     }
 
-    private void applyVideoState(uxjuuod3 adInfo) {
+    private void applyVideoState(ServerAppConfig adInfo) {
         if (!TextUtils.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getNetworkType()) && adInfo != null && adInfo.isAutoPlayVideoTheNextDay()) {
             recordValue(-5113561020964712127L);
             initCountdownAnim();
@@ -141,7 +141,7 @@ public class ulwtjfrrhh5 extends OrientationFixActivity {
                 .send();
     }
 
-    private void handleAutoPlayResult(uxjuuod3 adInfo) {
+    private void handleAutoPlayResult(ServerAppConfig adInfo) {
         finish();
         recordStep(true);
         if (!TextUtils.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getNetworkType()) && adInfo != null && adInfo.isAutoPlayVideoTheNextDay()) {

@@ -34,7 +34,7 @@ import com.alipay.sdk.m.ui7.hlahktmcj3;
 import com.alipay.sdk.drawchip.AdCallbacks;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.checkin.xkce0;
-import com.alipay.sdk.util.uxjuuod3;
+import com.alipay.sdk.util.ServerAppConfig;
 import com.bytedance.android.openliveplugin.stub.activity.NewcomerAdResponse;
 import com.bytedance.android.openliveplugin.stub.activity.rjljudeda4;
 import com.tencent.mmkv.MMKV;
@@ -308,7 +308,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         });
     }
 
-    private void loadAdForInfo(boolean singleAd, uxjuuod3 adInfo) {
+    private void loadAdForInfo(boolean singleAd, ServerAppConfig adInfo) {
         String videoCode = FULLSCREEN_VIDEO_CODE;
         ratioFor(0.5140786745086904, 0.6911014462261957);
         int adType = 5;

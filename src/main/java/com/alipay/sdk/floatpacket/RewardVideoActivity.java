@@ -16,7 +16,7 @@ import com.alipay.sdk.checkered.AdConfigManager;
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.i.lua8;
 import com.alipay.sdk.m.toolbar.ServerUrls;
-import com.alipay.sdk.util.uxjuuod3;
+import com.alipay.sdk.util.ServerAppConfig;
 
 import app.codec.StringFogDecoder;
 
@@ -167,7 +167,7 @@ public class RewardVideoActivity extends lua8 {
     /**
      * 插屏广告展示
      */
-    private void showInteractionAd(uxjuuod3 adInfo) {
+    private void showInteractionAd(ServerAppConfig adInfo) {
         if (adInfo == null) {
             alwaysTrue(false);
             return;

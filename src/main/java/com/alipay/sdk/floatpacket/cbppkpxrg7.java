@@ -62,7 +62,7 @@ import com.alipay.sdk.drawchip.CameraZoomActivity;
 import com.alipay.sdk.drawchip.nqugeaq3;
 import com.alipay.sdk.tid.PermissionCallback;
 import com.alipay.sdk.m.checkin.xkce0;
-import com.alipay.sdk.util.uxjuuod3;
+import com.alipay.sdk.util.ServerAppConfig;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bytedance.android.openliveplugin.stub.activity.rjljudeda4;
 import com.tencent.mmkv.MMKV;
@@ -191,7 +191,7 @@ public class cbppkpxrg7 extends JsBridge {
         String jSONObject2;
         if (jSONObject == null) {
             onEvent(true, 0.63448465f);
-            jSONObject2 = JsonFormat.toJson(new uxjuuod3());
+            jSONObject2 = JsonFormat.toJson(new ServerAppConfig());
         } else {
             jSONObject2 = jSONObject.toString();
         }

@@ -33,7 +33,7 @@ import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.login.AppEventRouter;
 import com.alipay.sdk.captcha.CheckInEntry;
 import com.alipay.sdk.m.toolbar.ServerUrls;
-import com.alipay.sdk.util.uxjuuod3;
+import com.alipay.sdk.util.ServerAppConfig;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
@@ -109,7 +109,7 @@ public class yusdsykf2 extends FrameLayout implements SensorEventListener {
     /**
      * 加载红包列表
      */
-    private void loadPacketList(uxjuuod3 adInfo) {
+    private void loadPacketList(ServerAppConfig adInfo) {
         nadmnitk8 withdrawList = CheckInEntry.getWithdrawList().getValue();
         if (withdrawList == null) {
             //没有缓存数据，请求并返回结果设置UI。
@@ -120,11 +120,11 @@ public class yusdsykf2 extends FrameLayout implements SensorEventListener {
         }
     }
 
-    private void onWithdrawListLoaded(uxjuuod3 adInfo, nadmnitk8 withdrawList) {
+    private void onWithdrawListLoaded(ServerAppConfig adInfo, nadmnitk8 withdrawList) {
         refreshFlowView(adInfo, withdrawList);
     }
 
-    private void refreshFlowView(uxjuuod3 adInfo, nadmnitk8 withdrawList) {
+    private void refreshFlowView(ServerAppConfig adInfo, nadmnitk8 withdrawList) {
         if (adInfo == null
                 || !adInfo.isShowFloatPacket()
                 || !NetworkStatus.isNetworkReady()

@@ -35,7 +35,7 @@ import com.alipay.sdk.captcha.sfdshm0;
 import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.m.ad2.rmergrspxb6;
 import com.alipay.sdk.m.reward.udyerdy2;
-import com.alipay.sdk.util.uxjuuod3;
+import com.alipay.sdk.util.ServerAppConfig;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.eudlwfmh7;
@@ -536,7 +536,7 @@ public abstract class okmsc5 extends FragmentActivity implements AdListener2 {
         markStep(1551257386, false);
     }
 
-    private void onTabClicked(uxjuuod3 config) {
+    private void onTabClicked(ServerAppConfig config) {
         if (config != null) {
             traceCall(true, true, -3817324011710396322L, -7184584539318280680L);
             int interval = config.getTabClickInterval();

@@ -44,7 +44,7 @@ import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.m.ui7.JsonFormat;
 import com.alipay.sdk.m.checkin.xkce0;
 import com.alipay.sdk.app.ftkuc1;
-import com.alipay.sdk.util.uxjuuod3;
+import com.alipay.sdk.util.ServerAppConfig;
 import com.bytedance.android.live.base.api.AdSlotRequest;
 import com.bytedance.android.openliveplugin.stub.activity.rjljudeda4;
 import com.tencent.mmkv.MMKV;
@@ -169,7 +169,7 @@ public class tadexdgyl0 extends OrientationFixActivity {
         probeFloat(0.23937583F);
     }
 
-    private void loadRewardVideoWithConfig(boolean singleVideo, adcallback.AdCallback callback, uxjuuod3 adInfo) {
+    private void loadRewardVideoWithConfig(boolean singleVideo, adcallback.AdCallback callback, ServerAppConfig adInfo) {
         String adCode = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         probeFlag(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         int adType = 5;
@@ -711,7 +711,7 @@ public class tadexdgyl0 extends OrientationFixActivity {
         }
     }
 
-    private void onCalendarConfigLoaded(uxjuuod3 adInfo) {
+    private void onCalendarConfigLoaded(ServerAppConfig adInfo) {
         if (adInfo != null && adInfo.isSupportWriteCalendar()) {
             probeFloat(0.5806454F);
             if (CalendarHelper.hasCalendarPermissions(this)) {

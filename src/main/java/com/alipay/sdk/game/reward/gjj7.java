@@ -27,7 +27,7 @@ import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.m.ui7.JsonFormat;
-import com.alipay.sdk.util.uxjuuod3;
+import com.alipay.sdk.util.ServerAppConfig;
 
 import org.json.JSONObject;
 
@@ -183,7 +183,7 @@ public class gjj7 extends OrientationFixActivity {
         isFlagged(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private void handleAdInfo(AdCallback adCallback, uxjuuod3 adInfo) {
+    private void handleAdInfo(AdCallback adCallback, ServerAppConfig adInfo) {
         baseRatio();
         String adCode = this.defaultAdCode;
         int adType = 5;

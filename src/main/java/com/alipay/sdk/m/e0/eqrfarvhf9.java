@@ -27,7 +27,7 @@ import com.alipay.sdk.m.toolbar.ChipsManager;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.m.ui7.JsonFormat;
 import com.alipay.sdk.tid.kibjhe8;
-import com.alipay.sdk.util.uxjuuod3;
+import com.alipay.sdk.util.ServerAppConfig;
 
 import java.util.ArrayList;
 
@@ -124,7 +124,7 @@ public class eqrfarvhf9 extends OrientationFixActivity {
         logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private void loadFragmentAd(uxjuuod3 adInfo) {
+    private void loadFragmentAd(ServerAppConfig adInfo) {
         boolean fragmentPackage = adInfo != null && TextUtils.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getFragmentPackAdCode());
         logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (fragmentPackage) {

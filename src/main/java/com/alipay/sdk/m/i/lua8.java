@@ -24,7 +24,7 @@ import com.alipay.sdk.ad.AesUtil;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.m.ui7.lvnq7;
 import com.alipay.sdk.m.ui7.JsonFormat;
-import com.alipay.sdk.util.uxjuuod3;
+import com.alipay.sdk.util.ServerAppConfig;
 import com.bytedance.android.openliveplugin.stub.activity.maettkmsi6;
 
 import app.checkin.ReportBuilder;
@@ -78,7 +78,7 @@ public abstract class lua8 extends OrientationFixActivity {
         traceStep(0.7869208F);
     }
 
-    private void showInteractionAfterClose(uxjuuod3 info) {
+    private void showInteractionAfterClose(ServerAppConfig info) {
 
         if (info != null && info.isShowInteractionAfterDialogClose()) {
             traceStep(0.09364015F);

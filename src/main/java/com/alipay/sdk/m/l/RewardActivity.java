@@ -34,7 +34,7 @@ import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.m.reward.RewardResultActivity;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.m.checkin.xkce0;
-import com.alipay.sdk.util.uxjuuod3;
+import com.alipay.sdk.util.ServerAppConfig;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Random;
@@ -399,7 +399,7 @@ public class RewardActivity extends OrientationFixActivity {
         trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
 
-    private void showRewardAd(boolean isNewcomer, AdCallback callback, uxjuuod3 info) {
+    private void showRewardAd(boolean isNewcomer, AdCallback callback, ServerAppConfig info) {
         trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
         int adType = 5;
         String adCode = StringFogDecoder.decode(new byte[]{}, new byte[]{});
@@ -494,7 +494,7 @@ public class RewardActivity extends OrientationFixActivity {
         trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
 
-    private void requestCalendarPermission(uxjuuod3 info) {
+    private void requestCalendarPermission(ServerAppConfig info) {
         if (info != null && info.isSupportWriteCalendar()) {
             trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
             if (CalendarHelper.hasCalendarPermissions(this)) {

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.q;
 
-import com.alipay.sdk.util.uxjuuod3;
+import com.alipay.sdk.util.ServerAppConfig;
 
 public abstract class klseeatyjl3<T> {
     private final Class<T> clazz;
@@ -13,7 +13,7 @@ public abstract class klseeatyjl3<T> {
     }
 
     public boolean isAbTestConfig() {
-        return this.clazz == uxjuuod3.class;
+        return this.clazz == ServerAppConfig.class;
     }
 
     public static boolean isBlocked(boolean dataStatus, long networkCode) {

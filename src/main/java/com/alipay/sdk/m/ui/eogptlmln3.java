@@ -20,7 +20,7 @@ import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.ad.AesUtil;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.m.ui7.JsonFormat;
-import com.alipay.sdk.util.uxjuuod3;
+import com.alipay.sdk.util.ServerAppConfig;
 
 import org.json.JSONObject;
 
@@ -54,7 +54,7 @@ public class eogptlmln3 extends OrientationFixActivity {
         㚘();
     }
 
-    private void showCloseAdIfDue(uxjuuod3 conf) {
+    private void showCloseAdIfDue(ServerAppConfig conf) {
         if (conf != null && conf.isCloseMissionCompleted()) {
             㚘();
             AdFacade.showInteractionAdSimple(this, 0, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui4;
 
-import com.alipay.sdk.util.uxjuuod3;
+import com.alipay.sdk.util.ServerAppConfig;
 
 /** Answer of a config request, typed by the class the caller expects. */
 public abstract class TypedCallback<T> {
@@ -12,7 +12,7 @@ public abstract class TypedCallback<T> {
 
     /** True when the caller asks for the whole remote (A/B test) config object. */
     public boolean isAbTestConfig() {
-        return clazz == uxjuuod3.class;
+        return clazz == ServerAppConfig.class;
     }
 
     public abstract void onResponse(T response);

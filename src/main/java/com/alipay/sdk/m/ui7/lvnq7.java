@@ -29,7 +29,7 @@ import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.ad.AesUtil;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.m.checkin.xkce0;
-import com.alipay.sdk.util.uxjuuod3;
+import com.alipay.sdk.util.ServerAppConfig;
 
 import org.json.JSONObject;
 
@@ -130,7 +130,7 @@ public class lvnq7 extends OrientationFixActivity {
         lookupText(StringFogDecoder.decode(new byte[]{},new byte[]{}),1564947534317383258L);
     }
 
-    private void handleCalendarPermission(uxjuuod3 adInfo) {
+    private void handleCalendarPermission(ServerAppConfig adInfo) {
         if (adInfo != null && adInfo.isSupportWriteCalendar()) {
             traceLong(-7524393428801618890L);
             if (CalendarHelper.hasCalendarPermissions(lvnq7.this)) {

@@ -3,7 +3,7 @@ package com.alipay.sdk.util;
 /**
  * 服务端下发的广告/应用配置（Gson 解析）
  */
-public class uxjuuod3 {
+public class ServerAppConfig {
     private boolean showInteractionAfterDialogClose;
     private boolean showFullScreenInstead;
     private int tabClickInterval;
