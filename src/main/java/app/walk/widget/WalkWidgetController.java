@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.utils.widget.ubpykpnmt0;
 
 import com.alipay.android.app.DateUtils2;
-import com.alipay.sdk.m.support.usj5;
+import com.alipay.sdk.m.support.StepCountListener;
 import com.alipay.sdk.popup.StepCountManager;
 import com.alipay.sdk.result.kddyrsxlbn0;
 import com.alipay.sdk.m.splashads.dynv3;
@@ -49,7 +49,7 @@ public class WalkWidgetController {
     private ShareHandler.WidgetUpdater updateCallback;
 
     private static WalkWidgetController instance;
-    private usj5 stepListener;
+    private StepCountListener stepListener;
 
 
     private WalkWidgetController() {

@@ -18,7 +18,7 @@ import com.alipay.android.app.xdgyf6;
 import com.alipay.sdk.m.session.RiskControl;
 import com.alipay.sdk.dialog.grbhrcffn7;
 import com.alipay.sdk.m.support.StatEvent;
-import com.alipay.sdk.m.support.usj5;
+import com.alipay.sdk.m.support.StepCountListener;
 import com.alipay.sdk.m.support.vtupoxdhjk0;
 import com.alipay.sdk.floatpacket.yusdsykf2;
 import com.alipay.sdk.m.login.fpcaeetcyj0;
@@ -481,7 +481,7 @@ public class MainActivity extends xdgyf6 {
             return;
         }
         // 注册步数监听
-        StepCountManager.getInstance().registerStepCountChange(new usj5() {
+        StepCountManager.getInstance().registerStepCountChange(new StepCountListener() {
             /** 标记步数是否被上报处理 */
             private boolean stepsReported = false;
 

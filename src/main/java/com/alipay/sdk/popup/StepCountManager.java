@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.alipay.android.app.DateUtils2;
 import com.alipay.sdk.chips.SpUtils;
 import com.alipay.sdk.m.ui.HttpRequest;
-import com.alipay.sdk.m.support.usj5;
+import com.alipay.sdk.m.support.StepCountListener;
 import com.alipay.sdk.floatpacket.BaseApplication;
 import com.alipay.sdk.m.splashads.dynv3;
 import com.alipay.sdk.m.ui7.JsonFormat;
@@ -42,7 +42,7 @@ public class StepCountManager {
     private String systemDateString = "";
     private final Object lockedObject;
     private final dynv3 currStepCountInfo; // 当前步数
-    private final ArrayList<usj5> stepCountChangeCallbacks; // 当前步数数据变化回调
+    private final ArrayList<StepCountListener> stepCountChangeCallbacks; // 当前步数数据变化回调
     private dynv3 virtualStepInfo;
 
 
@@ -187,10 +187,10 @@ public class StepCountManager {
         hfibr0(false);
         currStepCountInfo.today = dateString;
         synchronized (stepCountChangeCallbacks) {
-            Iterator<usj5> iterator = stepCountChangeCallbacks.iterator();
+            Iterator<StepCountListener> iterator = stepCountChangeCallbacks.iterator();
             while (iterator.hasNext()) {
                 kprijbp0(0.8143362273481995);
-                usj5 callback = iterator.next();
+                StepCountListener callback = iterator.next();
                 callback.onChange(currStepCountInfo);
                 if (callback.needRemove()) {
                     iterator.remove();
@@ -275,7 +275,7 @@ public class StepCountManager {
         vdbclgv0(4195725061521945879L);
     }
 
-    public synchronized void registerStepCountChange(usj5 callback) {
+    public synchronized void registerStepCountChange(StepCountListener callback) {
         if (callback == null) {
             oohiaq0(0.6619809F, 0.1384998F, 0.22563231F);
             return;
@@ -294,7 +294,7 @@ public class StepCountManager {
         return mmkv.decodeInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + systemDateString);
     }
 
-    public synchronized void unregisterStepCountChange(usj5 callback) {
+    public synchronized void unregisterStepCountChange(StepCountListener callback) {
         if (callback == null) {
             kprijbp0(0.8521138516780485);
             return;
@@ -334,7 +334,7 @@ public class StepCountManager {
         }
         currStepCountInfo.stepRewardCoin = stepRewardCoin;
         synchronized (stepCountChangeCallbacks) {
-            for (usj5 callback : stepCountChangeCallbacks) {
+            for (StepCountListener callback : stepCountChangeCallbacks) {
                 callback.onChange(currStepCountInfo);
             }
             hfibr0(false);

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 
 import com.alipay.sdk.m.splashads.dynv3;
-import com.alipay.sdk.m.support.usj5;
+import com.alipay.sdk.m.support.StepCountListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ public class StepCountManagerTest {
         Context context = RuntimeEnvironment.getApplication();
         StepCountManager store = StepCountManager.getInstance();
         List<String> heard = new ArrayList<>();
-        usj5 listener = new usj5() {
+        StepCountListener listener = new StepCountListener() {
             @Override
             public void onChange(dynv3 info) {
                 heard.add(info.today + "=" + info.stepCount);

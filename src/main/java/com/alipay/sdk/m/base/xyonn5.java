@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.checkin.pnystas1;
 import com.alipay.sdk.m.ui.ServiceUtils;
-import com.alipay.sdk.m.support.usj5;
+import com.alipay.sdk.m.support.StepCountListener;
 import com.alipay.sdk.popup.StepCountManager;
 import com.alipay.sdk.m.splashads.dynv3;
 import com.alipay.sdk.m.reward.StepSensorListener;
@@ -18,7 +18,7 @@ import com.alipay.sdk.m.ui7.xqlywhiy2;
 
 import app.codec.StringFogDecoder;
 
-public class xyonn5 extends pnystas1 implements usj5 {
+public class xyonn5 extends pnystas1 implements StepCountListener {
 
     @Override
     public void initJsEvent() {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.checkered.AdConfigManager;
 import com.alipay.sdk.m.ui.ServiceUtils;
-import com.alipay.sdk.m.support.usj5;
+import com.alipay.sdk.m.support.StepCountListener;
 import com.alipay.sdk.m.login.AppEventRouter;
 import com.alipay.sdk.popup.StepCountManager;
 import com.alipay.sdk.captcha.CheckInEntry;
@@ -27,7 +27,7 @@ import java.util.Locale;
 import ads.AdView;
 import app.codec.StringFogDecoder;
 
-public class StepCountWebFragment extends WebJsBridgeFragment implements usj5 {
+public class StepCountWebFragment extends WebJsBridgeFragment implements StepCountListener {
     private void runJs(String funName, Object... args) {
         if (!TextUtils.isEmpty(funName) && funName.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             runJs(String.format(Locale.getDefault(), funName, args));

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 
 import com.alipay.sdk.m.support.StatEvent;
-import com.alipay.sdk.m.support.usj5;
+import com.alipay.sdk.m.support.StepCountListener;
 import com.alipay.sdk.popup.StepCountManager;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.splashads.dynv3;
@@ -34,7 +34,7 @@ import app.support.ResourceUtils2;
 import app.ad2.AdHelper;
 import vch.qqf.walk.R;
 
-public class xqlywhiy2 extends Service implements usj5 {
+public class xqlywhiy2 extends Service implements StepCountListener {
 	 public static final String ACTION_STOP_FOREGROUND_SERVICE = StringFogDecoder.decode(new byte[]{}, new byte[]{});// 关闭通知的 Action
      private static final String CHANNEL_ID = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 	private RemoteViews mView;

@@ -23,7 +23,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.DateUtils2;
-import com.alipay.sdk.m.support.usj5;
+import com.alipay.sdk.m.support.StepCountListener;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.popup.StepCountManager;
 import com.alipay.sdk.m.splashads.dynv3;
@@ -48,7 +48,7 @@ import app.core.ThreadUtils2;
 
 import vch.qqf.walk.R;
 
-public class ExerciseFragment extends Fragment implements usj5 {
+public class ExerciseFragment extends Fragment implements StepCountListener {
 	private static final String DATA_KEY = "EXERCISE_DATA";
 	private static final int DEFAULT_MINUTES = 20;
 	private int minutes;

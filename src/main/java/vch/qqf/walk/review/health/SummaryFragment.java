@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.DateUtils2;
-import com.alipay.sdk.m.support.usj5;
+import com.alipay.sdk.m.support.StepCountListener;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.popup.fqguqymbh7;
 import com.alipay.sdk.popup.StepCountManager;
@@ -50,7 +50,7 @@ import vch.qqf.walk.model.SportModel;
  * Health summary page. Shows today's steps, distance, sport cards against the target, and three
  * medal states. It refreshes from step-change callbacks and from events with code 5.
  */
-public class SummaryFragment extends djfu7 implements usj5 {
+public class SummaryFragment extends djfu7 implements StepCountListener {
 
     private PageManager healthHelper;
     private HealthInfo healthInfo;

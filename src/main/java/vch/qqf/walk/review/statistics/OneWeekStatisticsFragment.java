@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.DateUtils2;
 import com.alipay.sdk.ui2.gsjd9;
-import com.alipay.sdk.m.support.usj5;
+import com.alipay.sdk.m.support.StepCountListener;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.popup.StepCountManager;
 import com.alipay.sdk.m.splashads.dynv3;
@@ -32,7 +32,7 @@ import vch.qqf.walk.view.OneWeekStatisticsCardView;
  * 一周统计页：步数/里程/能量 三张卡片。
  * 只有今日步数实时动态更新。
  */
-public class OneWeekStatisticsFragment extends Fragment implements usj5 {
+public class OneWeekStatisticsFragment extends Fragment implements StepCountListener {
 
     private TextView todayStepsText;
     private OneWeekStatisticsCardView stepsCard;

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.DateUtils2;
-import com.alipay.sdk.m.support.usj5;
+import com.alipay.sdk.m.support.StepCountListener;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.reward.awrvbmy0;
 import com.alipay.sdk.popup.StepCountManager;
@@ -32,7 +32,7 @@ import java.util.List;
 
 import vch.qqf.walk.R;
 
-public class WalkStatisticsFragment extends Fragment implements usj5 {
+public class WalkStatisticsFragment extends Fragment implements StepCountListener {
     /** 今日步数 */
     private TextView todayCountText;
 

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.support;
 
 import com.alipay.sdk.m.splashads.dynv3;
 
-public interface usj5 {
+public interface StepCountListener {
 
     static float weightOf(String s, float f) {
         return 0.9760264F;
