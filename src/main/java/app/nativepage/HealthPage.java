@@ -3,7 +3,7 @@ package app.nativepage;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.base.BaseFragmentModule;
-import com.alipay.sdk.m.ad2.djfu7;
+import com.alipay.sdk.m.ad2.BaseFragment;
 
 import annotation.PageRegistry;
 
@@ -21,7 +21,7 @@ public class HealthPage extends BaseFragmentModule {
     @Override
     public Fragment createFragment() {
         HealthPage.getHealthScore();
-        djfu7 fg = null;
+        BaseFragment fg = null;
         String id = config.getName();
         switch (id) {
             case "native_health_summary":

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 
 import com.alipay.sdk.m.login.ClickThrottle;
-import com.alipay.sdk.m.ad2.djfu7;
+import com.alipay.sdk.m.ad2.BaseFragment;
 
 import app.codec.StringFogDecoder;
 
@@ -24,7 +24,7 @@ import vch.qqf.walk.R;
 /**
  * @Description ToolbarPage
  */
-public abstract class tqip8 extends djfu7 {
+public abstract class tqip8 extends BaseFragment {
     public ImageView mIvBack;
     public ImageView mIvRightIcon;
     public ImageView mIvRightIcon2;

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import com.alipay.android.app.helper.CameraHelper;
 import com.alipay.sdk.m.login.fpcaeetcyj0;
 import com.alipay.sdk.m.login.ClickThrottle;
-import com.alipay.sdk.m.ad2.djfu7;
+import com.alipay.sdk.m.ad2.BaseFragment;
 import com.alipay.sdk.m.uninstall.PermissionRequester;
 import com.alipay.sdk.tid.PermissionCallback;
 
@@ -25,7 +25,7 @@ import vch.qqf.walk.R;
 /**
  * 相机变焦界面：预览、闪光灯与缩放控制
  */
-public class CameraZoomFragment extends djfu7 {
+public class CameraZoomFragment extends BaseFragment {
     private RelativeLayout mRlNoPermission;
     private SurfaceView mSurfaceView;
     private ImageView mIvFlashLight;

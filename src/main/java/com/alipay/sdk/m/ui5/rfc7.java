@@ -12,7 +12,7 @@ import com.alipay.sdk.ui.BaseViewHolder;
 import com.alipay.sdk.m.login.FontScaleManager;
 import com.alipay.sdk.reward.yysm1;
 import com.alipay.sdk.m.coin.FontScaleConfirmDialog;
-import com.alipay.sdk.m.ad2.djfu7;
+import com.alipay.sdk.m.ad2.BaseFragment;
 import com.alipay.sdk.m.ui4.ykf2;
 import com.alipay.sdk.m.ui7.JsonFormat;
 
@@ -26,7 +26,7 @@ import ads.bridge.ScreenUtils;
 import app.core.ThreadUtils2;
 import vch.qqf.walk.R;
 
-public class rfc7 extends djfu7 {
+public class rfc7 extends BaseFragment {
     private ykf2 mFontAdapter;
 
     private List buildFontScaleItems() {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui.GridSpacingItemDecoration;
 import com.alipay.sdk.popup.fqguqymbh7;
-import com.alipay.sdk.m.ad2.djfu7;
+import com.alipay.sdk.m.ad2.BaseFragment;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ import app.core.ThreadUtils2;
 
 import vch.qqf.walk.R;
 
-public class MedalFragment extends djfu7 {
+public class MedalFragment extends BaseFragment {
 
     private MedalAdapter adapter;
     private boolean useV2Layout;

@@ -14,7 +14,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.result.btcq2;
 import com.alipay.sdk.m.ui2.qoyjpcvoc0;
-import com.alipay.sdk.m.ad2.djfu7;
+import com.alipay.sdk.m.ad2.BaseFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ import vch.qqf.walk.R;
 /**
  * Plays one of four looping tracks, and the four category rows behave as a single-selection group.
  */
-public class MusicFragment extends djfu7 {
+public class MusicFragment extends BaseFragment {
 
     private final String tag = MusicFragment.class.getSimpleName();
 

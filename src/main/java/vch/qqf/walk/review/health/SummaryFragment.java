@@ -20,7 +20,7 @@ import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.popup.fqguqymbh7;
 import com.alipay.sdk.popup.StepCountManager;
 import com.alipay.sdk.popup.CircularProgressBar;
-import com.alipay.sdk.m.ad2.djfu7;
+import com.alipay.sdk.m.ad2.BaseFragment;
 import com.alipay.sdk.m.splashads.dynv3;
 import com.alipay.sdk.m.reward.StepSensorListener;
 import com.alipay.sdk.m.uninstall.PermissionRequester;
@@ -50,7 +50,7 @@ import vch.qqf.walk.model.SportModel;
  * Health summary page. Shows today's steps, distance, sport cards against the target, and three
  * medal states. It refreshes from step-change callbacks and from events with code 5.
  */
-public class SummaryFragment extends djfu7 implements StepCountListener {
+public class SummaryFragment extends BaseFragment implements StepCountListener {
 
     private PageManager healthHelper;
     private HealthInfo healthInfo;

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.popup.fqguqymbh7;
 import com.alipay.sdk.m.tip.pjm4;
 import com.alipay.sdk.m.ui3.cuuhvktwma1;
-import com.alipay.sdk.m.ad2.djfu7;
+import com.alipay.sdk.m.ad2.BaseFragment;
 import com.alipay.sdk.m.ui7.JsonFormat;
 import com.alipay.sdk.app.StyleBuilder;
 
@@ -39,7 +39,7 @@ import vch.qqf.walk.model.SportModel;
  * Seven-day calorie trend with averages. The v2 layout draws white columns; the other draws dark
  * splines.
  */
-public class TrendFragment extends djfu7 {
+public class TrendFragment extends BaseFragment {
 
     private qdobdkxwji6 chartView;
     private TextView averageCalView;

@@ -14,11 +14,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.codec.StringFogDecoder;
 
-public abstract class djfu7 extends Fragment {
+public abstract class BaseFragment extends Fragment {
     public final AtomicBoolean mIsLoadedData = new AtomicBoolean(false);
     private View mContentView;
 
-    public djfu7() {
+    public BaseFragment() {
         ytglohyq0();
     }
 
