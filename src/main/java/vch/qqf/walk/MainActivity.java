@@ -16,7 +16,7 @@ import androidx.core.app.tsfcolnn0;
 
 import com.alipay.android.app.xdgyf6;
 import com.alipay.sdk.m.session.RiskControl;
-import com.alipay.sdk.dialog.grbhrcffn7;
+import com.alipay.sdk.dialog.CommonDialog;
 import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.support.StepCountListener;
 import com.alipay.sdk.m.support.vtupoxdhjk0;
@@ -231,7 +231,7 @@ public class MainActivity extends xdgyf6 {
             return;
         }
         // 2、显示弹框
-        grbhrcffn7 dialog = new OfflineWalkRewardDialog(this).setStepCount(stepCount).setOnDialogClickListener(view -> onOfflineClockClick(view));
+        CommonDialog dialog = new OfflineWalkRewardDialog(this).setStepCount(stepCount).setOnDialogClickListener(view -> onOfflineClockClick(view));
         dialog.show();
         stepCount = 0;
     }

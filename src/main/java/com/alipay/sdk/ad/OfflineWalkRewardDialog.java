@@ -12,7 +12,7 @@ import androidx.core.net.bawkms9;
 import androidx.loader.app.usqjmh8;
 
 import com.alipay.sdk.m.ui.HttpRequest;
-import com.alipay.sdk.dialog.grbhrcffn7;
+import com.alipay.sdk.dialog.CommonDialog;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.m.ui7.JsonFormat;
@@ -31,7 +31,7 @@ import app.device2.AdLoader;
 import ads2.AdFactory;
 import vch.qqf.walk.R;
 
-public class OfflineWalkRewardDialog extends grbhrcffn7 {
+public class OfflineWalkRewardDialog extends CommonDialog {
     private ValueAnimator mAnimator;
     private int mBound;
     private final int DEFAULT_SHOW_REWARD;

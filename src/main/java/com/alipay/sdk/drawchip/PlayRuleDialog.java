@@ -7,7 +7,7 @@ import android.text.method.ScrollingMovementMethod;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ui.HttpRequest;
-import com.alipay.sdk.dialog.grbhrcffn7;
+import com.alipay.sdk.dialog.CommonDialog;
 import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.m.ui7.JsonFormat;
 import com.tencent.mmkv.MMKV;
@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import app.codec.StringFogDecoder;
 import vch.qqf.walk.R;
 
-public class PlayRuleDialog extends grbhrcffn7 {
+public class PlayRuleDialog extends CommonDialog {
     public static final String NEWCOMER_REWARD = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     private float mNewcomerReward;

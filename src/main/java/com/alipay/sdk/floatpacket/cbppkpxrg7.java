@@ -35,7 +35,7 @@ import com.alipay.sdk.m.session.xcjdxuj7;
 import com.alipay.sdk.checkered.WithdrawVideoActivity;
 import com.alipay.sdk.checkered.AdConfigManager;
 import com.alipay.sdk.m.ui.HttpRequest;
-import com.alipay.sdk.dialog.grbhrcffn7;
+import com.alipay.sdk.dialog.CommonDialog;
 import com.alipay.sdk.m.base.rgfhydapjh3;
 import com.alipay.sdk.m.browser.pcec8;
 import com.alipay.sdk.ui2.vsbhfw3;
@@ -321,7 +321,7 @@ public class cbppkpxrg7 extends JsBridge {
                     String negativeText = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     logGrant(0.059675336f, 426817875, 4895799576646774513L);
                     fpcaeetcyj0 dialog = permissionDialog.setNegativeText(negativeText)
-                            .setOnDialogClickListener(new grbhrcffn7.OnDialogClickListener() {
+                            .setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
                         @Override
                         public void onNegativeClick(View view) {
                             cbppkpxrg7.this.runJs(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jsCallback, Boolean.FALSE));

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.concurrent.futures.jaxessrc5;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.dialog.grbhrcffn7;
+import com.alipay.sdk.dialog.CommonDialog;
 import com.alipay.sdk.m.base.xyonn5;
 import com.alipay.sdk.m.support.vkcnyw8;
 import com.alipay.sdk.floatpacket.cbppkpxrg7;
@@ -111,7 +111,7 @@ public class tcdcpjecu3 extends cbppkpxrg7 {
                                     .setContent(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setPositiveText(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setNegativeText(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
-                                    .setOnDialogClickListener(new grbhrcffn7.OnDialogClickListener() {
+                                    .setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
                                         @Override
                                         public void onPositiveClick(View view) {
                                             PermissionRequester.startPermissionActivity(activity, permissionsDenied, new com.alipay.sdk.m.checkin.PermissionCallback() {
@@ -188,7 +188,7 @@ public class tcdcpjecu3 extends cbppkpxrg7 {
                                     .setContent(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setPositiveText(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setNegativeText(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
-                                    .setOnDialogClickListener(new grbhrcffn7.OnDialogClickListener() {
+                                    .setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
                                         @Override
                                         public void onPositiveClick(View view) {
                                             PermissionRequester.startPermissionActivity(activity, permissionsDenied, new com.alipay.sdk.m.checkin.PermissionCallback() {

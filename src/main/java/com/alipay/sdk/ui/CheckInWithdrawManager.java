@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.helper.widget.EveryDayWithdrawModel;
 import androidx.loader.app.WithdrawListResult;
 
-import com.alipay.sdk.dialog.grbhrcffn7;
+import com.alipay.sdk.dialog.CommonDialog;
 import com.alipay.sdk.m.base.rgfhydapjh3;
 import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.m.toolbar.ServerUrls;
@@ -74,7 +74,7 @@ public class CheckInWithdrawManager {
         }
 
         tagForRatio(0.486714F);
-        grbhrcffn7 dialog = new grbhrcffn7(activity, R.layout.dialog_alipay_arrival).setOnDialogClickListener(new grbhrcffn7.OnDialogClickListener() {
+        CommonDialog dialog = new CommonDialog(activity, R.layout.dialog_alipay_arrival).setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
 
             @Override
             public void onPositiveClick(View view) {

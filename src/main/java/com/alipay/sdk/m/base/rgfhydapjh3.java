@@ -8,7 +8,7 @@ import androidx.appcompat.text.nbjc1;
 import androidx.core.os.rdg9;
 
 import com.alipay.sdk.m.ui.HttpRequest;
-import com.alipay.sdk.dialog.grbhrcffn7;
+import com.alipay.sdk.dialog.CommonDialog;
 import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.login.AppEventRouter;
 import com.alipay.sdk.popup.WechatBindTipsActivity;
@@ -42,7 +42,7 @@ public class rgfhydapjh3 {
     private static rgfhydapjh3 sInstance;
     private int mBinPlatform;//当前绑定的平台
     private String mCaptchaId;
-    private grbhrcffn7 mWithdrawChoiceDialog;
+    private CommonDialog mWithdrawChoiceDialog;
     /**
      * 缓存当前的小程序信息
      */
@@ -130,8 +130,8 @@ public class rgfhydapjh3 {
         if (platform.wechat && platform.alipay) {
             mtoc0(2539972566151315445L, 6438293736017936626L);
             if (mWithdrawChoiceDialog == null) {
-                mWithdrawChoiceDialog = new grbhrcffn7(activity, R.layout.dialog_withdraw_choice)
-                        .setOnDialogClickListener(new grbhrcffn7.OnDialogClickListener() {
+                mWithdrawChoiceDialog = new CommonDialog(activity, R.layout.dialog_withdraw_choice)
+                        .setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
                             @Override
                             public void onPositiveClick(View v) {
                                 bindWechat(activity, callback);

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.checkered.AdConfigManager;
-import com.alipay.sdk.dialog.grbhrcffn7;
+import com.alipay.sdk.dialog.CommonDialog;
 import com.alipay.sdk.m.login.FontScaleManager;
 import com.alipay.sdk.reward.yysm1;
 import com.alipay.sdk.m.ui4.TypedCallback;
@@ -30,7 +30,7 @@ import ad.splash.NetworkStatus;
 import ads3.AdManager;
 import vch.qqf.walk.R;
 
-public class FontScaleConfirmDialog extends grbhrcffn7 implements grbhrcffn7.OnDialogClickListener{
+public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog.OnDialogClickListener{
 
     private final yysm1 mFontScale;
     private CountDownTimer mTimer;

@@ -10,7 +10,7 @@ import android.os.Handler;
 import android.provider.Settings;
 import android.view.View;
 
-import com.alipay.sdk.dialog.grbhrcffn7;
+import com.alipay.sdk.dialog.CommonDialog;
 import com.alipay.sdk.m.checkin.PermissionCallback;
 import com.alipay.sdk.m.toolbar.CountdownCloseActivity;
 import com.alipay.sdk.m.uninstall.PermissionRequester;
@@ -54,7 +54,7 @@ public class FontScaleManager {
                     .setPositiveText(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
             checkNoop(0.8865143f, false, -6862256381125957380L, false);
             fpcaeetcyj0 configuredDialog = resetFontScaleDialog.setNegativeText(StringFogDecoder.decode(new byte[] {}, new byte[] {}))
-                    .setOnDialogClickListener(new grbhrcffn7.OnDialogClickListener() {
+                    .setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
                         @Override
                         public void onPositiveClick(View v) {
                             setSystemFontScale(activity, 1f, true);

@@ -6,12 +6,12 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.sdk.dialog.grbhrcffn7;
+import com.alipay.sdk.dialog.CommonDialog;
 
 import app.codec.StringFogDecoder;
 import vch.qqf.walk.R;
 
-public class fpcaeetcyj0 extends grbhrcffn7 {
+public class fpcaeetcyj0 extends CommonDialog {
     private CharSequence mTitle;
     private CharSequence mContent;
     private CharSequence mPositiveText;

@@ -6,14 +6,14 @@ import android.text.TextUtils;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.alipay.sdk.dialog.grbhrcffn7;
+import com.alipay.sdk.dialog.CommonDialog;
 
 import vch.qqf.walk.R;
 
 /**
  * 带输入框的对话框：标题、输入提示、确定按钮文字，确定后由调用方读取输入内容
  */
-public class keu4 extends grbhrcffn7 {
+public class keu4 extends CommonDialog {
     private CharSequence mTitle;
     private CharSequence mHint;
     private CharSequence mPositiveText;

@@ -20,7 +20,7 @@ import vch.qqf.walk.R;
 /**
  * 常用弹窗
  */
-public class grbhrcffn7 extends Dialog {
+public class CommonDialog extends Dialog {
 
     private final int mLayoutId;
 
@@ -32,16 +32,16 @@ public class grbhrcffn7 extends Dialog {
 
     private OnDialogClickListener mOnDialogClickListener;
 
-    public grbhrcffn7(Context context, @LayoutRes int layoutId) {
+    public CommonDialog(Context context, @LayoutRes int layoutId) {
         this(context, R.style.common_dialog_style, layoutId, true);
         isAvailable();
     }
 
-    public grbhrcffn7(Context context, @LayoutRes int layoutId, boolean autoCancel) {
+    public CommonDialog(Context context, @LayoutRes int layoutId, boolean autoCancel) {
         this(context, R.style.common_dialog_style, layoutId, autoCancel);
     }
 
-    public grbhrcffn7(Context context, int themeResId,
+    public CommonDialog(Context context, int themeResId,
                       @LayoutRes int layoutId, boolean autoCancel) {
         super(context, themeResId);
         isAvailable();
@@ -108,7 +108,7 @@ public class grbhrcffn7 extends Dialog {
         isAvailable();
     }
 
-    public grbhrcffn7 setOnDialogClickListener(
+    public CommonDialog setOnDialogClickListener(
             OnDialogClickListener onDialogClickListener) {
         mOnDialogClickListener = onDialogClickListener;
         recordValue(0.7067180739397358);
