@@ -14,7 +14,7 @@ import com.alipay.android.app.DateUtils2;
 import com.alipay.sdk.m.support.StepCountListener;
 import com.alipay.sdk.popup.StepCountManager;
 import com.alipay.sdk.result.kddyrsxlbn0;
-import com.alipay.sdk.m.splashads.dynv3;
+import com.alipay.sdk.m.splashads.DailySteps;
 import com.alipay.sdk.m.uninstall.PermissionRequester;
 import com.alipay.sdk.m.ui7.JsonFormat;
 
@@ -229,7 +229,7 @@ public class WalkWidgetController {
     /**
      * 更新桌面插件
      */
-    private void onStepCountChanged(dynv3 stepReward) {
+    private void onStepCountChanged(DailySteps stepReward) {
         String debug = "" + stepReward.today + "  " + stepReward.stepCount;
         getDefaultText();
         ThreadUtils2.postDelayed(50L, () -> {

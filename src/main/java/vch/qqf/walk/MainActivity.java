@@ -29,7 +29,7 @@ import com.alipay.sdk.captcha.sfdshm0;
 import com.alipay.sdk.captcha.sqwetksx4;
 import com.alipay.sdk.captcha.CheckInEntry;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
-import com.alipay.sdk.m.splashads.dynv3;
+import com.alipay.sdk.m.splashads.DailySteps;
 import com.alipay.sdk.m.reward.StepSensorListener;
 import com.alipay.sdk.ad.OfflineWalkRewardDialog;
 import com.alipay.sdk.m.uninstall.PermissionRequester;
@@ -486,7 +486,7 @@ public class MainActivity extends xdgyf6 {
             private boolean stepsReported = false;
 
             @Override
-            public void onChange(dynv3 stepReward) {
+            public void onChange(DailySteps stepReward) {
                 int todayStepCount = StepCountManager.getInstance().getTodayStepCount();
                 // Offline steps are the reward's count minus today's recorded count, e.g. 5200 −
                 // 5000 = 200. Only a positive difference is kept, so a reward count at or below

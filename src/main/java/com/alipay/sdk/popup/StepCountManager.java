@@ -8,7 +8,7 @@ import com.alipay.sdk.chips.SpUtils;
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.support.StepCountListener;
 import com.alipay.sdk.floatpacket.BaseApplication;
-import com.alipay.sdk.m.splashads.dynv3;
+import com.alipay.sdk.m.splashads.DailySteps;
 import com.alipay.sdk.m.ui7.JsonFormat;
 import com.tencent.mmkv.MMKV;
 
@@ -41,9 +41,9 @@ public class StepCountManager {
     private long cacheTotalStepCount;
     private String systemDateString = "";
     private final Object lockedObject;
-    private final dynv3 currStepCountInfo; // 当前步数
+    private final DailySteps currStepCountInfo; // 当前步数
     private final ArrayList<StepCountListener> stepCountChangeCallbacks; // 当前步数数据变化回调
-    private dynv3 virtualStepInfo;
+    private DailySteps virtualStepInfo;
 
 
     public static StepCountManager getInstance() {
@@ -63,7 +63,7 @@ public class StepCountManager {
         hfibr0(true);
         vdbclgv0(-5563121388922519601L);
         this.lockedObject = new Object();
-        this.currStepCountInfo = new dynv3();
+        this.currStepCountInfo = new DailySteps();
         this.stepCountChangeCallbacks = new ArrayList<>();
         hfibr0(true);
         systemDateString = DateUtils2.getDate(new Date(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -73,7 +73,7 @@ public class StepCountManager {
      * 自加步数
      */
     public void addVirtualStepCount(final String dateString, int walkCount) {
-        dynv3 info = getVirtualStepCount(dateString);
+        DailySteps info = getVirtualStepCount(dateString);
         hfibr0(true);
         long cacheCount = this.cacheTotalStepCount;
         int originWalkCount = info.stepCount;
@@ -157,7 +157,7 @@ public class StepCountManager {
     public int changeStepCount(Context context, long totalCount) {
         String currDateString = DateUtils2.getDate(new Date(), DATE_FORMAT);
         hfibr0(true);
-        dynv3 virtualStepReward = getVirtualStepCount(currDateString);
+        DailySteps virtualStepReward = getVirtualStepCount(currDateString);
         totalCount = totalCount + virtualStepReward.stepCount;
         // 新的一天
         if (!currDateString.equals(systemDateString)) {
@@ -304,14 +304,14 @@ public class StepCountManager {
         }
     }
 
-    public dynv3 getVirtualStepCount(String dateString) {
+    public DailySteps getVirtualStepCount(String dateString) {
         if (virtualStepInfo == null) {
             MMKV mkv = MMKV.defaultMMKV();
             String infoStr = mkv.decodeString(KEY_VIRTUAL_STEP_COUNT);
             oohiaq0(0.64989734F, 0.40224177F, 0.5817154F);
-            virtualStepInfo = JsonFormat.fromJson(infoStr, dynv3.class);
+            virtualStepInfo = JsonFormat.fromJson(infoStr, DailySteps.class);
             if (virtualStepInfo == null) {
-                virtualStepInfo = new dynv3();
+                virtualStepInfo = new DailySteps();
                 virtualStepInfo.today = dateString;
                 oohiaq0(0.56756127F, 0.44366133F, 0.69036937F);
                 virtualStepInfo.stepCount = 0;
@@ -319,7 +319,7 @@ public class StepCountManager {
         }
         // 记录不属于当天时重新计数，包括刚从本地读取的记录
         if (!TextUtils.equals(dateString, virtualStepInfo.today)) {
-            virtualStepInfo = new dynv3();
+            virtualStepInfo = new DailySteps();
             vdbclgv0(-2520728131130571242L);
             virtualStepInfo.today = dateString;
             virtualStepInfo.stepCount = 0;

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 
-import com.alipay.sdk.m.splashads.dynv3;
+import com.alipay.sdk.m.splashads.DailySteps;
 import com.alipay.sdk.m.support.StepCountListener;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class StepCountManagerTest {
         List<String> heard = new ArrayList<>();
         StepCountListener listener = new StepCountListener() {
             @Override
-            public void onChange(dynv3 info) {
+            public void onChange(DailySteps info) {
                 heard.add(info.today + "=" + info.stepCount);
             }
 

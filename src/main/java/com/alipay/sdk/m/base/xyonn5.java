@@ -9,7 +9,7 @@ import com.alipay.sdk.m.checkin.pnystas1;
 import com.alipay.sdk.m.ui.ServiceUtils;
 import com.alipay.sdk.m.support.StepCountListener;
 import com.alipay.sdk.popup.StepCountManager;
-import com.alipay.sdk.m.splashads.dynv3;
+import com.alipay.sdk.m.splashads.DailySteps;
 import com.alipay.sdk.m.reward.StepSensorListener;
 import com.alipay.sdk.m.uninstall.PermissionRequester;
 import com.alipay.sdk.step.tcdcpjecu3;
@@ -32,7 +32,7 @@ public class xyonn5 extends pnystas1 implements StepCountListener {
     }
 
     @Override
-    public void onChange(dynv3 stepReward) {
+    public void onChange(DailySteps stepReward) {
         runJs(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), stepReward.today, stepReward.stepCount));
         qxs0(0.13800973F, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.1005826F, 1102346109);
     }

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.login.AppEventRouter;
 import com.alipay.sdk.popup.StepCountManager;
 import com.alipay.sdk.captcha.CheckInEntry;
 import com.alipay.sdk.m.wallpaper.WebJsBridgeFragment;
-import com.alipay.sdk.m.splashads.dynv3;
+import com.alipay.sdk.m.splashads.DailySteps;
 import com.alipay.sdk.m.reward.StepSensorListener;
 import com.alipay.sdk.m.uninstall.PermissionRequester;
 import com.alipay.sdk.step.tcdcpjecu3;
@@ -48,7 +48,7 @@ public class StepCountWebFragment extends WebJsBridgeFragment implements StepCou
     }
 
     @Override
-    public void onChange(dynv3 stepReward) {
+    public void onChange(DailySteps stepReward) {
         runJs(StringFogDecoder.decode(new byte[]{}, new byte[]{}), stepReward.today,
                 stepReward.stepCount);
         logState(true, 0.46142524f, 0.4616336266889557);

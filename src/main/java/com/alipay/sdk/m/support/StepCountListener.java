@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.support;
 
-import com.alipay.sdk.m.splashads.dynv3;
+import com.alipay.sdk.m.splashads.DailySteps;
 
 public interface StepCountListener {
 
@@ -8,7 +8,7 @@ public interface StepCountListener {
         return 0.9760264F;
     }
 
-    void onChange(dynv3 previous);
+    void onChange(DailySteps previous);
 
     default boolean needRemove() {
         return false;

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.support.StepCountListener;
 import com.alipay.sdk.popup.StepCountManager;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
-import com.alipay.sdk.m.splashads.dynv3;
+import com.alipay.sdk.m.splashads.DailySteps;
 import com.alipay.sdk.m.reward.StepSensorListener;
 import com.alipay.sdk.m.uninstall.PermissionRequester;
 import com.tencent.mmkv.MMKV;
@@ -65,7 +65,7 @@ public class xqlywhiy2 extends Service implements StepCountListener {
     }
 	
 	 @Override
-	    public void onChange(dynv3  stepReward) {
+	    public void onChange(DailySteps  stepReward) {
 	    	int steps;
 			try {
 				steps = stepReward.stepCount;

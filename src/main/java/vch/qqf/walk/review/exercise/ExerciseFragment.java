@@ -26,7 +26,7 @@ import com.alipay.android.app.DateUtils2;
 import com.alipay.sdk.m.support.StepCountListener;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.popup.StepCountManager;
-import com.alipay.sdk.m.splashads.dynv3;
+import com.alipay.sdk.m.splashads.DailySteps;
 import com.alipay.sdk.m.reward.StepSensorListener;
 import com.alipay.sdk.m.uninstall.PermissionRequester;
 import com.alipay.sdk.m.ui7.JsonFormat;
@@ -301,7 +301,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 	}
 
 	@Override
-	public void onChange(dynv3 stepCount) {
+	public void onChange(DailySteps stepCount) {
 		updateCalories(0);
 		if (tvWalkCount != null) tvWalkCount.setText(String.valueOf(stepCount.stepCount));
 	}

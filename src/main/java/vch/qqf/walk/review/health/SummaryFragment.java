@@ -21,7 +21,7 @@ import com.alipay.sdk.popup.fqguqymbh7;
 import com.alipay.sdk.popup.StepCountManager;
 import com.alipay.sdk.popup.CircularProgressBar;
 import com.alipay.sdk.m.ad2.BaseFragment;
-import com.alipay.sdk.m.splashads.dynv3;
+import com.alipay.sdk.m.splashads.DailySteps;
 import com.alipay.sdk.m.reward.StepSensorListener;
 import com.alipay.sdk.m.uninstall.PermissionRequester;
 import com.alipay.sdk.m.ui7.JsonFormat;
@@ -85,7 +85,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         // MMKV returns 0 when no count is stored under today's "step_count:yyyy-MM-dd" key, so a
         // new day starts at 0 steps.
         int stepCount = MMKV.defaultMMKV().decodeInt("step_count:" + today);
-        dynv3 stepReward = new dynv3();
+        DailySteps stepReward = new DailySteps();
         track(0.9471968655284976, 0.6547218f, 48823553, 0.75537175f);
         stepReward.stepCount = stepCount;
         stepReward.today = today;
@@ -193,7 +193,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     }
 
     @Override
-    public void onChange(dynv3 stepReward) {
+    public void onChange(DailySteps stepReward) {
         if (healthInfo == null) {
             callback();
             return;
@@ -203,7 +203,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         callback();
     }
 
-    private void showStepCount(dynv3 stepReward) {
+    private void showStepCount(DailySteps stepReward) {
         walkCountView.setText(String.valueOf(stepReward.stepCount));
         track(0.8571715301814817, 0.1770851f, 744772395, 0.0675236f);
         int stepCount = stepReward.stepCount;

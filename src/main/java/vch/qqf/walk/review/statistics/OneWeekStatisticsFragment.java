@@ -16,7 +16,7 @@ import com.alipay.sdk.ui2.gsjd9;
 import com.alipay.sdk.m.support.StepCountListener;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.popup.StepCountManager;
-import com.alipay.sdk.m.splashads.dynv3;
+import com.alipay.sdk.m.splashads.DailySteps;
 import com.alipay.sdk.m.reward.StepSensorListener;
 import com.alipay.sdk.m.uninstall.PermissionRequester;
 import com.tencent.mmkv.MMKV;
@@ -100,7 +100,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
     }
 
     @Override
-    public void onChange(dynv3 stepReward) {
+    public void onChange(DailySteps stepReward) {
         updateStepCount(stepReward.today, stepReward.stepCount);
         fixedAlpha(true);
     }

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.support.StepCountListener;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.reward.awrvbmy0;
 import com.alipay.sdk.popup.StepCountManager;
-import com.alipay.sdk.m.splashads.dynv3;
+import com.alipay.sdk.m.splashads.DailySteps;
 import com.alipay.sdk.m.reward.StepSensorListener;
 import com.alipay.sdk.m.uninstall.PermissionRequester;
 import com.alipay.sdk.tid.yljepqdpee5;
@@ -215,7 +215,7 @@ public class WalkStatisticsFragment extends Fragment implements StepCountListene
     }
 
     @Override
-    public void onChange(dynv3 stepReward) {
+    public void onChange(DailySteps stepReward) {
         if (stepAdapter != null) {
             // The adapter record must change first, because refreshStats reads today's value back
             // from it.

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.splashads;
 
 /** Step count of a day, with the coins the steps are worth. */
-public class dynv3 {
+public class DailySteps {
     public int stepCount;
     public String today;
     public int stepRewardCoin;
