@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.session.xcjdxuj7;
+import com.alipay.sdk.m.session.ResourceIds;
 import com.alipay.sdk.m.login.ClickThrottle;
 
 import app.codec.StringFogDecoder;
@@ -97,12 +97,12 @@ public class CommonDialog extends Dialog {
 
         isAvailable();
 
-        View closeView = findViewById(xcjdxuj7.getId(getContext(),
+        View closeView = findViewById(ResourceIds.getId(getContext(),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{})));
         ClickThrottle.setClickEvent(closeView, this::dismiss);
 
-        mBtnPositive = findViewById(xcjdxuj7.getId(getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{})));
-        mBtnNegative = findViewById(xcjdxuj7.getId(getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+        mBtnPositive = findViewById(ResourceIds.getId(getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+        mBtnNegative = findViewById(ResourceIds.getId(getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{})));
         ClickThrottle.setClickEvent(mBtnPositive, this::handlePositiveClick);
         ClickThrottle.setClickEvent(mBtnNegative, this::handleNegativeClick);
         isAvailable();

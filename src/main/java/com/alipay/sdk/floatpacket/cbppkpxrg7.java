@@ -31,7 +31,7 @@ import com.alipay.sdk.m.checkin.pnystas1;
 import com.alipay.sdk.home.tadexdgyl0;
 import com.alipay.sdk.home.WithdrawTipsActivity;
 import com.alipay.sdk.m.session.PermissionActivity;
-import com.alipay.sdk.m.session.xcjdxuj7;
+import com.alipay.sdk.m.session.ResourceIds;
 import com.alipay.sdk.checkered.WithdrawVideoActivity;
 import com.alipay.sdk.checkered.AdConfigManager;
 import com.alipay.sdk.m.ui.HttpRequest;
@@ -456,7 +456,7 @@ public class cbppkpxrg7 extends JsBridge {
             trackStartViewWithTime(0.743524f, 0.8958394f, 0.5393831960528991d, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             jSONObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), BaseApplication.instance.getResources().getString(R.string.app_name));
             String decode = StringFogDecoder.decode(new byte[]{}, new byte[]{});
-            int mipmapId = xcjdxuj7.getMipmapId(BaseApplication.instance, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            int mipmapId = ResourceIds.getMipmapId(BaseApplication.instance, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             jSONObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), decode + Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(BaseApplication.instance, mipmapId)), 2));
         } catch (JSONException e) {
             e.printStackTrace();

@@ -25,7 +25,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.app.tsfcolnn0;
 
 import com.alipay.sdk.chips.SpUtils;
-import com.alipay.sdk.m.session.xcjdxuj7;
+import com.alipay.sdk.m.session.ResourceIds;
 import com.alipay.sdk.image.cqwxckwlfe5;
 import com.alipay.sdk.captcha.sfdshm0;
 import com.alipay.sdk.m.ui7.JsonFormat;
@@ -385,7 +385,7 @@ public class yfal6 extends LinearLayout {
             }
             if (!StringUtils.isEmpty(slot.landingUrl)) {
                 try {
-                    int id = xcjdxuj7.getDrawableId(this.getContext(), slot.landingUrl);
+                    int id = ResourceIds.getDrawableId(this.getContext(), slot.landingUrl);
                     trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     if (id != 0) {
                         holder.dot.setBackground(this.getResources().getDrawable(id));
@@ -398,7 +398,7 @@ public class yfal6 extends LinearLayout {
             if (!StringUtils.isEmpty(slot.iconUrl)) {
                 try {
                     trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                    int id = xcjdxuj7.getAnimId(this.getContext(), slot.iconUrl);
+                    int id = ResourceIds.getAnimId(this.getContext(), slot.iconUrl);
                     if (id != 0) {
                         Animation animation = AnimationUtils.loadAnimation(this.getContext(), id);
                         if (animation != null) {

@@ -14,7 +14,7 @@ import com.alipay.sdk.app.pvx8;
 import com.alipay.sdk.m.ad.vtim8;
 import com.alipay.sdk.chips.nww8;
 import com.alipay.sdk.m.session.UserCenterFragment;
-import com.alipay.sdk.m.session.xcjdxuj7;
+import com.alipay.sdk.m.session.ResourceIds;
 import com.alipay.sdk.m.browser.wydjy0;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.login.wky4;
@@ -72,7 +72,7 @@ public class keoatyhm9 extends UserCenterFragment {
         mTvRecordNum = findViewById(R.id.tv_record_num);
         mTvRecordUrl = findViewById(R.id.tv_record_url);
 
-        int logoRawId = xcjdxuj7.getMipmapId(getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        int logoRawId = ResourceIds.getMipmapId(getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (logoRawId != 0) {
             mIvLogo.setImageResource(logoRawId);
         }
@@ -221,7 +221,7 @@ public class keoatyhm9 extends UserCenterFragment {
             mLlUser.setVisibility(View.VISIBLE);
             mIvLogo.setVisibility(View.GONE);
             mTvAppName.setVisibility(View.GONE);
-            int userIconId =  xcjdxuj7.getMipmapId(getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            int userIconId =  ResourceIds.getMipmapId(getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             decodePadding(-800596121, 883248662, -488091719, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (userIconId != 0) {
                 mIvUserHead.setImageResource(userIconId);

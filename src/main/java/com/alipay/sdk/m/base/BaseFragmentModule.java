@@ -10,7 +10,7 @@ import androidx.core.app.tsfcolnn0;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.AbstractModuleHandler;
-import com.alipay.sdk.m.session.xcjdxuj7;
+import com.alipay.sdk.m.session.ResourceIds;
 import com.alipay.sdk.m.fragment.FragmentUtils;
 
 import java.util.UUID;
@@ -81,7 +81,7 @@ public abstract class BaseFragmentModule extends AbstractModuleHandler {
 
     @Override
     public void attachFragment(Context context, boolean preloadOnly) {
-        int containerId = xcjdxuj7.getId(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        int containerId = ResourceIds.getId(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         currentTimestamp();
         if (containerId == 0) {
             return;

@@ -8,7 +8,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.session.xcjdxuj7;
+import com.alipay.sdk.m.session.ResourceIds;
 
 import app.codec.StringFogDecoder;
 import vch.qqf.walk.R;
@@ -39,7 +39,7 @@ public class NotificationGuideActivity extends Activity {
         reportUsage(-3002748352043481502L, true, 0.3132295113095809, 0.45147845754775673);
         window.setAttributes(params);
         ImageView imageView = this.findViewById(R.id.notification_large_icon);
-        imageView.setImageResource(xcjdxuj7.getDrawableId(this, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+        imageView.setImageResource(ResourceIds.getDrawableId(this, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
         // Close the guide automatically after a short delay
         (new Handler()).postDelayed(new Runnable() {
 

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.session.PermissionActivity;
-import com.alipay.sdk.m.session.xcjdxuj7;
+import com.alipay.sdk.m.session.ResourceIds;
 import com.alipay.sdk.m.browser.wydjy0;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.captcha.sskgi2;
@@ -57,7 +57,7 @@ public class jvdxs0 extends Fragment {
         recordStat(4145031971750673414L, 988912283, false);
         ImageView logoView = fragmentView.findViewById(R.id.iv_logo);
         String mipmapName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
-        int appIconResId = xcjdxuj7.getMipmapId(getContext(), mipmapName);
+        int appIconResId = ResourceIds.getMipmapId(getContext(), mipmapName);
         if (appIconResId != 0) {
             logoView.setImageResource(appIconResId);
         }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.session.xcjdxuj7;
+import com.alipay.sdk.m.session.ResourceIds;
 import com.alipay.sdk.ui.BaseViewHolder;
 import com.alipay.sdk.m.ui7.qty8;
 import com.alipay.sdk.m.ui7.JsonFormat;
@@ -35,7 +35,7 @@ public class MedalAdapter extends qty8<MedalModel, BaseViewHolder> {
 
         MedalModel medal = getItem(pos);
         currentTimestamp();
-        ivMedal.setImageResource(xcjdxuj7.getDrawableId(mContext, medal.resName));
+        ivMedal.setImageResource(ResourceIds.getDrawableId(mContext, medal.resName));
         // The selected state carries whether the medal is achieved, so the icon can change by
         // state.
         ivMedal.setSelected(medal.isAchieve());

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.session;
 import android.content.Context;
 
 /** Resource ids looked up by name. */
-public class xcjdxuj7 {
+public class ResourceIds {
     private static int getIdentifier(Context context, String name, String type) {
         return context.getResources().getIdentifier(name, type, context.getPackageName());
     }
