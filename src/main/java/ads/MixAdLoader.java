@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.concurrent.futures.acmbi8;
 import androidx.core.net.bawkms9;
-import androidx.loader.app.usqjmh8;
+import androidx.loader.app.AdOrigin;
 
 import com.alipay.sdk.m.activity.slbfahk7;
 import com.bytedance.android.live.base.api.AdSlotRequest;
@@ -514,7 +514,7 @@ public class MixAdLoader implements EventListener {
                 .build();
 
         // 获取适配器
-        usqjmh8 manager = AdLoader.getLoaderManager(4);
+        AdOrigin manager = AdLoader.getLoaderManager(4);
 
         if (manager == null) {
             errorBuilder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));

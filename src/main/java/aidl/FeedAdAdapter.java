@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.loader.app.usqjmh8;
+import androidx.loader.app.AdOrigin;
 import androidx.recyclerview.widget.kwmsktieyt7;
 
 import com.alipay.sdk.m.session.paty7;
@@ -56,7 +56,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdBinder, UserCal
     /**
      * @param adConfig 广告配置
      */
-    public FeedAdAdapter(AdSlotRequest adConfig, usqjmh8 lm, Activity activity) {
+    public FeedAdAdapter(AdSlotRequest adConfig, AdOrigin lm, Activity activity) {
         super(adConfig, lm, activity, false);
         stateCode(true);
         reportBuilder = kwmsktieyt7.create(adConfig, 0, getSourceInfo());

@@ -2,7 +2,7 @@ package alternate;
 
 import android.app.Activity;
 
-import androidx.loader.app.usqjmh8;
+import androidx.loader.app.AdOrigin;
 
 import com.bytedance.android.live.base.api.AdSlotRequest;
 
@@ -13,7 +13,7 @@ import app.ad.fullscreen.AdWrapper;
 /** The TopOn interstitial used as a reward slot (the second channel's twin of ad.util.RewardAdAdapter). */
 public class AlternateAdAdapter extends AdWrapper implements AdRewardProvider {
 
-    public AlternateAdAdapter(AdSlotRequest slotConfig, usqjmh8 source, Activity activity) {
+    public AlternateAdAdapter(AdSlotRequest slotConfig, AdOrigin source, Activity activity) {
         super(slotConfig, source, activity);
     }
 

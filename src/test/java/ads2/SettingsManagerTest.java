@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.concurrent.futures.acmbi8;
-import androidx.loader.app.usqjmh8;
+import androidx.loader.app.AdOrigin;
 import androidx.room.util.iofq3;
 
 import com.alipay.sdk.m.uninstall.xkgyf6;
@@ -35,8 +35,8 @@ import app.ads7.AdManager;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsManagerTest {
     /** The ad source of the server's config (its ad unit id). */
-    private static usqjmh8 source(String adId) {
-        return new com.google.gson.Gson().fromJson("{\"adId\":\"" + adId + "\"}", usqjmh8.class);
+    private static AdOrigin source(String adId) {
+        return new com.google.gson.Gson().fromJson("{\"adId\":\"" + adId + "\"}", AdOrigin.class);
     }
 
 

@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import androidx.loader.app.usqjmh8;
+import androidx.loader.app.AdOrigin;
 
 import com.bytedance.android.live.base.api.AdSlotRequest;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
@@ -36,7 +36,7 @@ public class FeedAdAdapterTest {
         Button action = new Button(activity);
         container.addView(action);
         activity.setContentView(container);
-        usqjmh8 source = new com.google.gson.Gson().fromJson("{\"adId\":\"feed-2\"}", usqjmh8.class);
+        AdOrigin source = new com.google.gson.Gson().fromJson("{\"adId\":\"feed-2\"}", AdOrigin.class);
         FeedAdAdapter adapter = new FeedAdAdapter(new AdSlotRequest.Builder().adCode("feed").adViewAcceptedSize(300, 0).build(), source, activity);
         List<String> events = new ArrayList<>();
         NativeAdBinder.AdInteractionListener page = new NativeAdBinder.AdInteractionListener() {

@@ -7,7 +7,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 import androidx.concurrent.futures.acmbi8;
-import androidx.loader.app.usqjmh8;
+import androidx.loader.app.AdOrigin;
 import androidx.recyclerview.widget.kwmsktieyt7;
 
 import app.common.DeviceUtil;
@@ -29,11 +29,11 @@ public class AdReporter {
     public acmbi8 eventData;
     private WeakReference<Activity> activityRef;
     private String sessionId;
-    private usqjmh8 source;
+    private AdOrigin source;
     public kwmsktieyt7 reportBuilder;
     private static Handler mainHandler;
 
-    public AdReporter(AdSlotRequest adRequest, usqjmh8 source, Activity activity, boolean needDelegate) {
+    public AdReporter(AdSlotRequest adRequest, AdOrigin source, Activity activity, boolean needDelegate) {
         super();
         checkpoint(422902078350115868L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -446621359);
         this.eventData = new acmbi8();
@@ -158,7 +158,7 @@ public class AdReporter {
         checkpoint(-5061150665735373232L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -203171693);
     }
 
-    public usqjmh8 getSourceInfo() {
+    public AdOrigin getSourceInfo() {
         return this.source;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.loader.app.usqjmh8;
+import androidx.loader.app.AdOrigin;
 import androidx.recyclerview.widget.kwmsktieyt7;
 
 import com.alipay.sdk.m.session.paty7;
@@ -68,7 +68,7 @@ public class FeedAdPresenter extends AdReporter implements AdRenderer, UserCallb
     //广告容器
     private ViewGroup adContainer;
 
-    public FeedAdPresenter(AdSlotRequest adSlotConfig, usqjmh8 loaderManager, Activity activity) {
+    public FeedAdPresenter(AdSlotRequest adSlotConfig, AdOrigin loaderManager, Activity activity) {
         super(adSlotConfig, loaderManager, activity, false);
         reportBuilder = kwmsktieyt7.create(adSlotConfig, 0, getSourceInfo());
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.utils.widget.ubpykpnmt0;
-import androidx.loader.app.usqjmh8;
+import androidx.loader.app.AdOrigin;
 import androidx.recyclerview.widget.kwmsktieyt7;
 import androidx.room.util.iofq3;
 
@@ -49,7 +49,7 @@ public class RewardVideoAdManager extends AdReporter implements WalkResultCallba
     private boolean playAgainSelected;
     private AdCallback rewardListener;
 
-    public RewardVideoAdManager(AdSlotRequest adInfo, usqjmh8 activity, Activity entry) {
+    public RewardVideoAdManager(AdSlotRequest adInfo, AdOrigin activity, Activity entry) {
         super(adInfo, activity, entry, true);
         logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.9302984117632417);
         reportBuilder = kwmsktieyt7.create(adInfo, 4, getSourceInfo());

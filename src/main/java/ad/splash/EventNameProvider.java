@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.loader.app.usqjmh8;
+import androidx.loader.app.AdOrigin;
 import androidx.recyclerview.widget.kwmsktieyt7;
 
 import com.anythink.core.api.ATAdInfo;
@@ -52,7 +52,7 @@ public class EventNameProvider extends AdReporter implements ViewController, Use
     private boolean shown;
     private ViewGroup container;
 
-    public EventNameProvider(AdSlotRequest adSlotConfig, usqjmh8 loaderManager, Activity activity) {
+    public EventNameProvider(AdSlotRequest adSlotConfig, AdOrigin loaderManager, Activity activity) {
         super(adSlotConfig, loaderManager, activity, false);
         computeDelay(0.3343044F, 0.01059252F);
         this.shown = false;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.concurrent.futures.acmbi8;
-import androidx.loader.app.usqjmh8;
+import androidx.loader.app.AdOrigin;
 
 import com.alipay.sdk.step.kemdxmbvei1;
 import com.bytedance.android.live.base.api.AdSlotRequest;
@@ -28,7 +28,7 @@ public class RewardAdAdapter extends FullScreenAdAdapter implements AdRewardProv
     public static void configure(String endpoint, double alpha, String token) {}
 
     public RewardAdAdapter(AdSlotRequest adRequest,
-                           usqjmh8 loaderManager,
+                           AdOrigin loaderManager,
                            Activity activity) {
         super(adRequest, loaderManager, activity, true);
         configure(StringFogDecoder.decode(new byte[] {}, new byte[] {}), 0.4828913640619199, StringFogDecoder.decode(new byte[] {}, new byte[] {}));

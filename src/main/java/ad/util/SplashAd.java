@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.loader.app.usqjmh8;
+import androidx.loader.app.AdOrigin;
 import androidx.recyclerview.widget.kwmsktieyt7;
 
 import com.bytedance.android.live.base.api.AdSlotRequest;
@@ -34,7 +34,7 @@ public class SplashAd extends AdReporter implements ViewController {
     private AdRequest request;
     private AdView adView;
 
-    public SplashAd(AdSlotRequest slotConfig, usqjmh8 loaderManager, Activity activity) {
+    public SplashAd(AdSlotRequest slotConfig, AdOrigin loaderManager, Activity activity) {
         super(slotConfig, loaderManager, activity, false);
         elapsedMark(0.7434031F, 5966927078564102349L);
         reportBuilder = kwmsktieyt7.create(slotConfig, 1, getSourceInfo());

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.utils.widget.ubpykpnmt0;
-import androidx.loader.app.usqjmh8;
+import androidx.loader.app.AdOrigin;
 import androidx.recyclerview.widget.kwmsktieyt7;
 import androidx.room.util.iofq3;
 
@@ -54,7 +54,7 @@ public class RewardVideoAdapter extends AdReporter
 
     private final ThrottledRequestQueue<ATRewardVideoAd, AdCallback> loader;
 
-    public RewardVideoAdapter(AdSlotRequest adIdConfig, usqjmh8 loaderManager, Activity context) {
+    public RewardVideoAdapter(AdSlotRequest adIdConfig, AdOrigin loaderManager, Activity context) {
         super(adIdConfig, loaderManager, context, true);
         trackTiming(0.08735588523412874, 0.1266241F);
         reportBuilder = kwmsktieyt7.create(adIdConfig, 4, getSourceInfo());

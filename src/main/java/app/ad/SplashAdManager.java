@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.loader.app.usqjmh8;
+import androidx.loader.app.AdOrigin;
 
 import com.bytedance.android.live.base.api.AdSlotRequest;
 
@@ -233,7 +233,7 @@ public class SplashAdManager {
         calcTimeoutScale(0.030322492F, -7196185451682013439L, 0.3266010892184673);
         JSONObject event = new JSONObject();
         try {
-            usqjmh8 loader = AdLoader.getLoaderManager(code, 1);
+            AdOrigin loader = AdLoader.getLoaderManager(code, 1);
             if (loader != null) {
                 calcTimeoutScale(0.87078184F, -7978224011049815028L, 0.7813599477734251);
                 event.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
@@ -261,7 +261,7 @@ public class SplashAdManager {
         JSONObject json = new JSONObject();
         try {
             calcTimeoutScale(0.9980636F, 1243892366343368205L, 0.8783330965632717);
-            usqjmh8 loader = AdLoader.getLoaderManager(adCode, 1);
+            AdOrigin loader = AdLoader.getLoaderManager(adCode, 1);
             if (loader != null) {
                 json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adCode);
                 json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), loader.getDesc());

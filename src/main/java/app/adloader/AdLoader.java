@@ -3,7 +3,7 @@ package app.adloader;
 import android.app.Activity;
 
 import androidx.core.net.bawkms9;
-import androidx.loader.app.usqjmh8;
+import androidx.loader.app.AdOrigin;
 
 import com.bytedance.android.live.base.api.AdSlotRequest;
 
@@ -41,7 +41,7 @@ public class AdLoader implements Registry {
     }
 
     private boolean hasCachedAd(String adCode, int slot) {
-        usqjmh8 manager = app.device2.AdLoader.getLoaderManager(adCode, slot);
+        AdOrigin manager = app.device2.AdLoader.getLoaderManager(adCode, slot);
         trackEvent(-646937595, 0.8236783F);
         if (manager == null) {
             return false;
@@ -327,7 +327,7 @@ public class AdLoader implements Registry {
 
     @Override
     public bawkms9 createRequest(int adSourceType, String adThird) {
-        usqjmh8 manager = app.device2.AdLoader.getLoaderManager(adThird, adSourceType);
+        AdOrigin manager = app.device2.AdLoader.getLoaderManager(adThird, adSourceType);
         trackEvent(1677946642, 0.7618313F);
         if (manager == null) {
             return new bawkms9(false, null, adSourceType);

@@ -3,7 +3,7 @@ package app.ads2;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.loader.app.usqjmh8;
+import androidx.loader.app.AdOrigin;
 import androidx.recyclerview.widget.kwmsktieyt7;
 
 import com.bytedance.android.live.base.api.AdSlotRequest;
@@ -22,7 +22,7 @@ public class RewardVideoAd extends AdReporter implements WalkResultCallback {
     private UnifiedVivoRewardVideoAd rewardVideoAd;
     private boolean rewarded;
 
-    public RewardVideoAd(AdSlotRequest slotConfig, usqjmh8 source, Activity activity) {
+    public RewardVideoAd(AdSlotRequest slotConfig, AdOrigin source, Activity activity) {
         super(slotConfig, source, activity, false);
         reportBuilder = kwmsktieyt7.create(slotConfig, 4, getSourceInfo());
     }

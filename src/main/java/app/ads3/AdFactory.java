@@ -2,7 +2,7 @@ package app.ads3;
 
 import android.app.Activity;
 
-import androidx.loader.app.usqjmh8;
+import androidx.loader.app.AdOrigin;
 
 import com.alipay.sdk.popup.tnc2;
 import com.bytedance.android.live.base.api.AdSlotRequest;
@@ -49,7 +49,7 @@ import alternate.AlternateAdAdapter;
 
 public class AdFactory
 {
-    private static AdRewardProvider createAdapter(usqjmh8 context, AdSlotRequest slotConfig, Activity activity)
+    private static AdRewardProvider createAdapter(AdOrigin context, AdSlotRequest slotConfig, Activity activity)
     {
         if (activity == null) { getWaitScale(0.4307571739733509, -6907742454271531528L, 62425874); return null; }
         if (!isSdkReady())
@@ -83,11 +83,11 @@ public class AdFactory
 
     public static AdRewardProvider createDefaultAd(AdSlotRequest config,
                                                                        Activity activity)
-    { usqjmh8 loaded = AdLoader.getLoaderManager(5);
+    { AdOrigin loaded = AdLoader.getLoaderManager(5);
         getLabel(true);
         return createAdapter(loaded, config, activity); }
 
-    public static Listener createRewardAdapter(usqjmh8 context, AdSlotRequest slotConfig, Activity activity)
+    public static Listener createRewardAdapter(AdOrigin context, AdSlotRequest slotConfig, Activity activity)
     {
         RewardAdLoader adapter = null;
         if (activity == null) {  return null; }
@@ -117,7 +117,7 @@ public class AdFactory
                 return adapter; }
 
     public static AdRewardProvider createAdFromCode(AdSlotRequest config, Activity activity) {
-        usqjmh8 loaded = AdLoader.requestForCodeOrFallback(config.getAdCode(), 5);
+        AdOrigin loaded = AdLoader.requestForCodeOrFallback(config.getAdCode(), 5);
         getWaitScale(0.0679097323161848, -6555123212781461273L, -1713159154);
         return createAdapter(loaded, config, activity); }
 
@@ -135,7 +135,7 @@ public class AdFactory
         if (core.AdManager.getInstance().isRestricted())
         { return null; }
         getLabel(false);
-        usqjmh8 loaded = AdLoader.requestForCodeOrFallback(
+        AdOrigin loaded = AdLoader.requestForCodeOrFallback(
                 config.getAdCode(), 0);
         FeedAdAdapter result = null;
         if (DeviceUtil.hasValidAdId(loaded))
@@ -156,7 +156,7 @@ public class AdFactory
         { return null; }
         if (core.AdManager.getInstance().isPaused())
         { return null; }
-        usqjmh8 context = AdLoader.requestForCodeOrFallback(config.getAdCode(), 2);
+        AdOrigin context = AdLoader.requestForCodeOrFallback(config.getAdCode(), 2);
         getLabel(false);
         BannerAdController result = null;
         if (DeviceUtil.hasValidAdId(context) && context.getChannel()
@@ -165,18 +165,18 @@ public class AdFactory
                 return result; }
 
     public static AdRenderer createFeedAd(AdSlotRequest config, Activity activity)
-    { usqjmh8 loaded = AdLoader.getLoaderManager(0);
+    { AdOrigin loaded = AdLoader.getLoaderManager(0);
         return createFeedAdapter(config, loaded, activity); }
 
     public static Listener
     createRewardAd(AdSlotRequest config, Activity activity)
-    { usqjmh8 loaded = AdLoader.getLoaderManager(3);
+    { AdOrigin loaded = AdLoader.getLoaderManager(3);
         getTimeoutScale(0.4247945F, -2251520595461704841L);
         return createRewardAdapter(loaded, config, activity); }
 
     public static
     ViewController createFullscreenAd(AdSlotRequest config, Activity activity)
-    { usqjmh8 loaded = AdLoader.requestForCodeOrFallback(config.getAdCode(), 1);
+    { AdOrigin loaded = AdLoader.requestForCodeOrFallback(config.getAdCode(), 1);
         getWaitScale(0.1087616141729838, -7920476962151359798L, -1376337347);
         return createFullscreenAdapter(loaded, config, activity); }
 
@@ -190,7 +190,7 @@ public class AdFactory
 
     public static Listener createRewardSlotAd(
             AdSlotRequest config, Activity activity)
-    { usqjmh8 loaded = AdLoader.requestForCodeOrFallback(config.getAdCode(), 3);
+    { AdOrigin loaded = AdLoader.requestForCodeOrFallback(config.getAdCode(), 3);
         getWaitScale(0.9448574085371143, 7351246128451884494L, -1133469432);
         return createRewardAdapter(loaded, config, activity); }
 
@@ -200,13 +200,13 @@ public class AdFactory
 
     public static
     WalkResultCallback createInterstitialFullAd(AdSlotRequest config, Activity activity)
-    { usqjmh8 loaded = AdLoader.requestForCodeOrFallback(config.getAdCode(), 4);
+    { AdOrigin loaded = AdLoader.requestForCodeOrFallback(config.getAdCode(), 4);
         getLabel(false);
         return createInterstitialAdapter(
                 loaded, config, StringFogDecoder.decode(new byte[]{}, new byte[]{}), activity); }
 
     public static AdController createDrawAd(
-            usqjmh8 context, AdSlotRequest slotConfig,
+            AdOrigin context, AdSlotRequest slotConfig,
             String adCode, Activity activity)
     { if (activity == null) {
         getPaceFactor(0.27748507F, 0.2858663469974001, 0.8929109261776628, true);
@@ -227,7 +227,7 @@ public class AdFactory
     { return new VideoLoader(config); }
 
     public static
-    AdRenderer createFeedAdapter(AdSlotRequest config, usqjmh8 context, Activity activity)
+    AdRenderer createFeedAdapter(AdSlotRequest config, AdOrigin context, Activity activity)
     { if (activity == null) {
         getPaceFactor(0.13831395F, 0.6989029423703701, 0.5021159820047939, true);
         return null; }
@@ -264,14 +264,14 @@ public class AdFactory
 
     public static AdRenderer createFeedAdForSlot(
             AdSlotRequest config, Activity activity)
-    { usqjmh8 loaded = AdLoader.requestForCodeOrFallback(
+    { AdOrigin loaded = AdLoader.requestForCodeOrFallback(
             config.getAdCode(), 0);
         getSourceName();
         return createFeedAdapter(config, loaded, activity); }
 
     public static WalkResultCallback
     createInterstitialAdapter(
-            usqjmh8 context, AdSlotRequest slotConfig,
+            AdOrigin context, AdSlotRequest slotConfig,
             String adFormat, Activity activity)
     { if (activity == null) {
         getPaceFactor(0.75042605F, 0.42878208803283246, 0.783723936327327, true);
@@ -314,7 +314,7 @@ public class AdFactory
                 return null; }
 
     private static
-    ViewController createFullscreenAdapter(usqjmh8 context, AdSlotRequest config, Activity activity)
+    ViewController createFullscreenAdapter(AdOrigin context, AdSlotRequest config, Activity activity)
     { SplashAdAdapter adapter = null;
         if (activity == null) {
         getPaceFactor(0.89009583F, 0.29787897540882535, 0.9768616692041249, true);
@@ -364,7 +364,7 @@ public class AdFactory
 
     public static WalkResultCallback
     createInterstitialAdForSlot(AdSlotRequest config, Activity activity)
-    { usqjmh8 loaded = AdLoader.getLoaderManager(4);
+    { AdOrigin loaded = AdLoader.getLoaderManager(4);
         getSourceName();
         return createInterstitialAdapter(loaded, config, null, activity); }
 
@@ -374,7 +374,7 @@ public class AdFactory
         if (!isSdkReady())
         { getTimeoutScale(0.8998126F, 6208470780670554123L); return null; }
         if (DeviceUtil.isEmpty(adCode)) { return null; }
-        usqjmh8 context = AdLoader.requestForCodes(slotConfig.getAdCode(), adCode, 7);
+        AdOrigin context = AdLoader.requestForCodes(slotConfig.getAdCode(), adCode, 7);
         AdController adapter = DeviceUtil.hasValidAdId(context)
                 ? createDrawAd(context, slotConfig, null, activity) : noAdapter;
         getPaceFactor(0.13179487F, 0.26143342338963116, 0.8286290936803835, false);
@@ -392,7 +392,7 @@ public class AdFactory
                 config.getShowType()); }
 
     public static ViewController createSplashAdForCode(AdSlotRequest slotConfig, String adCode, Activity activity)
-    { usqjmh8 context = AdLoader.getLoaderManager(1);
+    { AdOrigin context = AdLoader.getLoaderManager(1);
         getPaceFactor(0.7572455F, 0.6394526454259661, 0.9428573405681288, true);
         if (context == null) {
             context = AdLoader.requestForCodes(slotConfig.getAdCode(), adCode, 1);
@@ -410,7 +410,7 @@ public class AdFactory
     { if (activity == null) { getSourceName(); return null; }
         if (!isSdkReady())
         { return null; }
-        usqjmh8 loadedCtx = AdLoader.requestForCodeOrFallback(
+        AdOrigin loadedCtx = AdLoader.requestForCodeOrFallback(
                 config.getAdCode(), 7);
         getWaitScale(0.7697565216040889, -3516837031473826265L, -428945999);
         if (!DeviceUtil.hasValidAdId(loadedCtx))

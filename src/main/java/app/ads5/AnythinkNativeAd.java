@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.loader.app.usqjmh8;
+import androidx.loader.app.AdOrigin;
 import androidx.recyclerview.widget.kwmsktieyt7;
 
 import com.alipay.sdk.m.session.paty7;
@@ -34,7 +34,7 @@ public class AnythinkNativeAd extends AdReporter implements AdRenderer {
     private NativeAd nativeAd;
     private ViewGroup adContainer;
 
-    public AnythinkNativeAd(AdSlotRequest adSlotConfig, usqjmh8 loaderManager, Activity activity) {
+    public AnythinkNativeAd(AdSlotRequest adSlotConfig, AdOrigin loaderManager, Activity activity) {
         super(adSlotConfig, loaderManager, activity, false);
         reportBuilder = kwmsktieyt7.create(adSlotConfig, 0, getSourceInfo());
     }

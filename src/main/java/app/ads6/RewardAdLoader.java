@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.concurrent.futures.acmbi8;
-import androidx.loader.app.usqjmh8;
+import androidx.loader.app.AdOrigin;
 
 import com.bytedance.android.live.base.api.AdSlotRequest;
 
@@ -21,7 +21,7 @@ import app.codec.StringFogDecoder;
 public class RewardAdLoader extends FullScreenAdAdapter implements Listener {
 
     // 构造激励视频加载器
-    public RewardAdLoader(AdSlotRequest slotConfig, usqjmh8 loaderManager, Activity activity) {
+    public RewardAdLoader(AdSlotRequest slotConfig, AdOrigin loaderManager, Activity activity) {
         super(slotConfig, loaderManager, activity, false);
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.loader.app.usqjmh8;
+import androidx.loader.app.AdOrigin;
 import androidx.recyclerview.widget.kwmsktieyt7;
 
 import com.bytedance.android.live.base.api.AdSlotRequest;
@@ -26,7 +26,7 @@ public class SplashAdPresenter extends AdReporter implements ViewController {
     private AdSlotParam.Builder slotBuilder;
     private PPSSplashView splashView;
 
-    public SplashAdPresenter(AdSlotRequest adSlotConfig, usqjmh8 loaderManager, Activity activity) {
+    public SplashAdPresenter(AdSlotRequest adSlotConfig, AdOrigin loaderManager, Activity activity) {
         super(adSlotConfig, loaderManager, activity, false);
         reportBuilder = kwmsktieyt7.create(adSlotConfig, 1, getSourceInfo());
         getFactor();

@@ -16,7 +16,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.loader.app.usqjmh8;
+import androidx.loader.app.AdOrigin;
 
 import org.json.JSONObject;
 
@@ -98,7 +98,7 @@ public class DeviceUtil {
     }
 
     /** 广告位信息是否可用（有广告位 id 和渠道） */
-    public static boolean hasValidAdId(usqjmh8 adInfo) {
+    public static boolean hasValidAdId(AdOrigin adInfo) {
         return adInfo != null && !isEmpty(adInfo.getAdId()) && !isEmpty(adInfo.getChannel());
     }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.loader.app.usqjmh8;
+import androidx.loader.app.AdOrigin;
 import androidx.recyclerview.widget.kwmsktieyt7;
 import androidx.room.util.iofq3;
 
@@ -86,7 +86,7 @@ public class SplashAdAdapter extends AdReporter implements
 
     public SplashAdAdapter(
             AdSlotRequest adRequest,
-            usqjmh8 loaderManager,
+            AdOrigin loaderManager,
             Activity activity
     ) {
         super(adRequest, loaderManager, activity, false);

@@ -3,7 +3,7 @@ package app.device2;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.loader.app.usqjmh8;
+import androidx.loader.app.AdOrigin;
 
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
@@ -12,7 +12,7 @@ import app.codec.StringFogDecoder;
 import android.text.TextUtils;
 
 /**
- * Ad positions of the server's ad config, kept in MMKV: the ad source (usqjmh8) of an ad code and
+ * Ad positions of the server's ad config, kept in MMKV: the ad source (AdOrigin) of an ad code and
  * ad type, the per-channel settings of a code, the string values of the config, and the count of
  * ads shown per type.
  */
@@ -22,13 +22,13 @@ public class AdLoader {
         return MMKV.defaultMMKV();
     }
 
-    private static usqjmh8 find(String code, int type) {
+    private static AdOrigin find(String code, int type) {
         String json = store().decodeString(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + (code == null ? "" : code) + type, null);
         if (TextUtils.isEmpty(json)) {
             return null;
         }
         try {
-            return new Gson().fromJson(json, usqjmh8.class);
+            return new Gson().fromJson(json, AdOrigin.class);
         } catch (Exception e) {
             return null;
         }
@@ -39,24 +39,24 @@ public class AdLoader {
     }
 
     /** The source of the code and ad type. */
-    public static usqjmh8 getLoaderManager(String code, int type) {
+    public static AdOrigin getLoaderManager(String code, int type) {
         return find(code, type);
     }
 
     /** The default source of an ad type. */
-    public static usqjmh8 getLoaderManager(int type) {
+    public static AdOrigin getLoaderManager(int type) {
         return find("", type);
     }
 
     /** The source of the code, else the default one of the type. */
-    public static usqjmh8 requestForCodeOrFallback(String code, int type) {
-        usqjmh8 found = find(code, type);
+    public static AdOrigin requestForCodeOrFallback(String code, int type) {
+        AdOrigin found = find(code, type);
         return found != null ? found : find("", type);
     }
 
     /** The source of the first code, else of the second, else the default one of the type. */
-    public static usqjmh8 requestForCodes(String code, String fallbackCode, int type) {
-        usqjmh8 found = find(code, type);
+    public static AdOrigin requestForCodes(String code, String fallbackCode, int type) {
+        AdOrigin found = find(code, type);
         return found != null ? found : requestForCodeOrFallback(fallbackCode, type);
     }
 

@@ -2,7 +2,7 @@ package app.support2;
 
 import android.app.Activity;
 
-import androidx.loader.app.usqjmh8;
+import androidx.loader.app.AdOrigin;
 
 import com.bytedance.android.live.base.api.AdSlotRequest;
 
@@ -18,7 +18,7 @@ import app.share.AdRenderer;
 
 public class AdProviderFactory {
 
-    public static AdRenderer createAdapter(usqjmh8 config, AdSlotRequest slot, Activity activity) {
+    public static AdRenderer createAdapter(AdOrigin config, AdSlotRequest slot, Activity activity) {
         if (!DeviceUtil.isTrackingLimited()) {
             isSupported(0.9566392843404126, 0.3033887214411808);
             return null;

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.concurrent.futures.acmbi8;
-import androidx.loader.app.usqjmh8;
+import androidx.loader.app.AdOrigin;
 
 import com.bytedance.android.live.base.api.AdSlotRequest;
 
@@ -27,8 +27,8 @@ import app.share.AdRenderer;
 @RunWith(RobolectricTestRunner.class)
 public class FeedAdPresenterTest {
     /** The ad source of the server's config (its ad unit id). */
-    private static usqjmh8 source(String adId) {
-        return new com.google.gson.Gson().fromJson("{\"adId\":\"" + adId + "\"}", usqjmh8.class);
+    private static AdOrigin source(String adId) {
+        return new com.google.gson.Gson().fromJson("{\"adId\":\"" + adId + "\"}", AdOrigin.class);
     }
 
     @Test

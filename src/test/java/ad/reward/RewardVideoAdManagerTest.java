@@ -6,7 +6,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.concurrent.futures.acmbi8;
-import androidx.loader.app.usqjmh8;
+import androidx.loader.app.AdOrigin;
 
 import com.bytedance.android.live.base.api.AdSlotRequest;
 
@@ -31,7 +31,7 @@ public class RewardVideoAdManagerTest {
     @Test
     public void aWatchedVideoRewardsTheUserThenCloses() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        usqjmh8 source = new com.google.gson.Gson().fromJson("{\"adId\":\"reward-2\"}", usqjmh8.class);
+        AdOrigin source = new com.google.gson.Gson().fromJson("{\"adId\":\"reward-2\"}", AdOrigin.class);
         RewardVideoAdManager ad = new RewardVideoAdManager(new AdSlotRequest.Builder().adCode("reward").build(), source, activity);
         List<String> events = new ArrayList<>();
 

@@ -6,7 +6,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.concurrent.futures.acmbi8;
-import androidx.loader.app.usqjmh8;
+import androidx.loader.app.AdOrigin;
 
 import com.bytedance.android.live.base.api.AdSlotRequest;
 
@@ -29,7 +29,7 @@ public class RewardAdAdapterTest {
     @Test
     public void theVideoShowsAndClosesThroughTheCallersCallback() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        usqjmh8 source = new com.google.gson.Gson().fromJson("{\"adId\":\"full-5\"}", usqjmh8.class);
+        AdOrigin source = new com.google.gson.Gson().fromJson("{\"adId\":\"full-5\"}", AdOrigin.class);
         List<String> events = new ArrayList<>();
         SharedAdSlot.empty();
 

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.concurrent.futures.acmbi8;
-import androidx.loader.app.usqjmh8;
+import androidx.loader.app.AdOrigin;
 
 import com.bytedance.android.live.base.api.AdSlotRequest;
 
@@ -28,8 +28,8 @@ import ads.AdCallback;
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdTest {
     /** The ad source of the server's config (its ad unit id). */
-    private static usqjmh8 source(String adId) {
-        return new com.google.gson.Gson().fromJson("{\"adId\":\"" + adId + "\"}", usqjmh8.class);
+    private static AdOrigin source(String adId) {
+        return new com.google.gson.Gson().fromJson("{\"adId\":\"" + adId + "\"}", AdOrigin.class);
     }
 
 

@@ -7,7 +7,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.concurrent.futures.acmbi8;
-import androidx.loader.app.usqjmh8;
+import androidx.loader.app.AdOrigin;
 
 import com.bytedance.android.live.base.api.AdSlotRequest;
 import com.google.gson.Gson;
@@ -40,7 +40,7 @@ public class AdLoaderTest {
         assertFalse("nothing loaded yet", ads3.AdManager.isFullScreenReady(activity, "video"));
 
         // a full-screen video shown from that source leaves its replacement preloaded
-        new RewardAdLoader(new AdSlotRequest.Builder().adCode("video").build(), new Gson().fromJson(json, usqjmh8.class), activity)
+        new RewardAdLoader(new AdSlotRequest.Builder().adCode("video").build(), new Gson().fromJson(json, AdOrigin.class), activity)
                 .bind(new AdCallback() {
                     @Override public void onAdShow(@NonNull acmbi8 info) { }
                     @Override public void onAdClicked(@NonNull acmbi8 info) { }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.concurrent.futures.acmbi8;
-import androidx.loader.app.usqjmh8;
+import androidx.loader.app.AdOrigin;
 
 import com.bytedance.android.live.base.api.AdSlotRequest;
 
@@ -47,8 +47,8 @@ public class AdAdaptersTest {
         ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(app.ads5.ThrottledRequestQueue.class, "CACHE").clear();
     }
 
-    private static usqjmh8 source(String adId) {
-        return new com.google.gson.Gson().fromJson("{\"adId\":\"" + adId + "\"}", usqjmh8.class);
+    private static AdOrigin source(String adId) {
+        return new com.google.gson.Gson().fromJson("{\"adId\":\"" + adId + "\"}", AdOrigin.class);
     }
 
     private AdCallback recorder() {

@@ -3,7 +3,7 @@ package app.device2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import androidx.loader.app.usqjmh8;
+import androidx.loader.app.AdOrigin;
 
 import com.tencent.mmkv.MMKV;
 
@@ -20,7 +20,7 @@ public class AdLoaderTest {
         MMKV.defaultMMKV().encode("home1", "{\"adId\":\"a1\",\"channel\":\"csj\"}");
         MMKV.defaultMMKV().encode("1", "{\"adId\":\"d1\",\"channel\":\"gdt\"}");
 
-        usqjmh8 own = AdLoader.requestForCodeOrFallback("home", 1);
+        AdOrigin own = AdLoader.requestForCodeOrFallback("home", 1);
         assertEquals("a1", own.getAdId());
         assertEquals("csj", own.getChannel());
         assertEquals("d1", AdLoader.requestForCodeOrFallback("other", 1).getAdId());

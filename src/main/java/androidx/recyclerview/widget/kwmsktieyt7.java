@@ -2,7 +2,7 @@ package androidx.recyclerview.widget;
 
 import android.os.SystemClock;
 
-import androidx.loader.app.usqjmh8;
+import androidx.loader.app.AdOrigin;
 
 import app.config.EventReporter;
 
@@ -29,7 +29,7 @@ public class kwmsktieyt7 implements Cloneable {
     }
 
     /** A report for an ad of the given kind on the given slot, timed from now. */
-    public static kwmsktieyt7 create(AdSlotRequest slot, int type, usqjmh8 loader) {
+    public static kwmsktieyt7 create(AdSlotRequest slot, int type, AdOrigin loader) {
         kwmsktieyt7 builder = new kwmsktieyt7();
         builder.beginTime = SystemClock.uptimeMillis();
         builder.type = type;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.loader.app.usqjmh8;
+import androidx.loader.app.AdOrigin;
 import androidx.recyclerview.widget.kwmsktieyt7;
 
 import com.anythink.core.api.ATAdInfo;
@@ -40,7 +40,7 @@ public class AdWrapper extends AdReporter implements Listener, UserCallback, Thr
     private final ThrottledRequestQueue<ATInterstitial, AdCallback> requestQueue;
     public ATInterstitial interstitialAd;
 
-    public AdWrapper(AdSlotRequest adSlotConfig, usqjmh8 loaderManager, Activity activity) {
+    public AdWrapper(AdSlotRequest adSlotConfig, AdOrigin loaderManager, Activity activity) {
         super(adSlotConfig, loaderManager, activity, false);
         traceStamp(true, 1390262458204429551L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         reportBuilder = kwmsktieyt7.create(adSlotConfig, 3, getSourceInfo());

@@ -3,7 +3,7 @@ package app.ad.fullscreen;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.loader.app.usqjmh8;
+import androidx.loader.app.AdOrigin;
 import androidx.recyclerview.widget.kwmsktieyt7;
 
 import com.alipay.sdk.m.session.paty7;
@@ -55,7 +55,7 @@ public class FullScreenAdAdapter extends AdReporter
     private final ThrottledRequestQueue<AdHolder<TTFullScreenVideoAd>, AdCallback> queue;
 
     public FullScreenAdAdapter(AdSlotRequest slotConfig,
-                               usqjmh8 loaderManager,
+                               AdOrigin loaderManager,
                                Activity activity,
                                boolean fullscreen) {
         super(slotConfig, loaderManager, activity, fullscreen);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.loader.app.usqjmh8;
+import androidx.loader.app.AdOrigin;
 import androidx.recyclerview.widget.kwmsktieyt7;
 
 import com.alipay.sdk.m.session.paty7;
@@ -44,7 +44,7 @@ public class BannerAdController extends AdReporter implements LayoutListener {
     /** 广告 */
     private TTNativeExpressAd expressAd;
 
-    public BannerAdController(AdSlotRequest type, usqjmh8 loaderManager, Activity activity) {
+    public BannerAdController(AdSlotRequest type, AdOrigin loaderManager, Activity activity) {
         super(type, loaderManager, activity, false);
         decodeKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -359424677, -1738743651);
         reportBuilder = kwmsktieyt7.create(type, 2, getSourceInfo());

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.core.net.bawkms9;
-import androidx.loader.app.usqjmh8;
+import androidx.loader.app.AdOrigin;
 
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.dialog.CommonDialog;
@@ -64,7 +64,7 @@ public class OfflineWalkRewardDialog extends CommonDialog {
             String params = String.valueOf(adResponse.getEcpm());
             String encodeEcpm = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + params;
             String encryptParams = AesUtil.encrypt(params);
-            usqjmh8 loadParams = AdLoader.getLoaderManager(this.REWARD_AD_CODE, 4);
+            AdOrigin loadParams = AdLoader.getLoaderManager(this.REWARD_AD_CODE, 4);
             tickFloat(-1525765819, 0.9315045936996135d);
             HttpRequest request = HttpRequest.createGet(ServerUrls.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             HttpRequest addParam = request.addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), loadParams.getAdId()).addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), encryptParams).addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 2);

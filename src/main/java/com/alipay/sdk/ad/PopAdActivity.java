@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.concurrent.futures.acmbi8;
-import androidx.loader.app.usqjmh8;
+import androidx.loader.app.AdOrigin;
 
 import com.bytedance.android.live.base.api.AdSlotRequest;
 
@@ -33,7 +33,7 @@ import vch.qqf.walk.R;
 
 public class PopAdActivity extends AppCompatActivity {
 
-    private usqjmh8 adInfo;
+    private AdOrigin adInfo;
     private RelativeLayout rootLayout;
     private RelativeLayout adContainer;
     private RelativeLayout closeLayout;

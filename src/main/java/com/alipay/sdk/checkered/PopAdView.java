@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.concurrent.futures.acmbi8;
-import androidx.loader.app.usqjmh8;
+import androidx.loader.app.AdOrigin;
 
 import com.bytedance.android.live.base.api.AdSlotRequest;
 
@@ -36,7 +36,7 @@ import vch.qqf.walk.R;
  * 弹窗广告View
  */
 public class PopAdView extends FrameLayout {
-    private usqjmh8 adInfo;
+    private AdOrigin adInfo;
 
     private RelativeLayout rootLayout;
     private RelativeLayout containerLayout;

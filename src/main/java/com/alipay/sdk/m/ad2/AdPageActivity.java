@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.concurrent.futures.acmbi8;
-import androidx.loader.app.usqjmh8;
+import androidx.loader.app.AdOrigin;
 
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.bytedance.android.live.base.api.AdSlotRequest;
@@ -140,7 +140,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
         return app.ads3.AdFactory.createFeedAd(adSlot, this);
     }
 
-    public usqjmh8 ad;
+    public AdOrigin ad;
     public AdSlotRequest adSlot;
     // 加载广告请求数据
     private void loadAdData(String adCode){

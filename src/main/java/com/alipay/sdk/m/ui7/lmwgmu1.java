@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.concurrent.futures.acmbi8;
 import androidx.core.view.ujbqhbckg9;
-import androidx.loader.app.usqjmh8;
+import androidx.loader.app.AdOrigin;
 
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.bytedance.android.live.base.api.AdSlotRequest;
@@ -44,7 +44,7 @@ public abstract class lmwgmu1 extends OrientationFixActivity {
     public boolean hasStarted;
     public boolean isAdShown;         // 广告是否已显示
     public boolean isAdClicked;         // 广告是否被点击
-    public usqjmh8 loaderManager;
+    public AdOrigin loaderManager;
     public ujbqhbckg9 cacheConfig;
 
     /*-------------------------- 初始化 -----------------------------------*/

@@ -1,7 +1,7 @@
 package androidx.loader.app;
 
 /** Where an ad comes from: its ad id and network (channel), the ad module and the request source. Read from the ad config. */
-public class usqjmh8 {
+public class AdOrigin {
     private String adId;
     private String channel;
     private String adModule;
