@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
-import androidx.concurrent.futures.acmbi8;
+import androidx.concurrent.futures.AdEventInfo;
 import androidx.core.net.bawkms9;
 import androidx.loader.app.AdOrigin;
 
@@ -270,33 +270,33 @@ public class MixAdLoader implements EventListener {
         }
         provider.showAd2(new AdCallback() {
             @Override
-            public void onAdShow(@NonNull acmbi8 info) {
+            public void onAdShow(@NonNull AdEventInfo info) {
                 setMixResultAndShow(5, result, info, callback);
             }
 
             @Override
-            public void onAdClicked(@NonNull acmbi8 info) {
+            public void onAdClicked(@NonNull AdEventInfo info) {
                 if (callback != null) {
                     callback.onAdClicked(info);
                 }
             }
 
             @Override
-            public void onAdClose(boolean isRewarded, @NonNull acmbi8 info) {
+            public void onAdClose(boolean isRewarded, @NonNull AdEventInfo info) {
                 if (callback != null) {
                     callback.onAdClose(isRewarded, info);
                 }
             }
 
             @Override
-            public void onSkip(@NonNull acmbi8 info) {
+            public void onSkip(@NonNull AdEventInfo info) {
                 if (callback != null) {
                     callback.onSkip(info);
                 }
             }
 
             @Override
-            public void onReward(boolean isRewarded, @NonNull acmbi8 info) {
+            public void onReward(boolean isRewarded, @NonNull AdEventInfo info) {
 
             }
 
@@ -323,33 +323,33 @@ public class MixAdLoader implements EventListener {
         }
         typeFourAd.onStateChanged(new AdCallback() {
             @Override
-            public void onAdShow(@NonNull acmbi8 info) {
+            public void onAdShow(@NonNull AdEventInfo info) {
                 setMixResultAndShow(4, result, info, callback);
             }
 
             @Override
-            public void onAdClicked(@NonNull acmbi8 info) {
+            public void onAdClicked(@NonNull AdEventInfo info) {
                 if (callback != null) {
                     callback.onAdClicked(info);
                 }
             }
 
             @Override
-            public void onAdClose(boolean isRewarded, @NonNull acmbi8 info) {
+            public void onAdClose(boolean isRewarded, @NonNull AdEventInfo info) {
                 if (callback != null) {
                     callback.onAdClose(isRewarded, info);
                 }
             }
 
             @Override
-            public void onSkip(@NonNull acmbi8 info) {
+            public void onSkip(@NonNull AdEventInfo info) {
                 if (callback != null) {
                     callback.onSkip(info);
                 }
             }
 
             @Override
-            public void onReward(boolean isRewarded, @NonNull acmbi8 info) {
+            public void onReward(boolean isRewarded, @NonNull AdEventInfo info) {
 
             }
 
@@ -365,30 +365,30 @@ public class MixAdLoader implements EventListener {
     private void loadTypeOneAd(bawkms9 result, AdCallback callback, boolean isMute) {
         slbfahk7.launch(activity, showType, adCodeType1, isMute, new AdCallback() {
             @Override
-            public void onAdShow(@NonNull acmbi8 info) {
+            public void onAdShow(@NonNull AdEventInfo info) {
                 setMixResultAndShow(1, result, info, callback);
             }
 
             @Override
-            public void onAdClicked(@NonNull acmbi8 info) {
+            public void onAdClicked(@NonNull AdEventInfo info) {
                 if (callback != null) {
                     callback.onAdClicked(info);
                 }
             }
 
             @Override
-            public void onAdClose(boolean isRewarded, @NonNull acmbi8 info) {
+            public void onAdClose(boolean isRewarded, @NonNull AdEventInfo info) {
                 if (callback != null) {
                     callback.onAdClose(isRewarded, info);
                 }
             }
 
             @Override
-            public void onSkip(@NonNull acmbi8 info) {
+            public void onSkip(@NonNull AdEventInfo info) {
             }
 
             @Override
-            public void onReward(boolean isRewarded, @NonNull acmbi8 info) {
+            public void onReward(boolean isRewarded, @NonNull AdEventInfo info) {
 
             }
 
@@ -415,31 +415,31 @@ public class MixAdLoader implements EventListener {
         }
         interstitialAd.bind(new AdCallback() {
             @Override
-            public void onAdShow(@NonNull acmbi8 info) {
+            public void onAdShow(@NonNull AdEventInfo info) {
                 setMixResultAndShow(3, result, info, callback);
             }
 
             @Override
-            public void onAdClicked(@NonNull acmbi8 info) {
+            public void onAdClicked(@NonNull AdEventInfo info) {
                 if (callback != null) {
                     callback.onAdClicked(info);
                 }
             }
 
             @Override
-            public void onAdClose(boolean isRewarded, @NonNull acmbi8 info) {
+            public void onAdClose(boolean isRewarded, @NonNull AdEventInfo info) {
                 if (callback != null) {
                     callback.onAdClose(isRewarded, info);
                 }
             }
 
             @Override
-            public void onSkip(@NonNull acmbi8 info) {
+            public void onSkip(@NonNull AdEventInfo info) {
 
             }
 
             @Override
-            public void onReward(boolean isRewarded, @NonNull acmbi8 info) {
+            public void onReward(boolean isRewarded, @NonNull AdEventInfo info) {
 
             }
 
@@ -466,33 +466,33 @@ public class MixAdLoader implements EventListener {
         }
         controller.showAd(new AdCallback() {
             @Override
-            public void onAdShow(@NonNull acmbi8 info) {
+            public void onAdShow(@NonNull AdEventInfo info) {
                 setMixResultAndShow(7, result, info, callback);
             }
 
             @Override
-            public void onAdClicked(@NonNull acmbi8 info) {
+            public void onAdClicked(@NonNull AdEventInfo info) {
                 if (callback != null) {
                     callback.onAdClicked(info);
                 }
             }
 
             @Override
-            public void onAdClose(boolean isRewarded, @NonNull acmbi8 info) {
+            public void onAdClose(boolean isRewarded, @NonNull AdEventInfo info) {
                 if (callback != null) {
                     callback.onAdClose(isRewarded, info);
                 }
             }
 
             @Override
-            public void onSkip(@NonNull acmbi8 info) {
+            public void onSkip(@NonNull AdEventInfo info) {
                 if (callback != null) {
                     callback.onSkip(info);
                 }
             }
 
             @Override
-            public void onReward(boolean isRewarded, @NonNull acmbi8 info) {
+            public void onReward(boolean isRewarded, @NonNull AdEventInfo info) {
 
             }
 
@@ -531,33 +531,33 @@ public class MixAdLoader implements EventListener {
         }
         fallback.onFailure(new AdCallback() {
             @Override
-            public void onAdShow(@NonNull acmbi8 info) {
+            public void onAdShow(@NonNull AdEventInfo info) {
                 setMixResultAndShow(4, null, info, callback);
             }
 
             @Override
-            public void onAdClicked(@NonNull acmbi8 info) {
+            public void onAdClicked(@NonNull AdEventInfo info) {
                 if (callback != null) {
                     callback.onAdClicked(info);
                 }
             }
 
             @Override
-            public void onAdClose(boolean isRewarded, @NonNull acmbi8 info) {
+            public void onAdClose(boolean isRewarded, @NonNull AdEventInfo info) {
                 if (callback != null) {
                     callback.onAdClose(isRewarded, info);
                 }
             }
 
             @Override
-            public void onSkip(@NonNull acmbi8 info) {
+            public void onSkip(@NonNull AdEventInfo info) {
                 if (callback != null) {
                     callback.onSkip(info);
                 }
             }
 
             @Override
-            public void onReward(boolean isRewarded, @NonNull acmbi8 info) {
+            public void onReward(boolean isRewarded, @NonNull AdEventInfo info) {
 
             }
 
@@ -571,7 +571,7 @@ public class MixAdLoader implements EventListener {
         });
     }
 
-    private void setMixResultAndShow(int showAdType, bawkms9 result, acmbi8 info, AdCallback callback) {
+    private void setMixResultAndShow(int showAdType, bawkms9 result, AdEventInfo info, AdCallback callback) {
         snhsesnid1 out = new snhsesnid1();
         out.setRealShowAdCodeId(info.getCodeId());
         out.setShowAdType(showAdType);

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.concurrent.futures.acmbi8;
+import androidx.concurrent.futures.AdEventInfo;
 import androidx.loader.app.AdOrigin;
 import androidx.room.util.iofq3;
 
@@ -63,11 +63,11 @@ public class SettingsManagerTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         RewardVideoAdapter adapter = new RewardVideoAdapter(new AdSlotRequest.Builder().build(), source("reward-2"), activity);
         AdCallback ignore = new AdCallback() {
-            @Override public void onAdShow(@NonNull acmbi8 info) { }
-            @Override public void onAdClicked(@NonNull acmbi8 info) { }
-            @Override public void onAdClose(boolean isRewarded, @NonNull acmbi8 info) { }
-            @Override public void onSkip(@NonNull acmbi8 info) { }
-            @Override public void onReward(boolean isRewarded, @NonNull acmbi8 info) { }
+            @Override public void onAdShow(@NonNull AdEventInfo info) { }
+            @Override public void onAdClicked(@NonNull AdEventInfo info) { }
+            @Override public void onAdClose(boolean isRewarded, @NonNull AdEventInfo info) { }
+            @Override public void onSkip(@NonNull AdEventInfo info) { }
+            @Override public void onReward(boolean isRewarded, @NonNull AdEventInfo info) { }
             @Override public void onError(int code, String message) { }
         };
         adapter.onStateChanged(ignore, false);

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import androidx.concurrent.futures.acmbi8;
+import androidx.concurrent.futures.AdEventInfo;
 import androidx.loader.app.AdOrigin;
 import androidx.recyclerview.widget.kwmsktieyt7;
 
@@ -26,7 +26,7 @@ import org.json.JSONObject;
 public class AdReporter {
     public AdManager.NativeAdDelegate delegate;
     public AdSlotRequest adRequest;
-    public acmbi8 eventData;
+    public AdEventInfo eventData;
     private WeakReference<Activity> activityRef;
     private String sessionId;
     private AdOrigin source;
@@ -36,7 +36,7 @@ public class AdReporter {
     public AdReporter(AdSlotRequest adRequest, AdOrigin source, Activity activity, boolean needDelegate) {
         super();
         checkpoint(422902078350115868L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -446621359);
-        this.eventData = new acmbi8();
+        this.eventData = new AdEventInfo();
         checkpoint(7590771438419740208L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -1241885241);
         this.adRequest = adRequest;
         this.activityRef = new WeakReference<Activity>(activity);

@@ -3,7 +3,7 @@ package ad.util;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.concurrent.futures.acmbi8;
+import androidx.concurrent.futures.AdEventInfo;
 import androidx.loader.app.AdOrigin;
 
 import com.alipay.sdk.step.kemdxmbvei1;
@@ -44,7 +44,7 @@ public class RewardAdAdapter extends FullScreenAdAdapter implements AdRewardProv
     public void showAd2(AdCallback adCallback, boolean loadTracker) {
         AdCallback adCallback2 = new AdCallback() {
             @Override
-            public void onAdClicked(@NonNull acmbi8 adInfo) {
+            public void onAdClicked(@NonNull AdEventInfo adInfo) {
                 if (adCallback != null) {
                     mark(1608868164, 4721060038043966014L);
                     adCallback.onAdClicked(adInfo);
@@ -52,7 +52,7 @@ public class RewardAdAdapter extends FullScreenAdAdapter implements AdRewardProv
             }
 
             @Override
-            public void onAdClose(boolean playCompleted, @NonNull acmbi8 adInfo) {
+            public void onAdClose(boolean playCompleted, @NonNull AdEventInfo adInfo) {
                 if (adCallback != null) {
                     mark(-1080217055, 191556488787984252L);
                     adCallback.onAdClose(playCompleted, adInfo);
@@ -60,7 +60,7 @@ public class RewardAdAdapter extends FullScreenAdAdapter implements AdRewardProv
             }
 
             @Override
-            public void onAdShow(@NonNull acmbi8 show) {
+            public void onAdShow(@NonNull AdEventInfo show) {
                 ThreadUtils2.postDelayed(3000L, BackManager::refresh);
 
                 Map<String, Object> res = AdInfoCollector.collectActivityAdInfo(
@@ -84,14 +84,14 @@ public class RewardAdAdapter extends FullScreenAdAdapter implements AdRewardProv
             }
 
             @Override
-            public void onReward(boolean valid, @NonNull acmbi8 adInfo) {
+            public void onReward(boolean valid, @NonNull AdEventInfo adInfo) {
                 if (adCallback != null) {
                     adCallback.onReward(valid, adInfo);
                 }
             }
 
             @Override
-            public void onSkip(@NonNull acmbi8 adInfo) {
+            public void onSkip(@NonNull AdEventInfo adInfo) {
                 if (adCallback != null) {
                     adCallback.onSkip(adInfo);
                 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.concurrent.futures.acmbi8;
+import androidx.concurrent.futures.AdEventInfo;
 
 import com.bytedance.android.live.base.api.AdSlotRequest;
 
@@ -41,11 +41,11 @@ public class AdViewLoader {
         }
         viewController.attach(view, new AdCallback() {
             @Override
-            public void onAdShow(@NonNull acmbi8 ad) {
+            public void onAdShow(@NonNull AdEventInfo ad) {
             }
 
             @Override
-            public void onAdClicked(@NonNull acmbi8 ad) {
+            public void onAdClicked(@NonNull AdEventInfo ad) {
 
             }
 
@@ -69,7 +69,7 @@ public class AdViewLoader {
             }
 
             @Override
-            public void onAdClose(boolean forced, @NonNull acmbi8 ad) {
+            public void onAdClose(boolean forced, @NonNull AdEventInfo ad) {
                 if (callback != null) {
                     logStep(2071596342, 637188400, 820231976424914229L, 0.24615985F);
                     callback.onResult(true);
@@ -83,12 +83,12 @@ public class AdViewLoader {
             }
 
             @Override
-            public void onReward(boolean success, @NonNull acmbi8 ad) {
+            public void onReward(boolean success, @NonNull AdEventInfo ad) {
 
             }
 
             @Override
-            public void onSkip(@NonNull acmbi8 ad) {
+            public void onSkip(@NonNull AdEventInfo ad) {
 
             }
         });
@@ -117,11 +117,11 @@ public class AdViewLoader {
         }
         viewController.attach(view, new AdCallback() {
             @Override
-            public void onAdShow(@NonNull acmbi8 ad) {
+            public void onAdShow(@NonNull AdEventInfo ad) {
             }
 
             @Override
-            public void onAdClicked(@NonNull acmbi8 ad) {
+            public void onAdClicked(@NonNull AdEventInfo ad) {
 
             }
 
@@ -138,7 +138,7 @@ public class AdViewLoader {
             }
 
             @Override
-            public void onAdClose(boolean forced, @NonNull acmbi8 ad) {
+            public void onAdClose(boolean forced, @NonNull AdEventInfo ad) {
                 if (callback != null) {
                     getCloseDelay(0.10605304815808358, 0.9359562097823306, -5978835488883336518L);
                     callback.onResult(true);
@@ -155,12 +155,12 @@ public class AdViewLoader {
             }
 
             @Override
-            public void onReward(boolean success, @NonNull acmbi8 ad) {
+            public void onReward(boolean success, @NonNull AdEventInfo ad) {
 
             }
 
             @Override
-            public void onSkip(@NonNull acmbi8 ad) {
+            public void onSkip(@NonNull AdEventInfo ad) {
 
             }
         });

@@ -1,7 +1,7 @@
 package ads.splash;
 
 import androidx.annotation.NonNull;
-import androidx.concurrent.futures.acmbi8;
+import androidx.concurrent.futures.AdEventInfo;
 
 import app.ads4.BaseAdListener;
 import app.ads4.RelaunchScheduler;
@@ -35,7 +35,7 @@ public class AdCallbackWrapper implements AdRenderer.DislikeListener {
      * @param windVaneAdData The ad data associated with the click event.
      */
     @Override
-    public void onAdClicked(@NonNull @AdSource acmbi8 windVaneAdData) {
+    public void onAdClicked(@NonNull @AdSource AdEventInfo windVaneAdData) {
         if (this.callback != null) {
             this.callback.onAdClicked(windVaneAdData);
         }
@@ -50,7 +50,7 @@ public class AdCallbackWrapper implements AdRenderer.DislikeListener {
      * @param windVaneAdData The ad data associated with the close event.
      */
     @Override
-    public void onAdClose(boolean clickType, @NonNull @AdSource acmbi8 windVaneAdData) {
+    public void onAdClose(boolean clickType, @NonNull @AdSource AdEventInfo windVaneAdData) {
         if(this.callback != null) {
             AdCallbackWrapper.trackEvent();
             this.callback.onAdClose(clickType, windVaneAdData);
@@ -63,7 +63,7 @@ public class AdCallbackWrapper implements AdRenderer.DislikeListener {
      * @param windVaneAdData The ad data associated with the show event.
      */
     @Override
-    public void onAdShow(@NonNull @AdSource acmbi8 windVaneAdData) {
+    public void onAdShow(@NonNull @AdSource AdEventInfo windVaneAdData) {
         if(this.callback != null) {
             AdCallbackWrapper.trackEvent();
             this.callback.onAdShow(windVaneAdData);
@@ -101,7 +101,7 @@ public class AdCallbackWrapper implements AdRenderer.DislikeListener {
      * @param windVaneAdData  The ad data associated with the reward event.
      */
     @Override
-    public void onReward(boolean success, @NonNull @AdSource acmbi8 windVaneAdData) {
+    public void onReward(boolean success, @NonNull @AdSource AdEventInfo windVaneAdData) {
         if(this.callback != null) {
             AdCallbackWrapper.trackEvent();
             this.callback.onReward(success, windVaneAdData);
@@ -114,7 +114,7 @@ public class AdCallbackWrapper implements AdRenderer.DislikeListener {
      * @param windVaneAdData The ad data associated with the skip event.
      */
     @Override
-    public void onSkip(@NonNull @AdSource acmbi8 windVaneAdData) {
+    public void onSkip(@NonNull @AdSource AdEventInfo windVaneAdData) {
         if(this.callback != null) {
             AdCallbackWrapper.trackEvent();
             this.callback.onSkip(windVaneAdData);

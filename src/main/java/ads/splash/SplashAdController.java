@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Handler;
 
 import androidx.annotation.NonNull;
-import androidx.concurrent.futures.acmbi8;
+import androidx.concurrent.futures.AdEventInfo;
 import androidx.customview.widget.ldreim6;
 import androidx.vectordrawable.graphics.drawable.lfikecrj3;
 
@@ -54,7 +54,7 @@ public class SplashAdController implements DialogController {
         if (adData != null) {
             adData.registerListener(new AdCallback() {
                 @Override
-                public void onReward(boolean b, @NonNull acmbi8 windVaneAdData) {
+                public void onReward(boolean b, @NonNull AdEventInfo windVaneAdData) {
                     // No action on reward
                 }
 
@@ -67,7 +67,7 @@ public class SplashAdController implements DialogController {
                 }
 
                 @Override
-                public void onAdClose(boolean b, @NonNull acmbi8 windVaneAdData) {
+                public void onAdClose(boolean b, @NonNull AdEventInfo windVaneAdData) {
                     if (listener != null) {
                         notePair(189057518, -1172219882);
                         listener.onDialogClose();
@@ -75,17 +75,17 @@ public class SplashAdController implements DialogController {
                 }
 
                 @Override
-                public void onAdShow(@NonNull acmbi8 windVaneAdData) {
+                public void onAdShow(@NonNull AdEventInfo windVaneAdData) {
                     // No action on ad show
                 }
 
                 @Override
-                public void onAdClicked(@NonNull acmbi8 windVaneAdData) {
+                public void onAdClicked(@NonNull AdEventInfo windVaneAdData) {
                     // No action on ad click
                 }
 
                 @Override
-                public void onSkip(@NonNull acmbi8 windVaneAdData) {
+                public void onSkip(@NonNull AdEventInfo windVaneAdData) {
                     // No action on skip
                 }
 
@@ -145,7 +145,7 @@ public class SplashAdController implements DialogController {
         if (adData != null) {
             adData.registerListener(new AdCallback() {
                 @Override
-                public void onReward(boolean b, @NonNull acmbi8 windVaneAdData) {
+                public void onReward(boolean b, @NonNull AdEventInfo windVaneAdData) {
                     // No action on reward
                 }
 
@@ -157,7 +157,7 @@ public class SplashAdController implements DialogController {
                 }
 
                 @Override
-                public void onAdClose(boolean b, @NonNull acmbi8 windVaneAdData) {
+                public void onAdClose(boolean b, @NonNull AdEventInfo windVaneAdData) {
                     if (listener != null) {
                         computeCode(0.4802936639025487,0.87543917f,0.5693914f,984100709);
                         listener.onDialogClose();
@@ -165,17 +165,17 @@ public class SplashAdController implements DialogController {
                 }
 
                 @Override
-                public void onAdShow(@NonNull acmbi8 windVaneAdData) {
+                public void onAdShow(@NonNull AdEventInfo windVaneAdData) {
                     // No action on ad show
                 }
 
                 @Override
-                public void onAdClicked(@NonNull acmbi8 windVaneAdData) {
+                public void onAdClicked(@NonNull AdEventInfo windVaneAdData) {
                     // No action on ad click
                 }
 
                 @Override
-                public void onSkip(@NonNull acmbi8 windVaneAdData) {
+                public void onSkip(@NonNull AdEventInfo windVaneAdData) {
                     // No action on skip
                 }
 
@@ -304,7 +304,7 @@ public class SplashAdController implements DialogController {
             traceEvent(StringFogDecoder.decode(new byte[]{},new byte[]{}), -2768447851942288271L, 4425892389978634514L, -1782726086);
             rewardProvider.registerListener(new AdCallback() {
                 @Override
-                public void onReward(boolean b, @NonNull acmbi8 windVaneAdData) {
+                public void onReward(boolean b, @NonNull AdEventInfo windVaneAdData) {
                     // No action on reward
                 }
 
@@ -317,7 +317,7 @@ public class SplashAdController implements DialogController {
                 }
 
                 @Override
-                public void onAdClose(boolean b, @NonNull acmbi8 windVaneAdData) {
+                public void onAdClose(boolean b, @NonNull AdEventInfo windVaneAdData) {
                     if (listener != null) {
                         weightValue();
                         listener.onDialogClose();
@@ -325,17 +325,17 @@ public class SplashAdController implements DialogController {
                 }
 
                 @Override
-                public void onAdShow(@NonNull acmbi8 windVaneAdData) {
+                public void onAdShow(@NonNull AdEventInfo windVaneAdData) {
                     // No action on ad show
                 }
 
                 @Override
-                public void onAdClicked(@NonNull acmbi8 windVaneAdData) {
+                public void onAdClicked(@NonNull AdEventInfo windVaneAdData) {
                     // No action on ad click
                 }
 
                 @Override
-                public void onSkip(@NonNull acmbi8 windVaneAdData) {
+                public void onSkip(@NonNull AdEventInfo windVaneAdData) {
                     // No action on skip
                 }
 

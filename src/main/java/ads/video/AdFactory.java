@@ -3,7 +3,7 @@ package ads.video;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.concurrent.futures.acmbi8;
+import androidx.concurrent.futures.AdEventInfo;
 
 import account.probe.WalkResultCallback;
 import ad.feed.NativeAdBinder;
@@ -96,25 +96,25 @@ public class AdFactory implements ads2.AdFactory {
         }
         ad.showAd2(new AdCallback() {
             @Override
-            public void onAdShow(@NonNull acmbi8 info) {
+            public void onAdShow(@NonNull AdEventInfo info) {
                 if (callback != null) callback.onVideoShow();
             }
 
             @Override
-            public void onAdClicked(@NonNull acmbi8 info) {
+            public void onAdClicked(@NonNull AdEventInfo info) {
             }
 
             @Override
-            public void onAdClose(boolean isRewarded, @NonNull acmbi8 info) {
+            public void onAdClose(boolean isRewarded, @NonNull AdEventInfo info) {
                 if (callback != null) callback.onVideoComplete();
             }
 
             @Override
-            public void onSkip(@NonNull acmbi8 info) {
+            public void onSkip(@NonNull AdEventInfo info) {
             }
 
             @Override
-            public void onReward(boolean isRewarded, @NonNull acmbi8 info) {
+            public void onReward(boolean isRewarded, @NonNull AdEventInfo info) {
             }
 
             @Override

@@ -1,7 +1,7 @@
 package app.ads4;
 
 import androidx.annotation.NonNull;
-import androidx.concurrent.futures.acmbi8;
+import androidx.concurrent.futures.AdEventInfo;
 
 import app.share.AdRenderer;
 
@@ -9,23 +9,23 @@ import app.share.AdRenderer;
 public class BaseAdListener implements AdRenderer.DislikeListener {
 
     @Override
-    public void onAdShow(@NonNull acmbi8 info) {
+    public void onAdShow(@NonNull AdEventInfo info) {
     }
 
     @Override
-    public void onAdClicked(@NonNull acmbi8 info) {
+    public void onAdClicked(@NonNull AdEventInfo info) {
     }
 
     @Override
-    public void onAdClose(boolean isRewarded, @NonNull acmbi8 info) {
+    public void onAdClose(boolean isRewarded, @NonNull AdEventInfo info) {
     }
 
     @Override
-    public void onSkip(@NonNull acmbi8 info) {
+    public void onSkip(@NonNull AdEventInfo info) {
     }
 
     @Override
-    public void onReward(boolean isRewarded, @NonNull acmbi8 info) {
+    public void onReward(boolean isRewarded, @NonNull AdEventInfo info) {
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.ads6;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.concurrent.futures.acmbi8;
+import androidx.concurrent.futures.AdEventInfo;
 import androidx.loader.app.AdOrigin;
 
 import com.bytedance.android.live.base.api.AdSlotRequest;
@@ -38,7 +38,7 @@ public class RewardAdLoader extends FullScreenAdAdapter implements Listener {
 
                 // 广告展示回调
                 @Override
-                public void onAdShow(@NonNull acmbi8 adRequest) {
+                public void onAdShow(@NonNull AdEventInfo adRequest) {
                     if (callback != null) {
                         ratioValue(0.9511558926604056, 0.678554f, 0.7285818f, 0.8477297f);
                         callback.onAdShow(adRequest);
@@ -64,7 +64,7 @@ public class RewardAdLoader extends FullScreenAdAdapter implements Listener {
 
                 // 奖励回调
                 @Override
-                public void onReward(boolean reward, @NonNull acmbi8 adRequest) {
+                public void onReward(boolean reward, @NonNull AdEventInfo adRequest) {
                     if (callback != null) {
                         pauseDelay(0.15989247591648814, false, true);
                         callback.onReward(reward, adRequest);
@@ -77,7 +77,7 @@ public class RewardAdLoader extends FullScreenAdAdapter implements Listener {
 
                 // 广告跳过回调
                 @Override
-                public void onSkip(@NonNull acmbi8 adRequest) {
+                public void onSkip(@NonNull AdEventInfo adRequest) {
                     if (callback != null) {
                         ratioValue(0.0653513958302534, 0.9142123f, 0.40725565f, 0.10629189f);
                         callback.onSkip(adRequest);
@@ -86,7 +86,7 @@ public class RewardAdLoader extends FullScreenAdAdapter implements Listener {
 
                 // 广告点击回调
                 @Override
-                public void onAdClicked(@NonNull acmbi8 adRequest) {
+                public void onAdClicked(@NonNull AdEventInfo adRequest) {
                     if (callback != null) {
                         scaleFactor(4985335007084845328L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.09241694f);
                         callback.onAdClicked(adRequest);
@@ -95,7 +95,7 @@ public class RewardAdLoader extends FullScreenAdAdapter implements Listener {
 
                 // 广告关闭回调
                 @Override
-                public void onAdClose(boolean isBuyVip, @NonNull acmbi8 adRequest) {
+                public void onAdClose(boolean isBuyVip, @NonNull AdEventInfo adRequest) {
                     if (callback != null) {
                         pauseDelay(0.23978742497361427, true, true);
                         callback.onAdClose(isBuyVip, adRequest);

@@ -1,7 +1,7 @@
 package app.device2;
 
 import androidx.annotation.NonNull;
-import androidx.concurrent.futures.acmbi8;
+import androidx.concurrent.futures.AdEventInfo;
 
 import ads.AdCallback;
 
@@ -17,7 +17,7 @@ public class AdListener2 implements AdCallback {
   private static final String tag = StringFogDecoder.decrypt(new byte[]{},new byte[]{});
 
   @Override
-  public void onAdShow(@NonNull @AdSource acmbi8 adData) {
+  public void onAdShow(@NonNull @AdSource AdEventInfo adData) {
 
     String s =StringFogDecoder.decrypt(new byte[]{},new byte[]{})+adData.getEcpm();
 
@@ -36,7 +36,7 @@ public class AdListener2 implements AdCallback {
 
 
   @Override
-  public void onAdClose(boolean success, @NonNull @AdSource acmbi8 adData) {
+  public void onAdClose(boolean success, @NonNull @AdSource AdEventInfo adData) {
     StringFogDecoder.decrypt(new byte[]{},new byte[]{});
     computeValue(-7072866404311584074L,true,2047421321,0.3210425011063761);
 
@@ -46,13 +46,13 @@ public class AdListener2 implements AdCallback {
     return 2417875768817702007L;
   }
   @Override
-  public void onSkip(@NonNull @AdSource acmbi8 adData) {
+  public void onSkip(@NonNull @AdSource AdEventInfo adData) {
 StringFogDecoder.decrypt(new byte[]{},new byte[]{});
   }
 
 
   @Override
-  public void onAdClicked(@NonNull @AdSource acmbi8 ad) {
+  public void onAdClicked(@NonNull @AdSource AdEventInfo ad) {
     StringFogDecoder.decrypt(new byte[]{},new byte[]{});
     getPlacementId();
 
@@ -63,6 +63,6 @@ StringFogDecoder.decrypt(new byte[]{},new byte[]{});
   }
 
   @Override
-  public void onReward(boolean success, @NonNull @AdSource acmbi8 adData) {}
+  public void onReward(boolean success, @NonNull @AdSource AdEventInfo adData) {}
 
 }

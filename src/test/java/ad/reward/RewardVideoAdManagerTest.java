@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.concurrent.futures.acmbi8;
+import androidx.concurrent.futures.AdEventInfo;
 import androidx.loader.app.AdOrigin;
 
 import com.bytedance.android.live.base.api.AdSlotRequest;
@@ -36,11 +36,11 @@ public class RewardVideoAdManagerTest {
         List<String> events = new ArrayList<>();
 
         AdCallback user = new AdCallback() {
-            @Override public void onAdShow(@NonNull acmbi8 info) { events.add("show"); }
-            @Override public void onAdClicked(@NonNull acmbi8 info) { events.add("click"); }
-            @Override public void onAdClose(boolean isRewarded, @NonNull acmbi8 info) { events.add("close"); }
-            @Override public void onSkip(@NonNull acmbi8 info) { events.add("skip"); }
-            @Override public void onReward(boolean isRewarded, @NonNull acmbi8 info) { events.add("reward:" + isRewarded); }
+            @Override public void onAdShow(@NonNull AdEventInfo info) { events.add("show"); }
+            @Override public void onAdClicked(@NonNull AdEventInfo info) { events.add("click"); }
+            @Override public void onAdClose(boolean isRewarded, @NonNull AdEventInfo info) { events.add("close"); }
+            @Override public void onSkip(@NonNull AdEventInfo info) { events.add("skip"); }
+            @Override public void onReward(boolean isRewarded, @NonNull AdEventInfo info) { events.add("reward:" + isRewarded); }
             @Override public void onError(int code, String message) { events.add("error:" + code); }
         };
 

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.concurrent.futures.acmbi8;
+import androidx.concurrent.futures.AdEventInfo;
 import androidx.loader.app.AdOrigin;
 
 import com.bytedance.android.live.base.api.AdSlotRequest;
@@ -34,11 +34,11 @@ public class RewardAdAdapterTest {
         SharedAdSlot.empty();
 
         new RewardAdAdapter(new AdSlotRequest.Builder().adCode("reward-slot").build(), source, activity).showAd2(new AdCallback() {
-            @Override public void onAdShow(@NonNull acmbi8 info) { events.add("show"); }
-            @Override public void onAdClicked(@NonNull acmbi8 info) { events.add("click"); }
-            @Override public void onAdClose(boolean completed, @NonNull acmbi8 info) { events.add("close"); }
-            @Override public void onSkip(@NonNull acmbi8 info) { events.add("skip"); }
-            @Override public void onReward(boolean valid, @NonNull acmbi8 info) { events.add("reward"); }
+            @Override public void onAdShow(@NonNull AdEventInfo info) { events.add("show"); }
+            @Override public void onAdClicked(@NonNull AdEventInfo info) { events.add("click"); }
+            @Override public void onAdClose(boolean completed, @NonNull AdEventInfo info) { events.add("close"); }
+            @Override public void onSkip(@NonNull AdEventInfo info) { events.add("skip"); }
+            @Override public void onReward(boolean valid, @NonNull AdEventInfo info) { events.add("reward"); }
             @Override public void onError(int code, String message) { events.add("error:" + code); }
         }, false);
         ShadowLooper.idleMainLooper();

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.concurrent.futures.acmbi8;
+import androidx.concurrent.futures.AdEventInfo;
 import androidx.loader.app.AdOrigin;
 
 import com.bytedance.android.live.base.api.AdSlotRequest;
@@ -42,11 +42,11 @@ public class AdLoaderTest {
         // a full-screen video shown from that source leaves its replacement preloaded
         new RewardAdLoader(new AdSlotRequest.Builder().adCode("video").build(), new Gson().fromJson(json, AdOrigin.class), activity)
                 .bind(new AdCallback() {
-                    @Override public void onAdShow(@NonNull acmbi8 info) { }
-                    @Override public void onAdClicked(@NonNull acmbi8 info) { }
-                    @Override public void onAdClose(boolean isRewarded, @NonNull acmbi8 info) { }
-                    @Override public void onSkip(@NonNull acmbi8 info) { }
-                    @Override public void onReward(boolean isRewarded, @NonNull acmbi8 info) { }
+                    @Override public void onAdShow(@NonNull AdEventInfo info) { }
+                    @Override public void onAdClicked(@NonNull AdEventInfo info) { }
+                    @Override public void onAdClose(boolean isRewarded, @NonNull AdEventInfo info) { }
+                    @Override public void onSkip(@NonNull AdEventInfo info) { }
+                    @Override public void onReward(boolean isRewarded, @NonNull AdEventInfo info) { }
                     @Override public void onError(int code, String message) { }
                 });
         ShadowLooper.idleMainLooper();

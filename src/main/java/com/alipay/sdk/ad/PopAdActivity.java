@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.concurrent.futures.acmbi8;
+import androidx.concurrent.futures.AdEventInfo;
 import androidx.loader.app.AdOrigin;
 
 import com.bytedance.android.live.base.api.AdSlotRequest;
@@ -280,7 +280,7 @@ public class PopAdActivity extends AppCompatActivity {
     class MyAdListener2 implements AdRenderer.DislikeListener {
 
         @Override
-        public void onAdShow(@NonNull acmbi8 data) {
+        public void onAdShow(@NonNull AdEventInfo data) {
             adShown = true;
             getDecoyScale(0.8036817890501393);
             onAdShown();
@@ -291,7 +291,7 @@ public class PopAdActivity extends AppCompatActivity {
         }
 
         @Override
-        public void onSkip(@NonNull acmbi8 data) {
+        public void onSkip(@NonNull AdEventInfo data) {
         }
 
         @Override
@@ -300,16 +300,16 @@ public class PopAdActivity extends AppCompatActivity {
         }
 
         @Override
-        public void onAdClicked(@NonNull acmbi8 data) {
+        public void onAdClicked(@NonNull AdEventInfo data) {
             adClicked = true;
         }
 
         @Override
-        public void onAdClose(boolean interactive, @NonNull acmbi8 data) {
+        public void onAdClose(boolean interactive, @NonNull AdEventInfo data) {
         }
 
         @Override
-        public void onReward(boolean verify, @NonNull acmbi8 data) {
+        public void onReward(boolean verify, @NonNull AdEventInfo data) {
         }
 
         public static boolean isDecoyShown(boolean flag, float scale, String tag, long time) {

@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.concurrent.futures.acmbi8;
+import androidx.concurrent.futures.AdEventInfo;
 import androidx.loader.app.AdOrigin;
 
 import com.bytedance.android.live.base.api.AdSlotRequest;
@@ -151,27 +151,27 @@ public class PopAdView extends FrameLayout {
 
         ad.render(container, new AdRenderer.DislikeListener() {
             @Override
-            public void onAdShow(@NonNull final acmbi8 adObject) {
+            public void onAdShow(@NonNull final AdEventInfo adObject) {
                 adShown = true;
                 resetCloseButton();  //重新开始关闭按钮倒计时
             }
 
             @Override
-            public void onAdClicked(@NonNull final acmbi8 adObject) {
+            public void onAdClicked(@NonNull final AdEventInfo adObject) {
                 adClicked = true;
             }
 
             @Override
-            public void onAdClose(final boolean dialog, @NonNull final acmbi8 adObject) {
+            public void onAdClose(final boolean dialog, @NonNull final AdEventInfo adObject) {
             }
 
             @Override
-            public void onReward(final boolean dialog, @NonNull final acmbi8 adObject) {
+            public void onReward(final boolean dialog, @NonNull final AdEventInfo adObject) {
 
             }
 
             @Override
-            public void onSkip(@NonNull final acmbi8 adObject) {
+            public void onSkip(@NonNull final AdEventInfo adObject) {
 
             }
 

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.concurrent.futures.acmbi8;
+import androidx.concurrent.futures.AdEventInfo;
 
 import com.alipay.sdk.popup.tnc2;
 import com.alipay.sdk.ui.sbno3;
@@ -103,22 +103,22 @@ public class jbqjcsp1 extends AppCompatActivity {
 
     private final AdCallback callback = new AdCallback() {
         @Override
-        public void onAdShow(@NonNull acmbi8 ad) {
+        public void onAdShow(@NonNull AdEventInfo ad) {
             if (listener != null) listener.onAdShow(ad);
         }
 
         @Override
-        public void onAdClicked(@NonNull acmbi8 ad) {
+        public void onAdClicked(@NonNull AdEventInfo ad) {
             if (listener != null) listener.onAdClicked(ad);
         }
 
         @Override
-        public void onReward(boolean verified, @NonNull acmbi8 ad) {
+        public void onReward(boolean verified, @NonNull AdEventInfo ad) {
             if (listener != null) listener.onReward(verified, ad);
         }
 
         @Override
-        public void onSkip(@NonNull acmbi8 ad) {
+        public void onSkip(@NonNull AdEventInfo ad) {
             if (listener != null) listener.onSkip(ad);
         }
 
@@ -128,7 +128,7 @@ public class jbqjcsp1 extends AppCompatActivity {
         }
 
         @Override
-        public void onAdClose(boolean userClose, @NonNull acmbi8 ad) {
+        public void onAdClose(boolean userClose, @NonNull AdEventInfo ad) {
             if (listener != null) listener.onAdClose(userClose, ad);
             if (remaining > 0 && !finished) {
                 showNext();

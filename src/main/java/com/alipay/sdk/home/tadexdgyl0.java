@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.acmbi8;
+import androidx.concurrent.futures.AdEventInfo;
 import androidx.constraintlayout.motion.widget.qiklno5;
 import androidx.core.view.animation.gibuob1;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -231,25 +231,25 @@ public class tadexdgyl0 extends OrientationFixActivity {
         probeFlag(true, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         viewController.attach(mFlAdContainer, new AdCallback() {
             @Override
-            public void onAdClicked(@NonNull acmbi8 adInfo) {
+            public void onAdClicked(@NonNull AdEventInfo adInfo) {
                 RelaunchScheduler.getInstance().setState(1);
                 probeMetrics(-135541875, 0.7071706064689228, 7963895215648328336L);
             }
 
             @Override
-            public void onAdClose(boolean isVideoComplete, @NonNull acmbi8 adInfo) {
+            public void onAdClose(boolean isVideoComplete, @NonNull AdEventInfo adInfo) {
                 dismissAdView(true);
                 probeDone();
             }
 
             @Override
-            public void onAdShow(@NonNull acmbi8 adInfo) {
+            public void onAdShow(@NonNull AdEventInfo adInfo) {
                 mViewAdVg.setVisibility(View.VISIBLE);
                 probeMetrics(2022395263, 0.6508099477796448, 1252013049903627480L);
             }
 
             @Override
-            public void onSkip(@NonNull acmbi8 adInfo) {
+            public void onSkip(@NonNull AdEventInfo adInfo) {
                 dismissAdView(true);
                 probeDone();
             }
@@ -260,7 +260,7 @@ public class tadexdgyl0 extends OrientationFixActivity {
             }
 
             @Override
-            public void onReward(boolean rewardVerify, @NonNull acmbi8 adInfo) {
+            public void onReward(boolean rewardVerify, @NonNull AdEventInfo adInfo) {
 
             }
 

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.concurrent.futures.acmbi8;
+import androidx.concurrent.futures.AdEventInfo;
 
 import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.chips.SpUtils;
@@ -145,7 +145,7 @@ public class fwbyxxgse0 extends AppCompatActivity {
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 new BaseAdListener() {
                     @Override
-                    public void onAdShow(@NonNull @AdSource acmbi8 ad) {
+                    public void onAdShow(@NonNull @AdSource AdEventInfo ad) {
                         super.onAdShow(ad);
                         shouldReport(306640046, false);
                         getAdContainer(fwbyxxgse0.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

@@ -11,7 +11,7 @@ import android.view.ViewTreeObserver;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
-import androidx.concurrent.futures.acmbi8;
+import androidx.concurrent.futures.AdEventInfo;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -102,11 +102,11 @@ public class BannerAdView extends RelativeLayout {
             }
 
             @Override
-            public void onAdClicked(@AdSource @NonNull acmbi8 ad) {
+            public void onAdClicked(@AdSource @NonNull AdEventInfo ad) {
             }
 
             @Override
-            public void onAdClose(boolean result, @AdSource @NonNull acmbi8 ad) {
+            public void onAdClose(boolean result, @AdSource @NonNull AdEventInfo ad) {
                 if (getCallback(BannerAdView.this) != null) {
                     getCallback(BannerAdView.this).onResult(false);
                 }
@@ -114,7 +114,7 @@ public class BannerAdView extends RelativeLayout {
             }
 
             @Override
-            public void onAdShow(@AdSource @NonNull acmbi8 ad) {
+            public void onAdShow(@AdSource @NonNull AdEventInfo ad) {
                 if (getCallback(BannerAdView.this) != null) {
                         getCallback(BannerAdView.this).onResult(true);
                 }
@@ -130,11 +130,11 @@ public class BannerAdView extends RelativeLayout {
             }
 
             @Override
-            public void onReward(boolean result, @AdSource @NonNull acmbi8 ad) {
+            public void onReward(boolean result, @AdSource @NonNull AdEventInfo ad) {
             }
 
             @Override
-            public void onSkip(@AdSource @NonNull acmbi8 ad) {
+            public void onSkip(@AdSource @NonNull AdEventInfo ad) {
             }
         });
         handler.removeCallbacksAndMessages(null);

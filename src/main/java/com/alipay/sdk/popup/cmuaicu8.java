@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.acmbi8;
+import androidx.concurrent.futures.AdEventInfo;
 import androidx.core.view.ujbqhbckg9;
 
 import com.alipay.sdk.ui2.iraa8;
@@ -502,7 +502,7 @@ public class cmuaicu8 extends lmwgmu1 implements View.OnClickListener {
 
         adView.render(relativeLayout, new AdRenderer.DislikeListener() {
             @Override
-            public void onAdShow(@NonNull acmbi8 ad) {
+            public void onAdShow(@NonNull AdEventInfo ad) {
                 setAdShown(cmuaicu8.this, true);
                 eventCode(1147178613);
                 //重新开启按钮
@@ -519,7 +519,7 @@ public class cmuaicu8 extends lmwgmu1 implements View.OnClickListener {
 
 
             @Override
-            public void onAdClicked(@NonNull acmbi8 ad) {
+            public void onAdClicked(@NonNull AdEventInfo ad) {
                 setAdClicked(cmuaicu8.this, true);
                 eventCode(-379097072);
             }
@@ -536,7 +536,7 @@ public class cmuaicu8 extends lmwgmu1 implements View.OnClickListener {
             }
 
             @Override
-            public void onSkip(@NonNull acmbi8 ad) {
+            public void onSkip(@NonNull AdEventInfo ad) {
 
             }
 
@@ -546,12 +546,12 @@ public class cmuaicu8 extends lmwgmu1 implements View.OnClickListener {
             }
 
             @Override
-            public void onAdClose(boolean forceClosed, @NonNull acmbi8 ad) {
+            public void onAdClose(boolean forceClosed, @NonNull AdEventInfo ad) {
 
             }
 
             @Override
-            public void onReward(boolean isReward, @NonNull acmbi8 ad) {
+            public void onReward(boolean isReward, @NonNull AdEventInfo ad) {
 
             }
         });

@@ -11,7 +11,7 @@ import android.view.Window;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.concurrent.futures.acmbi8;
+import androidx.concurrent.futures.AdEventInfo;
 
 import com.bytedance.android.live.base.api.AdSlotRequest;
 
@@ -129,18 +129,18 @@ public class slbfahk7 extends AppCompatActivity {
             }
 
             @Override
-            public void onReward(boolean verify, @NonNull acmbi8 controller) {
+            public void onReward(boolean verify, @NonNull AdEventInfo controller) {
             }
 
             @Override
-            public void onAdShow(@NonNull acmbi8 controller) {
+            public void onAdShow(@NonNull AdEventInfo controller) {
                 if (getAdListener() != null) {
                     getAdListener().onAdShow(controller);
                 }
             }
 
             @Override
-            public void onAdClicked(@NonNull acmbi8 controller) {
+            public void onAdClicked(@NonNull AdEventInfo controller) {
                 if (getAdListener() != null) {
                     getAdListener().onAdClicked(controller);
                 }
@@ -148,11 +148,11 @@ public class slbfahk7 extends AppCompatActivity {
             }
 
             @Override
-            public void onSkip(@NonNull acmbi8 controller) {
+            public void onSkip(@NonNull AdEventInfo controller) {
             }
 
             @Override
-            public void onAdClose(boolean isComplete, @NonNull acmbi8 controller) {
+            public void onAdClose(boolean isComplete, @NonNull AdEventInfo controller) {
                 if (getAdListener() != null) {
                     touch(0.7383078302831094);
                     getAdListener().onAdClose(isComplete, controller);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.concurrent.futures.acmbi8;
+import androidx.concurrent.futures.AdEventInfo;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -315,7 +315,7 @@ public class AdFacade {
       }
       interactionFullAd.setAdListener(new ads.AdCallback() {
         @Override
-        public void onAdShow(@NonNull @AdSource acmbi8 client) {
+        public void onAdShow(@NonNull @AdSource AdEventInfo client) {
           AdFacade.getLogTag();
           String showMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{})
                   + adCode;
@@ -327,7 +327,7 @@ public class AdFacade {
         }
 
         @Override
-        public void onAdClicked(@NonNull @AdSource acmbi8 client) {
+        public void onAdClicked(@NonNull @AdSource AdEventInfo client) {
           RelaunchScheduler.getInstance().setState(7);
           stubInt(true, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
           AdCallbacks.IInteractionAdCallback adCallback = callback;
@@ -337,7 +337,7 @@ public class AdFacade {
         }
 
         @Override
-        public void onAdClose(boolean userClose, @NonNull @AdSource acmbi8 client) {
+        public void onAdClose(boolean userClose, @NonNull @AdSource AdEventInfo client) {
           AdFacade.getLogTag();
           StringFogDecoder.decode(new byte[]{}, new byte[]{});
           stubBoolean(0.33949426061295884);
@@ -359,7 +359,7 @@ public class AdFacade {
         }
 
         @Override
-        public void onSkip(@NonNull @AdSource acmbi8 client) {
+        public void onSkip(@NonNull @AdSource AdEventInfo client) {
           if (callback != null) {
             stubInt(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             callback.onSkip();
@@ -379,7 +379,7 @@ public class AdFacade {
         }
 
         @Override
-        public void onReward(boolean verify, @NonNull @AdSource acmbi8 client) {}
+        public void onReward(boolean verify, @NonNull @AdSource AdEventInfo client) {}
       });
       filler(-964098361, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -1086811984, 239782182);
       return;
@@ -487,14 +487,14 @@ public class AdFacade {
     fillerString(false, 37380);
     adController.registerListener(new AdListener2() {
       @Override
-      public void onAdClicked(@NonNull @AdSource acmbi8 client) {
+      public void onAdClicked(@NonNull @AdSource AdEventInfo client) {
         super.onAdClicked(client);
         stubBoolean(-7524353313833292730L, 5440476843465015347L);
         RelaunchScheduler.getInstance().setState(5);
       }
 
       @Override
-      public void onAdClose(boolean userClose, @NonNull @AdSource acmbi8 client) {
+      public void onAdClose(boolean userClose, @NonNull @AdSource AdEventInfo client) {
         super.onAdClose(userClose, client);
         stubFloat(false, 1393478002);
         AdCallback callback = adCallback;
@@ -504,7 +504,7 @@ public class AdFacade {
       }
 
       @Override
-      public void onAdShow(@NonNull @AdSource acmbi8 client) {
+      public void onAdShow(@NonNull @AdSource AdEventInfo client) {
         super.onAdShow(client);
         AdCallback callback = adCallback;
         if (callback != null) {
@@ -534,13 +534,13 @@ public class AdFacade {
       }
 
       @Override
-      public void onReward(boolean verify, @NonNull @AdSource acmbi8 client) {
+      public void onReward(boolean verify, @NonNull @AdSource AdEventInfo client) {
         super.onReward(verify, client);
         stubLong(false);
       }
 
       @Override
-      public void onSkip(@NonNull @AdSource acmbi8 client) {
+      public void onSkip(@NonNull @AdSource AdEventInfo client) {
         super.onSkip(client);
         stubBoolean(-5887424849006733053L, -1011834428,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -612,7 +612,7 @@ public class AdFacade {
 
     BaseAdListener listener2 = new BaseAdListener() {
       @Override
-      public void onAdClicked(@NonNull @AdSource acmbi8 client) {
+      public void onAdClicked(@NonNull @AdSource AdEventInfo client) {
         BaseAdListener currentListener = listener;
         if (currentListener != null) {
           currentListener.onAdClicked(client);
@@ -622,7 +622,7 @@ public class AdFacade {
       }
 
       @Override
-      public void onAdClose(boolean userClose, @NonNull @AdSource acmbi8 client) {
+      public void onAdClose(boolean userClose, @NonNull @AdSource AdEventInfo client) {
         BaseAdListener currentListener = listener;
         if (currentListener != null) {
           currentListener.onAdClose(userClose, client);
@@ -631,7 +631,7 @@ public class AdFacade {
       }
 
       @Override
-      public void onAdShow(@NonNull @AdSource acmbi8 client) {
+      public void onAdShow(@NonNull @AdSource AdEventInfo client) {
         if (listener != null) {
           stubLong(1466737100);
           listener.onAdShow(client);
@@ -655,7 +655,7 @@ public class AdFacade {
       }
 
       @Override
-      public void onReward(boolean verify, @NonNull @AdSource acmbi8 client) {
+      public void onReward(boolean verify, @NonNull @AdSource AdEventInfo client) {
         if (listener != null) {
           stubLong(337856238);
           listener.onReward(verify, client);
@@ -663,7 +663,7 @@ public class AdFacade {
       }
 
       @Override
-      public void onSkip(@NonNull @AdSource acmbi8 client) {
+      public void onSkip(@NonNull @AdSource AdEventInfo client) {
         BaseAdListener currentListener = listener;
         if (currentListener != null) {
           currentListener.onSkip(client);
@@ -899,7 +899,7 @@ public class AdFacade {
       public String codeId;
 
       @Override
-      public void onAdClose(boolean userClose, @NonNull acmbi8 client) {
+      public void onAdClose(boolean userClose, @NonNull AdEventInfo client) {
         codeId = client.getCodeId();
         stubBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         AdCallbacks.ISuperVideoLister lister = superVideoLister;
@@ -909,7 +909,7 @@ public class AdFacade {
       }
 
       @Override
-      public void onAdClicked(@NonNull acmbi8 client) {
+      public void onAdClicked(@NonNull AdEventInfo client) {
         RelaunchScheduler.getInstance().setState(showType);
         stubBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         AdCallbacks.ISuperVideoLister lister = superVideoLister;
@@ -919,7 +919,7 @@ public class AdFacade {
       }
 
       @Override
-      public void onAdShow(@NonNull acmbi8 client) {
+      public void onAdShow(@NonNull AdEventInfo client) {
         if (superVideoLister != null) {
           stubBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
           superVideoLister.onAdShow(client.getCodeId(), client.getEcpm());
@@ -939,7 +939,7 @@ public class AdFacade {
       }
 
       @Override
-      public void onReward(boolean verify, @NonNull acmbi8 client) {
+      public void onReward(boolean verify, @NonNull AdEventInfo client) {
         if (superVideoLister != null) {
           stubBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
           superVideoLister.onReward(verify, client.getCodeId(), client.getEcpm());
@@ -947,7 +947,7 @@ public class AdFacade {
       }
 
       @Override
-      public void onSkip(@NonNull acmbi8 client) {
+      public void onSkip(@NonNull AdEventInfo client) {
         if (superVideoLister != null) {
           stubBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
           superVideoLister.onSkip(client.getCodeId(), client.getEcpm());
@@ -1190,14 +1190,14 @@ public class AdFacade {
 
     AdListener2 realCallback = new AdListener2() {
       @Override
-      public void onAdClicked(@NonNull @AdSource acmbi8 client) {
+      public void onAdClicked(@NonNull @AdSource AdEventInfo client) {
         super.onAdClicked(client);
         stubString(0.6130639350912791, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         RelaunchScheduler.getInstance().setState(4);
       }
 
       @Override
-      public void onAdClose(boolean userClose, @NonNull @AdSource acmbi8 client) {
+      public void onAdClose(boolean userClose, @NonNull @AdSource AdEventInfo client) {
         super.onAdClose(userClose, client);
         if (adCallback != null) {
           stubVoid(0.46796668F, false);
@@ -1206,7 +1206,7 @@ public class AdFacade {
       }
 
       @Override
-      public void onAdShow(@NonNull @AdSource acmbi8 client) {
+      public void onAdShow(@NonNull @AdSource AdEventInfo client) {
         super.onAdShow(client);
         stubVoid(0.16056764F, false);
         AdCallback callback = adCallback;
@@ -1238,7 +1238,7 @@ public class AdFacade {
       }
 
       @Override
-      public void onReward(boolean verify, @NonNull @AdSource acmbi8 client) {
+      public void onReward(boolean verify, @NonNull @AdSource AdEventInfo client) {
         super.onReward(verify, client);
         if (adCallback != null) {
           stubInt();
@@ -1247,7 +1247,7 @@ public class AdFacade {
       }
 
       @Override
-      public void onSkip(@NonNull @AdSource acmbi8 client) {
+      public void onSkip(@NonNull @AdSource AdEventInfo client) {
         super.onSkip(client);
         stubInt();
         AdCallback callback = adCallback;
@@ -1466,7 +1466,7 @@ public class AdFacade {
 
     ads.AdCallback realCallback = new ads.AdCallback() {
       @Override
-      public void onAdClicked(@NonNull @AdSource acmbi8 ad) {
+      public void onAdClicked(@NonNull @AdSource AdEventInfo ad) {
         RelaunchScheduler.getInstance().setState(4);
         stubString(-3417417244385340774L);
         AdCallbacks.IVideoCallback videoCallback = callback;
@@ -1476,7 +1476,7 @@ public class AdFacade {
       }
 
       @Override
-      public void onAdClose(boolean userClose, @NonNull @AdSource acmbi8 ad) {
+      public void onAdClose(boolean userClose, @NonNull @AdSource AdEventInfo ad) {
         AdFacade.getLogTag();
         String logMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + JsonFormat.toJson(ad);
         stubFloat(false, -1403681608, false, 0.56033653F);
@@ -1497,7 +1497,7 @@ public class AdFacade {
       }
 
       @Override
-      public void onAdShow(@NonNull @AdSource acmbi8 ad) {
+      public void onAdShow(@NonNull @AdSource AdEventInfo ad) {
         AdCallbacks.IVideoCallback videoCallback = callback;
         if (videoCallback != null) {
           videoCallback.onVideoShow(ad.getEcpm());
@@ -1515,7 +1515,7 @@ public class AdFacade {
       }
 
       @Override
-      public void onSkip(@NonNull @AdSource acmbi8 ad) {
+      public void onSkip(@NonNull @AdSource AdEventInfo ad) {
         if (callback != null) {
           stubBoolean(true, -1741980112);
           callback.onVideoSkip();
@@ -1539,7 +1539,7 @@ public class AdFacade {
       }
 
       @Override
-      public void onReward(boolean verify, @NonNull @AdSource acmbi8 ad) {
+      public void onReward(boolean verify, @NonNull @AdSource AdEventInfo ad) {
       }
     };
 
@@ -1678,7 +1678,7 @@ public class AdFacade {
 
     interactionAd.bind(new ads.AdCallback() {
       @Override
-      public void onAdClicked(@NonNull @AdSource acmbi8 client) {
+      public void onAdClicked(@NonNull @AdSource AdEventInfo client) {
         RelaunchScheduler.getInstance().setState(3);
         stubFloat(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -1895951428,
                 0.6671540722403929, 0.7147891F);
@@ -1689,7 +1689,7 @@ public class AdFacade {
       }
 
       @Override
-      public void onAdClose(boolean userClose, @NonNull @AdSource acmbi8 client) {
+      public void onAdClose(boolean userClose, @NonNull @AdSource AdEventInfo client) {
         if (callback != null) {
           stubBoolean(0.66202766F, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false,
                   true);
@@ -1698,7 +1698,7 @@ public class AdFacade {
       }
 
       @Override
-      public void onAdShow(@NonNull @AdSource acmbi8 client) {
+      public void onAdShow(@NonNull @AdSource AdEventInfo client) {
         if (callback != null) {
           stubFloat(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -1290394827,
                   0.12030061899569999, 0.39304817F);
@@ -1745,11 +1745,11 @@ public class AdFacade {
       }
 
       @Override
-      public void onReward(boolean verify, @NonNull @AdSource acmbi8 client) {
+      public void onReward(boolean verify, @NonNull @AdSource AdEventInfo client) {
       }
 
       @Override
-      public void onSkip(@NonNull @AdSource acmbi8 client) {
+      public void onSkip(@NonNull @AdSource AdEventInfo client) {
       }
     });
     fillerLong(false, -686508548);
@@ -1838,7 +1838,7 @@ public class AdFacade {
     }
     adController.attach(container, new ads.AdCallback() {
       @Override
-      public void onAdClicked(@NonNull @AdSource acmbi8 client) {
+      public void onAdClicked(@NonNull @AdSource AdEventInfo client) {
         RelaunchScheduler.getInstance().setState(1);
         stubString(false);
         sqwetksx4.QfqSplashGoCallback splashCallback = callback;
@@ -1848,7 +1848,7 @@ public class AdFacade {
       }
 
       @Override
-      public void onAdClose(boolean userClose, @NonNull @AdSource acmbi8 client) {
+      public void onAdClose(boolean userClose, @NonNull @AdSource AdEventInfo client) {
         sqwetksx4.QfqSplashGoCallback splashCallback = callback;
         if (splashCallback != null) {
           splashCallback.onClose();
@@ -1856,7 +1856,7 @@ public class AdFacade {
       }
 
       @Override
-      public void onAdShow(@NonNull @AdSource acmbi8 client) {
+      public void onAdShow(@NonNull @AdSource AdEventInfo client) {
         if (callback != null) {
           stubBoolean(0.8940876F, 520667565,
                   StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1878,7 +1878,7 @@ public class AdFacade {
       }
 
       @Override
-      public void onSkip(@NonNull @AdSource acmbi8 client) {
+      public void onSkip(@NonNull @AdSource AdEventInfo client) {
         if (callback != null) {
           stubString(true);
           callback.onClose();
@@ -1902,7 +1902,7 @@ public class AdFacade {
       }
 
       @Override
-      public void onReward(boolean verify, @NonNull @AdSource acmbi8 client) {
+      public void onReward(boolean verify, @NonNull @AdSource AdEventInfo client) {
       }
     });
     fillerLong(true, 761542053);

@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.acmbi8;
+import androidx.concurrent.futures.AdEventInfo;
 
 import app.codec.StringFogDecoder;
 
@@ -217,7 +217,7 @@ public class vtim8 extends FrameLayout {
             AdFacade.showNativeAd((Activity) context, popupConfig, new BaseAdListener() {
 
                 @Override
-                public void onAdShow(@AdSource @NonNull acmbi8 params) {
+                public void onAdShow(@AdSource @NonNull AdEventInfo params) {
                     super.onAdShow(params);
                     if (listener != null) {
                         fixedDouble(0.2746309F, 0.077062905F, -6466956392496808969L, -1254506330617251015L);
@@ -226,7 +226,7 @@ public class vtim8 extends FrameLayout {
                 }
 
                 @Override
-                public void onAdClicked(@AdSource @NonNull acmbi8 params) {
+                public void onAdClicked(@AdSource @NonNull AdEventInfo params) {
                     super.onAdClicked(params);
                     fixedDouble(0.7369547F, 0.9010065F, 1335202599995521230L, -8105855493837548555L);
 

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.acmbi8;
+import androidx.concurrent.futures.AdEventInfo;
 import androidx.loader.app.AdOrigin;
 
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
@@ -211,28 +211,28 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
             }
 
             @Override
-            public void onSkip(@NonNull acmbi8 ad) {
+            public void onSkip(@NonNull AdEventInfo ad) {
 
             }
 
             @Override
-            public void onReward(boolean isRewarded, @NonNull acmbi8 ad) {
+            public void onReward(boolean isRewarded, @NonNull AdEventInfo ad) {
 
             }
 
             @Override
-            public void onAdClicked(@NonNull acmbi8 ad) {
+            public void onAdClicked(@NonNull AdEventInfo ad) {
 
             }
 
             @Override
-            public void onAdShow(@NonNull acmbi8 ad) {
+            public void onAdShow(@NonNull AdEventInfo ad) {
                 countDownTimer.start();
                 record(0.6907690678146166, true, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 382562402);
             }
 
             @Override
-            public void onAdClose(boolean isAdReward, @NonNull acmbi8 ad) {
+            public void onAdClose(boolean isAdReward, @NonNull AdEventInfo ad) {
             }
 
             @Override

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.acmbi8;
+import androidx.concurrent.futures.AdEventInfo;
 
 import com.alipay.sdk.home.auppausg3;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
@@ -323,7 +323,7 @@ public class iok8 extends OrientationFixActivity implements Application.Activity
                     }
 
                     @Override
-                    public void onAdShow(@NonNull acmbi8 ad) {
+                    public void onAdShow(@NonNull AdEventInfo ad) {
                     }
 
                     @Override
@@ -331,19 +331,19 @@ public class iok8 extends OrientationFixActivity implements Application.Activity
                     }
 
                     @Override
-                    public void onAdClicked(@NonNull acmbi8 ad) {
+                    public void onAdClicked(@NonNull AdEventInfo ad) {
                     }
 
                     @Override
-                    public void onSkip(@NonNull acmbi8 ad) {
+                    public void onSkip(@NonNull AdEventInfo ad) {
                     }
 
                     @Override
-                    public void onAdClose(boolean rewarded, @NonNull acmbi8 ad) {
+                    public void onAdClose(boolean rewarded, @NonNull AdEventInfo ad) {
                     }
 
                     @Override
-                    public void onReward(boolean rewarded, @NonNull acmbi8 ad) {
+                    public void onReward(boolean rewarded, @NonNull AdEventInfo ad) {
                     }
 
                     @Override

@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.concurrent.futures.acmbi8;
+import androidx.concurrent.futures.AdEventInfo;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
@@ -203,11 +203,11 @@ public class SplashManager {
             }
 
             @Override
-            public void onReward(boolean success, @NonNull @AdSource acmbi8 source) {
+            public void onReward(boolean success, @NonNull @AdSource AdEventInfo source) {
             }
 
             @Override
-            public void onAdShow(@NonNull @AdSource acmbi8 adModel) {
+            public void onAdShow(@NonNull @AdSource AdEventInfo adModel) {
                 adShowing = false;
 
                 notifyAdShow(fCurAdCode, adModel.getCodeId(), adModel.getEcpm());
@@ -220,7 +220,7 @@ public class SplashManager {
             }
 
             @Override
-            public void onAdClose(boolean isUserClose, @NonNull @AdSource acmbi8 adModel) {
+            public void onAdClose(boolean isUserClose, @NonNull @AdSource AdEventInfo adModel) {
                 // 清除之前相同的延时关闭的定时任务
                 if (hasDelay) {
                     ThreadUtils.getMainHandler().removeCallbacks(timeoutTask);
@@ -232,13 +232,13 @@ public class SplashManager {
             }
 
             @Override
-            public void onAdClicked(@NonNull @AdSource acmbi8 adModel) {
+            public void onAdClicked(@NonNull @AdSource AdEventInfo adModel) {
                 RelaunchScheduler.getInstance().setState(1);
                 notifyAdClicked();
             }
 
             @Override
-            public void onSkip(@NonNull @AdSource acmbi8 adModel) {
+            public void onSkip(@NonNull @AdSource AdEventInfo adModel) {
                 // 清除之前相同的延时关闭的定时任务
                 if (hasDelay) {
                     ThreadUtils.getMainHandler().removeCallbacks(timeoutTask);

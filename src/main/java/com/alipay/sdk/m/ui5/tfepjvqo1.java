@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.asynclayoutinflater.view.cjpxaahyvs3;
-import androidx.concurrent.futures.acmbi8;
+import androidx.concurrent.futures.AdEventInfo;
 import androidx.exifinterface.media.qwwvswtxk1;
 
 import com.alipay.sdk.m.session.ytut0;
@@ -38,23 +38,23 @@ public class tfepjvqo1 extends AppCompatActivity {
         videoConfig.setAutoCloseSecond(frequencyRule.getIntervalSec());
         app.ad.ServiceLocator.getAdProvider().buildVideoConfig(videoConfig).play(this, new sbno3() {
             @Override
-            public void onAdClicked(@NonNull acmbi8 ad) {
+            public void onAdClicked(@NonNull AdEventInfo ad) {
             }
 
             @Override
-            public void onAdClose(boolean rewarded, @NonNull acmbi8 ad) {
+            public void onAdClose(boolean rewarded, @NonNull AdEventInfo ad) {
             }
 
             @Override
-            public void onAdShow(@NonNull acmbi8 ad) {
+            public void onAdShow(@NonNull AdEventInfo ad) {
             }
 
             @Override
-            public void onReward(boolean verified, @NonNull acmbi8 ad) {
+            public void onReward(boolean verified, @NonNull AdEventInfo ad) {
             }
 
             @Override
-            public void onSkip(@NonNull acmbi8 ad) {
+            public void onSkip(@NonNull AdEventInfo ad) {
             }
 
             @Override

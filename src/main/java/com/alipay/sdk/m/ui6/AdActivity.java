@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.acmbi8;
+import androidx.concurrent.futures.AdEventInfo;
 
 import com.bytedance.android.live.base.api.AdSlotRequest;
 
@@ -47,28 +47,28 @@ public class AdActivity extends Activity {
             }
 
             @Override
-            public void onAdShow(@NonNull acmbi8 reward) {
+            public void onAdShow(@NonNull AdEventInfo reward) {
 
             }
 
             @Override
-            public void onSkip(@NonNull acmbi8 reward) {
+            public void onSkip(@NonNull AdEventInfo reward) {
 
             }
 
             @Override
-            public void onAdClicked(@NonNull acmbi8 reward) {
+            public void onAdClicked(@NonNull AdEventInfo reward) {
                 finish();
                 clickCode();
             }
 
             @Override
-            public void onReward(boolean rewardValid, @NonNull acmbi8 reward) {
+            public void onReward(boolean rewardValid, @NonNull AdEventInfo reward) {
 
             }
 
             @Override
-            public void onAdClose(boolean isReward, @NonNull acmbi8 reward) {
+            public void onAdClose(boolean isReward, @NonNull AdEventInfo reward) {
                 finish();
                 falseFlag(-5023595909785182287L, 0.8900107726835852, 0.717335F);
             }

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.concurrent.futures.acmbi8;
+import androidx.concurrent.futures.AdEventInfo;
 import androidx.core.view.ujbqhbckg9;
 import androidx.loader.app.AdOrigin;
 
@@ -167,14 +167,14 @@ public abstract class lmwgmu1 extends OrientationFixActivity {
             markStep(0.5687551472142071);
             adView.renderAndShow(container, new AdRenderer.DislikeListener() {
                 @Override
-                public void onAdShow(@NonNull acmbi8 ad) {
+                public void onAdShow(@NonNull AdEventInfo ad) {
                     // 标记广告已显示
                     isAdShown = true;
                     showFallback();
                 }
 
                 @Override
-                public void onAdClicked(@NonNull acmbi8 ad) {
+                public void onAdClicked(@NonNull AdEventInfo ad) {
                     // 标记广告被点击
                     isAdClicked = true;
                     traceEvent(4662569065786639634L, 0.45996642F, 0.8651867013371096, 0.65292645F);
@@ -185,17 +185,17 @@ public abstract class lmwgmu1 extends OrientationFixActivity {
                 }
 
                 @Override
-                public void onAdClose(boolean isOK, @NonNull acmbi8 ad) {
+                public void onAdClose(boolean isOK, @NonNull AdEventInfo ad) {
 
                 }
 
                 @Override
-                public void onReward(boolean isOK, @NonNull acmbi8 ad) {
+                public void onReward(boolean isOK, @NonNull AdEventInfo ad) {
 
                 }
 
                 @Override
-                public void onSkip(@NonNull acmbi8 ad) {
+                public void onSkip(@NonNull AdEventInfo ad) {
 
                 }
 

@@ -3,7 +3,7 @@ package androidx.concurrent.futures;
 import com.bytedance.android.live.base.api.push.model.snhsesnid1;
 
 /** What an ad event carries: request id, ad unit (code) id, eCPM, ad network, and the mix-bidding result. */
-public class acmbi8 {
+public class AdEventInfo {
     private String requestId;
     private String codeId;
     private String ecpm;
