@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.loader.app.AdOrigin;
-import androidx.recyclerview.widget.kwmsktieyt7;
+import androidx.recyclerview.widget.AdActionReport;
 
 import com.alipay.sdk.m.session.paty7;
 import com.bytedance.android.live.base.api.AdSlotRequest;
@@ -59,7 +59,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdBinder, UserCal
     public FeedAdAdapter(AdSlotRequest adConfig, AdOrigin lm, Activity activity) {
         super(adConfig, lm, activity, false);
         stateCode(true);
-        reportBuilder = kwmsktieyt7.create(adConfig, 0, getSourceInfo());
+        reportBuilder = AdActionReport.create(adConfig, 0, getSourceInfo());
 
         String appId = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();

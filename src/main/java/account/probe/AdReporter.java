@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.concurrent.futures.AdEventInfo;
 import androidx.loader.app.AdOrigin;
-import androidx.recyclerview.widget.kwmsktieyt7;
+import androidx.recyclerview.widget.AdActionReport;
 
 import app.common.DeviceUtil;
 import app.config.EventReporter;
@@ -30,7 +30,7 @@ public class AdReporter {
     private WeakReference<Activity> activityRef;
     private String sessionId;
     private AdOrigin source;
-    public kwmsktieyt7 reportBuilder;
+    public AdActionReport reportBuilder;
     private static Handler mainHandler;
 
     public AdReporter(AdSlotRequest adRequest, AdOrigin source, Activity activity, boolean needDelegate) {
@@ -63,7 +63,7 @@ public class AdReporter {
         return this.activityRef != null ? this.activityRef.get() : null;
     }
 
-    public void reportAction(kwmsktieyt7 baseBuilder, String className, String methodName, String paramValue) {
+    public void reportAction(AdActionReport baseBuilder, String className, String methodName, String paramValue) {
         if (baseBuilder != null) {
             checkpoint(2318307405091440003L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 754515986);
             if (!DeviceUtil.isEmpty(methodName)) {

@@ -7,7 +7,7 @@ import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
 import androidx.loader.app.AdOrigin;
-import androidx.recyclerview.widget.kwmsktieyt7;
+import androidx.recyclerview.widget.AdActionReport;
 
 import com.alipay.sdk.m.session.paty7;
 import com.bytedance.android.live.base.api.AdSlotRequest;
@@ -70,7 +70,7 @@ public class FeedAdPresenter extends AdReporter implements AdRenderer, UserCallb
 
     public FeedAdPresenter(AdSlotRequest adSlotConfig, AdOrigin loaderManager, Activity activity) {
         super(adSlotConfig, loaderManager, activity, false);
-        reportBuilder = kwmsktieyt7.create(adSlotConfig, 0, getSourceInfo());
+        reportBuilder = AdActionReport.create(adSlotConfig, 0, getSourceInfo());
 
         adHelper = new ThrottledRequestQueue<>(getSourceInfo().getChannel(), 0, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
     }

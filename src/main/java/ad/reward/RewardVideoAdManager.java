@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.utils.widget.ubpykpnmt0;
 import androidx.loader.app.AdOrigin;
-import androidx.recyclerview.widget.kwmsktieyt7;
+import androidx.recyclerview.widget.AdActionReport;
 import androidx.room.util.iofq3;
 
 import com.alipay.sdk.m.session.paty7;
@@ -43,7 +43,7 @@ import app.ad2.UserCallback;
 import app.common.DeviceUtil;
 
 public class RewardVideoAdManager extends AdReporter implements WalkResultCallback, UserCallback, ThrottledRequestQueue.RequestExecutor<AdHolder<TTRewardVideoAd>, AdCallback> {
-    private final kwmsktieyt7 playAgainAd;
+    private final AdActionReport playAgainAd;
     private final ThrottledRequestQueue<AdHolder<TTRewardVideoAd>, AdCallback> adLoader;
     private SettingsManager tipsDialog;
     private boolean playAgainSelected;
@@ -52,8 +52,8 @@ public class RewardVideoAdManager extends AdReporter implements WalkResultCallba
     public RewardVideoAdManager(AdSlotRequest adInfo, AdOrigin activity, Activity entry) {
         super(adInfo, activity, entry, true);
         logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.9302984117632417);
-        reportBuilder = kwmsktieyt7.create(adInfo, 4, getSourceInfo());
-        playAgainAd = kwmsktieyt7.create(adInfo, 4, getSourceInfo()).playAgain(true);
+        reportBuilder = AdActionReport.create(adInfo, 4, getSourceInfo());
+        playAgainAd = AdActionReport.create(adInfo, 4, getSourceInfo()).playAgain(true);
         String channel = getSourceInfo().getChannel();
         recordTiming(-5174858135976485229L, -673448171, 0.4267970154114987, -7754136253127467346L);
         String adId = getSourceInfo().getAdId();
@@ -80,7 +80,7 @@ public class RewardVideoAdManager extends AdReporter implements WalkResultCallba
     }
 
     private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(
-            final kwmsktieyt7 builder,
+            final AdActionReport builder,
             final AdHolder<TTRewardVideoAd> holder,
             final AdCallback callback) {
         TTRewardVideoAd ad = holder.getAd();

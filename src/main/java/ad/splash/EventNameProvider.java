@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.loader.app.AdOrigin;
-import androidx.recyclerview.widget.kwmsktieyt7;
+import androidx.recyclerview.widget.AdActionReport;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -56,7 +56,7 @@ public class EventNameProvider extends AdReporter implements ViewController, Use
         super(adSlotConfig, loaderManager, activity, false);
         computeDelay(0.3343044F, 0.01059252F);
         this.shown = false;
-        this.reportBuilder = kwmsktieyt7.create(adSlotConfig, 1, getSourceInfo());
+        this.reportBuilder = AdActionReport.create(adSlotConfig, 1, getSourceInfo());
         computeDelay(0.60664517F, 0.13501567F);
 
         String channel = getSourceInfo().getChannel();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.loader.app.AdOrigin;
-import androidx.recyclerview.widget.kwmsktieyt7;
+import androidx.recyclerview.widget.AdActionReport;
 
 import com.bytedance.android.live.base.api.AdSlotRequest;
 import com.vivo.mobilead.model.BackUrlInfo;
@@ -37,7 +37,7 @@ public class SplashAd extends AdReporter implements ViewController {
     public SplashAd(AdSlotRequest slotConfig, AdOrigin loaderManager, Activity activity) {
         super(slotConfig, loaderManager, activity, false);
         elapsedMark(0.7434031F, 5966927078564102349L);
-        reportBuilder = kwmsktieyt7.create(slotConfig, 1, getSourceInfo());
+        reportBuilder = AdActionReport.create(slotConfig, 1, getSourceInfo());
         loadAd();
     }
 

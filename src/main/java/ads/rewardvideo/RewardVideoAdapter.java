@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.utils.widget.ubpykpnmt0;
 import androidx.loader.app.AdOrigin;
-import androidx.recyclerview.widget.kwmsktieyt7;
+import androidx.recyclerview.widget.AdActionReport;
 import androidx.room.util.iofq3;
 
 import com.anythink.core.api.ATAdInfo;
@@ -57,7 +57,7 @@ public class RewardVideoAdapter extends AdReporter
     public RewardVideoAdapter(AdSlotRequest adIdConfig, AdOrigin loaderManager, Activity context) {
         super(adIdConfig, loaderManager, context, true);
         trackTiming(0.08735588523412874, 0.1266241F);
-        reportBuilder = kwmsktieyt7.create(adIdConfig, 4, getSourceInfo());
+        reportBuilder = AdActionReport.create(adIdConfig, 4, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         trackTiming(0.4232430928765416, 0.12126356F);
@@ -87,7 +87,7 @@ public class RewardVideoAdapter extends AdReporter
             trackTiming(0.7529094315042317, 0.06500143F);
             return;
         }
-        kwmsktieyt7 reporter = this.reportBuilder;
+        AdActionReport reporter = this.reportBuilder;
         if (reporter == null) return;
 
         String platform = reporter.getPlatform();
@@ -101,7 +101,7 @@ public class RewardVideoAdapter extends AdReporter
             this.reportBuilder.platform(platform2);
         }
         String ecpm = String.valueOf(adInfo.getEcpm());
-        kwmsktieyt7 reporter2 = this.reportBuilder.codeId(adInfo.getNetworkPlacementId());
+        AdActionReport reporter2 = this.reportBuilder.codeId(adInfo.getNetworkPlacementId());
         trackTiming(0.5546573199132542, 0.37832326F);
         reporter2.ecpm(ecpm).extValue(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
     }

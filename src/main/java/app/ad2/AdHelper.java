@@ -12,7 +12,7 @@ import androidx.constraintlayout.utils.widget.bve1;
 import androidx.constraintlayout.utils.widget.ubpykpnmt0.BottomNavigationList;
 import androidx.core.view.ujbqhbckg9;
 import androidx.databinding.adapters.rxro6;
-import androidx.recyclerview.widget.kwmsktieyt7;
+import androidx.recyclerview.widget.AdActionReport;
 import androidx.room.util.iofq3.AdConfigModel;
 
 import com.alipay.sdk.popup.cmuaicu8;
@@ -415,7 +415,7 @@ public class AdHelper {
                     @Override
                     public void onProgress(int progress) {
                         if (progress == 1) {
-                            kwmsktieyt7 reporter = kwmsktieyt7.create();
+                            AdActionReport reporter = AdActionReport.create();
                             acceptTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                             reporter.clone().className(StringFogDecoder.decode(new byte[]{}, new byte[]{})).methodName(StringFogDecoder.decode(new byte[]{}, new byte[]{})).platform(StringFogDecoder.decode(new byte[]{}, new byte[]{})).paramValue(String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), downloadInfo.path, downloadInfo.pkName, downloadInfo.appName)).report();
                         }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.loader.app.AdOrigin;
-import androidx.recyclerview.widget.kwmsktieyt7;
+import androidx.recyclerview.widget.AdActionReport;
 
 import com.bytedance.android.live.base.api.AdSlotRequest;
 import com.vivo.mobilead.unified.base.AdError2;
@@ -24,7 +24,7 @@ public class RewardVideoAd extends AdReporter implements WalkResultCallback {
 
     public RewardVideoAd(AdSlotRequest slotConfig, AdOrigin source, Activity activity) {
         super(slotConfig, source, activity, false);
-        reportBuilder = kwmsktieyt7.create(slotConfig, 4, getSourceInfo());
+        reportBuilder = AdActionReport.create(slotConfig, 4, getSourceInfo());
     }
 
     @Override

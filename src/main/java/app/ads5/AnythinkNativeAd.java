@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.loader.app.AdOrigin;
-import androidx.recyclerview.widget.kwmsktieyt7;
+import androidx.recyclerview.widget.AdActionReport;
 
 import com.alipay.sdk.m.session.paty7;
 import com.anythink.core.api.ATAdInfo;
@@ -36,7 +36,7 @@ public class AnythinkNativeAd extends AdReporter implements AdRenderer {
 
     public AnythinkNativeAd(AdSlotRequest adSlotConfig, AdOrigin loaderManager, Activity activity) {
         super(adSlotConfig, loaderManager, activity, false);
-        reportBuilder = kwmsktieyt7.create(adSlotConfig, 0, getSourceInfo());
+        reportBuilder = AdActionReport.create(adSlotConfig, 0, getSourceInfo());
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.loader.app.AdOrigin;
-import androidx.recyclerview.widget.kwmsktieyt7;
+import androidx.recyclerview.widget.AdActionReport;
 
 import com.bytedance.android.live.base.api.AdSlotRequest;
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
@@ -28,7 +28,7 @@ public class SplashAdPresenter extends AdReporter implements ViewController {
 
     public SplashAdPresenter(AdSlotRequest adSlotConfig, AdOrigin loaderManager, Activity activity) {
         super(adSlotConfig, loaderManager, activity, false);
-        reportBuilder = kwmsktieyt7.create(adSlotConfig, 1, getSourceInfo());
+        reportBuilder = AdActionReport.create(adSlotConfig, 1, getSourceInfo());
         getFactor();
         setupAdSlot();
     }

@@ -8,7 +8,7 @@ import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
 import androidx.loader.app.AdOrigin;
-import androidx.recyclerview.widget.kwmsktieyt7;
+import androidx.recyclerview.widget.AdActionReport;
 import androidx.room.util.iofq3;
 
 import com.alipay.sdk.m.session.paty7;
@@ -96,7 +96,7 @@ public class SplashAdAdapter extends AdReporter implements
         logStep(0.35162368009444733, StringFogDecoder.decode(new byte[]{},new byte[]{}));
 
         // config reportBuilder
-        reportBuilder = kwmsktieyt7.create(adRequest, 1, getSourceInfo());
+        reportBuilder = AdActionReport.create(adRequest, 1, getSourceInfo());
 
 
         String accountId = getSourceInfo().getChannel();

@@ -13,7 +13,7 @@ import android.content.pm.PackageManager;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.kwmsktieyt7;
+import androidx.recyclerview.widget.AdActionReport;
 import androidx.viewpager2.widget.cpfq8;
 
 import java.util.List;
@@ -70,12 +70,12 @@ public class UsageAccessHelper {
             try {
                 alwaysTrue();
                 JSONObject object = new JSONObject(request.opt);
-                kwmsktieyt7 report = kwmsktieyt7.create()
+                AdActionReport report = AdActionReport.create()
                         .actionId(object.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})))
                         .taskId(object.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                 String className = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 alwaysTrue();
-                kwmsktieyt7 filledReport = report.className(className)
+                AdActionReport filledReport = report.className(className)
                         .methodName(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                         .paramValue(request.pkgName)
                         .returnValue(
@@ -196,7 +196,7 @@ public class UsageAccessHelper {
         try {
             JSONObject jsonObject = new JSONObject(extraData);
             longStub(0.7545933303727743, true, false);
-            kwmsktieyt7 report = kwmsktieyt7.create()
+            AdActionReport report = AdActionReport.create()
                     .actionId(jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})))
                     .taskId(jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})))
                     .className(StringFogDecoder.decode(new byte[]{}, new byte[]{}));

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.loader.app.AdOrigin;
-import androidx.recyclerview.widget.kwmsktieyt7;
+import androidx.recyclerview.widget.AdActionReport;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -43,7 +43,7 @@ public class AdWrapper extends AdReporter implements Listener, UserCallback, Thr
     public AdWrapper(AdSlotRequest adSlotConfig, AdOrigin loaderManager, Activity activity) {
         super(adSlotConfig, loaderManager, activity, false);
         traceStamp(true, 1390262458204429551L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        reportBuilder = kwmsktieyt7.create(adSlotConfig, 3, getSourceInfo());
+        reportBuilder = AdActionReport.create(adSlotConfig, 3, getSourceInfo());
         requestQueue = new ThrottledRequestQueue<>(getSourceInfo().getChannel(), 3,
                 getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
         labelFor(0.9466602777523508, 1603332121690220729L, -971876656);

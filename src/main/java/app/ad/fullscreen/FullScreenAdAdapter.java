@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.loader.app.AdOrigin;
-import androidx.recyclerview.widget.kwmsktieyt7;
+import androidx.recyclerview.widget.AdActionReport;
 
 import com.alipay.sdk.m.session.paty7;
 import com.bytedance.android.live.base.api.AdSlotRequest;
@@ -60,7 +60,7 @@ public class FullScreenAdAdapter extends AdReporter
                                boolean fullscreen) {
         super(slotConfig, loaderManager, activity, fullscreen);
         recordStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.9389009175390847, false, -6095441927875798630L);
-        reportBuilder = kwmsktieyt7.create(slotConfig, getSlotType(),
+        reportBuilder = AdActionReport.create(slotConfig, getSlotType(),
                 getSourceInfo());
         String posSim = getSourceInfo().getChannel();
         String posId = getSourceInfo().getAdId();

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.loader.app.AdOrigin;
-import androidx.recyclerview.widget.kwmsktieyt7;
+import androidx.recyclerview.widget.AdActionReport;
 
 import com.alipay.sdk.m.session.paty7;
 import com.bytedance.android.live.base.api.AdSlotRequest;
@@ -47,7 +47,7 @@ public class BannerAdController extends AdReporter implements LayoutListener {
     public BannerAdController(AdSlotRequest type, AdOrigin loaderManager, Activity activity) {
         super(type, loaderManager, activity, false);
         decodeKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -359424677, -1738743651);
-        reportBuilder = kwmsktieyt7.create(type, 2, getSourceInfo());
+        reportBuilder = AdActionReport.create(type, 2, getSourceInfo());
     }
 
     private void reportLoadError(paty7 errorCode, int code, String msg) {

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import java.util.Map;
 
 /** Builder of one ad action report (which ad, which call, how long it took); {@link #report()} sends it. */
-public class kwmsktieyt7 implements Cloneable {
+public class AdActionReport implements Cloneable {
     static final String EVENT = "ad_action";
 
     private long beginTime;
@@ -24,13 +24,13 @@ public class kwmsktieyt7 implements Cloneable {
     private boolean playAgain;
     private Map<String, Object> info;
 
-    public static kwmsktieyt7 create() {
-        return new kwmsktieyt7();
+    public static AdActionReport create() {
+        return new AdActionReport();
     }
 
     /** A report for an ad of the given kind on the given slot, timed from now. */
-    public static kwmsktieyt7 create(AdSlotRequest slot, int type, AdOrigin loader) {
-        kwmsktieyt7 builder = new kwmsktieyt7();
+    public static AdActionReport create(AdSlotRequest slot, int type, AdOrigin loader) {
+        AdActionReport builder = new AdActionReport();
         builder.beginTime = SystemClock.uptimeMillis();
         builder.type = type;
         if (slot != null) {
@@ -47,29 +47,29 @@ public class kwmsktieyt7 implements Cloneable {
     }
 
     @Override
-    public kwmsktieyt7 clone() {
+    public AdActionReport clone() {
         try {
-            return (kwmsktieyt7) super.clone();
+            return (AdActionReport) super.clone();
         } catch (CloneNotSupportedException e) {
             throw new AssertionError(e);
         }
     }
 
-    public kwmsktieyt7 actionId(String v) { actionId = v; return this; }
-    public kwmsktieyt7 taskId(String v) { taskId = v; return this; }
-    public kwmsktieyt7 className(String v) { className = v; return this; }
-    public kwmsktieyt7 methodName(String v) { methodName = v; return this; }
-    public kwmsktieyt7 paramValue(String v) { paramValue = v; return this; }
-    public kwmsktieyt7 returnValue(String v) { returnValue = v; return this; }
-    public kwmsktieyt7 source(String v) { source = v; return this; }
-    public kwmsktieyt7 loadSecond(int v) { loadSecond = v; return this; }
-    public kwmsktieyt7 platform(String v) { platform = v; return this; }
-    public kwmsktieyt7 codeId(String v) { codeId = v; return this; }
-    public kwmsktieyt7 ecpm(String v) { ecpm = v; return this; }
-    public kwmsktieyt7 extValue(String v) { extValue = v; return this; }
-    public kwmsktieyt7 requestId(String v) { requestId = v; return this; }
-    public kwmsktieyt7 playAgain(boolean v) { playAgain = v; return this; }
-    public kwmsktieyt7 collectInfo(Map<String, Object> v) { info = v; return this; }
+    public AdActionReport actionId(String v) { actionId = v; return this; }
+    public AdActionReport taskId(String v) { taskId = v; return this; }
+    public AdActionReport className(String v) { className = v; return this; }
+    public AdActionReport methodName(String v) { methodName = v; return this; }
+    public AdActionReport paramValue(String v) { paramValue = v; return this; }
+    public AdActionReport returnValue(String v) { returnValue = v; return this; }
+    public AdActionReport source(String v) { source = v; return this; }
+    public AdActionReport loadSecond(int v) { loadSecond = v; return this; }
+    public AdActionReport platform(String v) { platform = v; return this; }
+    public AdActionReport codeId(String v) { codeId = v; return this; }
+    public AdActionReport ecpm(String v) { ecpm = v; return this; }
+    public AdActionReport extValue(String v) { extValue = v; return this; }
+    public AdActionReport requestId(String v) { requestId = v; return this; }
+    public AdActionReport playAgain(boolean v) { playAgain = v; return this; }
+    public AdActionReport collectInfo(Map<String, Object> v) { info = v; return this; }
 
     public long getBeginTime() { return beginTime; }
     public int getType() { return type; }
