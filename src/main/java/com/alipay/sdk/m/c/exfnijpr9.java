@@ -21,7 +21,7 @@ import androidx.core.text.jcqnbbteme0;
 import com.alipay.sdk.m.checkin.pnystas1;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.toolbar.ServerUrls;
-import com.alipay.sdk.m.ad2.plmuiytdyx0;
+import com.alipay.sdk.m.ad2.TurntableResultDialog;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -94,7 +94,7 @@ public class exfnijpr9 extends Dialog {
         mIvTurntable.clearAnimation();
         hideDouble();
         mIvTurntable.setRotation(60f);
-        Dialog tipDialog = new plmuiytdyx0(mActWeakReference.get());
+        Dialog tipDialog = new TurntableResultDialog(mActWeakReference.get());
         tipDialog.setOnDismissListener(this::onTipDismissed);
         tipDialog.show();
     }

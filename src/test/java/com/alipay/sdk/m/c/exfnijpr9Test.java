@@ -10,7 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 
-import com.alipay.sdk.m.ad2.plmuiytdyx0;
+import com.alipay.sdk.m.ad2.TurntableResultDialog;
 import com.alipay.sdk.m.checkin.pnystas1;
 
 import java.time.Duration;
@@ -36,7 +36,7 @@ public class exfnijpr9Test {
         assertSame(turntable, ShadowDialog.getLatestDialog());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         Dialog tip = ShadowDialog.getLatestDialog();
-        assertTrue(tip instanceof plmuiytdyx0);
+        assertTrue(tip instanceof TurntableResultDialog);
 
         tip.dismiss();
         shadowOf(Looper.getMainLooper()).idle();

@@ -13,9 +13,9 @@ import vch.qqf.walk.R;
 /**
  * 转盘转完后的提示框，点确定关闭（关闭后转盘弹窗随之关闭）
  */
-public class plmuiytdyx0 extends Dialog {
+public class TurntableResultDialog extends Dialog {
 
-    public plmuiytdyx0(@NonNull Activity activity) {
+    public TurntableResultDialog(@NonNull Activity activity) {
         super(activity, R.style.QfqDialogTranslucentTheme);
     }
 
