@@ -2,7 +2,7 @@ package com.alipay.sdk.app;
 
 import androidx.vectordrawable.graphics.drawable.dgsim5;
 
-import com.alipay.sdk.m.ad2.syetpaox3;
+import com.alipay.sdk.m.ad2.NamedService;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -12,14 +12,14 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class ServiceRegistry {
     private static final ServiceRegistry INSTANCE = new ServiceRegistry();
-    private final Map<String, syetpaox3> services = new ConcurrentHashMap<>();
+    private final Map<String, NamedService> services = new ConcurrentHashMap<>();
     private dgsim5 sdkInfo;
 
     public static ServiceRegistry getInstance() {
         return INSTANCE;
     }
 
-    public void addService(syetpaox3 service) {
+    public void addService(NamedService service) {
         if (service != null) {
             services.put(service.getName(), service);
         }
@@ -27,7 +27,7 @@ public class ServiceRegistry {
 
     @SuppressWarnings("unchecked")
     public <T> T getService(Class<T> clazz) {
-        syetpaox3 service = services.get(clazz.getName());
+        NamedService service = services.get(clazz.getName());
         return clazz.isInstance(service) ? (T) service : null;
     }
 

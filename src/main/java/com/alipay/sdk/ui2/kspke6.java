@@ -1,12 +1,12 @@
 package com.alipay.sdk.ui2;
 
-import com.alipay.sdk.m.ad2.syetpaox3;
+import com.alipay.sdk.m.ad2.NamedService;
 
 import org.json.JSONObject;
 
 import app.codec.StringFogDecoder;
 
-public interface kspke6 extends syetpaox3 {
+public interface kspke6 extends NamedService {
 
     interface IQfqNetworkCallback<T> {
         void onSuccess(T t);
