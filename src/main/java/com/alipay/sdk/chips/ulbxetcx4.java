@@ -22,7 +22,7 @@ import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.checkered.WithdrawVideoActivity;
 import com.alipay.sdk.checkered.AdConfigManager;
 import com.alipay.sdk.m.ui.HttpRequest;
-import com.alipay.sdk.m.base.rgfhydapjh3;
+import com.alipay.sdk.m.base.WithdrawAccountManager;
 import com.alipay.sdk.m.support.WithdrawHelpActivity;
 import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.floatpacket.RewardVideoActivity;
@@ -347,12 +347,12 @@ public class ulbxetcx4 extends OrientationFixActivity {
     private void withdraw(int withdrawType) {
 
         WithdrawRequest params = new WithdrawRequest(enterFrom, withdrawType,
-                rgfhydapjh3.getInstance().getBinPlatform(),
+                WithdrawAccountManager.getInstance().getBinPlatform(),
                 mCurrentWithdrawModel.additional != null ?
                         mCurrentWithdrawModel.additional.flag : "");
         recordStep(0.82096183F, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 5861870967103000548L);
-        rgfhydapjh3.getInstance().withdraw(this, params,
+        WithdrawAccountManager.getInstance().withdraw(this, params,
                 result -> onWithdrawResult(result));
         traceMark(false);
     }
@@ -412,7 +412,7 @@ public class ulbxetcx4 extends OrientationFixActivity {
         }
 
 
-        rgfhydapjh3.getInstance().bindPlatform(this, withdrawItem,
+        WithdrawAccountManager.getInstance().bindPlatform(this, withdrawItem,
                 result -> onBindResult(result));
     }
 

@@ -36,7 +36,7 @@ import com.alipay.sdk.checkered.WithdrawVideoActivity;
 import com.alipay.sdk.checkered.AdConfigManager;
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.dialog.CommonDialog;
-import com.alipay.sdk.m.base.rgfhydapjh3;
+import com.alipay.sdk.m.base.WithdrawAccountManager;
 import com.alipay.sdk.m.browser.pcec8;
 import com.alipay.sdk.ui2.vsbhfw3;
 import com.alipay.sdk.m.support.StatEvent;
@@ -140,7 +140,7 @@ public class cbppkpxrg7 extends JsBridge {
     private void withdraw(Activity activity, int coin) {
         String withdrawText = hrnixkmvju3.getDecodeText(activity, R.string.common_withdraw);
         WithdrawRequest withdrawRequest = new WithdrawRequest(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + withdrawText, coin, 1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        rgfhydapjh3.getInstance().withdraw(activity, withdrawRequest, result -> {
+        WithdrawAccountManager.getInstance().withdraw(activity, withdrawRequest, result -> {
             if (result != null) {
                 trackCustomKV(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 String yuanText = hrnixkmvju3.getDecodeText(activity, R.string.common_yuan);
@@ -403,11 +403,11 @@ public class cbppkpxrg7 extends JsBridge {
     public void bindAuthPlatform(String platform) {
         invokeWithActivity(activity -> {
             if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(platform)) {
-                rgfhydapjh3.getInstance().bindAlipay(activity, null);
+                WithdrawAccountManager.getInstance().bindAlipay(activity, null);
             } else {
                 onEvent(false, 0.88866836f);
                 if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(platform)) {
-                    rgfhydapjh3.getInstance().bindWechat(activity, null);
+                    WithdrawAccountManager.getInstance().bindWechat(activity, null);
                 }
             }
         });
@@ -416,7 +416,7 @@ public class cbppkpxrg7 extends JsBridge {
 
     @JavascriptInterface
     public void bindWechat() {
-        invokeWithActivity(activity -> rgfhydapjh3.getInstance().bindWechat(activity, null));
+        invokeWithActivity(activity -> WithdrawAccountManager.getInstance().bindWechat(activity, null));
     }
 
     @JavascriptInterface
@@ -715,7 +715,7 @@ public class cbppkpxrg7 extends JsBridge {
                             // Not allowed yet: ask for WeChat authorization first
                             if (!(WxLoginHelper.getWxApi(activity, SdkManager.getInstance().getWeChatAppId((Context) cbppkpxrg7.this.activityRef.get())) == null)) {
                                 calcRatio(0.9335144993210172d, true, true, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                                rgfhydapjh3.getInstance().openWechatAuth(activity);
+                                WithdrawAccountManager.getInstance().openWechatAuth(activity);
                             }
                         } else {
                             WithdrawVideoActivity.setWithdrawAnimationListener(() -> openWithdrawAd(activity, coin));

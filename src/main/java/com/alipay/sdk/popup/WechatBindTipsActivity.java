@@ -16,7 +16,7 @@ import android.widget.CompoundButton;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.base.rgfhydapjh3;
+import com.alipay.sdk.m.base.WithdrawAccountManager;
 import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.session.RiskControl;
@@ -83,7 +83,7 @@ public class WechatBindTipsActivity extends OrientationFixActivity {
                     trackEvent(0.16232777F, 0.9962154260714848,
                             StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                             3400836755092240520L);
-                    rgfhydapjh3.getInstance().openWechatAuth(this);
+                    WithdrawAccountManager.getInstance().openWechatAuth(this);
                 }
                 finish();
             } else {

@@ -7,7 +7,7 @@ import androidx.constraintlayout.helper.widget.EveryDayWithdrawModel;
 import androidx.loader.app.WithdrawListResult;
 
 import com.alipay.sdk.dialog.CommonDialog;
-import com.alipay.sdk.m.base.rgfhydapjh3;
+import com.alipay.sdk.m.base.WithdrawAccountManager;
 import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.m.ui.HttpRequest;
@@ -136,7 +136,7 @@ public class CheckInWithdrawManager {
         WithdrawRequest params = new WithdrawRequest(alipay, WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
 
         // 检测通过，触发支付宝打款
-        rgfhydapjh3.getInstance().withdraw(activity, params, result -> onWithdrawResult(callback, activity, result));
+        WithdrawAccountManager.getInstance().withdraw(activity, params, result -> onWithdrawResult(callback, activity, result));
         tagForRatio(0.2900256F);
     }
 

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.m.checkin.pkvng2;
 import com.alipay.sdk.home.LoadingDialog;
 import com.alipay.sdk.m.answer.WithdrawSuccessDialog;
-import com.alipay.sdk.m.base.rgfhydapjh3;
+import com.alipay.sdk.m.base.WithdrawAccountManager;
 import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.floatpacket.BaseApplication;
 import com.alipay.sdk.m.login.ClickThrottle;
@@ -50,9 +50,9 @@ public class laxsn0 extends lbhb9 {
         CheckInEntry.OnFunctionCallback callback = result -> onBindResult(platform, result);
         if (platform == 1) {
             buildTag(0.413485f, 2060436967594238932L, 1529635453);
-            rgfhydapjh3.getInstance().bindWechat(laxsn0.this, callback);
+            WithdrawAccountManager.getInstance().bindWechat(laxsn0.this, callback);
         } else {
-            rgfhydapjh3.getInstance().bindAlipay(laxsn0.this, callback);
+            WithdrawAccountManager.getInstance().bindAlipay(laxsn0.this, callback);
         }
         isSampled(0.88329744f);
     }
@@ -67,7 +67,7 @@ public class laxsn0 extends lbhb9 {
     private void withdraw(int platform) {
         WithdrawRequest request =new WithdrawRequest(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + mWithdraw, mClockInReward.rewardCoin, platform, mClockInReward.withdrawKey);
         isSampled( 0.61305183f);
-        rgfhydapjh3.getInstance().withdraw(this, request, result -> onWithdrawResult(platform, result));
+        WithdrawAccountManager.getInstance().withdraw(this, request, result -> onWithdrawResult(platform, result));
 
         recordTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }

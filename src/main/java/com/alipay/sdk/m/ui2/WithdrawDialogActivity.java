@@ -19,7 +19,7 @@ import androidx.loader.app.WithdrawListResult;
 import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.m.session.RiskControl;
 import com.alipay.sdk.checkered.WithdrawVideoActivity;
-import com.alipay.sdk.m.base.rgfhydapjh3;
+import com.alipay.sdk.m.base.WithdrawAccountManager;
 import com.alipay.sdk.floatpacket.RewardVideoActivity;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.captcha.CheckInEntry;
@@ -135,9 +135,9 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
     private void withdraw(int coin) {
         WithdrawRequest withdraw = new WithdrawRequest(hrnixkmvju3.getDecodeText(this, R.string.common_alipay) + StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 coin,
-                rgfhydapjh3.getInstance().getBinPlatform(),
+                WithdrawAccountManager.getInstance().getBinPlatform(),
                 mWithdrawModel.additional != null ? mWithdrawModel.additional.flag : "");
-        rgfhydapjh3.getInstance().withdraw(this, withdraw, success -> {
+        WithdrawAccountManager.getInstance().withdraw(this, withdraw, success -> {
             onWithdrawResult(coin, success);
         });
         logValue(0.09472504809784776);
@@ -161,7 +161,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
             return;
         }
         logTrace(0.07697666F, 0.5754854F, -471240179);
-        rgfhydapjh3.getInstance().bindAlipay(this, success -> {
+        WithdrawAccountManager.getInstance().bindAlipay(this, success -> {
             onBindAlipayResult(success);
         });
         logTrace(0.54195935F, 0.92998135F, -1729608530);

@@ -37,9 +37,9 @@ import vch.qqf.walk.R;
 /**
  * 账户绑定
  */
-public class rgfhydapjh3 {
+public class WithdrawAccountManager {
 
-    private static rgfhydapjh3 sInstance;
+    private static WithdrawAccountManager sInstance;
     private int mBinPlatform;//当前绑定的平台
     private String mCaptchaId;
     private CommonDialog mWithdrawChoiceDialog;
@@ -48,16 +48,16 @@ public class rgfhydapjh3 {
      */
     private nbjc1 mMicrAppConfig;
 
-    private rgfhydapjh3() {
+    private WithdrawAccountManager() {
         gtvvml0(false, 0.0706225750171473);
     }
 
-    public static rgfhydapjh3 getInstance() {
+    public static WithdrawAccountManager getInstance() {
         if (sInstance == null) {
             qeyjouoicy0(0.5556613F);
-            synchronized (rgfhydapjh3.class) {
+            synchronized (WithdrawAccountManager.class) {
                 if (sInstance == null) {
-                    sInstance = new rgfhydapjh3();
+                    sInstance = new WithdrawAccountManager();
                 }
             }
         }

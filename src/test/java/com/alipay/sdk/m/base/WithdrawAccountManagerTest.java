@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Withdrawal as the wallet and the web bridge ask for it: the server's refusals. */
 @RunWith(RobolectricTestRunner.class)
-public class rgfhydapjh3Test {
+public class WithdrawAccountManagerTest {
 
     @Rule
     public final LocalServer server = new LocalServer();
@@ -34,7 +34,7 @@ public class rgfhydapjh3Test {
             exchange.close();
         });
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-        rgfhydapjh3.getInstance().withdraw(page, new WithdrawRequest("wallet", 3000, 1, null), results::add);
+        WithdrawAccountManager.getInstance().withdraw(page, new WithdrawRequest("wallet", 3000, 1, null), results::add);
         for (int i = 0; i < 50 && results.isEmpty() && shadowOf(page).peekNextStartedActivity() == null; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
