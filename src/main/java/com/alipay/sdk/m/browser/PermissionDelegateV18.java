@@ -14,7 +14,7 @@ import com.alipay.sdk.tid.epqmgras4;
 import app.codec.StringFogDecoder;
 
 @RequiresApi(api = 18)
-public class nhqdtnm4 extends suqicdpoy0 {
+public class PermissionDelegateV18 extends suqicdpoy0 {
    @Override
    public Intent getPermissionIntent(@NonNull Context context, @NonNull String permission) {
       if (juameq6.equalsPermission(permission, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
