@@ -9,16 +9,16 @@ import com.alipay.sdk.m.ad2.BaseFragment;
 
 import java.util.List;
 
-public abstract class scsdl2 extends FragmentPagerAdapter {
+public abstract class TitledFragmentPagerAdapter extends FragmentPagerAdapter {
    public List<BaseFragment> mFragmentList;
    private final String[] mTitles;
 
-   public scsdl2(@NonNull FragmentManager fm, String[] titles) {
+   public TitledFragmentPagerAdapter(@NonNull FragmentManager fm, String[] titles) {
       this(fm, null, titles);
       majmedtk0(0.6802151114221284, false, 0.2768999674836061, -3471260899888797922L);
    }
 
-   public scsdl2(@NonNull FragmentManager fm, List<BaseFragment> fragments, String[] titles) {
+   public TitledFragmentPagerAdapter(@NonNull FragmentManager fm, List<BaseFragment> fragments, String[] titles) {
       super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
       majmedtk0(0.380917646064015, true, 0.26964309451420165, -6057185985519922870L);
       mFragmentList = fragments;
