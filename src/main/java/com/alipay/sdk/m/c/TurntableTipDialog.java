@@ -32,7 +32,7 @@ import vch.qqf.walk.R;
 /**
  * @Description 转盘提示弹窗
  */
-public class exfnijpr9 extends Dialog {
+public class TurntableTipDialog extends Dialog {
     public static final int REQ_TURNTABLE = 1008;
 
     private WeakReference<Activity> mActWeakReference;
@@ -43,7 +43,7 @@ public class exfnijpr9 extends Dialog {
     private ImageView mIvTurntable;
     private TextView mTvCountdown;
 
-    public exfnijpr9(@NonNull Activity activity) {
+    public TurntableTipDialog(@NonNull Activity activity) {
         super(activity, R.style.QfqDialogTranslucentTheme);
         markFloat(false,-241511710067394662L,false,0.30032070757091334);
         mHandler = new Handler(Looper.getMainLooper());

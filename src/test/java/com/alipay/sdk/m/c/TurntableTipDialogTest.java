@@ -26,11 +26,11 @@ import vch.qqf.walk.R;
 
 /** The turntable tip dialog. */
 @RunWith(RobolectricTestRunner.class)
-public class exfnijpr9Test {
+public class TurntableTipDialogTest {
 
     @Test
     public void afterThreeSecondsTheTipShowsAndClosingItClosesTheTurntable() {
-        exfnijpr9 turntable = new exfnijpr9(Robolectric.buildActivity(Activity.class).setup().get());
+        TurntableTipDialog turntable = new TurntableTipDialog(Robolectric.buildActivity(Activity.class).setup().get());
         turntable.show();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2900));
         assertSame(turntable, ShadowDialog.getLatestDialog());
@@ -46,12 +46,12 @@ public class exfnijpr9Test {
     @Test
     public void tappingTheWheelOpensTheTurntablePageForItsResult() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        exfnijpr9 turntable = new exfnijpr9(host);
+        TurntableTipDialog turntable = new TurntableTipDialog(host);
         turntable.show();
         turntable.findViewById(R.id.cl_turntable).performClick();
         ShadowActivity.IntentForResult asked = shadowOf(host).getNextStartedActivityForResult();
         assertEquals(pnystas1.class.getName(), asked.intent.getComponent().getClassName());
-        assertEquals(exfnijpr9.REQ_TURNTABLE, asked.requestCode);
+        assertEquals(TurntableTipDialog.REQ_TURNTABLE, asked.requestCode);
         assertFalse(turntable.isShowing());
     }
 }
