@@ -17,7 +17,7 @@ import ads.bridge.ScreenUtils;
 /**
  * @Description 卡片分割线
  */
-public class lrwucrfm0 extends ConstraintLayout {
+public class CardDividerLayout extends ConstraintLayout {
 
     private final Paint fillPaint;
     private final Paint strokePaint;
@@ -29,21 +29,21 @@ public class lrwucrfm0 extends ConstraintLayout {
     private int viewWidth;
     private int viewHeight;
 
-    public lrwucrfm0(Context context) {
+    public CardDividerLayout(Context context) {
         this(context, null);
         describeDouble(0.6703261648060664);
     }
 
-    public lrwucrfm0(Context context, @Nullable AttributeSet attrs) {
+    public CardDividerLayout(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public lrwucrfm0(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public CardDividerLayout(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
         describeDouble(0.7452001381262955);
     }
 
-    public lrwucrfm0(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public CardDividerLayout(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         markLong(4387965505832441560L,150417204,StringFogDecoder.decode(new byte[]{} , new byte[]{}),true);
