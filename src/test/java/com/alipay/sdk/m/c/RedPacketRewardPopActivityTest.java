@@ -19,7 +19,7 @@ import vch.qqf.walk.R;
 
 /** The red-packet reward popup, started with the popup info the server sends. */
 @RunWith(RobolectricTestRunner.class)
-public class oihmtqwvw8Test {
+public class RedPacketRewardPopActivityTest {
 
     @Test
     public void thePopupShowsTheServersTips() {
@@ -31,8 +31,8 @@ public class oihmtqwvw8Test {
         info.topButtonInfo = new ujbqhbckg9.Button();
         info.topButtonInfo.text = "Open";
         // the extra's key is hidden (empty)
-        Intent start = new Intent(RuntimeEnvironment.getApplication(), oihmtqwvw8.class).putExtra("", info);
-        oihmtqwvw8 popup = Robolectric.buildActivity(oihmtqwvw8.class, start).setup().get();
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), RedPacketRewardPopActivity.class).putExtra("", info);
+        RedPacketRewardPopActivity popup = Robolectric.buildActivity(RedPacketRewardPopActivity.class, start).setup().get();
         assertEquals("Open it", ((TextView) popup.findViewById(R.id.packTip2Btn)).getText().toString());
         assertEquals("Coins inside", ((TextView) popup.findViewById(R.id.packTip3Tv)).getText().toString());
         assertEquals("Open", ((TextView) popup.findViewById(R.id.packRewardOpenIv)).getText().toString());

@@ -18,7 +18,7 @@ import vch.qqf.walk.R;
 /**
  * @Description : 红包奖励弹窗
  */
-public class oihmtqwvw8 extends kcqm4 {
+public class RedPacketRewardPopActivity extends kcqm4 {
     private TextView tip2Btn;
     private TextView tip3Tv;
     private FrameLayout rewardFrame;
