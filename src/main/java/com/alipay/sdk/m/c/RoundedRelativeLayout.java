@@ -16,28 +16,28 @@ import vch.qqf.walk.R;
 /**
  * @Description RelativeLayout for round
  */
-public class pspnubj3 extends RelativeLayout implements RoundedLayout {
+public class RoundedRelativeLayout extends RelativeLayout implements RoundedLayout {
     private RoundOutlineHelper roundHelper;
 
-    public pspnubj3(Context context) {
+    public RoundedRelativeLayout(Context context) {
         super(context, null);
         noopLong();
     }
 
-    public pspnubj3(Context context, AttributeSet attrs) {
+    public RoundedRelativeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         initRoundHelper(this, context, attrs);
         noopLong();
     }
 
-    public pspnubj3(Context context, AttributeSet attrs, int defStyle) {
+    public RoundedRelativeLayout(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         initRoundHelper(this, context, attrs);
         noopLong();
     }
 
     @TargetApi(21)
-    public pspnubj3(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public RoundedRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         noopLong();
         initRoundHelper(this, context, attrs);
