@@ -24,7 +24,7 @@ import vch.qqf.walk.R;
 /**
  * @Description ToolbarPage
  */
-public abstract class tqip8 extends BaseFragment {
+public abstract class ToolbarFragment extends BaseFragment {
     public ImageView mIvBack;
     public ImageView mIvRightIcon;
     public ImageView mIvRightIcon2;
