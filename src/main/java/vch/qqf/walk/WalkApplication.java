@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.exifinterface.media.edsk2;
 
-import com.alipay.sdk.m.checkin.pkvng2;
+import com.alipay.sdk.m.checkin.HostApplication;
 import com.alipay.sdk.m.session.SplashActivity;
 import com.alipay.sdk.checkered.jbqjcsp1;
 import com.alipay.sdk.m.ui.ServiceUtils;
@@ -59,7 +59,7 @@ import vch.qqf.walk.widget.pullback.UnreadMsgWidget;
 /**
  * Process-wide setup, SDK module wiring and splash config for the walk app.
  */
-public class WalkApplication extends pkvng2 {
+public class WalkApplication extends HostApplication {
 
     @Override
     public void onCreate() {

@@ -13,7 +13,7 @@ import ads3.AdManager;
 
 import com.alipay.sdk.app.lbhb9;
 import com.alipay.sdk.m.ad.AdFacade;
-import com.alipay.sdk.m.checkin.pkvng2;
+import com.alipay.sdk.m.checkin.HostApplication;
 import com.alipay.sdk.home.LoadingDialog;
 import com.alipay.sdk.m.answer.WithdrawSuccessDialog;
 import com.alipay.sdk.m.base.WithdrawAccountManager;
@@ -213,7 +213,7 @@ public class laxsn0 extends lbhb9 {
         }
         // After a withdrawal, show the result dialog on the activity now in front
         try {
-            Activity activity = ((pkvng2) BaseApplication.instance).getCurrentActivity();
+            Activity activity = ((HostApplication) BaseApplication.instance).getCurrentActivity();
             if (activity == null || activity.isFinishing()) {
                 setPageState(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
                 return;

@@ -12,7 +12,7 @@ import com.alicom.fusion.auth.smsauth.AlicomFusionVerifyCodeView;
 import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.alipay.android.app.DateUtils2;
-import com.alipay.sdk.m.checkin.pkvng2;
+import com.alipay.sdk.m.checkin.HostApplication;
 import com.alipay.sdk.floatpacket.BaseApplication;
 import com.alipay.sdk.m.ui2.vpv3;
 import com.tencent.mmkv.MMKV;
@@ -97,7 +97,7 @@ public class wky4 {
                 wky4.this.mHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        pkvng2 application = (pkvng2) BaseApplication.instance;
+                        HostApplication application = (HostApplication) BaseApplication.instance;
                         markStep(0.262525676184459);
                         // close a fusion auth page that is still open
                         if ((application.getCurrentActivity() instanceof FusionNumberAuthActivity || application.getCurrentActivity() instanceof FusionSmsActivity)

@@ -13,11 +13,11 @@ import org.robolectric.android.controller.ActivityController;
 
 /** The app's Application base as the host runs it (the side-process branch: no SDK init). */
 @RunWith(RobolectricTestRunner.class)
-public class pkvng2Test {
+public class HostApplicationTest {
 
     @Test
     public void theApplicationFollowsTheActivityThatIsResumed() {
-        pkvng2 application = (pkvng2) RuntimeEnvironment.getApplication();
+        HostApplication application = (HostApplication) RuntimeEnvironment.getApplication();
         ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
         assertSame(first.get(), application.getCurrentActivity());
 
