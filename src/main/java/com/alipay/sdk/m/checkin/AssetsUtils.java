@@ -17,7 +17,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 
-public class sua3 {
+public class AssetsUtils {
 
 
     public static boolean copyAssetsToDst(Context context, String srcPath, String dstPath) {
