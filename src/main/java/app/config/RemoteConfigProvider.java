@@ -1,6 +1,6 @@
 package app.config;
 
-import com.alipay.sdk.m.coin.niwcb1;
+import com.alipay.sdk.m.coin.ConfigFetcher;
 
 import org.json.JSONObject;
 
@@ -15,7 +15,7 @@ import app.codec.StringFogDecoder;
 /**
  * 配置提供者：加载 ABTest、功能和提现配置数据
  */
-public class RemoteConfigProvider implements niwcb1 {
+public class RemoteConfigProvider implements ConfigFetcher {
 
     public static AdLoader sdkConfig = new AdLoader();
 
