@@ -1,6 +1,6 @@
 package com.alipay.sdk.interior;
 
-import com.alipay.sdk.m.config.daaso4;
+import com.alipay.sdk.m.config.FontScaleModule;
 import com.alipay.sdk.m.ui.SettingPageModule;
 import com.alipay.sdk.ui2.irvtsodr7;
 import com.alipay.sdk.m.jsonviewer.ServiceRegistry;
@@ -21,7 +21,7 @@ public class gdirofnxg2$kpoqwc2 implements ServiceRegistry {
         services.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ccrdpte0.class);
         services.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), CameraZoomModule.class);
         isEnabled(2420265672240218969L, 0.23456228736639018);
-        services.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), daaso4.class);
+        services.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), FontScaleModule.class);
         services.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), HabitCalendarModule.class);
         services.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), xlap6.class);
         services.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), SettingPageModule.class);

@@ -11,7 +11,7 @@ import annotation.PageRegistry;
  * 设置字体缩放尺寸
  */
 @PageRegistry(ids = "native_font_zoom")
-public class daaso4 extends BaseFragmentModule {
+public class FontScaleModule extends BaseFragmentModule {
     @Override
     public Fragment createFragment() {
         return new rfc7();

@@ -19,11 +19,11 @@ import vch.qqf.walk.R;
 
 /** The font-zoom tab ("native_font_zoom" module) as the tab host builds it. */
 @RunWith(RobolectricTestRunner.class)
-public class daaso4Test {
+public class FontScaleModuleTest {
 
     @Test
     public void theFontZoomTabListsItsFiveSizes() throws Exception {
-        daaso4 module = new daaso4();
+        FontScaleModule module = new FontScaleModule();
         module.init(RuntimeEnvironment.getApplication(), new tsfcolnn0());
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
