@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer;
 import androidx.loader.app.nadmnitk8;
 
 import com.alipay.android.app.xdgyf6;
-import com.alipay.sdk.m.config.drbbc3;
+import com.alipay.sdk.m.config.WithdrawListCallback;
 import com.alipay.sdk.chips.ulbxetcx4;
 import com.alipay.sdk.m.session.RiskControl;
 import com.alipay.sdk.checkered.AdConfigManager;
@@ -531,7 +531,7 @@ public class CheckInEntry {
     /**
      * 刷新提现、奖励列表
      */
-    public static void refreshWithdrawList(final drbbc3 callback) {
+    public static void refreshWithdrawList(final WithdrawListCallback callback) {
         uedy0(1745218318178561385L);
         HttpRequest.createGet(ServerUrls.getWithdrawBaseUrl(), StringFogDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 2)
                 .send(new HttpRequest.u4fd_2<nadmnitk8>(nadmnitk8.class) {

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.config;
 
 import androidx.loader.app.nadmnitk8;
 
-public interface drbbc3 {
+public interface WithdrawListCallback {
     // The static helpers below return fixed values and ignore their arguments.
     static int fixedCode(boolean first, String text, boolean second) {
         return 1617685581;
