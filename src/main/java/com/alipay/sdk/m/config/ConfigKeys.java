@@ -7,7 +7,7 @@ import app.codec.StringFogDecoder;
  * 配置管理类
  */
 
-public interface umancn9 {
+public interface ConfigKeys {
 
     String KEY_TURNTABLE_TIP_NUM = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     String KEY_READ_FEED_INTERVAL = StringFogDecoder.decode(new byte[]{}, new byte[]{});
