@@ -2,7 +2,7 @@ package com.alipay.sdk.m.d0;
 
 import app.codec.StringFogDecoder;
 
-public interface qilhnwgxk8 {
+public interface ChartType {
 
     String Column = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
