@@ -12,7 +12,7 @@ import com.alipay.sdk.m.session.suqicdpoy0;
 import app.codec.StringFogDecoder;
 
 @RequiresApi(api = 28)
-public class hcwq0 extends suqicdpoy0 {
+public class PermissionDelegateV28 extends suqicdpoy0 {
 
     @Override
     public boolean isGrantedPermission(@NonNull Context context,
