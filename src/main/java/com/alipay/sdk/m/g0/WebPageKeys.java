@@ -2,7 +2,7 @@ package com.alipay.sdk.m.g0;
 
 import app.codec.StringFogDecoder;
 
-public interface ise4 {
+public interface WebPageKeys {
     public static final String QFQ_WEB_IDIOM =
             StringFogDecoder.decode(new byte[]{}, new byte[]{});
     public static final String QFQ_WEB_SCRAP_CARD =
