@@ -14,7 +14,7 @@ import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.m.session.RiskControl;
 import com.alipay.sdk.checkered.AdConfigManager;
 import com.alipay.sdk.m.ui.HttpRequest;
-import com.alipay.sdk.m.i.lua8;
+import com.alipay.sdk.m.i.BaseFloatPacketActivity;
 import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.util.ServerAppConfig;
 
@@ -24,7 +24,7 @@ import app.ads4.ConfigLoader;
 
 import app.auth.ToastUtils2;
 
-public class RewardVideoActivity extends lua8 {
+public class RewardVideoActivity extends BaseFloatPacketActivity {
 
     private static int getPacketTimes;
     private static int videoGetFeedCount;
@@ -47,7 +47,7 @@ public class RewardVideoActivity extends lua8 {
             textOf(0.9906857332448302, 0.889015F, 0.9214522766883552);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        intent.putExtra(lua8.class.getSimpleName(), isQuick);
+        intent.putExtra(BaseFloatPacketActivity.class.getSimpleName(), isQuick);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         textOf(0.4276549433008825, 0.27333438F, 0.01070784788927115);
         context.startActivity(intent);

@@ -14,7 +14,7 @@ import androidx.activity.contextaware.tnjnccumsf8;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.session.RiskControl;
-import com.alipay.sdk.m.i.lua8;
+import com.alipay.sdk.m.i.BaseFloatPacketActivity;
 import com.alipay.sdk.m.toolbar.ServerUrls;
 
 import app.codec.StringFogDecoder;
@@ -28,7 +28,7 @@ import vch.qqf.walk.R;
  * 拆红包界面
  * 支持摇一摇
  */
-public class PacketOpenActivity extends lua8 implements SensorEventListener {
+public class PacketOpenActivity extends BaseFloatPacketActivity implements SensorEventListener {
 
     private static Callback sCallback;
 

@@ -46,7 +46,7 @@ import app.auth.CoinManager;
 import result.ResultCallback;
 import vch.qqf.walk.R;
 
-public abstract class lua8 extends OrientationFixActivity {
+public abstract class BaseFloatPacketActivity extends OrientationFixActivity {
     private ScaleAnimation scaleAnimation;
     public View root;
     private boolean loadingVideo;
@@ -252,7 +252,7 @@ public abstract class lua8 extends OrientationFixActivity {
         ivClose.setOnClickListener(v -> onCloseClick(v));
 
         ivClose.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), 2000);
-        mNeedRefreshWallet = getIntent().getBooleanExtra(lua8.class.getSimpleName(), true);
+        mNeedRefreshWallet = getIntent().getBooleanExtra(BaseFloatPacketActivity.class.getSimpleName(), true);
         traceStep(0.4547333F);
     }
 
