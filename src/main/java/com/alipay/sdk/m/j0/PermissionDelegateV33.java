@@ -17,7 +17,7 @@ import app.codec.StringFogDecoder;
  * @Description:  API33+(android13) 权限检查类
  */
 @RequiresApi(api = Build.VERSION_CODES.TIRAMISU)
-public class efklsfkwwa0 extends pey5 {
+public class PermissionDelegateV33 extends pey5 {
 
     @Override
     public boolean isGrantedPermission(@NonNull Context context, @NonNull String permission) {
