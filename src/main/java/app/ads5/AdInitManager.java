@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.alipay.sdk.m.jsonviewer.pbxteywg7;
+import com.alipay.sdk.m.jsonviewer.DesktopWidgetProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ public class AdInitManager {
     private static volatile AdInitManager instance;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final List<Class<? extends pbxteywg7>> pluginClasses = new ArrayList<>();
+    private final List<Class<? extends DesktopWidgetProvider>> pluginClasses = new ArrayList<>();
 
     public static AdInitManager getInstance() {
         if (instance == null) {
@@ -33,7 +33,7 @@ public class AdInitManager {
         return instance;
     }
 
-    public void setPluginClasses(List<Class<? extends pbxteywg7>> list) {
+    public void setPluginClasses(List<Class<? extends DesktopWidgetProvider>> list) {
         pluginClasses.clear();
         if (list != null) {
             pluginClasses.addAll(list);
@@ -51,7 +51,7 @@ public class AdInitManager {
         if (manager == null) {
             return;
         }
-        for (Class<? extends pbxteywg7> cls : pluginClasses) {
+        for (Class<? extends DesktopWidgetProvider> cls : pluginClasses) {
             int[] ids = manager.getAppWidgetIds(new ComponentName(context, cls));
             if (ids != null && ids.length > 0) {
                 Intent intent = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(context, cls);

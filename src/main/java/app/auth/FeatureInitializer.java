@@ -10,7 +10,7 @@ import androidx.core.widget.tpfto7;
 import androidx.databinding.alkov3;
 
 import com.alipay.sdk.m.session.ytut0;
-import com.alipay.sdk.m.jsonviewer.pbxteywg7;
+import com.alipay.sdk.m.jsonviewer.DesktopWidgetProvider;
 import com.alipay.sdk.m.ui5.tfepjvqo1;
 
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ import account.probe.Verifier;
 import vch.qqf.walk.R;
 
 public class FeatureInitializer {
-    public static void initServices(Context context, List<Class<? extends pbxteywg7>> list) {
+    public static void initServices(Context context, List<Class<? extends DesktopWidgetProvider>> list) {
         AdInitManager.getInstance().scheduleRefresh(context);
         AdInitManager.getInstance().setPluginClasses(list);
         getRequestCode(-7238616959775975677L, 0.8584385f);

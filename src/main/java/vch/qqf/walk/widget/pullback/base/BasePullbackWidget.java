@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.RemoteViews;
 
-import com.alipay.sdk.m.jsonviewer.pbxteywg7;
+import com.alipay.sdk.m.jsonviewer.DesktopWidgetProvider;
 
 import app.splash.SplashLauncher;
 
@@ -15,7 +15,7 @@ import vch.qqf.walk.R;
  * Shared provider for the pullback widgets. Subclasses supply only a layout and getWidgetName, and tapping any
  * instance opens the app.
  */
-public abstract class BasePullbackWidget extends pbxteywg7 {
+public abstract class BasePullbackWidget extends DesktopWidgetProvider {
 
     @Override
     public void onEnabled(Context context) {

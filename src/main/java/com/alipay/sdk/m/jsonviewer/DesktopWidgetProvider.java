@@ -8,7 +8,7 @@ import android.content.Intent;
 /**
  * 桌面小组件基类：子类给出小组件名（getWidgetName），点击用 createClickIntent 包装的 PendingIntent 打开应用
  */
-public abstract class pbxteywg7 extends AppWidgetProvider {
+public abstract class DesktopWidgetProvider extends AppWidgetProvider {
 
     /** 小组件名 */
     public abstract String getWidgetName();
