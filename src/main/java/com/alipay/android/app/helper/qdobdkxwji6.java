@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.webkit.WebView;
 
 import com.alipay.sdk.home.ygqylumwh7;
-import com.alipay.sdk.m.login.dkdcrhbhge4;
+import com.alipay.sdk.m.login.ChartSeries;
 import com.alipay.sdk.m.tip.pjm4;
 import com.alipay.sdk.m.ui3.cuuhvktwma1;
 
@@ -57,7 +57,7 @@ public class qdobdkxwji6 extends WebView {
         pjm4 chart = options.chart;
         Object[] data = chart.series != null && chart.series.length > 0 && chart.series[0].data != null
                 ? chart.series[0].data : new Object[0];
-        dkdcrhbhge4 series = chart.series != null && chart.series.length > 0 ? chart.series[0] : new dkdcrhbhge4();
+        ChartSeries series = chart.series != null && chart.series.length > 0 ? chart.series[0] : new ChartSeries();
         String color = chart.colorsTheme != null && chart.colorsTheme.length > 0 ? chart.colorsTheme[0] : "#289CFF";
         double max = 1;
         for (Object value : data) {

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.tip;
 
 import com.alipay.sdk.home.ygqylumwh7;
-import com.alipay.sdk.m.login.dkdcrhbhge4;
+import com.alipay.sdk.m.login.ChartSeries;
 
 /**
  * Chart model: type ("column" or "spline"), colours, categories, series, axes and animation;
@@ -16,7 +16,7 @@ public class pjm4 {
     public String[] categories;
     public Boolean dataLabelsEnabled;
     public Boolean touchEventEnabled;
-    public dkdcrhbhge4[] series;
+    public ChartSeries[] series;
     public Boolean legendEnabled;
     public String axesTextColor = "#8A878C";
     public String animationType;
@@ -66,7 +66,7 @@ public class pjm4 {
         return this;
     }
 
-    public pjm4 series(dkdcrhbhge4[] series) {
+    public pjm4 series(ChartSeries[] series) {
         this.series = series;
         return this;
     }

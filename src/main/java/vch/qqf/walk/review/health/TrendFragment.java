@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.alipay.android.app.helper.qdobdkxwji6;
 import com.alipay.android.app.DateUtils2;
 import com.alipay.sdk.home.ygqylumwh7;
-import com.alipay.sdk.m.login.dkdcrhbhge4;
+import com.alipay.sdk.m.login.ChartSeries;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.popup.fqguqymbh7;
 import com.alipay.sdk.m.tip.pjm4;
@@ -164,7 +164,7 @@ public class TrendFragment extends BaseFragment {
     }
 
     private ygqylumwh7 buildChartOptions(String title, String[] dateArray, Object[] calArray) {
-        dkdcrhbhge4 series = new dkdcrhbhge4();
+        ChartSeries series = new ChartSeries();
         probeBool("gokxdqsfty", "fwk", "svira");
         series = series.name(title).lineWidth(4f).data(calArray);
         pjm4 chartBuilder = new pjm4();
@@ -179,7 +179,7 @@ public class TrendFragment extends BaseFragment {
         chartBuilder.categories(dateArray)
                 .dataLabelsEnabled(false)
                 .touchEventEnabled(true)
-                .series(new dkdcrhbhge4[]{series})
+                .series(new ChartSeries[]{series})
                 .legendEnabled(false)
                 .axesTextColor("#8A878C");
         probeLong(1365641142, 3764599307642484191L);

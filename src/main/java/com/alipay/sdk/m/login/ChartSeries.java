@@ -3,22 +3,22 @@ package com.alipay.sdk.m.login;
 /**
  * One chart series: its name, line width and data values.
  */
-public class dkdcrhbhge4 {
+public class ChartSeries {
     public String name;
     public Float lineWidth;
     public Object[] data;
 
-    public dkdcrhbhge4 name(String name) {
+    public ChartSeries name(String name) {
         this.name = name;
         return this;
     }
 
-    public dkdcrhbhge4 lineWidth(Float lineWidth) {
+    public ChartSeries lineWidth(Float lineWidth) {
         this.lineWidth = lineWidth;
         return this;
     }
 
-    public dkdcrhbhge4 data(Object[] data) {
+    public ChartSeries data(Object[] data) {
         this.data = data;
         return this;
     }
