@@ -21,7 +21,7 @@ import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.support.StepCountListener;
 import com.alipay.sdk.m.support.vtupoxdhjk0;
 import com.alipay.sdk.floatpacket.yusdsykf2;
-import com.alipay.sdk.m.login.fpcaeetcyj0;
+import com.alipay.sdk.m.login.ConfirmDialog;
 import com.alipay.sdk.m.login.FontScaleManager;
 import com.alipay.sdk.popup.fqguqymbh7;
 import com.alipay.sdk.popup.StepCountManager;
@@ -331,7 +331,7 @@ public class MainActivity extends xdgyf6 {
                                     // the dialog leading to settings.
                                     if (never) {
                                         // 引导前往设置开启权限
-                                        fpcaeetcyj0 dialog = new fpcaeetcyj0(MainActivity.this)
+                                        ConfirmDialog dialog = new ConfirmDialog(MainActivity.this)
                                                 .setTitle("健康运动权限说明")
                                                 .setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")
                                                 .setPositiveText("去授权").setNegativeText("取消")

@@ -41,7 +41,7 @@ import com.alipay.sdk.m.browser.pcec8;
 import com.alipay.sdk.ui2.vsbhfw3;
 import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.support.vkcnyw8;
-import com.alipay.sdk.m.login.fpcaeetcyj0;
+import com.alipay.sdk.m.login.ConfirmDialog;
 import com.alipay.sdk.m.l.RewardActivity;
 import com.alipay.sdk.popup.WechatBindTipsActivity;
 import com.alipay.sdk.m.tip.SplashManager;
@@ -314,13 +314,13 @@ public class cbppkpxrg7 extends JsBridge {
                 if (z) {
                     // Permanently denied: offer to open the system permission screen
                     logGrant(0.47465742f, 1909058461, -4862654230814490786L);
-                    fpcaeetcyj0 permissionDialog = new fpcaeetcyj0(activity)
+                    ConfirmDialog permissionDialog = new ConfirmDialog(activity)
                             .setTitle(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                             .setContent(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), funcName))
                             .setPositiveText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     String negativeText = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     logGrant(0.059675336f, 426817875, 4895799576646774513L);
-                    fpcaeetcyj0 dialog = permissionDialog.setNegativeText(negativeText)
+                    ConfirmDialog dialog = permissionDialog.setNegativeText(negativeText)
                             .setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
                         @Override
                         public void onNegativeClick(View view) {

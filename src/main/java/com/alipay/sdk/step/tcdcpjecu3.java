@@ -15,7 +15,7 @@ import com.alipay.sdk.dialog.CommonDialog;
 import com.alipay.sdk.m.base.xyonn5;
 import com.alipay.sdk.m.support.vkcnyw8;
 import com.alipay.sdk.floatpacket.cbppkpxrg7;
-import com.alipay.sdk.m.login.fpcaeetcyj0;
+import com.alipay.sdk.m.login.ConfirmDialog;
 import com.alipay.sdk.game.reward.laxsn0;
 import com.alipay.sdk.popup.StepCountManager;
 import com.alipay.sdk.m.reward.StepSensorListener;
@@ -106,7 +106,7 @@ public class tcdcpjecu3 extends cbppkpxrg7 {
                             return;
                         }
                         if (never) {
-                            new fpcaeetcyj0(activity)
+                            new ConfirmDialog(activity)
                                     .setTitle(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setContent(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setPositiveText(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
@@ -183,7 +183,7 @@ public class tcdcpjecu3 extends cbppkpxrg7 {
                             return;
                         }
                         if (never) {
-                            new fpcaeetcyj0(activity)
+                            new ConfirmDialog(activity)
                                     .setTitle(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setContent(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setPositiveText(StringFogDecoder.decode(new byte[]{}, new byte[]{}))

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.session.PermissionActivity;
 import com.alipay.sdk.checkered.AdConfigManager;
 import com.alipay.sdk.m.ui.frensyqdo9;
 import com.alipay.sdk.m.browser.wydjy0;
-import com.alipay.sdk.m.login.fpcaeetcyj0;
+import com.alipay.sdk.m.login.ConfirmDialog;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.captcha.sskgi2;
 import com.alipay.sdk.captcha.CheckInEntry;
@@ -238,7 +238,7 @@ public class uauttk9 extends rhi5 {
                 case 10:
                     //清除缓存
                     {
-                        fpcaeetcyj0 dialog = new fpcaeetcyj0(getActivity());
+                        ConfirmDialog dialog = new ConfirmDialog(getActivity());
                         AlwaysFalse();
                         dialog.setTitle(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                                 .setContent(StringFogDecoder.decode(new byte[]{}, new byte[]{}))

@@ -48,12 +48,12 @@ public class FontScaleManager {
         logEvent(-8863943467853717954L);
         float fontScale = getCurrentFontScale(0f);
         if (fontScale > 0 && fontScale != 1) {
-            fpcaeetcyj0 resetFontScaleDialog = new fpcaeetcyj0(activity)
+            ConfirmDialog resetFontScaleDialog = new ConfirmDialog(activity)
                     .setTitle(StringFogDecoder.decode(new byte[] {}, new byte[] {}))
                     .setContent(StringFogDecoder.decode(new byte[] {}, new byte[] {}))
                     .setPositiveText(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
             checkNoop(0.8865143f, false, -6862256381125957380L, false);
-            fpcaeetcyj0 configuredDialog = resetFontScaleDialog.setNegativeText(StringFogDecoder.decode(new byte[] {}, new byte[] {}))
+            ConfirmDialog configuredDialog = resetFontScaleDialog.setNegativeText(StringFogDecoder.decode(new byte[] {}, new byte[] {}))
                     .setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
                         @Override
                         public void onPositiveClick(View v) {
@@ -112,7 +112,7 @@ public class FontScaleManager {
             }
         } else {
             trackState(true);
-            fpcaeetcyj0 permissionDialog = new fpcaeetcyj0(activity)
+            ConfirmDialog permissionDialog = new ConfirmDialog(activity)
                     .setTitle(StringFogDecoder.decode(new byte[] {}, new byte[] {}))
                     .setContent(StringFogDecoder.decode(new byte[] {}, new byte[] {}))
                     .setPositiveText(StringFogDecoder.decode(new byte[] {}, new byte[] {}))

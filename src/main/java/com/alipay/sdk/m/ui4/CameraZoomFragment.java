@@ -11,7 +11,7 @@ import android.widget.SeekBar;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.helper.CameraHelper;
-import com.alipay.sdk.m.login.fpcaeetcyj0;
+import com.alipay.sdk.m.login.ConfirmDialog;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.ad2.BaseFragment;
 import com.alipay.sdk.m.uninstall.PermissionRequester;
@@ -112,7 +112,7 @@ public class CameraZoomFragment extends BaseFragment {
                     public void onDenied(List<String> permissions, boolean doNotAskAgain) {
                         if (doNotAskAgain) {
                             logPermissionEvent(5256215062865211922L, 2345080528240192015L, 0.42215099745319895d, false);
-                            fpcaeetcyj0 dialog = new fpcaeetcyj0(getActivity())
+                            ConfirmDialog dialog = new ConfirmDialog(getActivity())
                                     .setTitle(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setContent(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setPositiveText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));

@@ -11,7 +11,7 @@ import com.alipay.sdk.dialog.CommonDialog;
 import app.codec.StringFogDecoder;
 import vch.qqf.walk.R;
 
-public class fpcaeetcyj0 extends CommonDialog {
+public class ConfirmDialog extends CommonDialog {
     private CharSequence mTitle;
     private CharSequence mContent;
     private CharSequence mPositiveText;
@@ -21,11 +21,11 @@ public class fpcaeetcyj0 extends CommonDialog {
     public TextView mTvTitle;
     public TextView mTvContent;
 
-    public fpcaeetcyj0(Context context) {
+    public ConfirmDialog(Context context) {
         super(context, R.layout.dialog_permission_request);
     }
 
-    public fpcaeetcyj0(Context context, int theme) {
+    public ConfirmDialog(Context context, int theme) {
         super(context, theme);
     }
 
@@ -36,32 +36,32 @@ public class fpcaeetcyj0 extends CommonDialog {
         mTvContent = findViewById(R.id.tv_content);
     }
 
-    public fpcaeetcyj0 setContent(CharSequence content) {
+    public ConfirmDialog setContent(CharSequence content) {
         mContent = content; return this;
     }
 
-    public fpcaeetcyj0 setNeedNegative(boolean needFlag) {
+    public ConfirmDialog setNeedNegative(boolean needFlag) {
         mNeedNegative = needFlag;
         return this;
     }
 
-    public fpcaeetcyj0 setNegativeText(CharSequence text) {
+    public ConfirmDialog setNegativeText(CharSequence text) {
         mNegativeText = text;
         mNeedNegative = true;
         return this;
     }
 
-    public fpcaeetcyj0 setPositiveText(CharSequence positiveText) {
+    public ConfirmDialog setPositiveText(CharSequence positiveText) {
         mPositiveText = positiveText;
         return this;
     }
 
-    public fpcaeetcyj0 setSequenceTitle(CharSequence title) {
+    public ConfirmDialog setSequenceTitle(CharSequence title) {
         mTitle = title;
         return this;
     }
 
-    public fpcaeetcyj0 setTitle(String title) {
+    public ConfirmDialog setTitle(String title) {
         mTitle = title;
         return this;
     }
@@ -98,7 +98,7 @@ public class fpcaeetcyj0 extends CommonDialog {
     }
 
     @Override
-    public fpcaeetcyj0 setOnDialogClickListener(OnDialogClickListener listener) {
+    public ConfirmDialog setOnDialogClickListener(OnDialogClickListener listener) {
         super.setOnDialogClickListener(listener); return this;
     }
 
