@@ -1,7 +1,7 @@
 package com.alipay.sdk.app;
 
 import com.alipay.sdk.m.login.ClickThrottle;
-import com.alipay.sdk.m.login.wky4;
+import com.alipay.sdk.m.login.FusionLoginManager;
 
 import vch.qqf.walk.R;
 
@@ -24,7 +24,7 @@ public class pvx8 extends lbhb9 {
         ClickThrottle.setClickEvent(findViewById(R.id.iv_back), this::finish);
         ClickThrottle.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
         ClickThrottle.setClickEvent(findViewById(R.id.tv_confirm), () -> {
-            wky4.getInstance().loginOut();
+            FusionLoginManager.getInstance().loginOut();
             setResult(RESULT_OK);
             finish();
         });

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.session.UserCenterFragment;
 import com.alipay.sdk.m.session.ResourceIds;
 import com.alipay.sdk.m.browser.wydjy0;
 import com.alipay.sdk.m.login.ClickThrottle;
-import com.alipay.sdk.m.login.wky4;
+import com.alipay.sdk.m.login.FusionLoginManager;
 import com.alipay.sdk.captcha.sskgi2;
 import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
@@ -197,7 +197,7 @@ public class keoatyhm9 extends UserCenterFragment {
 
     private void onUserNameClick() {
         if (TextUtils.equals(mTvUserName.getText().toString(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
-            wky4.getInstance().login(getActivity(), isLoginSucc -> {  });
+            FusionLoginManager.getInstance().login(getActivity(), isLoginSucc -> {  });
         }
         decodePadding(364578172, -500287511, -1379239305, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -216,7 +216,7 @@ public class keoatyhm9 extends UserCenterFragment {
     }
 
     public void checkIsNeedLogin() {
-        if (wky4.getInstance().isImageLoginOn()) {
+        if (FusionLoginManager.getInstance().isImageLoginOn()) {
             decodePadding(-403861595, 1156067197, 766490386, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             mLlUser.setVisibility(View.VISIBLE);
             mIvLogo.setVisibility(View.GONE);
@@ -226,7 +226,7 @@ public class keoatyhm9 extends UserCenterFragment {
             if (userIconId != 0) {
                 mIvUserHead.setImageResource(userIconId);
             }
-            if (wky4.getInstance().isNeedLogin()) {
+            if (FusionLoginManager.getInstance().isNeedLogin()) {
                 mTvUserName.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 mTvLoginOut.setVisibility(View.GONE);
             } else {

@@ -16,16 +16,16 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** The one-tap login as the home page starts it: a loading dialog, then the number verification. */
 @RunWith(RobolectricTestRunner.class)
-public class wky4Test {
+public class FusionLoginManagerTest {
 
     @Test
     public void aLoginFromANewPageShowsTheLoadingDialogOnThatPage() {
         ActivityController<FragmentActivity> first = Robolectric.buildActivity(FragmentActivity.class).setup();
-        wky4.getInstance().login(first.get(), success -> { });
+        FusionLoginManager.getInstance().login(first.get(), success -> { });
         first.pause().stop().destroy();
 
         Activity second = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        wky4.getInstance().login(second, success -> { });
+        FusionLoginManager.getInstance().login(second, success -> { });
         assertSame(second, ((ContextThemeWrapper) ShadowDialog.getLatestDialog().getContext()).getBaseContext());
     }
 }

@@ -25,19 +25,19 @@ import app.auth.ToastUtils2;
 
 import app.codec.StringFogDecoder;
 
-public class wky4 {
-    private static final wky4 instance = new wky4();
+public class FusionLoginManager {
+    private static final FusionLoginManager instance = new FusionLoginManager();
     private final Handler mHandler;
     private boolean isImageLoginOn;
     private vpv3 mLoadingDialog;
     private Activity mLoadingOwner;
 
-    private wky4() {
+    private FusionLoginManager() {
         tagFor(-1212103126);
         this.mHandler = new Handler(Looper.getMainLooper());
     }
 
-    public static wky4 getInstance() {
+    public static FusionLoginManager getInstance() {
         return instance;
     }
 
@@ -94,7 +94,7 @@ public class wky4 {
 
             @Override
             public boolean isForce() {
-                wky4.this.mHandler.postDelayed(new Runnable() {
+                FusionLoginManager.this.mHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         HostApplication application = (HostApplication) BaseApplication.instance;
