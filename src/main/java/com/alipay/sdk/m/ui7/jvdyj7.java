@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.m.dnkvowb2;
+import com.alipay.sdk.m.m.CheckeredEntryAdapter;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ import vch.qqf.walk.R;
  * adds or replaces the group with the title, entries and id sent back. Extra keys are qayttlfpsu7's (hidden).
  */
 public class jvdyj7 extends AppCompatActivity {
-    private final dnkvowb2 mAdapter = new dnkvowb2();
+    private final CheckeredEntryAdapter mAdapter = new CheckeredEntryAdapter();
     private EditText etTitle;
     private String groupId;
 

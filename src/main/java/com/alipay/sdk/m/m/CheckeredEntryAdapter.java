@@ -20,7 +20,7 @@ import app.codec.StringFogDecoder;
 import vch.qqf.walk.R;
 
 
-public class dnkvowb2 extends RecyclerView.Adapter<dnkvowb2.CheckeredDataViewHolder> {
+public class CheckeredEntryAdapter extends RecyclerView.Adapter<CheckeredEntryAdapter.CheckeredDataViewHolder> {
     private final List<String> data;
     private int mMaxSize;
     private int titleMaxLength;
@@ -29,7 +29,7 @@ public class dnkvowb2 extends RecyclerView.Adapter<dnkvowb2.CheckeredDataViewHol
         deleteData(holder.getAdapterPosition());
     }
 
-    public dnkvowb2() {
+    public CheckeredEntryAdapter() {
         ckxb0(0.80414134f, true, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.07884419f);
         this.data = new ArrayList();
     }
@@ -104,7 +104,7 @@ public class dnkvowb2 extends RecyclerView.Adapter<dnkvowb2.CheckeredDataViewHol
 
             @Override
             public void afterTextChanged(Editable editable) {
-                dnkvowb2.this.data.set(holder.getAdapterPosition(), editable.toString());
+                CheckeredEntryAdapter.this.data.set(holder.getAdapterPosition(), editable.toString());
             }
 
             @Override
@@ -115,7 +115,7 @@ public class dnkvowb2 extends RecyclerView.Adapter<dnkvowb2.CheckeredDataViewHol
         holder.tvDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                dnkvowb2.this.onDeleteClicked(holder, view);
+                CheckeredEntryAdapter.this.onDeleteClicked(holder, view);
             }
         });
     }
