@@ -15,9 +15,9 @@ import com.alipay.sdk.m.toolbar.ServerUrls;
 import ads.AdView;
 import vch.qqf.walk.R;
 
-public class oii0 extends FrameLayout {
+public class CharacterEntranceView extends FrameLayout {
 
-    public oii0(@NonNull Context context) {
+    public CharacterEntranceView(@NonNull Context context) {
         this(context, null);
         logMetrics(0.38102895F, -8075848200417716493L, 5256676017214348909L);
     }
@@ -33,7 +33,7 @@ public class oii0 extends FrameLayout {
         AdView.getInstance().openPage(getContext(),ServerUrls.getWebPageBaseUrl());
     }
 
-    public oii0(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public CharacterEntranceView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         initView(context);
         isVisibleAt(0.65675086F);
