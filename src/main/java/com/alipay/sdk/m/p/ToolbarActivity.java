@@ -20,7 +20,7 @@ import app.codec.StringFogDecoder;
 import ads.bridge.ScreenUtils;
 import vch.qqf.walk.R;
 
-public abstract class ywu8 extends lbhb9 {
+public abstract class ToolbarActivity extends lbhb9 {
     public TextView mTvTitle;
     public TextView mTvRight;
     public ImageView mIvRightIcon;
