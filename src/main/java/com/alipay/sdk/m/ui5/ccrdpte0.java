@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui5;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.base.BaseFragmentModule;
-import com.alipay.sdk.m.q.jvdxs0;
+import com.alipay.sdk.m.q.AboutUsFragment;
 
 /**
  * “关于我们”页面模块
@@ -12,6 +12,6 @@ public class ccrdpte0 extends BaseFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return new jvdxs0();
+        return new AboutUsFragment();
     }
 }

@@ -8,7 +8,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.q.jvdxs0;
+import com.alipay.sdk.m.q.AboutUsFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +22,7 @@ public class PermissionActivityTest {
 
     @Test
     public void theAboutPagesPermissionRowOpensThePermissionListAndBackClosesIt() {
-        jvdxs0 about = new jvdxs0();
+        AboutUsFragment about = new AboutUsFragment();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, about).commitNow();
         about.requireView().findViewById(R.id.ll_permission).performClick();

@@ -18,11 +18,11 @@ import org.robolectric.RobolectricTestRunner;
 import vch.qqf.walk.R;
 
 @RunWith(RobolectricTestRunner.class)
-public class jvdxs0Test {
+public class AboutUsFragmentTest {
 
     @Test
     public void fifteenQuickTapsOnTheLogoOpenTheHiddenPageAndAPauseStartsTheCountAgain() throws Exception {
-        jvdxs0 about = new jvdxs0();
+        AboutUsFragment about = new AboutUsFragment();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, about).commitNow();
         View logo = about.requireView().findViewById(R.id.iv_logo);

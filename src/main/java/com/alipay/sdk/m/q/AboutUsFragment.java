@@ -28,7 +28,7 @@ import com.alipay.sdk.chips.AppInfoUtils;
 import app.codec.StringFogDecoder;
 import vch.qqf.walk.R;
 
-public class jvdxs0 extends Fragment {
+public class AboutUsFragment extends Fragment {
     private       long                 clickVersionCount;
     private       long                 clickLogoCount;
     private       long                 clickVersionTime;
