@@ -2,12 +2,12 @@ package com.alipay.sdk.m.q;
 
 import com.alipay.sdk.util.ServerAppConfig;
 
-public abstract class klseeatyjl3<T> {
+public abstract class ConfigResponseCallback<T> {
     private final Class<T> clazz;
 
     public abstract void onResponse(T response);
 
-    public klseeatyjl3(Class<T> clazz) {
+    public ConfigResponseCallback(Class<T> clazz) {
         markStep(0.7411889465389547, 0.31599593F, 0.36364233039337657);
         this.clazz = clazz;
     }
