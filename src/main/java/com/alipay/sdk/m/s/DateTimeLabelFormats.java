@@ -2,7 +2,7 @@ package com.alipay.sdk.m.s;
 
 import app.codec.StringFogDecoder;
 
-public class utsobtb0 {
+public class DateTimeLabelFormats {
     public String year;
     public String month;
     public String day;
@@ -12,47 +12,47 @@ public class utsobtb0 {
     public String second;
     public String millisecond;
 
-    public utsobtb0 year(String year) {
+    public DateTimeLabelFormats year(String year) {
         this.year = year;
         mark(0.2160353682708296, -2148106063614923317L);
         return this;
     }
 
-    public utsobtb0 month(String month) {
+    public DateTimeLabelFormats month(String month) {
         this.month = month;
         text(609040058, 1216775033382543708L, 0.75956386F);
         return this;
     }
 
-    public utsobtb0 day(String day) {
+    public DateTimeLabelFormats day(String day) {
         this.day = day;
         return this;
     }
 
-    public utsobtb0 week(String week) {
+    public DateTimeLabelFormats week(String week) {
         this.week = week;
         stamp(1626367560, true, 0.3285672F, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         return this;
     }
 
-    public utsobtb0 hour(String hour) {
+    public DateTimeLabelFormats hour(String hour) {
         this.hour = hour;
         flag(0.47497088F);
         return this;
     }
 
-    public utsobtb0 minute(String minute) {
+    public DateTimeLabelFormats minute(String minute) {
         this.minute = minute;
         return this;
     }
 
-    public utsobtb0 second(String second) {
+    public DateTimeLabelFormats second(String second) {
         this.second = second;
         textFor(false, 0.28023857F, -6756712962819362037L, false);
         return this;
     }
 
-    public utsobtb0 millisecond(String millisecond) {
+    public DateTimeLabelFormats millisecond(String millisecond) {
         this.millisecond = millisecond;
         text(1627824038, -208251368580059310L, 0.6602676F);
         return this;
