@@ -1,8 +1,8 @@
 package com.alipay.sdk.ui2;
 
-import com.alipay.sdk.m.session.ctujglhy8;
+import com.alipay.sdk.m.session.MvpView;
 
-public interface pucd3<T extends ctujglhy8> {
+public interface pucd3<T extends MvpView> {
     static boolean isValid(double d, String str) {
         return false;
     }

@@ -3,5 +3,5 @@ package com.alipay.sdk.m.session;
 /**
  * MVP 中的视图，由 Presenter 绑定和解绑
  */
-public interface ctujglhy8 {
+public interface MvpView {
 }
