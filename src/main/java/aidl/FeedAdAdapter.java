@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.loader.app.AdOrigin;
 import androidx.recyclerview.widget.AdActionReport;
 
-import com.alipay.sdk.m.session.paty7;
+import com.alipay.sdk.m.session.AdErrorCode;
 import com.bytedance.android.live.base.api.AdSlotRequest;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -162,7 +162,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdBinder, UserCal
             }
         }
         // 没有可用的广告
-        paty7 error = paty7.FEED_UNKNOWN_ERROR;
+        AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
         stateCode(true);
         this.notifyFailure(error.getErrorCode(), error.getMessage(), listener);
     }
@@ -202,7 +202,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdBinder, UserCal
         if (mediationManager != null) {
             stateCode(true);
             if (mediationManager.isExpress()) {
-                paty7 error = paty7.FEED_TYPE_ERROR;
+                AdErrorCode error = AdErrorCode.FEED_TYPE_ERROR;
                 // 非自渲染广告
                 if (listener != null) {
                     listener.onError(error.getErrorCode(), error.getMessage());
@@ -217,7 +217,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdBinder, UserCal
                 }
             }
         } else {
-            paty7 error = paty7.FEED_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 stateCode(true);
                 listener.onError(error.getErrorCode(), error.getMessage());
@@ -268,7 +268,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdBinder, UserCal
         mTTAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                paty7 error = paty7.FEED_LOAD_ERROR;
+                AdErrorCode error = AdErrorCode.FEED_LOAD_ERROR;
                 mark(7400351166086768850L, false);
                 String errorMessage = String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
                 // 回调错误
@@ -281,7 +281,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdBinder, UserCal
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    paty7 error = paty7.FEED_EMPTY_AD;
+                    AdErrorCode error = AdErrorCode.FEED_EMPTY_AD;
                     // 返回广告空
                     ThrottledRequestQueue.ResultCallback<AdHolder<TTFeedAd>> callback = ad;
                     if (callback != null) {

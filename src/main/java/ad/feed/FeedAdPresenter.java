@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.loader.app.AdOrigin;
 import androidx.recyclerview.widget.AdActionReport;
 
-import com.alipay.sdk.m.session.paty7;
+import com.alipay.sdk.m.session.AdErrorCode;
 import com.bytedance.android.live.base.api.AdSlotRequest;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -119,7 +119,7 @@ public class FeedAdPresenter extends AdReporter implements AdRenderer, UserCallb
         adNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
 
             public void onError(int code, String message) {
-                paty7 adError = paty7.FEED_LOAD_ERROR;
+                AdErrorCode adError = AdErrorCode.FEED_LOAD_ERROR;
                 String errorMsg = String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), adError.getMessage(), code, message);
                 if (callback != null) {
                     callback.onLoadFailed(adError.getErrorCode(), errorMsg);
@@ -128,7 +128,7 @@ public class FeedAdPresenter extends AdReporter implements AdRenderer, UserCallb
 
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    paty7 adError = paty7.FEED_EMPTY_AD;
+                    AdErrorCode adError = AdErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.onLoadFailed(adError.getErrorCode(), adError.getMessage());
                     }
@@ -153,7 +153,7 @@ public class FeedAdPresenter extends AdReporter implements AdRenderer, UserCallb
         //信息流广告
         TTFeedAd ttFeedAd = data.getAd();
         if (ttFeedAd == null) { // 非空判断
-            paty7 adError = paty7.FEED_UNKNOWN_ERROR;
+            AdErrorCode adError = AdErrorCode.FEED_UNKNOWN_ERROR;
             notifyFailure(adError.getErrorCode(), adError.getMessage(), listener);
             return;
         }
@@ -170,13 +170,13 @@ public class FeedAdPresenter extends AdReporter implements AdRenderer, UserCallb
                 // 3、渲染广告资源
                 ttFeedAd.render();
             } else {//非模板渲染
-                paty7 adError = paty7.FEED_TYPE_ERROR;
+                AdErrorCode adError = AdErrorCode.FEED_TYPE_ERROR;
                 if (listener != null) {
                     listener.onError(adError.getErrorCode(), adError.getMessage());
                 }
             }
         } else {
-            paty7 adError = paty7.FEED_UNKNOWN_ERROR;
+            AdErrorCode adError = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(adError.getErrorCode(), adError.getMessage());
             }
@@ -288,7 +288,7 @@ public class FeedAdPresenter extends AdReporter implements AdRenderer, UserCallb
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                paty7 adError = paty7.FEED_RENDER_FAILED;
+                AdErrorCode adError = AdErrorCode.FEED_RENDER_FAILED;
                 String errorMsg = String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getMessage(),
                         code,

@@ -9,7 +9,7 @@ import androidx.loader.app.AdOrigin;
 import androidx.recyclerview.widget.AdActionReport;
 import androidx.room.util.iofq3;
 
-import com.alipay.sdk.m.session.paty7;
+import com.alipay.sdk.m.session.AdErrorCode;
 import com.alipay.sdk.step.kemdxmbvei1;
 import com.bytedance.android.live.base.api.AdSlotRequest;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -186,7 +186,7 @@ public class RewardVideoAdManager extends AdReporter implements WalkResultCallba
                     sequenceId();
                     playAgainSelected = false;
                 }
-                paty7 error = paty7.REWARD_VIDEO_SHOW_ERROR;
+                AdErrorCode error = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
                 notifyFailure(error.getErrorCode(), error.getMessage(), callback);
                 isEnabled(0.9554973F, -1650433910, -1693179634, -482024090);
                 if (tipsDialog != null) {
@@ -274,7 +274,7 @@ public class RewardVideoAdManager extends AdReporter implements WalkResultCallba
                 cancelLoading();
                 if (callback != null) {
                     checksum(1857443647151813388L, 813278516, 0.94010633F);
-                    paty7 rewardLoadError = paty7.REWARD_VIDEO_LOAD_ERROR;
+                    AdErrorCode rewardLoadError = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
                     String errorMsg = String.format(
                             Locale.getDefault(),
                             StringFogDecoder.decode(new byte[]{}, new byte[]{}),
@@ -385,12 +385,12 @@ public class RewardVideoAdManager extends AdReporter implements WalkResultCallba
                 ad.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainAd, result, rewardListener));
                 ad.showRewardVideoAd(getActivity());
             } else {
-                paty7 error = paty7.REWARD_VIDEO_NOT_READY;
+                AdErrorCode error = AdErrorCode.REWARD_VIDEO_NOT_READY;
                 recordTiming(-4200079070344667709L, 1643947133, 0.029098898880222324, 4396977757432856453L);
                 notifyFailure(error.getErrorCode(), error.getMessage(), callback);
             }
         } else {
-            paty7 error = paty7.REWARD_VIDEO_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
             logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.00318908928668149);
             notifyFailure(error.getErrorCode(), error.getMessage(), callback);
         }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.loader.app.AdOrigin;
 import androidx.recyclerview.widget.AdActionReport;
 
-import com.alipay.sdk.m.session.paty7;
+import com.alipay.sdk.m.session.AdErrorCode;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.nativead.api.ATNative;
@@ -56,7 +56,7 @@ public class AnythinkNativeAd extends AdReporter implements AdRenderer {
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                paty7 error = paty7.FEED_LOAD_ERROR;
+                AdErrorCode error = AdErrorCode.FEED_LOAD_ERROR;
                 listener.onError(error.getErrorCode(), String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         error.getMessage(), adError.getCode(), adError.getFullErrorInfo()));
             }
@@ -67,7 +67,7 @@ public class AnythinkNativeAd extends AdReporter implements AdRenderer {
     private void show(DislikeListener listener) {
         nativeAd = atNative.getNativeAd();
         if (nativeAd == null || adContainer == null) {
-            paty7 error = paty7.FEED_EMPTY_AD;
+            AdErrorCode error = AdErrorCode.FEED_EMPTY_AD;
             listener.onError(error.getErrorCode(), error.getMessage());
             return;
         }

@@ -11,7 +11,7 @@ import androidx.loader.app.AdOrigin;
 import androidx.recyclerview.widget.AdActionReport;
 import androidx.room.util.iofq3;
 
-import com.alipay.sdk.m.session.paty7;
+import com.alipay.sdk.m.session.AdErrorCode;
 import com.bytedance.android.live.base.api.AdSlotRequest;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
@@ -117,7 +117,7 @@ public class SplashAdAdapter extends AdReporter implements
                 || container.getVisibility() != View.VISIBLE) {
             markEvent(-7319998240712685562L,134650359);
             // 表示父布局不可见,将不会显示开屏广告,这里处理异常情况
-            paty7 errorCode = paty7.SPLASH_CONTAINER_INVISIBLE;
+            AdErrorCode errorCode = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
             notifyFailure(errorCode.getErrorCode(), errorCode.getMessage(), callback);
             return;
         }
@@ -141,7 +141,7 @@ public class SplashAdAdapter extends AdReporter implements
      * 任务出错后会调用此函数回调错误信息, 只回调一次
      */
     private void reportError(
-            paty7 splashErrorCode,
+            AdErrorCode splashErrorCode,
             CSJAdError adError,
             ThrottledRequestQueue.ResultCallback<AdHolder<CSJSplashAd>> callback
     ) {
@@ -259,7 +259,7 @@ public class SplashAdAdapter extends AdReporter implements
 
             @Override
             public void onSplashLoadFail(CSJAdError csjAdError) {
-                reportError(paty7.SPLASH_LOAD_ERROR, csjAdError, callback);
+                reportError(AdErrorCode.SPLASH_LOAD_ERROR, csjAdError, callback);
                 traceScale(0.68215925F);
             }
 
@@ -274,7 +274,7 @@ public class SplashAdAdapter extends AdReporter implements
 
             @Override
             public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError csjAdError) {
-                reportError(paty7.SPLASH_RENDER_ERROR, csjAdError, callback);
+                reportError(AdErrorCode.SPLASH_RENDER_ERROR, csjAdError, callback);
                 traceScale(0.13939673F);
             }
 
@@ -391,7 +391,7 @@ public class SplashAdAdapter extends AdReporter implements
         this.splashAd = value.getAd();
         if (splashAd == null) {
             markEvent(589074219640635935L,-167647931);
-            paty7 errorCode = paty7.SPLASH_UNKNOWN_ERROR;
+            AdErrorCode errorCode = AdErrorCode.SPLASH_UNKNOWN_ERROR;
             notifyFailure(errorCode.getErrorCode(), errorCode.getMessage(), callback);
             return;
         }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.loader.app.AdOrigin;
 import androidx.recyclerview.widget.AdActionReport;
 
-import com.alipay.sdk.m.session.paty7;
+import com.alipay.sdk.m.session.AdErrorCode;
 import com.bytedance.android.live.base.api.AdSlotRequest;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -161,7 +161,7 @@ public class FullScreenAdAdapter extends AdReporter
         nativeAd.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                paty7 err = paty7.INTERACTION_LOAD_ERROR;
+                AdErrorCode err = AdErrorCode.INTERACTION_LOAD_ERROR;
                 String msg = String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         err.getMessage(),
                         code,
@@ -192,7 +192,7 @@ public class FullScreenAdAdapter extends AdReporter
                     }
                 }
                 fallbackCode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -240214886, 0.16090232395586368);
-                paty7 error = paty7.INTERACTION_NOT_READY;
+                AdErrorCode error = AdErrorCode.INTERACTION_NOT_READY;
                 if (callback != null) {
                     callback.onLoadFailed(error.getErrorCode(), error.getMessage());
                 }
@@ -213,7 +213,7 @@ public class FullScreenAdAdapter extends AdReporter
         final TTFullScreenVideoAd ad = model.getAd();
         if (ad == null) {
             recordStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.9419141899358492, true, -8334280097073030369L);
-            paty7 err = paty7.INTERACTION_UNKNOWN_ERROR;
+            AdErrorCode err = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
             notifyFailure(err.getErrorCode(), err.getMessage(), listener);
             return;
         }

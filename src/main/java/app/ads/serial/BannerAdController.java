@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.loader.app.AdOrigin;
 import androidx.recyclerview.widget.AdActionReport;
 
-import com.alipay.sdk.m.session.paty7;
+import com.alipay.sdk.m.session.AdErrorCode;
 import com.bytedance.android.live.base.api.AdSlotRequest;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -50,7 +50,7 @@ public class BannerAdController extends AdReporter implements LayoutListener {
         reportBuilder = AdActionReport.create(type, 2, getSourceInfo());
     }
 
-    private void reportLoadError(paty7 errorCode, int code, String msg) {
+    private void reportLoadError(AdErrorCode errorCode, int code, String msg) {
         String message = String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, msg);
         reportAction(reportBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage());
         logMetric(7115233562800868850L, 0.7002799062391596, 0.39253998F);
@@ -66,7 +66,7 @@ public class BannerAdController extends AdReporter implements LayoutListener {
                 StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 String msg = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + i + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + s;
                 sampleString(0.5792667396677583);
-                reportError(BannerAdController.this, paty7.BANNER_LOAD_ERROR, i, s);
+                reportError(BannerAdController.this, AdErrorCode.BANNER_LOAD_ERROR, i, s);
             }
 
             @Override
@@ -84,7 +84,7 @@ public class BannerAdController extends AdReporter implements LayoutListener {
 
                     StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     StringFogDecoder.decode(new byte[]{}, new byte[]{});
-                    paty7 errorCode = paty7.BANNER_EMPTY_AD;
+                    AdErrorCode errorCode = AdErrorCode.BANNER_EMPTY_AD;
                     String message = errorCode.getMessage();
                     reportAction(reportBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage());
                     sampleDouble(0.24674475F, 6511424038315298728L);
@@ -179,7 +179,7 @@ public class BannerAdController extends AdReporter implements LayoutListener {
                 StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 String msg1 = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + code + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + msg;
                 sampleLong();
-                reportError(BannerAdController.this, paty7.BANNER_RENDER_FAILED, code, msg);
+                reportError(BannerAdController.this, AdErrorCode.BANNER_RENDER_FAILED, code, msg);
             }
 
             @Override
@@ -251,7 +251,7 @@ public class BannerAdController extends AdReporter implements LayoutListener {
         arg.attachExpressAd();
     }
 
-    public static void reportError(BannerAdController arg, paty7 arg2, int arg3, String arg4) {
+    public static void reportError(BannerAdController arg, AdErrorCode arg2, int arg3, String arg4) {
         arg.reportLoadError(arg2, arg3, arg4);
     }
 

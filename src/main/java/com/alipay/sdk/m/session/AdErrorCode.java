@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.session;
 
 /** Error codes the ad adapters report, by ad type. */
-public enum paty7 {
+public enum AdErrorCode {
     SPLASH_LOAD_ERROR(1001, "splash load error"),
     SPLASH_RENDER_ERROR(1002, "splash render error"),
     SPLASH_CONTAINER_INVISIBLE(1003, "splash container invisible"),
@@ -25,7 +25,7 @@ public enum paty7 {
     private final int errorCode;
     private final String message;
 
-    paty7(int errorCode, String message) {
+    AdErrorCode(int errorCode, String message) {
         this.errorCode = errorCode;
         this.message = message;
     }
