@@ -7,14 +7,14 @@ import android.content.Intent;
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 
-import com.alipay.sdk.m.session.suqicdpoy0;
+import com.alipay.sdk.m.session.PermissionDelegate;
 import com.alipay.sdk.result.juameq6;
 import com.alipay.sdk.tid.epqmgras4;
 
 import app.codec.StringFogDecoder;
 
 @RequiresApi(api = 18)
-public class PermissionDelegateV18 extends suqicdpoy0 {
+public class PermissionDelegateV18 extends PermissionDelegate {
    @Override
    public Intent getPermissionIntent(@NonNull Context context, @NonNull String permission) {
       if (juameq6.equalsPermission(permission, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {

@@ -7,12 +7,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 
 import com.alipay.sdk.result.juameq6;
-import com.alipay.sdk.m.session.suqicdpoy0;
+import com.alipay.sdk.m.session.PermissionDelegate;
 
 import app.codec.StringFogDecoder;
 
 @RequiresApi(api = 28)
-public class PermissionDelegateV28 extends suqicdpoy0 {
+public class PermissionDelegateV28 extends PermissionDelegate {
 
     @Override
     public boolean isGrantedPermission(@NonNull Context context,

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat;
 /**
  * 权限处理基类（普通运行时权限）；子类按系统版本处理特殊权限，其余交给这里
  */
-public class suqicdpoy0 {
+public class PermissionDelegate {
 
     public Intent getPermissionIntent(@NonNull Context context, @NonNull String permission) {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
