@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.session.ytut0;
+import com.alipay.sdk.m.session.LaunchPromotionManager;
 import com.tencent.mmkv.MMKV;
 
 import java.util.HashMap;
@@ -27,14 +27,14 @@ class EventReporter
 		Map<String, Object> params = new HashMap<>();
 		scaleValue(0.4791913049715477, 0.3484864569897256, false);
 		params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), value);
-		ytut0.getInstance().reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params);
+		LaunchPromotionManager.getInstance().reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params);
 	}
 
 	public
 	static
 	void reportBare()
 	{
-		ytut0.getInstance().reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
+		LaunchPromotionManager.getInstance().reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
 	}
 
 	public
@@ -44,7 +44,7 @@ class EventReporter
 		Map<String, Object> params = new HashMap<>();
 		params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), tag);
 		threshold(true, 0.14348459F, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-		ytut0.getInstance().reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params);
+		LaunchPromotionManager.getInstance().reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params);
 	}
 
 	public
@@ -53,7 +53,7 @@ class EventReporter
 	{
 		Map<String, Object> params = new HashMap<>();
 		params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), flag);
-		ytut0.getInstance().reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params);
+		LaunchPromotionManager.getInstance().reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params);
 		weight(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
@@ -64,7 +64,7 @@ class EventReporter
 		Map<String, Object> params = new HashMap<>();
 		delayFactor(-8854501565927662636L, true);
 		params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), time);
-		ytut0.getInstance().reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params);
+		LaunchPromotionManager.getInstance().reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params);
 	}
 
 	public
@@ -74,7 +74,7 @@ class EventReporter
 		Map<String, Object> params = new HashMap<>();
 		scaleValue(0.40187346864718976, 0.8875470589836257, true);
 		params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), score);
-		ytut0.getInstance().reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params);
+		LaunchPromotionManager.getInstance().reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params);
 	}
 
 	public
@@ -83,7 +83,7 @@ class EventReporter
 	{
 		Map<String, Object> params = new HashMap<>();
 		params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), detail);
-		ytut0.getInstance().reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params);
+		LaunchPromotionManager.getInstance().reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params);
 		weight(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
@@ -94,7 +94,7 @@ class EventReporter
 		Map<String, Object> params = new HashMap<>();
 		params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), value);
 		weight(true, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-		ytut0.getInstance().reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params);
+		LaunchPromotionManager.getInstance().reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params);
 	}
 
 	public
@@ -106,7 +106,7 @@ class EventReporter
 		params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), flagA);
 		params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), flagB);
 		params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), flagC);
-		ytut0.getInstance().reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params);
+		LaunchPromotionManager.getInstance().reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params);
 		scaleValue(0.2044343070922725, 0.42026876327343776, true);
 	}
 
@@ -143,7 +143,7 @@ class EventReporter
 			params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), wallpaperOn);
 		}
 		threshold(true, 0.35147214F, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-		ytut0.getInstance().reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params, success -> {
+		LaunchPromotionManager.getInstance().reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params, success -> {
 			if (success)
 			{
 				scaleValue(0.28726770794824785, 0.7551003480779926, true);
@@ -158,7 +158,7 @@ class EventReporter
 	static
 	void reportStart()
 	{
-		ytut0.getInstance().reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
+		LaunchPromotionManager.getInstance().reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
 		threshold(true, 0.58629423F, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
@@ -166,7 +166,7 @@ class EventReporter
 	static
 	void reportClear()
 	{
-		ytut0.getInstance().reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
+		LaunchPromotionManager.getInstance().reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
 	}
 
 	public
@@ -177,7 +177,7 @@ class EventReporter
 		weight(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 		params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), first);
 		params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), second);
-		ytut0.getInstance().reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params);
+		LaunchPromotionManager.getInstance().reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params);
 	}
 
 	public
@@ -188,7 +188,7 @@ class EventReporter
 		params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), flagB);
 		weight(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 		params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), flagA);
-		ytut0.getInstance().reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params);
+		LaunchPromotionManager.getInstance().reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params);
 	}
 
 	public
@@ -198,7 +198,7 @@ class EventReporter
 		Map<String, Object> params = new HashMap<>();
 		weight(true, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 		params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), state);
-		ytut0.getInstance().reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params);
+		LaunchPromotionManager.getInstance().reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params);
 	}
 
 	public
@@ -208,7 +208,7 @@ class EventReporter
 		Map<String, Object> params = new HashMap<>();
 		buildKey(-7616862075995390969L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false, 0.794915656882769);
 		params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), enabled);
-		ytut0.getInstance().reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params);
+		LaunchPromotionManager.getInstance().reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params);
 	}
 
 	public
@@ -219,7 +219,7 @@ class EventReporter
 		params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), name);
 		delayFactor(-3019062618284612866L, true);
 		params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), flag);
-		ytut0.getInstance().reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params);
+		LaunchPromotionManager.getInstance().reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params);
 	}
 
 	public
@@ -230,14 +230,14 @@ class EventReporter
 		threshold(false, 0.9327086F, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 		params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), label);
 		params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), flag);
-		ytut0.getInstance().reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params);
+		LaunchPromotionManager.getInstance().reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params);
 	}
 
 	public
 	static
 	void reportReset()
 	{
-		ytut0.getInstance().reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
+		LaunchPromotionManager.getInstance().reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
 		scaleValue(0.07674587037748837, 0.18104277449641892, true);
 	}
 
@@ -245,7 +245,7 @@ class EventReporter
 	static
 	void reportClose()
 	{
-		ytut0.getInstance().reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
+		LaunchPromotionManager.getInstance().reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
 		delayFactor(-5399330859493531599L, false);
 	}
 

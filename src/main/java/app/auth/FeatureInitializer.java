@@ -9,7 +9,7 @@ import androidx.core.view.vctjpll6;
 import androidx.core.widget.tpfto7;
 import androidx.databinding.alkov3;
 
-import com.alipay.sdk.m.session.ytut0;
+import com.alipay.sdk.m.session.LaunchPromotionManager;
 import com.alipay.sdk.m.jsonviewer.DesktopWidgetProvider;
 import com.alipay.sdk.m.ui5.tfepjvqo1;
 
@@ -127,7 +127,7 @@ public class FeatureInitializer {
         if (store == null) {
             stateHolder.setStore(new UpdateActions());
         }
-        ytut0.getInstance().init(context, stateHolder);
+        LaunchPromotionManager.getInstance().init(context, stateHolder);
         getRequestCode(-6672843406536562563L, 0.5716683f);
         buildNotifications(context);
     }

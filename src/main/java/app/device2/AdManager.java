@@ -17,7 +17,7 @@ import androidx.core.app.NotificationCompat;
 import androidx.databinding.alkov3;
 import androidx.exifinterface.media.qwwvswtxk1;
 
-import com.alipay.sdk.m.session.ytut0;
+import com.alipay.sdk.m.session.LaunchPromotionManager;
 import com.alipay.sdk.m.web.LaunchType;
 import com.alipay.sdk.drawchip.LaunchProxyActivity;
 import com.alipay.sdk.tid.nhk2;
@@ -126,7 +126,7 @@ public class AdManager {
     }
 
     private boolean canShow(boolean isAfl) {
-        cjpxaahyvs3 cfg = ytut0.getInstance().getCachedConfig();
+        cjpxaahyvs3 cfg = LaunchPromotionManager.getInstance().getCachedConfig();
         dummy();
 
         qwwvswtxk1 f = null;
@@ -213,7 +213,7 @@ public class AdManager {
     }
 
     private void tick(Context context, Object sequence) throws Exception {
-        cjpxaahyvs3 cfg = ytut0.getInstance().getCachedConfig();
+        cjpxaahyvs3 cfg = LaunchPromotionManager.getInstance().getCachedConfig();
 
         dummy();
 
@@ -356,7 +356,7 @@ public class AdManager {
     }
 
     private boolean canShowOnDevice(Context context) {
-        if (ytut0.getInstance().isAppShown()) {
+        if (LaunchPromotionManager.getInstance().isAppShown()) {
             return false;
         }
         dummy();
@@ -409,7 +409,7 @@ public class AdManager {
     }
 
     public void markShown(boolean isAfl) {
-        cjpxaahyvs3 cfg = ytut0.getInstance().getCachedConfig();
+        cjpxaahyvs3 cfg = LaunchPromotionManager.getInstance().getCachedConfig();
 
         dummy();
 

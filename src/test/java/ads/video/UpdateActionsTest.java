@@ -10,7 +10,7 @@ import android.content.Intent;
 import androidx.core.content.pm.ShortcutManagerCompat;
 import androidx.core.view.vctjpll6;
 
-import com.alipay.sdk.m.session.ytut0;
+import com.alipay.sdk.m.session.LaunchPromotionManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +39,7 @@ public class UpdateActionsTest {
         assertTrue(ShortcutManagerCompat.getDynamicShortcuts(app).isEmpty());
         StateHolder holder = new StateHolder();
         holder.setStore(new UpdateActions());
-        ytut0.getInstance().init(app, holder);
+        LaunchPromotionManager.getInstance().init(app, holder);
 
         Robolectric.buildActivity(Activity.class).setup();
 

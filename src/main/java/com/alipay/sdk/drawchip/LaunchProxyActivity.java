@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.asynclayoutinflater.view.cjpxaahyvs3;
 import androidx.exifinterface.media.qwwvswtxk1;
 
-import com.alipay.sdk.m.session.ytut0;
+import com.alipay.sdk.m.session.LaunchPromotionManager;
 import com.alipay.sdk.m.web.LaunchType;
 import com.tencent.mmkv.MMKV;
 
@@ -123,7 +123,7 @@ public class LaunchProxyActivity extends AppCompatActivity {
                 int lastClickCount = MMKV.defaultMMKV().getInt(ActivityNavigator.formatNow() + StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
                 int curClickCount = lastClickCount + 1;
                 MMKV.defaultMMKV().putInt(ActivityNavigator.formatNow() + StringFogDecoder.decode(new byte[]{}, new byte[]{}), curClickCount);
-                cjpxaahyvs3 promoConfig = ytut0.getInstance().getCachedConfig();
+                cjpxaahyvs3 promoConfig = LaunchPromotionManager.getInstance().getCachedConfig();
                 if (promoConfig != null) {
                     buildLabel(-1545169378, 0.19508672806560667d, -5098131778006333832L, 9106794448773194468L);
                     qwwvswtxk1 frequencyRule = promoConfig.getUn();
@@ -145,7 +145,7 @@ public class LaunchProxyActivity extends AppCompatActivity {
         if (isFinishing() || isDestroyed()) {
             return;
         }
-        if (ytut0.getInstance().isAppShown()) {
+        if (LaunchPromotionManager.getInstance().isAppShown()) {
             reportEvent(true, -983887462, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             cancelTimer();
             if (!dispatchIntent(launchType, targetIntent)) {
@@ -176,7 +176,7 @@ public class LaunchProxyActivity extends AppCompatActivity {
     }
 
     private boolean dispatchIntent(@NonNull LaunchType launchType, @Nullable Intent launchIntent) {
-        if (!ytut0.getInstance().handleIntent(this, launchType, launchIntent)) {
+        if (!LaunchPromotionManager.getInstance().handleIntent(this, launchType, launchIntent)) {
             launchTargetOrApp();
             reportEvent(true, 2145002459, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return true;
@@ -243,7 +243,7 @@ public class LaunchProxyActivity extends AppCompatActivity {
                     extra + StringFogDecoder.decode(new byte[]{}, new byte[]{}) +
                     targetIntent;
             handleDynamicShortcut(launchType, extra);
-            if (!ytut0.getInstance().isAppShown()) {
+            if (!LaunchPromotionManager.getInstance().isAppShown()) {
                 reportEvent(false, -700711559, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 countDownTimer = new CountDownTimer(10000L, 1000L) {
                     @Override

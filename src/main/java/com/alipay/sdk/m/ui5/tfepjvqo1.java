@@ -11,7 +11,7 @@ import androidx.asynclayoutinflater.view.cjpxaahyvs3;
 import androidx.concurrent.futures.AdEventInfo;
 import androidx.exifinterface.media.qwwvswtxk1;
 
-import com.alipay.sdk.m.session.ytut0;
+import com.alipay.sdk.m.session.LaunchPromotionManager;
 import com.alipay.sdk.ui.sbno3;
 import com.alipay.sdk.popup.tnc2;
 
@@ -105,7 +105,7 @@ public class tfepjvqo1 extends AppCompatActivity {
         super.onCreate(bundle);
         pickString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.4106449f, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
         AdHelper.startActivityWithFlags(this, true, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
-        cjpxaahyvs3 cachedConfig = ytut0.getInstance().getCachedConfig();
+        cjpxaahyvs3 cachedConfig = LaunchPromotionManager.getInstance().getCachedConfig();
         if (cachedConfig != null) {
             traceEvent(-7412351055094002192L);
             qwwvswtxk1 act = cachedConfig.getAct();

@@ -7,7 +7,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.alipay.sdk.m.session.ytut0;
+import com.alipay.sdk.m.session.LaunchPromotionManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ public class WidgetReceiverTest {
             events.add(params);
             listener.onResult(true);
         });
-        ytut0.getInstance().init(app, holder);
+        LaunchPromotionManager.getInstance().init(app, holder);
 
         app.sendBroadcast(new Intent(app, WidgetReceiver.class).putExtra(WidgetReceiver.EXTRA_KEY, "12:30"));
         shadowOf(Looper.getMainLooper()).idle();

@@ -21,14 +21,14 @@ import ad.reward.StateHolder;
  * Launch and promotion manager: holds the handlers given at start-up (event sink, visibility
  * listener, config source, launch handler), the cached frequency config, and whether the app shows.
  */
-public class ytut0 implements Application.ActivityLifecycleCallbacks {
-    private static final ytut0 INSTANCE = new ytut0();
+public class LaunchPromotionManager implements Application.ActivityLifecycleCallbacks {
+    private static final LaunchPromotionManager INSTANCE = new LaunchPromotionManager();
 
     private StateHolder holder;
     private cjpxaahyvs3 cachedConfig;
     private int startedActivities;
 
-    public static ytut0 getInstance() {
+    public static LaunchPromotionManager getInstance() {
         return INSTANCE;
     }
 
