@@ -28,7 +28,7 @@ import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.m.wallpaper.ConfigCenter;
 import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.m.ui4.TypedCallback;
-import com.alipay.sdk.m.splashads.qlbsxysgiq9;
+import com.alipay.sdk.m.splashads.ContinueAdManager;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.m.ui7.hlahktmcj3;
 import com.alipay.sdk.drawchip.AdCallbacks;
@@ -382,7 +382,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         }
         stampFor(7142679402618682401L);
         adRequests.add(adRequest);
-        qlbsxysgiq9.getInstance().loadContinueAd(adRequests, (index, success, adCode) -> onContinueAdFinished(index, success, adCode));
+        ContinueAdManager.getInstance().loadContinueAd(adRequests, (index, success, adCode) -> onContinueAdFinished(index, success, adCode));
     }
 
     private void loadVideo() {

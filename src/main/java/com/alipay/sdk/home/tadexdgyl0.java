@@ -37,7 +37,7 @@ import com.alipay.sdk.captcha.CheckInEntry;
 import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.toolbar.ServerUrls;
-import com.alipay.sdk.m.splashads.qlbsxysgiq9;
+import com.alipay.sdk.m.splashads.ContinueAdManager;
 import com.alipay.sdk.m.splashads.rxw4;
 import com.alipay.sdk.m.reward.RewardActivity;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
@@ -146,7 +146,7 @@ public class tadexdgyl0 extends OrientationFixActivity {
             requests.add(request);
         }
         probeFlag(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        qlbsxysgiq9.getInstance().loadContinueAd(requests,
+        ContinueAdManager.getInstance().loadContinueAd(requests,
                 (playProcess, isVideoComplete, message) -> onContinueAdClose(playProcess, isVideoComplete, message));
     }
 

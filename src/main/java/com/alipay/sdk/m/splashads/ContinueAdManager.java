@@ -15,15 +15,15 @@ import app.support2.AdListener2;
  * 连续广告：按顺序一个接一个播放请求里的广告（1 开屏，3 插屏，4 激励视频，5 全屏视频），
  * 全部播完或中途出错时回调一次：播到第几个、最后一个是否正常播完、广告位或出错信息
  */
-public class qlbsxysgiq9 {
-    private static final qlbsxysgiq9 INSTANCE = new qlbsxysgiq9();
+public class ContinueAdManager {
+    private static final ContinueAdManager INSTANCE = new ContinueAdManager();
     private static final int TYPE_SPLASH = 1;
 
     public interface ContinueAdCallback {
         void onFinish(int playProcess, boolean isVideoComplete, String message);
     }
 
-    public static qlbsxysgiq9 getInstance() {
+    public static ContinueAdManager getInstance() {
         return INSTANCE;
     }
 
