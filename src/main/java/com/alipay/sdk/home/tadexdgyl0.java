@@ -38,7 +38,7 @@ import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.m.splashads.ContinueAdManager;
-import com.alipay.sdk.m.splashads.rxw4;
+import com.alipay.sdk.m.splashads.NewcomerCheckInRewardAdapter;
 import com.alipay.sdk.m.reward.RewardActivity;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.m.ui7.JsonFormat;
@@ -106,7 +106,7 @@ public class tadexdgyl0 extends OrientationFixActivity {
 
     private int mBound;
     private String mRewardCoin;
-    private rxw4 mUserAdapter;
+    private NewcomerCheckInRewardAdapter mUserAdapter;
     private boolean mCanBack;
     private boolean mNoVideoGroup;
     private boolean mLoadingVideo;
@@ -312,7 +312,7 @@ public class tadexdgyl0 extends OrientationFixActivity {
         RecyclerView rvReward = findViewById(R.id.rv_reward);
         rvReward.setLayoutManager(new LinearLayoutManager(this));
         rvReward.setHasFixedSize(true);
-        mUserAdapter = new rxw4(this, null);
+        mUserAdapter = new NewcomerCheckInRewardAdapter(this, null);
         rvReward.setAdapter(mUserAdapter);
         probeLong(903355215966327042L);
     }

@@ -21,9 +21,9 @@ import java.util.List;
 import app.codec.StringFogDecoder;
 import vch.qqf.walk.R;
 
-public class rxw4 extends qty8<qiklno5, BaseViewHolder> {
+public class NewcomerCheckInRewardAdapter extends qty8<qiklno5, BaseViewHolder> {
 
-    public rxw4(Context context, List<qiklno5> dataList) {
+    public NewcomerCheckInRewardAdapter(Context context, List<qiklno5> dataList) {
         super(context, dataList);
         toy0();
     }
