@@ -5,7 +5,7 @@ import android.os.Build;
 /**
  * 手机厂商判断
  */
-public class cydcsk6 {
+public class DeviceBrandUtils {
 
     public static boolean isXiaomi() {
         return is("xiaomi") || is("redmi");
