@@ -13,7 +13,7 @@ import androidx.core.database.sqlite.RewardResult;
 import com.alipay.sdk.m.answer.WelcomeActivity;
 import com.alipay.sdk.ui.jvlotwvmvm0;
 import com.alipay.sdk.m.ui.eogptlmln3;
-import com.alipay.sdk.m.support.wejko4;
+import com.alipay.sdk.m.support.LotteryResultAlert;
 import com.alipay.sdk.floatpacket.cbppkpxrg7;
 import com.alipay.sdk.game.reward.adklbvyxxs9;
 import com.alipay.sdk.game.reward.unubh3;
@@ -91,7 +91,7 @@ public class RewardJsBridge extends cbppkpxrg7 {
 
     @JavascriptInterface
     public void showLotteryRewardDialog(int alertType, int unused) {
-        invokeWithActivity(activity -> wejko4.showAlert(activity, alertType, unused));
+        invokeWithActivity(activity -> LotteryResultAlert.showAlert(activity, alertType, unused));
         constantValue();
     }
 

@@ -6,7 +6,7 @@ import android.app.AlertDialog;
 import vch.qqf.walk.R;
 
 /** Lottery result dialog of the lottery H5 page: alert type 1 = reward sent, otherwise no chance left. */
-public class wejko4 {
+public class LotteryResultAlert {
     public static final int ALERT_REWARD = 1;
 
     public static void showAlert(Activity activity, int alertType, int unused) {
