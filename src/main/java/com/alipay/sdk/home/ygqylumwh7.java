@@ -1,16 +1,16 @@
 package com.alipay.sdk.home;
 
-import com.alipay.sdk.m.tip.pjm4;
+import com.alipay.sdk.m.tip.ChartModel;
 import com.alipay.sdk.m.ui3.cuuhvktwma1;
 
 /**
  * Options of one chart drawing: the chart model it was built from and the tooltip.
  */
 public class ygqylumwh7 {
-    public final pjm4 chart;
+    public final ChartModel chart;
     public cuuhvktwma1 tooltip;
 
-    public ygqylumwh7(pjm4 chart) {
+    public ygqylumwh7(ChartModel chart) {
         this.chart = chart;
     }
 

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import com.alipay.sdk.home.ygqylumwh7;
 import com.alipay.sdk.m.login.ChartSeries;
-import com.alipay.sdk.m.tip.pjm4;
+import com.alipay.sdk.m.tip.ChartModel;
 import com.alipay.sdk.m.ui3.cuuhvktwma1;
 
 import java.util.Locale;
@@ -54,7 +54,7 @@ public class qdobdkxwji6 extends WebView {
     }
 
     static String toHtml(ygqylumwh7 options) {
-        pjm4 chart = options.chart;
+        ChartModel chart = options.chart;
         Object[] data = chart.series != null && chart.series.length > 0 && chart.series[0].data != null
                 ? chart.series[0].data : new Object[0];
         ChartSeries series = chart.series != null && chart.series.length > 0 ? chart.series[0] : new ChartSeries();

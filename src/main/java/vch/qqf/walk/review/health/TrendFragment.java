@@ -11,7 +11,7 @@ import com.alipay.sdk.home.ygqylumwh7;
 import com.alipay.sdk.m.login.ChartSeries;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.popup.fqguqymbh7;
-import com.alipay.sdk.m.tip.pjm4;
+import com.alipay.sdk.m.tip.ChartModel;
 import com.alipay.sdk.m.ui3.cuuhvktwma1;
 import com.alipay.sdk.m.ad2.BaseFragment;
 import com.alipay.sdk.m.ui7.JsonFormat;
@@ -167,7 +167,7 @@ public class TrendFragment extends BaseFragment {
         ChartSeries series = new ChartSeries();
         probeBool("gokxdqsfty", "fwk", "svira");
         series = series.name(title).lineWidth(4f).data(calArray);
-        pjm4 chartBuilder = new pjm4();
+        ChartModel chartBuilder = new ChartModel();
         probeBool("aemginqwk", "bejmkcctyl", "dmcq");
         if (columnStyle) {
             chartBuilder.chartType("column").backgroundColor("#FFFFFF").colorsTheme(new String[]{"#289CFF"});

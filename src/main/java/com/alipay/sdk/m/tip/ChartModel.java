@@ -7,7 +7,7 @@ import com.alipay.sdk.m.login.ChartSeries;
  * Chart model: type ("column" or "spline"), colours, categories, series, axes and animation;
  * aa_toAAOptions turns it into the options a chart view draws.
  */
-public class pjm4 {
+public class ChartModel {
     public String chartType = "line";
     public String backgroundColor = "#FFFFFF";
     public String[] colorsTheme = new String[]{"#289CFF"};
@@ -26,87 +26,87 @@ public class pjm4 {
     public Boolean yAxisAllowDecimals;
     public Boolean yAxisVisible;
 
-    public pjm4 chartType(String chartType) {
+    public ChartModel chartType(String chartType) {
         this.chartType = chartType;
         return this;
     }
 
-    public pjm4 backgroundColor(String backgroundColor) {
+    public ChartModel backgroundColor(String backgroundColor) {
         this.backgroundColor = backgroundColor;
         return this;
     }
 
-    public pjm4 colorsTheme(String[] colorsTheme) {
+    public ChartModel colorsTheme(String[] colorsTheme) {
         this.colorsTheme = colorsTheme;
         return this;
     }
 
-    public pjm4 markerSymbolStyle(String markerSymbolStyle) {
+    public ChartModel markerSymbolStyle(String markerSymbolStyle) {
         this.markerSymbolStyle = markerSymbolStyle;
         return this;
     }
 
-    public pjm4 markerRadius(Float markerRadius) {
+    public ChartModel markerRadius(Float markerRadius) {
         this.markerRadius = markerRadius;
         return this;
     }
 
-    public pjm4 categories(String[] categories) {
+    public ChartModel categories(String[] categories) {
         this.categories = categories;
         return this;
     }
 
-    public pjm4 dataLabelsEnabled(Boolean dataLabelsEnabled) {
+    public ChartModel dataLabelsEnabled(Boolean dataLabelsEnabled) {
         this.dataLabelsEnabled = dataLabelsEnabled;
         return this;
     }
 
-    public pjm4 touchEventEnabled(Boolean touchEventEnabled) {
+    public ChartModel touchEventEnabled(Boolean touchEventEnabled) {
         this.touchEventEnabled = touchEventEnabled;
         return this;
     }
 
-    public pjm4 series(ChartSeries[] series) {
+    public ChartModel series(ChartSeries[] series) {
         this.series = series;
         return this;
     }
 
-    public pjm4 legendEnabled(Boolean legendEnabled) {
+    public ChartModel legendEnabled(Boolean legendEnabled) {
         this.legendEnabled = legendEnabled;
         return this;
     }
 
-    public pjm4 axesTextColor(String axesTextColor) {
+    public ChartModel axesTextColor(String axesTextColor) {
         this.axesTextColor = axesTextColor;
         return this;
     }
 
-    public pjm4 animationType(String animationType) {
+    public ChartModel animationType(String animationType) {
         this.animationType = animationType;
         return this;
     }
 
-    public pjm4 animationDuration(Integer animationDuration) {
+    public ChartModel animationDuration(Integer animationDuration) {
         this.animationDuration = animationDuration;
         return this;
     }
 
-    public pjm4 xAxisTickInterval(Integer xAxisTickInterval) {
+    public ChartModel xAxisTickInterval(Integer xAxisTickInterval) {
         this.xAxisTickInterval = xAxisTickInterval;
         return this;
     }
 
-    public pjm4 yAxisGridLineWidth(Float yAxisGridLineWidth) {
+    public ChartModel yAxisGridLineWidth(Float yAxisGridLineWidth) {
         this.yAxisGridLineWidth = yAxisGridLineWidth;
         return this;
     }
 
-    public pjm4 yAxisAllowDecimals(Boolean yAxisAllowDecimals) {
+    public ChartModel yAxisAllowDecimals(Boolean yAxisAllowDecimals) {
         this.yAxisAllowDecimals = yAxisAllowDecimals;
         return this;
     }
 
-    public pjm4 yAxisVisible(Boolean yAxisVisible) {
+    public ChartModel yAxisVisible(Boolean yAxisVisible) {
         this.yAxisVisible = yAxisVisible;
         return this;
     }
