@@ -28,7 +28,7 @@ import com.alipay.sdk.captcha.sskgi2;
 import com.alipay.sdk.captcha.CheckInEntry;
 import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
-import com.alipay.sdk.m.toolbar.keu4;
+import com.alipay.sdk.m.toolbar.EditInputDialog;
 import com.alipay.sdk.m.ui7.JsonFormat;
 import com.alipay.sdk.drawchip.PlayRuleDialog;
 import com.bytedance.android.openliveplugin.stub.activity.maettkmsi6;
@@ -249,7 +249,7 @@ public class uauttk9 extends rhi5 {
                     }
                     break;
                 case 11:
-                    keu4 editDialog = new keu4(getActivity());
+                    EditInputDialog editDialog = new EditInputDialog(getActivity());
                     AlwaysFalse();
                     editDialog.setTitle(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                             .setHint(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
@@ -272,7 +272,7 @@ public class uauttk9 extends rhi5 {
         /**
          * 清除缓存
          */
-        private void onCacheClearConfirmed(keu4 editDialog, View v1) {
+        private void onCacheClearConfirmed(EditInputDialog editDialog, View v1) {
             cleanCacheAndReboot(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     editDialog.getEditContent()));
         }

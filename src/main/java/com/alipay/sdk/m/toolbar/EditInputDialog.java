@@ -13,14 +13,14 @@ import vch.qqf.walk.R;
 /**
  * 带输入框的对话框：标题、输入提示、确定按钮文字，确定后由调用方读取输入内容
  */
-public class keu4 extends CommonDialog {
+public class EditInputDialog extends CommonDialog {
     private CharSequence mTitle;
     private CharSequence mHint;
     private CharSequence mPositiveText;
     private TextView mTvTitle;
     private EditText mEtContent;
 
-    public keu4(Activity activity) {
+    public EditInputDialog(Activity activity) {
         super(activity, R.layout.dialog_edit_input);
     }
 
@@ -31,23 +31,23 @@ public class keu4 extends CommonDialog {
         mEtContent = findViewById(R.id.et_content);
     }
 
-    public keu4 setTitle(String title) {
+    public EditInputDialog setTitle(String title) {
         mTitle = title;
         return this;
     }
 
-    public keu4 setHint(String hint) {
+    public EditInputDialog setHint(String hint) {
         mHint = hint;
         return this;
     }
 
-    public keu4 setPositiveText(String positiveText) {
+    public EditInputDialog setPositiveText(String positiveText) {
         mPositiveText = positiveText;
         return this;
     }
 
     @Override
-    public keu4 setOnDialogClickListener(OnDialogClickListener listener) {
+    public EditInputDialog setOnDialogClickListener(OnDialogClickListener listener) {
         super.setOnDialogClickListener(listener);
         return this;
     }
