@@ -20,7 +20,7 @@ import com.alipay.sdk.interior.rhi5;
 import com.alipay.sdk.m.checkin.pnystas1;
 import com.alipay.sdk.m.session.PermissionActivity;
 import com.alipay.sdk.checkered.AdConfigManager;
-import com.alipay.sdk.m.ui.frensyqdo9;
+import com.alipay.sdk.m.ui.WebPageLauncher;
 import com.alipay.sdk.m.browser.wydjy0;
 import com.alipay.sdk.m.login.ConfirmDialog;
 import com.alipay.sdk.m.login.ClickThrottle;
@@ -205,7 +205,7 @@ public class uauttk9 extends rhi5 {
                     AlwaysFalse();
                     break;
                 case 5:
-                    frensyqdo9.toMember(getActivity(), pnystas1.class);
+                    WebPageLauncher.toMember(getActivity(), pnystas1.class);
                     break;
                 case 6:
                     //点击版本号

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.alipay.sdk.m.ui.frensyqdo9;
+import com.alipay.sdk.m.ui.WebPageLauncher;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +33,7 @@ public class auppausg3Test {
     @Test
     public void pageStyleShapesTheToolbarAndThePickedImageReachesThePage() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        frensyqdo9.toQfqWeb(host, "about:blank",
+        WebPageLauncher.toQfqWeb(host, "about:blank",
                 "{\"toolbar\":{\"title\":\"任务\"},\"buttonInfo\":{\"hasBack\":true}}", auppausg3.class);
         auppausg3 page = Robolectric.buildActivity(auppausg3.class, shadowOf(host).getNextStartedActivity()).setup().get();
         assertEquals("任务", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
@@ -64,7 +64,7 @@ public class auppausg3Test {
 
     private static auppausg3 pressBack(String style) {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        frensyqdo9.toQfqWeb(host, "about:blank", style, auppausg3.class);
+        WebPageLauncher.toQfqWeb(host, "about:blank", style, auppausg3.class);
         auppausg3 page = Robolectric.buildActivity(auppausg3.class, shadowOf(host).getNextStartedActivity()).setup().get();
         page.findViewById(R.id.back_iv).performClick();
         return page;

@@ -22,7 +22,7 @@ import app.common.DeviceUtil;
  * 打开各个WEB页面的统一入口
  *
  */
-public class frensyqdo9 {
+public class WebPageLauncher {
 
     public static void toMember(Activity context, Class<? extends auppausg3> targetActivityClass) {
         HashMap<String, Object> params = new HashMap<>();
