@@ -13,7 +13,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.result.btcq2;
-import com.alipay.sdk.m.ui2.qoyjpcvoc0;
+import com.alipay.sdk.m.ui2.AudioPlayerManager;
 import com.alipay.sdk.m.ad2.BaseFragment;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class MusicFragment extends BaseFragment {
 
     private final String tag = MusicFragment.class.getSimpleName();
 
-    private qoyjpcvoc0 player;
+    private AudioPlayerManager player;
     private ImageView playStateView;
 
     private boolean useV2Layout;
@@ -53,7 +53,7 @@ public class MusicFragment extends BaseFragment {
 
     private LifecycleObserver lifecycleObserver;
     private List<View> categoryViews;
-    private qoyjpcvoc0.OnMediaStateListener mediaStateListener;
+    private AudioPlayerManager.OnMediaStateListener mediaStateListener;
 
     /**
      * 布局文件
@@ -121,9 +121,9 @@ public class MusicFragment extends BaseFragment {
         ClickThrottle.setClickEvent(leisureView, () -> onLeisureClick(leisureView));//休闲
         ClickThrottle.setClickEvent(happyView, () -> onHappyClick(happyView));//欢快
 
-        mediaStateListener = new qoyjpcvoc0.OnMediaStateListener() {
+        mediaStateListener = new AudioPlayerManager.OnMediaStateListener() {
             @Override
-            public void onPlayStateChange(qoyjpcvoc0.MediaPlayStatus state) {
+            public void onPlayStateChange(AudioPlayerManager.MediaPlayStatus state) {
                 switch (state) {
                     case IDLE:
                     case PAUSED: {
@@ -176,7 +176,7 @@ public class MusicFragment extends BaseFragment {
             pauseIconRes = R.mipmap.ic_music_pause;
         }
 
-        player = qoyjpcvoc0.getInstance();
+        player = AudioPlayerManager.getInstance();
         player.init();
     }
 

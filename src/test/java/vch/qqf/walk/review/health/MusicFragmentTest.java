@@ -12,7 +12,7 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.ui2.qoyjpcvoc0;
+import com.alipay.sdk.m.ui2.AudioPlayerManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,13 +44,13 @@ public class MusicFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(root.findViewById(R.id.ll_sport).isSelected());
         assertFalse(root.findViewById(R.id.ll_village).isSelected());
-        assertEquals(sportTrack, qoyjpcvoc0.getInstance().getCurrentAudioPath());
-        assertTrue(qoyjpcvoc0.getInstance().isPlaying());
+        assertEquals(sportTrack, AudioPlayerManager.getInstance().getCurrentAudioPath());
+        assertTrue(AudioPlayerManager.getInstance().isPlaying());
         assertEquals(R.mipmap.ic_music_play_v2, shadowOf(playState.getDrawable()).getCreatedFromResId());
 
         playState.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(qoyjpcvoc0.getInstance().isPlaying());
+        assertFalse(AudioPlayerManager.getInstance().isPlaying());
         assertEquals(R.mipmap.ic_music_pause_v2, shadowOf(playState.getDrawable()).getCreatedFromResId());
     }
 }

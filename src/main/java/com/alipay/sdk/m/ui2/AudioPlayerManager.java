@@ -13,7 +13,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * One app-wide audio player for network tracks: play(url) loads and starts a track, the listeners
  * hear each state change and, while playing, the position every second.
  */
-public class qoyjpcvoc0 {
+public class AudioPlayerManager {
 
     public enum MediaPlayStatus {
         IDLE, PREPARED, STARTED, PAUSED, PLAYBACK_COMPLETED, ERROR
@@ -25,7 +25,7 @@ public class qoyjpcvoc0 {
         void onSeekUpdate(int nowTime);
     }
 
-    private static volatile qoyjpcvoc0 instance;
+    private static volatile AudioPlayerManager instance;
 
     private final List<OnMediaStateListener> listeners = new CopyOnWriteArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -45,11 +45,11 @@ public class qoyjpcvoc0 {
     private MediaPlayStatus status = MediaPlayStatus.IDLE;
     private String currentAudioPath;
 
-    public static qoyjpcvoc0 getInstance() {
+    public static AudioPlayerManager getInstance() {
         if (instance == null) {
-            synchronized (qoyjpcvoc0.class) {
+            synchronized (AudioPlayerManager.class) {
                 if (instance == null) {
-                    instance = new qoyjpcvoc0();
+                    instance = new AudioPlayerManager();
                 }
             }
         }
