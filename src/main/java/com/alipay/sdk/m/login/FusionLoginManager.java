@@ -14,7 +14,7 @@ import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.alipay.android.app.DateUtils2;
 import com.alipay.sdk.m.checkin.HostApplication;
 import com.alipay.sdk.floatpacket.BaseApplication;
-import com.alipay.sdk.m.ui2.vpv3;
+import com.alipay.sdk.m.ui2.SpinnerDialog;
 import com.tencent.mmkv.MMKV;
 
 import app.bridge.VerifyListener;
@@ -29,7 +29,7 @@ public class FusionLoginManager {
     private static final FusionLoginManager instance = new FusionLoginManager();
     private final Handler mHandler;
     private boolean isImageLoginOn;
-    private vpv3 mLoadingDialog;
+    private SpinnerDialog mLoadingDialog;
     private Activity mLoadingOwner;
 
     private FusionLoginManager() {
@@ -62,7 +62,7 @@ public class FusionLoginManager {
     public void login(final Activity activity, final CallBack callBack) {
         if (this.mLoadingDialog == null || this.mLoadingOwner != activity) {
             defaultRatio();
-            this.mLoadingDialog = new vpv3(activity);
+            this.mLoadingDialog = new SpinnerDialog(activity);
             this.mLoadingOwner = activity;
         }
         this.mLoadingDialog.show();

@@ -7,8 +7,8 @@ import android.graphics.drawable.ColorDrawable;
 import android.widget.ProgressBar;
 
 /** Plain loading dialog: a spinner, not cancelable by a touch outside. */
-public class vpv3 extends Dialog {
-    public vpv3(Activity activity) {
+public class SpinnerDialog extends Dialog {
+    public SpinnerDialog(Activity activity) {
         super(activity);
         setContentView(new ProgressBar(activity));
         setCanceledOnTouchOutside(false);
