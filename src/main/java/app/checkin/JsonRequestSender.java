@@ -1,13 +1,13 @@
 package app.checkin;
 
-import com.alipay.sdk.m.ui3.anbgcmxok7;
+import com.alipay.sdk.m.ui3.StatEventSender;
 
 import org.json.JSONObject;
 
 import app.config.EventReporter;
 import app.codec.StringFogDecoder;
 
-public class JsonRequestSender implements anbgcmxok7 {
+public class JsonRequestSender implements StatEventSender {
 
     @Override
     public void send(String url, JSONObject params) {

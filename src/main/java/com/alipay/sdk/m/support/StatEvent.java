@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.support;
 
-import com.alipay.sdk.m.ui3.anbgcmxok7;
+import com.alipay.sdk.m.ui3.StatEventSender;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -9,7 +9,7 @@ import app.codec.StringFogDecoder;
 
 public class StatEvent {
 
-    private static anbgcmxok7 sLoader;
+    private static StatEventSender sLoader;
     private final String key;
     private JSONObject json;
 
@@ -22,7 +22,7 @@ public class StatEvent {
         return new StatEvent(key);
     }
 
-    public static void init(anbgcmxok7 loader) {
+    public static void init(StatEventSender loader) {
         sLoader = loader;
     }
 
