@@ -8,7 +8,7 @@ import android.webkit.WebView;
 import com.alipay.sdk.home.ygqylumwh7;
 import com.alipay.sdk.m.login.ChartSeries;
 import com.alipay.sdk.m.tip.ChartModel;
-import com.alipay.sdk.m.ui3.cuuhvktwma1;
+import com.alipay.sdk.m.ui3.ChartTooltip;
 
 import java.util.Locale;
 
@@ -101,7 +101,7 @@ public class qdobdkxwji6 extends WebView {
             svg.append(String.format(Locale.US, "<text x='%.1f' y='%d' font-size='11' text-anchor='middle' fill='%s'>%s</text>",
                     step * i + step / 2, HEIGHT - 6, chart.axesTextColor, escape(categories[i])));
         }
-        cuuhvktwma1 tooltip = options.tooltip;
+        ChartTooltip tooltip = options.tooltip;
         StringBuilder values = new StringBuilder();
         for (int i = 0; i < data.length; i++) {
             values.append(i == 0 ? "" : ",").append(toDouble(data[i]));

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.login.ChartSeries;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.popup.fqguqymbh7;
 import com.alipay.sdk.m.tip.ChartModel;
-import com.alipay.sdk.m.ui3.cuuhvktwma1;
+import com.alipay.sdk.m.ui3.ChartTooltip;
 import com.alipay.sdk.m.ad2.BaseFragment;
 import com.alipay.sdk.m.ui7.JsonFormat;
 import com.alipay.sdk.app.StyleBuilder;
@@ -196,7 +196,7 @@ public class TrendFragment extends BaseFragment {
         // The tooltip mirrors the 1000 threshold in JavaScript: a y of 1234 shows "1.23千卡", and
         // 900 shows "900卡". title is pasted into a JavaScript string literal, so it must not
         // contain quotes.
-        cuuhvktwma1 tooltip = new cuuhvktwma1().useHTML(true)
+        ChartTooltip tooltip = new ChartTooltip().useHTML(true)
                 .formatter(" function () {\n"
                         + "        var date = this.x+' ';\n"
                         + "        var cal = this.y>=1000?(this.y/1000.0).toFixed(2)+'千卡':this.y+'卡';\n"
