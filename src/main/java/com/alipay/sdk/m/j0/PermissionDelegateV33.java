@@ -9,7 +9,7 @@ import androidx.annotation.RequiresApi;
 
 import com.alipay.sdk.image.pey5;
 import com.alipay.sdk.result.juameq6;
-import com.alipay.sdk.m.ui3.nxnyeuw3;
+import com.alipay.sdk.m.ui3.TargetSdkUtils;
 
 import app.codec.StringFogDecoder;
 
@@ -37,7 +37,7 @@ public class PermissionDelegateV33 extends pey5 {
             return juameq6.checkSelfPermission(context, permission);
         }
 
-        if (nxnyeuw3.getTargetSdkVersionCode(context) < Build.VERSION_CODES.TIRAMISU) {
+        if (TargetSdkUtils.getTargetSdkVersionCode(context) < Build.VERSION_CODES.TIRAMISU) {
             return super.isGrantedPermission(context, permission);
         }
         if (juameq6.equalsPermission(permission, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -72,7 +72,7 @@ public class PermissionDelegateV33 extends pey5 {
         ) {
             return !(juameq6.checkSelfPermission(activity, permission) || juameq6.shouldShowRequestPermissionRationale(activity, permission));
         }
-        if (nxnyeuw3.getTargetSdkVersionCode(activity) < Build.VERSION_CODES.TIRAMISU) {
+        if (TargetSdkUtils.getTargetSdkVersionCode(activity) < Build.VERSION_CODES.TIRAMISU) {
             return super.isPermissionPermanentDenied(activity, permission);
         }
         if (juameq6.equalsPermission(permission, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {

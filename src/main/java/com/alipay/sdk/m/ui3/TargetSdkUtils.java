@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui3;
 import android.content.Context;
 
 /** App info helpers. */
-public class nxnyeuw3 {
+public class TargetSdkUtils {
     public static int getTargetSdkVersionCode(Context context) {
         return context.getApplicationInfo().targetSdkVersion;
     }
