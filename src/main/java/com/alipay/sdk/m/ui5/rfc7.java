@@ -13,7 +13,7 @@ import com.alipay.sdk.m.login.FontScaleManager;
 import com.alipay.sdk.reward.yysm1;
 import com.alipay.sdk.m.coin.FontScaleConfirmDialog;
 import com.alipay.sdk.m.ad2.BaseFragment;
-import com.alipay.sdk.m.ui4.ykf2;
+import com.alipay.sdk.m.ui4.FontScaleAdapter;
 import com.alipay.sdk.m.ui7.JsonFormat;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ import app.core.ThreadUtils2;
 import vch.qqf.walk.R;
 
 public class rfc7 extends BaseFragment {
-    private ykf2 mFontAdapter;
+    private FontScaleAdapter mFontAdapter;
 
     private List buildFontScaleItems() {
         List list = new ArrayList();
@@ -51,7 +51,7 @@ public class rfc7 extends BaseFragment {
         track(0.69352055f);
     }
 
-    public ykf2 getFontAdapter() {
+    public FontScaleAdapter getFontAdapter() {
         return this.mFontAdapter;
     }
 
@@ -84,7 +84,7 @@ public class rfc7 extends BaseFragment {
         track(0.32814384f);
         textView.setPadding(0, ScreenUtils.findDimensionOrZero(context) + ScreenUtils.toPixels(context, 8.0f), 0, textView.getPaddingBottom());
         RecyclerView recyclerView = findViewById(R.id.rv_font);
-        this.mFontAdapter = new ykf2(context, null);
+        this.mFontAdapter = new FontScaleAdapter(context, null);
         track(0.4153009f);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));

@@ -20,11 +20,11 @@ import ads.bridge.ScreenUtils;
 import app.codec.StringFogDecoder;
 import vch.qqf.walk.R;
 
-public class ykf2 extends qty8<yysm1, BaseViewHolder> {
+public class FontScaleAdapter extends qty8<yysm1, BaseViewHolder> {
     private int mSelectedPos = -1;
     private final int     mMarginBottom; // 底部margin
 
-    public ykf2(Context context, List<yysm1> data) {
+    public FontScaleAdapter(Context context, List<yysm1> data) {
         super(context, data);
         double refreshValue = 0.8809242866588013;
         long refreshId = -6077130357695743821L;
