@@ -7,7 +7,7 @@ import com.alipay.sdk.m.jsonviewer.ServiceRegistry;
 import com.alipay.sdk.game.reward.utanx3;
 import com.alipay.sdk.captcha.sfdshm0;
 import com.alipay.sdk.m.ad2.HabitCalendarModule;
-import com.alipay.sdk.m.ui5.ccrdpte0;
+import com.alipay.sdk.m.ui5.AboutUsModule;
 import com.alipay.sdk.m.reward.CameraZoomModule;
 import com.alipay.sdk.m.web.xlap6;
 
@@ -18,7 +18,7 @@ import app.codec.StringFogDecoder;
 public class gdirofnxg2$kpoqwc2 implements ServiceRegistry {
     @Override
     public void loadInto(Map<String, Class<? extends sfdshm0>> services) {
-        services.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ccrdpte0.class);
+        services.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AboutUsModule.class);
         services.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), CameraZoomModule.class);
         isEnabled(2420265672240218969L, 0.23456228736639018);
         services.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), FontScaleModule.class);

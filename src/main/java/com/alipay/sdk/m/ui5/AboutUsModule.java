@@ -8,7 +8,7 @@ import com.alipay.sdk.m.q.AboutUsFragment;
 /**
  * “关于我们”页面模块
  */
-public class ccrdpte0 extends BaseFragmentModule {
+public class AboutUsModule extends BaseFragmentModule {
 
     @Override
     public Fragment createFragment() {
