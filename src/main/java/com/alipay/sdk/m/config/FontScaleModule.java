@@ -3,7 +3,7 @@ package com.alipay.sdk.m.config;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.base.BaseFragmentModule;
-import com.alipay.sdk.m.ui5.rfc7;
+import com.alipay.sdk.m.ui5.FontScaleFragment;
 
 import annotation.PageRegistry;
 
@@ -14,7 +14,7 @@ import annotation.PageRegistry;
 public class FontScaleModule extends BaseFragmentModule {
     @Override
     public Fragment createFragment() {
-        return new rfc7();
+        return new FontScaleFragment();
     }
 
     // Always returns a fixed value.

@@ -1,12 +1,12 @@
 package com.alipay.sdk.m.ui3;
 
 import com.alipay.sdk.image.qkwtm0;
-import com.alipay.sdk.m.ui5.rfc7;
+import com.alipay.sdk.m.ui5.FontScaleFragment;
 
 import vch.qqf.walk.R;
 
 /**
- * 字体大小设置页：承载字体缩放页面（rfc7）
+ * 字体大小设置页：承载字体缩放页面（FontScaleFragment）
  */
 public class cpaocn8 extends qkwtm0 {
 
@@ -23,7 +23,7 @@ public class cpaocn8 extends qkwtm0 {
     @Override
     public void init() {
         getSupportFragmentManager().beginTransaction()
-                .replace(R.id.container, new rfc7())
+                .replace(R.id.container, new FontScaleFragment())
                 .commit();
     }
 }

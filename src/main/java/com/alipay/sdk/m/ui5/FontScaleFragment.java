@@ -26,7 +26,7 @@ import ads.bridge.ScreenUtils;
 import app.core.ThreadUtils2;
 import vch.qqf.walk.R;
 
-public class rfc7 extends BaseFragment {
+public class FontScaleFragment extends BaseFragment {
     private FontScaleAdapter mFontAdapter;
 
     private List buildFontScaleItems() {
