@@ -26,7 +26,7 @@ import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.image.cqwxckwlfe5;
 import com.alipay.sdk.m.login.ClickThrottle;
-import com.alipay.sdk.m.ui7.ayma2;
+import com.alipay.sdk.m.ui7.UserCenterItemViewHolder;
 import com.alipay.sdk.m.ui7.JsonFormat;
 import com.alipay.sdk.drawchip.AdCallbacks;
 import com.alipay.sdk.tid.bvlyl5;
@@ -64,7 +64,7 @@ public abstract class UserCenterFragment extends rhi5 {
     public static final String INTERACTION_AD_CODE = StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
 
     private View contentView;
-    private RecyclerView.Adapter<ayma2> adapter;
+    private RecyclerView.Adapter<UserCenterItemViewHolder> adapter;
 
     private long lastVersionClickedTime = 0;
     private long lastVersionClickedCount = 0;
@@ -100,7 +100,7 @@ public abstract class UserCenterFragment extends rhi5 {
         markPoint(1096780311709805447L, true, 0.82832193f);
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter = new RecyclerView.Adapter<ayma2>() {
+        adapter = new RecyclerView.Adapter<UserCenterItemViewHolder>() {
 
             @Override
             public int getItemCount() {
@@ -109,12 +109,12 @@ public abstract class UserCenterFragment extends rhi5 {
 
             @NonNull
             @Override
-            public ayma2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new ayma2(LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false));
+            public UserCenterItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new UserCenterItemViewHolder(LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false));
             }
 
             @Override
-            public void onBindViewHolder(@NonNull ayma2 holder, final int position) {
+            public void onBindViewHolder(@NonNull UserCenterItemViewHolder holder, final int position) {
                 final AdSlot2 item = list.get(position);
                 getRate();
                 holder.setInfoWithDesc(item.codeId, item.adType, item.extraInfo);
@@ -292,7 +292,7 @@ public abstract class UserCenterFragment extends rhi5 {
 
     public void onItemListClicked(String appId) { }
 
-    public void onItemViewBind(ayma2 holder, AdSlot2 item) { }
+    public void onItemViewBind(UserCenterItemViewHolder holder, AdSlot2 item) { }
 
     public abstract ArrayList<AdSlot2> getItemList();
 

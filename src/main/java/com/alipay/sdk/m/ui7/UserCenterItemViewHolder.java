@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import vch.qqf.walk.R;
 
 
-public class ayma2 extends RecyclerView.ViewHolder {
+public class UserCenterItemViewHolder extends RecyclerView.ViewHolder {
 
-    public ayma2(@NonNull View itemView) {
+    public UserCenterItemViewHolder(@NonNull View itemView) {
         super(itemView);
     }
 
