@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ui7;
 
 import app.codec.StringFogDecoder;
 
-public interface cqpformmgo8 {
+public interface FontWeightType {
 
     String Thin = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     String Regular = StringFogDecoder.decode(new byte[]{}, new byte[]{});
