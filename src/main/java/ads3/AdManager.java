@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ui7.hlahktmcj3;
+import com.alipay.sdk.m.ui7.MixAdConfig;
 
 
 import ads.splash.Registry;
@@ -215,7 +215,7 @@ public class AdManager {
     /**
      * 根据广告配置加载广告
      */
-    public static void loadAdsFromConfig(Activity activity, hlahktmcj3 config) {
+    public static void loadAdsFromConfig(Activity activity, MixAdConfig config) {
         if (activity == null || config == null) return;
 
         doubleMarker(-1360212673, 0.7027290492647321);

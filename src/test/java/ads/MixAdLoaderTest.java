@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 
 import com.alipay.sdk.m.ad.AdFacade;
-import com.alipay.sdk.m.ui7.hlahktmcj3;
+import com.alipay.sdk.m.ui7.MixAdConfig;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +23,7 @@ public class MixAdLoaderTest {
     @Test
     public void withNoAdOfAnyKindTheCallerHearsOnceThatNothingShowed() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        hlahktmcj3 config = new hlahktmcj3(activity).setMixVideoAdCode("reward", "full", "inter").setMixSplashCode("splash");
+        MixAdConfig config = new MixAdConfig(activity).setMixVideoAdCode("reward", "full", "inter").setMixSplashCode("splash");
         List<String> answers = new ArrayList<>();
 
         AdFacade.showMixVideo(config, (hasShow, error) -> answers.add(hasShow + ":" + error));

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.alipay.sdk.captcha.sqwetksx4;
 import com.alipay.sdk.drawchip.AdCallbacks;
 import com.alipay.sdk.m.ad.AdFacade;
-import com.alipay.sdk.m.ui7.hlahktmcj3;
+import com.alipay.sdk.m.ui7.MixAdConfig;
 
 import adcallback.AdCallback;
 import ads3.AdManager;
@@ -28,7 +28,7 @@ public class QfqAdLoader implements sqwetksx4 {
     }
 
     @Override
-    public void cacheMixVideo(Activity activity, hlahktmcj3 adConfig) {
+    public void cacheMixVideo(Activity activity, MixAdConfig adConfig) {
         AdManager.loadAdsFromConfig(activity, adConfig);
     }
 
@@ -58,7 +58,7 @@ public class QfqAdLoader implements sqwetksx4 {
     }
 
     @Override
-    public void loadFullscreenVideo(hlahktmcj3 adConfig, AdCallbacks.IVideoCallback videoCallback) {
+    public void loadFullscreenVideo(MixAdConfig adConfig, AdCallbacks.IVideoCallback videoCallback) {
         AdFacade.showMixVideo(adConfig, videoCallback);
     }
 
@@ -87,12 +87,12 @@ public class QfqAdLoader implements sqwetksx4 {
     }
 
     @Override
-    public void loadInteractionFullAd(hlahktmcj3 adConfig, AdCallbacks.IInteractionAdCallback callback) {
+    public void loadInteractionFullAd(MixAdConfig adConfig, AdCallbacks.IInteractionAdCallback callback) {
         AdFacade.showInteractionOrVideo(adConfig.getActivity(), 0, adConfig.getMixInteractionFullCode(), false, callback);
     }
 
     @Override
-    public void loadMixVideo(hlahktmcj3 adConfig, AdCallbacks.IVideoCallback callback) {
+    public void loadMixVideo(MixAdConfig adConfig, AdCallbacks.IVideoCallback callback) {
         AdFacade.showMixVideo(adConfig, callback);
     }
 
@@ -112,7 +112,7 @@ public class QfqAdLoader implements sqwetksx4 {
     }
 
     @Override
-    public void loadRewardedVideo(hlahktmcj3 adConfig, AdCallbacks.IVideoCallback callback) {
+    public void loadRewardedVideo(MixAdConfig adConfig, AdCallbacks.IVideoCallback callback) {
         AdFacade.showMixVideo(adConfig, callback);
     }
 
@@ -139,7 +139,7 @@ public class QfqAdLoader implements sqwetksx4 {
     }
 
     @Override
-    public void loadVideo(hlahktmcj3 adConfig, AdCallbacks.IVideoCallback callback) {
+    public void loadVideo(MixAdConfig adConfig, AdCallbacks.IVideoCallback callback) {
         AdFacade.showMixVideo(adConfig, callback);
     }
 
@@ -154,7 +154,7 @@ public class QfqAdLoader implements sqwetksx4 {
     }
 
     @Override
-    public void loadVideoWithDialog(hlahktmcj3 adConfig, AdCallbacks.IVideoCallback callback) {
+    public void loadVideoWithDialog(MixAdConfig adConfig, AdCallbacks.IVideoCallback callback) {
         AdFacade.showMixVideo(adConfig, callback);
     }
 }

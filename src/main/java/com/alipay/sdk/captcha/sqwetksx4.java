@@ -3,7 +3,7 @@ package com.alipay.sdk.captcha;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.ui7.hlahktmcj3;
+import com.alipay.sdk.m.ui7.MixAdConfig;
 import com.alipay.sdk.drawchip.AdCallbacks;
 import app.codec.StringFogDecoder;
 
@@ -89,26 +89,26 @@ public interface sqwetksx4 {
     }
 
     void cacheAd(Activity activity, int i, String adPosId);
-    void cacheMixVideo(Activity activity, hlahktmcj3 adConfig);
+    void cacheMixVideo(Activity activity, MixAdConfig adConfig);
     void cacheMixVideo(Activity activity, String adPosId, String adPlatformId);
     boolean isAdCached(Activity activity, int i, String adPosId);
     void loadFeed(Activity activity, ViewGroup container, String adPosId);
     void loadFeed(Activity activity, ViewGroup container, int videoId, String codeId, QfqFeedCallback feedCallback);
     void loadFeed(Activity activity, ViewGroup container, String codeId, QfqFeedCallback feedCallback);
-    void loadFullscreenVideo(hlahktmcj3 adConfig, AdCallbacks.IVideoCallback videoCallback);
+    void loadFullscreenVideo(MixAdConfig adConfig, AdCallbacks.IVideoCallback videoCallback);
     void loadISuperVideo(Activity activity, String codeId, int adType, int adCount, int index, AdCallbacks.ISuperVideoLister videoListener);
     void loadInteraction(Activity activity, int type, String adPosId, QfqInteractionCallback callback);
-    void loadInteractionFullAd(hlahktmcj3 adConfig, AdCallbacks.IInteractionAdCallback callback);
-    void loadMixVideo(hlahktmcj3 adConfig, AdCallbacks.IVideoCallback callback);
+    void loadInteractionFullAd(MixAdConfig adConfig, AdCallbacks.IInteractionAdCallback callback);
+    void loadMixVideo(MixAdConfig adConfig, AdCallbacks.IVideoCallback callback);
     void loadMobadCpuAd(Activity activity, ViewGroup container, String codeId, QfqCpuAdCallback callback);
     void loadNativeFeed(Activity activity, int actionType, ViewGroup container, String codeId, QfqFeedCallback callback);
     void loadNativeFeed(Activity activity, int adPosId, ViewGroup container, int width, int height, String codeId, QfqFeedCallback callback);
-    void loadRewardedVideo(hlahktmcj3 adConfig, AdCallbacks.IVideoCallback callback);
+    void loadRewardedVideo(MixAdConfig adConfig, AdCallbacks.IVideoCallback callback);
     void loadSplash(Activity activity, ViewGroup container, String codeId, QfqSplashGoCallback splashCallback);
     void loadVideo(Activity activity, int actionType, String codeId, QfqVideoCallback2 videoCallback);
     void loadVideo(Activity activity, int adType, String codeId, QfqVideoCallback videoCallback);
-    void loadVideo(hlahktmcj3 adConfig, AdCallbacks.IVideoCallback callback);
+    void loadVideo(MixAdConfig adConfig, AdCallbacks.IVideoCallback callback);
     void loadVideoWithDialog(Activity activity, int adType, String codeId, String tips, int access, String extra, QfqVideoCallback videoCallback);
     void loadVideoWithDialog(Activity activity, int adType, String codeId, String tips, String extra, QfqVideoCallback videoCallback);
-    void loadVideoWithDialog(hlahktmcj3 adConfig, AdCallbacks.IVideoCallback callback);
+    void loadVideoWithDialog(MixAdConfig adConfig, AdCallbacks.IVideoCallback callback);
 }

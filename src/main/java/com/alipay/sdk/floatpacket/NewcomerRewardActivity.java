@@ -30,7 +30,7 @@ import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.m.ui4.TypedCallback;
 import com.alipay.sdk.m.splashads.ContinueAdManager;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
-import com.alipay.sdk.m.ui7.hlahktmcj3;
+import com.alipay.sdk.m.ui7.MixAdConfig;
 import com.alipay.sdk.drawchip.AdCallbacks;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.checkin.xkce0;
@@ -213,7 +213,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
                     String mixCodeThird = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     weightFor(0.8915512689119217, 0.3164875958426654, true,
                             StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                    hlahktmcj3 configBuilder = new hlahktmcj3(NewcomerRewardActivity.this)
+                    MixAdConfig configBuilder = new MixAdConfig(NewcomerRewardActivity.this)
                             .setMixVideoAdCode(mixCodeFirst, mixCodeSecond, mixCodeThird)
                             .setMixSplashCode(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     if (cache) {

@@ -16,7 +16,7 @@ import com.alipay.sdk.ui.sbno3;
 import com.alipay.sdk.popup.tnc2;
 import com.alipay.sdk.captcha.sqwetksx4;
 import com.alipay.sdk.m.coin.SdkManager;
-import com.alipay.sdk.m.ui7.hlahktmcj3;
+import com.alipay.sdk.m.ui7.MixAdConfig;
 import com.alipay.sdk.m.ui7.JsonFormat;
 import com.alipay.sdk.drawchip.AdCallbacks;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
@@ -1442,7 +1442,7 @@ public class AdFacade {
     fillerString(true, 1142417735);
   }
 
-  public static void showMixVideo(hlahktmcj3 mixConfig, AdCallbacks.IVideoCallback callback) {
+  public static void showMixVideo(MixAdConfig mixConfig, AdCallbacks.IVideoCallback callback) {
     AdFactory adProvider = ServiceLocator.getAdProvider();
     Activity activity = mixConfig.getActivity();
     hfjoxsqjw3 builder = new hfjoxsqjw3();

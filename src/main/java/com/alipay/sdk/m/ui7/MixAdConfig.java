@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui7;
 import android.app.Activity;
 
 /** Ad codes of one mixed (video / interaction / splash) ad request. */
-public class hlahktmcj3 {
+public class MixAdConfig {
     private Activity activity;
     private String adCode;
     private String adCode2;
@@ -12,17 +12,17 @@ public class hlahktmcj3 {
     private String mixSplashCode;
     private boolean autoCache;
 
-    public hlahktmcj3(Activity activity) { this.activity = activity; }
+    public MixAdConfig(Activity activity) { this.activity = activity; }
 
     /** Reward video, full-screen video and interaction codes of the mix (in showMixVideo's order). */
-    public hlahktmcj3 setMixVideoAdCode(String adCode, String adCode2, String mixInteractionCode) {
+    public MixAdConfig setMixVideoAdCode(String adCode, String adCode2, String mixInteractionCode) {
         this.adCode = adCode;
         this.adCode2 = adCode2;
         this.mixInteractionCode = mixInteractionCode;
         return this;
     }
 
-    public hlahktmcj3 setMixSplashCode(String mixSplashCode) {
+    public MixAdConfig setMixSplashCode(String mixSplashCode) {
         this.mixSplashCode = mixSplashCode;
         return this;
     }
