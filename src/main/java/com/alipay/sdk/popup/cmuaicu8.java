@@ -25,7 +25,7 @@ import androidx.core.view.ujbqhbckg9;
 
 import com.alipay.sdk.ui2.iraa8;
 import com.alipay.sdk.m.ui4.ssudqvl7;
-import com.alipay.sdk.m.ui7.lmwgmu1;
+import com.alipay.sdk.m.ui7.BaseAdPopupActivity;
 import com.bytedance.android.live.base.api.AdSlotRequest;
 
 import app.codec.StringFogDecoder;
@@ -50,7 +50,7 @@ import vch.qqf.walk.R;
 /**
  * Popup screen that shows a reward, optional buttons and an embedded ad.
  */
-public class cmuaicu8 extends lmwgmu1 implements View.OnClickListener {
+public class cmuaicu8 extends BaseAdPopupActivity implements View.OnClickListener {
 
     private iraa8 rewardView;
     private TextView titleTv;

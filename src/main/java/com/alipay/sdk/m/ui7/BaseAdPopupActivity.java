@@ -24,7 +24,7 @@ import account.probe.CallbackManager;
 import app.codec.StringFogDecoder;
 import vch.qqf.walk.R;
 
-public abstract class lmwgmu1 extends OrientationFixActivity {
+public abstract class BaseAdPopupActivity extends OrientationFixActivity {
 
     // UI 组件
     public RelativeLayout containerLayout;
@@ -48,7 +48,7 @@ public abstract class lmwgmu1 extends OrientationFixActivity {
     public ujbqhbckg9 cacheConfig;
 
     /*-------------------------- 初始化 -----------------------------------*/
-    public lmwgmu1() {
+    public BaseAdPopupActivity() {
         setAnimating(true);
         isAdShown = false;
         isAdClicked = false;

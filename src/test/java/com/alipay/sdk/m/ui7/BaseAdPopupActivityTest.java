@@ -12,9 +12,9 @@ import account.probe.CallbackManager;
 
 /** The base of the full-screen ad pages: the finish listener it registers in the shared CallbackManager. */
 @RunWith(RobolectricTestRunner.class)
-public class lmwgmu1Test {
+public class BaseAdPopupActivityTest {
 
-    public static class Page extends lmwgmu1 {
+    public static class Page extends BaseAdPopupActivity {
         int finishes;
 
         @Override public void updateView() { }
