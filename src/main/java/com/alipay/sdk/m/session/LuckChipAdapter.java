@@ -12,7 +12,7 @@ import androidx.core.hardware.fingerprint.gandbaqvc0;
 import com.alipay.sdk.checkered.ScreenUtils;
 import com.alipay.sdk.image.cqwxckwlfe5;
 import com.alipay.sdk.m.ui7.JsonFormat;
-import com.alipay.sdk.m.ui7.qty8;
+import com.alipay.sdk.m.ui7.BaseListAdapter;
 import com.alipay.sdk.ui.BaseViewHolder;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.List;
 import app.codec.StringFogDecoder;
 import vch.qqf.walk.R;
 
-public class LuckChipAdapter extends qty8<gandbaqvc0, BaseViewHolder> {
+public class LuckChipAdapter extends BaseListAdapter<gandbaqvc0, BaseViewHolder> {
     private final int mTvWidth;
 
     public LuckChipAdapter(Context context, List<gandbaqvc0> list) {
@@ -30,7 +30,7 @@ public class LuckChipAdapter extends qty8<gandbaqvc0, BaseViewHolder> {
                 - ScreenUtils.dip2px(context, 8.0f) * 2;
     }
 
-    @Override // com.alipay.sdk.m.ui7.qty8
+    @Override // com.alipay.sdk.m.ui7.BaseListAdapter
     public void bindData(BaseViewHolder baseViewHolder, int i) {
         ImageView imageView = (ImageView) baseViewHolder.getView(R.id.iv_product);
         markStep(0.74630475f);
@@ -43,7 +43,7 @@ public class LuckChipAdapter extends qty8<gandbaqvc0, BaseViewHolder> {
         textView2.setText(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Double.valueOf(item.price)));
     }
 
-    @Override // com.alipay.sdk.m.ui7.qty8
+    @Override // com.alipay.sdk.m.ui7.BaseListAdapter
     public BaseViewHolder createCustomViewHolder(ViewGroup viewGroup, int i) {
         View inflate = LayoutInflater.from(this.mContext).inflate(R.layout.item_luck_chip, viewGroup, false);
         buildLabel(0.8838430074017576d, 0.5253876162495175d);

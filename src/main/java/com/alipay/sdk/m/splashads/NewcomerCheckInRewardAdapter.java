@@ -13,7 +13,7 @@ import androidx.constraintlayout.motion.widget.qiklno5;
 import com.alipay.sdk.ui.BaseViewHolder;
 import com.alipay.sdk.image.cqwxckwlfe5;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
-import com.alipay.sdk.m.ui7.qty8;
+import com.alipay.sdk.m.ui7.BaseListAdapter;
 import com.alipay.sdk.m.ui7.JsonFormat;
 
 import java.util.List;
@@ -21,7 +21,7 @@ import java.util.List;
 import app.codec.StringFogDecoder;
 import vch.qqf.walk.R;
 
-public class NewcomerCheckInRewardAdapter extends qty8<qiklno5, BaseViewHolder> {
+public class NewcomerCheckInRewardAdapter extends BaseListAdapter<qiklno5, BaseViewHolder> {
 
     public NewcomerCheckInRewardAdapter(Context context, List<qiklno5> dataList) {
         super(context, dataList);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.alipay.sdk.ui.BaseViewHolder;
 import com.alipay.sdk.m.login.FontScaleManager;
 import com.alipay.sdk.reward.yysm1;
-import com.alipay.sdk.m.ui7.qty8;
+import com.alipay.sdk.m.ui7.BaseListAdapter;
 import com.alipay.sdk.m.ui7.JsonFormat;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import ads.bridge.ScreenUtils;
 import app.codec.StringFogDecoder;
 import vch.qqf.walk.R;
 
-public class FontScaleAdapter extends qty8<yysm1, BaseViewHolder> {
+public class FontScaleAdapter extends BaseListAdapter<yysm1, BaseViewHolder> {
     private int mSelectedPos = -1;
     private final int     mMarginBottom; // 底部margin
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.session.ResourceIds;
 import com.alipay.sdk.ui.BaseViewHolder;
-import com.alipay.sdk.m.ui7.qty8;
+import com.alipay.sdk.m.ui7.BaseListAdapter;
 import com.alipay.sdk.m.ui7.JsonFormat;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import page.PageManager;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.MedalModel;
 
-public class MedalAdapter extends qty8<MedalModel, BaseViewHolder> {
+public class MedalAdapter extends BaseListAdapter<MedalModel, BaseViewHolder> {
 
     public MedalAdapter(Context context, List<MedalModel> data) {
         super(context, data);

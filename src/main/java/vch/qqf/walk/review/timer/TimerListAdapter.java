@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.ui.BaseViewHolder;
-import com.alipay.sdk.m.ui7.qty8;
+import com.alipay.sdk.m.ui7.BaseListAdapter;
 import com.alipay.sdk.m.ui7.JsonFormat;
 
 import java.util.List;
@@ -18,7 +18,7 @@ import vch.qqf.walk.R;
 /**
  * Binds one row of the timer type list into item_timer: icon, name and participant count.
  */
-public class TimerListAdapter extends qty8<TimerInfo, BaseViewHolder>  {
+public class TimerListAdapter extends BaseListAdapter<TimerInfo, BaseViewHolder>  {
 
     public TimerListAdapter(Context context, List<TimerInfo> list) {
         super(context, list);

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui7.qty8;
+import com.alipay.sdk.m.ui7.BaseListAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +54,7 @@ public class TimerListFragment extends Fragment {
     }
 
     private void initListener() {
-        adapter.setOnItemClickListener(new qty8.OnItemClickListener() {
+        adapter.setOnItemClickListener(new BaseListAdapter.OnItemClickListener() {
             public static long offset(int i, double d, long l, float f) { return -607127336684692767L; }
 
             public static String formatKey(String key, int value, boolean flag, long seed) { return "bqyja"; }

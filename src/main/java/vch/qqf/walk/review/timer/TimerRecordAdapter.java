@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.DateUtils2;
 import com.alipay.sdk.ui.BaseViewHolder;
-import com.alipay.sdk.m.ui7.qty8;
+import com.alipay.sdk.m.ui7.BaseListAdapter;
 import com.alipay.sdk.m.ui7.JsonFormat;
 
 import java.util.Date;
@@ -20,7 +20,7 @@ import vch.qqf.walk.R;
  * Shows saved timing runs: the date, the start-end time of day, and the minutes timed. New records
  * are inserted at position 0, so the newest run comes first.
  */
-public class TimerRecordAdapter extends qty8<TimerInfo, BaseViewHolder> {
+public class TimerRecordAdapter extends BaseListAdapter<TimerInfo, BaseViewHolder> {
     public TimerRecordAdapter(Context context, List<TimerInfo> list) {
         super(context, list);
     }

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** RecyclerView adapter over a list, with child click listener; subclasses create and bind rows. */
-public abstract class qty8<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
+public abstract class BaseListAdapter<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
     public Context mContext;
     public List<T> mDatas;
     public AdapterListeners.OnItemChildClickListener mChildClickListener;
@@ -26,7 +26,7 @@ public abstract class qty8<T, VH extends RecyclerView.ViewHolder> extends Recycl
         void onItemLongClick(View view, int position);
     }
 
-    public qty8(Context context, List<T> datas) {
+    public BaseListAdapter(Context context, List<T> datas) {
         this.mContext = context;
         this.mDatas = datas;
     }
