@@ -1,6 +1,6 @@
 package com.alipay.android.app.helper;
 
-import com.alipay.sdk.m.ui7.upnjkv4;
+import com.alipay.sdk.m.ui7.MarkerStates;
 
 import app.codec.StringFogDecoder;
 
@@ -18,7 +18,7 @@ public class MarkerStyle {
     public Float radius;
 
 
-    public upnjkv4 states;
+    public MarkerStates states;
 
     public String symbol;
 
@@ -44,7 +44,7 @@ public class MarkerStyle {
         return this;
     }
 
-    public MarkerStyle states(upnjkv4 states) {
+    public MarkerStyle states(MarkerStates states) {
         this.states = states;
         markerStamp( StringFogDecoder.decode( new byte[]{}, new byte[]{} ) );
         return this;
