@@ -21,7 +21,7 @@ import com.alipay.sdk.m.tip.SplashManager;
 import com.alipay.sdk.captcha.CheckInEntry;
 import com.alipay.sdk.m.coin.ptjuwbm1;
 import com.alipay.sdk.m.wallpaper.nhwb0;
-import com.alipay.sdk.m.uninstall.oth8;
+import com.alipay.sdk.m.uninstall.ChestRewardAlert;
 import com.alipay.sdk.m.ui7.JsonFormat;
 
 import app.ads3.ToastDialog;
@@ -71,7 +71,7 @@ public class RewardJsBridge extends cbppkpxrg7 {
 
     @JavascriptInterface
     public void showChestReward(int unused) {
-        invokeWithActivity(activity -> oth8.open(activity, unused));
+        invokeWithActivity(activity -> ChestRewardAlert.open(activity, unused));
     }
 
     @JavascriptInterface

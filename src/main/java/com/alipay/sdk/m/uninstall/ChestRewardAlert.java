@@ -7,7 +7,7 @@ import app.auth.CoinManager;
 import vch.qqf.walk.R;
 
 /** Chest reward of the chest H5 page: tells the user the chest is open and refreshes the coin balance. */
-public class oth8 {
+public class ChestRewardAlert {
     public static void open(Activity activity, int unused) {
         if (activity == null || activity.isFinishing()) return;
         CoinManager.getInstance().fetchCoinInfo();
