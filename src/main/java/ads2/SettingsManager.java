@@ -15,7 +15,7 @@ import app.ads6.AdInfoCollector;
 import app.codec.StringFogDecoder;
 import app.device2.DisplayUtil;
 
-import com.alipay.sdk.m.uninstall.xkgyf6;
+import com.alipay.sdk.m.uninstall.RewardVideoTipView;
 
 import java.lang.ref.WeakReference;
 
@@ -55,7 +55,7 @@ public class SettingsManager implements Application.ActivityLifecycleCallbacks {
                 activityRef = new WeakReference<>(activity);
                 trackEvent(-738906580, StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
                 if (overlayView == null) {
-                    overlayView = new xkgyf6(activity);
+                    overlayView = new RewardVideoTipView(activity);
                     final int width = DisplayUtil.dp2px(activity, 246);
                     trackEvent(-373686396, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
                     final int height = DisplayUtil.dp2px(activity, 67);

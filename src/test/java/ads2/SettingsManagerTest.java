@@ -13,7 +13,7 @@ import androidx.concurrent.futures.AdEventInfo;
 import androidx.loader.app.AdOrigin;
 import androidx.room.util.iofq3;
 
-import com.alipay.sdk.m.uninstall.xkgyf6;
+import com.alipay.sdk.m.uninstall.RewardVideoTipView;
 import com.bytedance.android.live.base.api.AdSlotRequest;
 import com.google.gson.Gson;
 
@@ -43,7 +43,7 @@ public class SettingsManagerTest {
     private static View tipBar(Activity page) {
         ViewGroup content = page.findViewById(android.R.id.content);
         for (int i = 0; i < content.getChildCount(); i++) {
-            if (content.getChildAt(i) instanceof xkgyf6) {
+            if (content.getChildAt(i) instanceof RewardVideoTipView) {
                 return content.getChildAt(i);
             }
         }

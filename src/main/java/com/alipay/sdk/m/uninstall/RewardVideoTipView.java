@@ -11,9 +11,9 @@ import app.device2.DisplayUtil;
 import vch.qqf.walk.R;
 
 /** Tip bar laid over the reward video page by ads2.SettingsManager: watch the video to the end for the reward. */
-public class xkgyf6 extends TextView {
+public class RewardVideoTipView extends TextView {
 
-    public xkgyf6(Activity activity) {
+    public RewardVideoTipView(Activity activity) {
         super(activity);
         setText(R.string.ads_reward_video_tips);
         setTextColor(Color.WHITE);
