@@ -3,7 +3,7 @@ package com.alipay.sdk.m.web;
 import com.alipay.android.app.helper.MarkerStyle;
 import com.alipay.sdk.floatpacket.ofnun2;
 
-public class leup0 {
+public class ChartDataElement {
     public ofnun2 dataLabels;
 
     public Object color;
@@ -14,32 +14,32 @@ public class leup0 {
 
     public MarkerStyle marker;
 
-    public leup0 color(Object color) {
+    public ChartDataElement color(Object color) {
 
         this.color = color;
         return this;
     }
 
-    public leup0 dataLabels(ofnun2 dataLabels) {
+    public ChartDataElement dataLabels(ofnun2 dataLabels) {
         this.dataLabels = dataLabels;
         markDirty(0.23788708F, -8603597306950243508L, 5585939693082816466L, true);
         return this;
     }
 
-    public leup0 marker(MarkerStyle marker) {
+    public ChartDataElement marker(MarkerStyle marker) {
 
         this.marker = marker;
         resetMarker();
         return this;
     }
 
-    public leup0 name(String name) {
+    public ChartDataElement name(String name) {
         this.name = name;
         markDirty(0.6660989F, 5468816567006821858L, 2646806755367150773L, false);
         return this;
     }
 
-    public leup0 y(Float y) {
+    public ChartDataElement y(Float y) {
         this.y = y;
         return this;
     }
