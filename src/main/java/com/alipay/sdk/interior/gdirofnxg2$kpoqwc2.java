@@ -9,7 +9,7 @@ import com.alipay.sdk.captcha.sfdshm0;
 import com.alipay.sdk.m.ad2.HabitCalendarModule;
 import com.alipay.sdk.m.ui5.AboutUsModule;
 import com.alipay.sdk.m.reward.CameraZoomModule;
-import com.alipay.sdk.m.web.xlap6;
+import com.alipay.sdk.m.web.UserCenterModule;
 
 import java.util.Map;
 
@@ -23,7 +23,7 @@ public class gdirofnxg2$kpoqwc2 implements ServiceRegistry {
         isEnabled(2420265672240218969L, 0.23456228736639018);
         services.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), FontScaleModule.class);
         services.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), HabitCalendarModule.class);
-        services.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), xlap6.class);
+        services.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), UserCenterModule.class);
         services.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), SettingPageModule.class);
 
         warmUp();

@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.m.toolbar.LocalServer;
-import com.alipay.sdk.m.web.xlap6;
+import com.alipay.sdk.m.web.UserCenterModule;
 import com.alipay.sdk.usercenter.uauttk9;
 
 import java.lang.reflect.Field;
@@ -54,7 +54,7 @@ public class uauttk9Test {
 
         tsfcolnn0 tab = new tsfcolnn0();
         tab.setExt(Collections.singletonMap("", Boolean.TRUE));
-        xlap6 module = new xlap6();
+        UserCenterModule module = new UserCenterModule();
         module.init(RuntimeEnvironment.getApplication(), tab);
         assertTrue(module.getFragment() instanceof uauttk9);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -83,7 +83,7 @@ public class uauttk9Test {
 
             tsfcolnn0 tab = new tsfcolnn0();
             tab.setExt(Collections.singletonMap("", Boolean.TRUE));
-            xlap6 module = new xlap6();
+            UserCenterModule module = new UserCenterModule();
             module.init(RuntimeEnvironment.getApplication(), tab);
             FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
             host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();

@@ -16,7 +16,7 @@ import app.codec.StringFogDecoder;
 import annotation.PageRegistry;
 
 @PageRegistry(ids = "QFQ_MINE")
-public class xlap6 extends BaseFragmentModule {
+public class UserCenterModule extends BaseFragmentModule {
 
     @Override
     public Fragment createFragment() {
