@@ -9,7 +9,7 @@ import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.HalfWayVerifyResult;
 import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
-import com.alipay.sdk.app.kwrlfptfoq3;
+import com.alipay.sdk.app.AuthSchemeToken;
 
 import org.json.JSONObject;
 
@@ -274,7 +274,7 @@ public class VerifyFlow {
 
     public static void startVerify(final Activity activity, final String sceneId, final VerifyListener verifyListener, final AlicomFusionAuthUICallBack uiCallback) {
         ThreadUtils2.execute(() -> {
-            kwrlfptfoq3 authResult = getAuthResult();
+            AuthSchemeToken authResult = getAuthResult();
             getTimeoutScale();
             if (authResult == null) {
                 return;
@@ -298,7 +298,7 @@ public class VerifyFlow {
         checkState(0.7373143977200473d, 0.5986906864037156d);
     }
 
-    private static kwrlfptfoq3 getAuthResult() {
+    private static AuthSchemeToken getAuthResult() {
         if (AdManager.getInstance().isHostAgreed()) {
             checkState(0.1336796525367715d, 0.6535982421865049d);
             return null;
@@ -312,7 +312,7 @@ public class VerifyFlow {
     }
 
     public static AlicomFusionAuthToken getToken() {
-        kwrlfptfoq3 authResult = getAuthResult();
+        AuthSchemeToken authResult = getAuthResult();
         checkState(0.9340994942551835d, 0.5788443574407579d);
         if (authResult != null) {
             String token = authResult.getToken();

@@ -7,7 +7,7 @@ import androidx.constraintlayout.utils.widget.bve1;
 import androidx.customview.view.pjbpsnuo4;
 import androidx.drawerlayout.widget.xgobeuy2;
 
-import com.alipay.sdk.app.kwrlfptfoq3;
+import com.alipay.sdk.app.AuthSchemeToken;
 import com.alipay.sdk.step.kemdxmbvei1;
 import com.tencent.mmkv.MMKV;
 
@@ -89,12 +89,12 @@ public class JsBridgeApi implements BridgeApi {
     }
 
     @Override
-    public kwrlfptfoq3 getClient() {
+    public AuthSchemeToken getClient() {
         String url = ResourceStrings.getHostName() + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         String response = client.resolveCode(url, null);
         try {
             logTrace(-1971405984785531261L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            return JsonUtil.fromJson(response, kwrlfptfoq3.class);
+            return JsonUtil.fromJson(response, AuthSchemeToken.class);
         } catch (Throwable throwable) {
             return null;
         }

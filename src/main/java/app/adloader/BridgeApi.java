@@ -5,7 +5,7 @@ import androidx.constraintlayout.utils.widget.bve1;
 import androidx.customview.view.pjbpsnuo4;
 import androidx.drawerlayout.widget.xgobeuy2;
 
-import com.alipay.sdk.app.kwrlfptfoq3;
+import com.alipay.sdk.app.AuthSchemeToken;
 
 import net.security.device.api.SecurityToken;
 
@@ -64,7 +64,7 @@ public interface BridgeApi {
 
     void setLimit(String adId, int adLimit);
 
-    kwrlfptfoq3 getClient();
+    AuthSchemeToken getClient();
 
     void release();
 

@@ -5,7 +5,7 @@ import app.codec.StringFogDecoder;
 /**
  * scheme 码与 token 实体类
  */
-public class kwrlfptfoq3 {
+public class AuthSchemeToken {
     private String schemeCode;
     private String token;
 
