@@ -8,7 +8,7 @@ import vch.qqf.walk.R;
 /**
  * 退出登录确认页：确认后清除登录信息并返回
  */
-public class pvx8 extends lbhb9 {
+public class pvx8 extends BaseLayoutActivity {
 
     @Override
     public int getLayoutId() {

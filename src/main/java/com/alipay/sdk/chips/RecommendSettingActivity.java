@@ -1,6 +1,6 @@
 package com.alipay.sdk.chips;
 
-import com.alipay.sdk.app.lbhb9;
+import com.alipay.sdk.app.BaseLayoutActivity;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.blankj.utilcode.util.BarUtils;
 
@@ -9,7 +9,7 @@ import app.codec.StringFogDecoder;
 import app.ad2.AdHelper;
 import vch.qqf.walk.R;
 
-public class RecommendSettingActivity extends lbhb9 {
+public class RecommendSettingActivity extends BaseLayoutActivity {
     @Override
     public int getLayoutId() {
         return R.layout.activity_recommend_setting;

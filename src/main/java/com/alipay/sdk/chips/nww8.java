@@ -3,7 +3,7 @@ package com.alipay.sdk.chips;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.lbhb9;
+import com.alipay.sdk.app.BaseLayoutActivity;
 import com.alipay.sdk.app.pvx8;
 import com.alipay.sdk.m.login.ClickThrottle;
 
@@ -12,7 +12,7 @@ import vch.qqf.walk.R;
 /**
  * 账号页：应用名与版本，入口到退出登录
  */
-public class nww8 extends lbhb9 {
+public class nww8 extends BaseLayoutActivity {
 
     @Override
     public int getLayoutId() {

@@ -3,7 +3,7 @@ package com.alipay.sdk.tid;
 import android.text.TextUtils;
 import android.widget.EditText;
 
-import com.alipay.sdk.app.lbhb9;
+import com.alipay.sdk.app.BaseLayoutActivity;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.ui2.vsbhfw3;
 
@@ -13,7 +13,7 @@ import vch.qqf.walk.R;
 /**
  * 意见反馈页：填写内容后提交；提交过反馈后客服入口会打开
  */
-public class bvlyl5 extends lbhb9 {
+public class bvlyl5 extends BaseLayoutActivity {
     private EditText etContent;
 
     @Override

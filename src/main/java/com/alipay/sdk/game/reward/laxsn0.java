@@ -11,7 +11,7 @@ import app.ad2.AdHelper;
 import ads.bridge.ScreenUtils;
 import ads3.AdManager;
 
-import com.alipay.sdk.app.lbhb9;
+import com.alipay.sdk.app.BaseLayoutActivity;
 import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.m.checkin.HostApplication;
 import com.alipay.sdk.home.LoadingDialog;
@@ -27,7 +27,7 @@ import com.alipay.sdk.m.ui7.JsonFormat;
 import app.codec.StringFogDecoder;
 import vch.qqf.walk.R;
 
-public class laxsn0 extends lbhb9 {
+public class laxsn0 extends BaseLayoutActivity {
     private final String WITHDRAW_REWARD_AD = StringFogDecoder.decode(new byte[]{},
             new byte[]{});
     private TextView mTvReward;

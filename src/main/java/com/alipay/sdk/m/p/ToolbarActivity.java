@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import com.alipay.sdk.app.lbhb9;
+import com.alipay.sdk.app.BaseLayoutActivity;
 import com.alipay.sdk.m.login.ClickThrottle;
 
 import app.codec.StringFogDecoder;
@@ -20,7 +20,7 @@ import app.codec.StringFogDecoder;
 import ads.bridge.ScreenUtils;
 import vch.qqf.walk.R;
 
-public abstract class ToolbarActivity extends lbhb9 {
+public abstract class ToolbarActivity extends BaseLayoutActivity {
     public TextView mTvTitle;
     public TextView mTvRight;
     public ImageView mIvRightIcon;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.widget.FrameLayout;
 
-import com.alipay.sdk.app.lbhb9;
+import com.alipay.sdk.app.BaseLayoutActivity;
 import com.alipay.sdk.captcha.sqwetksx4;
 import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.m.tip.SplashManager;
@@ -14,7 +14,7 @@ import app.ad2.AdHelper;
 import app.codec.StringFogDecoder;
 import vch.qqf.walk.R;
 
-public class SplashActivity extends lbhb9 {
+public class SplashActivity extends BaseLayoutActivity {
     private static sqwetksx4.QfqSplashGoCallback sAdListener;
     private FrameLayout mFlContainer;
 

@@ -12,7 +12,7 @@ import app.codec.StringFogDecoder;
 
 import app.ad2.AdHelper;
 
-public abstract class lbhb9 extends OrientationFixActivity {
+public abstract class BaseLayoutActivity extends OrientationFixActivity {
     /**
      * 页面销毁时，请记得执行mDisposable回收等操作
      */
