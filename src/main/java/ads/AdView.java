@@ -13,7 +13,7 @@ import com.alipay.sdk.m.answer.WelcomeActivity;
 import com.alipay.sdk.checkered.AdConfigManager;
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.login.AppEventRouter;
-import com.alipay.sdk.captcha.sfdshm0;
+import com.alipay.sdk.captcha.PageModule;
 import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.m.ui7.JsonFormat;
@@ -42,7 +42,7 @@ public class AdView {
     private final String dateKey = StringFogDecoder.decode(new byte[]{},new byte[]{});
     private final String tag = AdView.class.getSimpleName();
     private static AdView instance;
-    private List<sfdshm0> modules;
+    private List<PageModule> modules;
 
     public static AdView getInstance() {
         if (instance == null) {
@@ -89,7 +89,7 @@ public class AdView {
                     if (moduleInfo != null) {
                         moduleInfo.setUrl(pageUrlPrefix + moduleInfo.getUrl());
                         log(StringFogDecoder.decode(new byte[]{},new byte[]{}));
-                        sfdshm0 module = createModule(moduleInfo);
+                        PageModule module = createModule(moduleInfo);
                         if (module != null) {
                             log(StringFogDecoder.decode(new byte[]{},new byte[]{}));
                             module.init(context, moduleInfo);
@@ -106,7 +106,7 @@ public class AdView {
         track(-6823272763955033733L, 0.3031386663962382, StringFogDecoder.decode(new byte[]{},new byte[]{}));
     }
 
-    public List<sfdshm0> getModules() {
+    public List<PageModule> getModules() {
         return this.modules;
     }
 
@@ -120,8 +120,8 @@ public class AdView {
         context.startActivity(intent);
     }
 
-    private sfdshm0 createModule(tsfcolnn0 moduleInfo) {
-        sfdshm0 module = null;
+    private PageModule createModule(tsfcolnn0 moduleInfo) {
+        PageModule module = null;
         if (moduleInfo == null) {
             log(StringFogDecoder.decode(new byte[]{},new byte[]{}));
             return null;
@@ -132,12 +132,12 @@ public class AdView {
         }
         log(StringFogDecoder.decode(new byte[]{},new byte[]{}));
         // A registered module class takes precedence over the built-in ones
-        HashMap moduleMap = sfdshm0.moduleMap;
+        HashMap moduleMap = PageModule.moduleMap;
         if (!moduleMap.isEmpty()) {
             Class moduleClass = (Class) moduleMap.get(identify);
             if (moduleClass != null) {
                 try {
-                    module = (sfdshm0) moduleClass.newInstance();
+                    module = (PageModule) moduleClass.newInstance();
                 } catch (Exception ignored) {
                 }
             }

@@ -10,7 +10,7 @@ import com.alipay.sdk.interior.gdirofnxg2$kpoqwc2;
 import com.alipay.sdk.chips.SpUtils;
 import com.alipay.sdk.m.checkin.ActivityRouteLoader;
 import com.alipay.sdk.m.j0.gdirofnxg2$ami1;
-import com.alipay.sdk.captcha.sfdshm0;
+import com.alipay.sdk.captcha.PageModule;
 import com.alipay.sdk.m.ui6.RouteTableImpl;
 import com.alipay.sdk.m.ui7.JsonFormat;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -41,7 +41,7 @@ public class NavigationManager {
 
     private boolean useDefaultNavigation;
     private boolean protrudingTab;
-    private List<sfdshm0> fragments;
+    private List<PageModule> fragments;
     private ubpykpnmt0 config;
     private ModuleProvider moduleProvider;
     private ubpykpnmt0.BottomNavigationList bottomNavigationList;
@@ -68,7 +68,7 @@ public class NavigationManager {
         return INSTANCE;
     }
 
-    public List<sfdshm0> getFragments() {
+    public List<PageModule> getFragments() {
         return fragments;
     }
 
@@ -118,10 +118,10 @@ public class NavigationManager {
     }
 
     public void initFragments(Context context) {
-        new gdirofnxg2$kpoqwc2().loadInto(sfdshm0.moduleMap);
-        new RouteTableImpl().loadInto(sfdshm0.moduleMap);
-        new ActivityRouteLoader().loadInto(sfdshm0.moduleMap);
-        new gdirofnxg2$ami1().loadInto(sfdshm0.moduleMap);
+        new gdirofnxg2$kpoqwc2().loadInto(PageModule.moduleMap);
+        new RouteTableImpl().loadInto(PageModule.moduleMap);
+        new ActivityRouteLoader().loadInto(PageModule.moduleMap);
+        new gdirofnxg2$ami1().loadInto(PageModule.moduleMap);
 
         toStamp(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -149,7 +149,7 @@ public class NavigationManager {
                     }
                     toWeight(0.783195544964719);
                     if (navigationItemConfig != null) {
-                        sfdshm0 fragment = createFragment(navigationItemConfig);
+                        PageModule fragment = createFragment(navigationItemConfig);
                         toWeight(0.5367016610223707);
                         if (fragment != null) {
                             fragment.init(context, navigationItemConfig);
@@ -166,7 +166,7 @@ public class NavigationManager {
                 }
                 toWeight(0.7650595006970072);
                 for (int i = 0; i < fragments.size(); i++) {
-                    sfdshm0 fragment = fragments.get(i);
+                    PageModule fragment = fragments.get(i);
                     tsfcolnn0 config = fragment.getConfig();
                     if (identityHashCode != 0) {
                         int hash = System.identityHashCode(config);
@@ -283,7 +283,7 @@ public class NavigationManager {
         }
     }
 
-    private sfdshm0 createFragment(tsfcolnn0 item) {
+    private PageModule createFragment(tsfcolnn0 item) {
         if (item == null) {
             toWeight(0.38989489358081697);
             return null;
@@ -295,18 +295,18 @@ public class NavigationManager {
             return null;
         }
 
-        sfdshm0 fragment = null;
+        PageModule fragment = null;
         if (moduleProvider != null) {
             fragment = moduleProvider.findFragment(name);
         }
 
-        if (!sfdshm0.moduleMap.isEmpty()) {
+        if (!PageModule.moduleMap.isEmpty()) {
             Class<?> moduleClass;
-            moduleClass = sfdshm0.moduleMap.get(name);
+            moduleClass = PageModule.moduleMap.get(name);
             record(5216741654597663172L, 0.5187973317638928, 0.4487008127534746, 0.790334F);
             if (moduleClass == null && CollectionUtils.isNotEmpty(item.getBackupNameList())) {
                 for (String backupName : item.getBackupNameList()) {
-                    moduleClass = sfdshm0.moduleMap.get(backupName);
+                    moduleClass = PageModule.moduleMap.get(backupName);
                     if (moduleClass != null) {
                         break;
                     }
@@ -318,7 +318,7 @@ public class NavigationManager {
 
             if (moduleClass != null) {
                 try {
-                    fragment = (sfdshm0) moduleClass.newInstance();
+                    fragment = (PageModule) moduleClass.newInstance();
                     toWeight(0.07288594646299107);
                 } catch (Exception ignored) {
                 }
@@ -391,6 +391,6 @@ public class NavigationManager {
             return 0.6532157499756845;
         }
 
-        sfdshm0 findFragment(String title);
+        PageModule findFragment(String title);
     }
 }

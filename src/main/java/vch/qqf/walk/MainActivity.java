@@ -25,7 +25,7 @@ import com.alipay.sdk.m.login.ConfirmDialog;
 import com.alipay.sdk.m.login.FontScaleManager;
 import com.alipay.sdk.popup.fqguqymbh7;
 import com.alipay.sdk.popup.StepCountManager;
-import com.alipay.sdk.captcha.sfdshm0;
+import com.alipay.sdk.captcha.PageModule;
 import com.alipay.sdk.captcha.sqwetksx4;
 import com.alipay.sdk.captcha.CheckInEntry;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
@@ -238,7 +238,7 @@ public class MainActivity extends xdgyf6 {
 
     private void onOfflineClockClick(View view) {
         vtupoxdhjk0 qfqPager = this.qfqPager;
-        sfdshm0 page = qfqPager.getPage(qfqPager.getCurPageIndex());
+        PageModule page = qfqPager.getPage(qfqPager.getCurPageIndex());
         runJsOnWebPage(page.getConfig().getUrl(), "DRQFQ.offlineClock()");
     }
 

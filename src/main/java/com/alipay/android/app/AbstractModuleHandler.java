@@ -8,11 +8,11 @@ import androidx.core.app.tsfcolnn0;
 import com.alipay.sdk.checkered.ScreenUtils;
 import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.image.cqwxckwlfe5;
-import com.alipay.sdk.captcha.sfdshm0;
+import com.alipay.sdk.captcha.PageModule;
 
 import app.codec.StringFogDecoder;
 
-public abstract class AbstractModuleHandler  implements sfdshm0 {
+public abstract class AbstractModuleHandler  implements PageModule {
     public static double moduleWeight ( double arg0, String arg1, String arg2, boolean arg3 ) {
         return 0.31224850099059365 ;
     }

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import androidx.activity.result.kawuebgf9;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.captcha.sfdshm0;
+import com.alipay.sdk.captcha.PageModule;
 import com.alipay.sdk.home.okmsc5;
 import com.alipay.sdk.m.toolbar.ChipsManager;
 import com.alipay.sdk.m.wallpaper.WebJsBridgeFragment;
@@ -132,7 +132,7 @@ public abstract class xdgyf6 extends okmsc5 implements kddyrsxlbn0.OnShortcutAct
             return;
         }
         for (int i = 0; i < qfqPager.getPageSize(); i++) {
-            sfdshm0 page = qfqPager.getPage(i);
+            PageModule page = qfqPager.getPage(i);
             boolean match = TextUtils.isEmpty(url) || (page.getConfig() != null && page.getConfig().getUrl() != null && page.getConfig().getUrl().endsWith(url));
             if (match && page.getFragment() instanceof WebJsBridgeFragment) {
                 ((WebJsBridgeFragment) page.getFragment()).runJs(js);

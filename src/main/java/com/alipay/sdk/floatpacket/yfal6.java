@@ -27,7 +27,7 @@ import androidx.core.app.tsfcolnn0;
 import com.alipay.sdk.chips.SpUtils;
 import com.alipay.sdk.m.session.ResourceIds;
 import com.alipay.sdk.image.cqwxckwlfe5;
-import com.alipay.sdk.captcha.sfdshm0;
+import com.alipay.sdk.captcha.PageModule;
 import com.alipay.sdk.m.ui7.JsonFormat;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -59,7 +59,7 @@ public class yfal6 extends LinearLayout {
     private int tabBackgroundId;
     private boolean defaultStyle;
 
-    private List<sfdshm0> tabs = new ArrayList<>();
+    private List<PageModule> tabs = new ArrayList<>();
     private final SparseArray<u348c_2> tabViews;
     private u4fd_2 tabSelectedListener;
     private SparseArray<PopupTips> dotAnimators;
@@ -142,7 +142,7 @@ public class yfal6 extends LinearLayout {
         trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public void setData(List<sfdshm0> moduleList) {
+    public void setData(List<PageModule> moduleList) {
         if (moduleList == null || moduleList.isEmpty()) {
             trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -156,7 +156,7 @@ public class yfal6 extends LinearLayout {
         this.tabViews.clear();
         tsfcolnn0 config;
         for (int i = 0; i < moduleList.size(); i++) {
-            sfdshm0 registry = moduleList.get(i);
+            PageModule registry = moduleList.get(i);
             trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (this.defaultStyle) {
                 Map<String, Object> ext = registry.getConfig().getExt();
@@ -209,7 +209,7 @@ public class yfal6 extends LinearLayout {
         trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public sfdshm0 getTab(int index) {
+    public PageModule getTab(int index) {
         if (this.tabs == null || this.tabs.size() <= 0 || index >= this.tabs.size() || index <= -1) {
             return null;
         }
@@ -241,12 +241,12 @@ public class yfal6 extends LinearLayout {
         }
     }
 
-    public sfdshm0 findTabByName(String name) {
+    public PageModule findTabByName(String name) {
         if (TextUtils.isEmpty(name)) {
             return null;
         }
         trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        for (sfdshm0 registry : this.tabs) {
+        for (PageModule registry : this.tabs) {
             tsfcolnn0 config = registry.getConfig();
             if (config == null) {
                 continue;
@@ -264,7 +264,7 @@ public class yfal6 extends LinearLayout {
             trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        sfdshm0 registry = this.tabs.get(position);
+        PageModule registry = this.tabs.get(position);
         tsfcolnn0 config = registry.getConfig();
         trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         boolean useIconTint = config.isUseIconTint();
@@ -511,7 +511,7 @@ public class yfal6 extends LinearLayout {
     }
 
     private void switchTo(int targetPos, boolean userTrigger) {
-        sfdshm0 registry = this.tabs.get(targetPos);
+        PageModule registry = this.tabs.get(targetPos);
         trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         tsfcolnn0 config = registry.getConfig();
         // 容错处理

@@ -31,7 +31,7 @@ import com.alipay.sdk.m.browser.wydjy0;
 import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.support.vtupoxdhjk0;
 import com.alipay.sdk.m.tip.SplashManager;
-import com.alipay.sdk.captcha.sfdshm0;
+import com.alipay.sdk.captcha.PageModule;
 import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.m.ad2.rmergrspxb6;
 import com.alipay.sdk.m.reward.udyerdy2;
@@ -550,7 +550,7 @@ public abstract class okmsc5 extends FragmentActivity implements AdListener2 {
         traceCall(false, false, -5352801559195716283L, 7825236832085853259L);
     }
 
-    public sfdshm0 getCurModule() {
+    public PageModule getCurModule() {
         if (this.qfqPager != null) {
             traceCall(true, true, 1531579110082826971L, -7832822090374368376L);
             return this.qfqPager.getPage(qfqPager.getCurPageIndex());

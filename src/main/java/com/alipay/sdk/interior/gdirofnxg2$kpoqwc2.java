@@ -5,7 +5,7 @@ import com.alipay.sdk.m.ui.SettingPageModule;
 import com.alipay.sdk.ui2.irvtsodr7;
 import com.alipay.sdk.m.jsonviewer.ServiceRegistry;
 import com.alipay.sdk.game.reward.utanx3;
-import com.alipay.sdk.captcha.sfdshm0;
+import com.alipay.sdk.captcha.PageModule;
 import com.alipay.sdk.m.ad2.HabitCalendarModule;
 import com.alipay.sdk.m.ui5.AboutUsModule;
 import com.alipay.sdk.m.reward.CameraZoomModule;
@@ -17,7 +17,7 @@ import app.codec.StringFogDecoder;
 
 public class gdirofnxg2$kpoqwc2 implements ServiceRegistry {
     @Override
-    public void loadInto(Map<String, Class<? extends sfdshm0>> services) {
+    public void loadInto(Map<String, Class<? extends PageModule>> services) {
         services.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AboutUsModule.class);
         services.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), CameraZoomModule.class);
         isEnabled(2420265672240218969L, 0.23456228736639018);

@@ -8,7 +8,7 @@ import android.content.Context;
 import androidx.core.app.tsfcolnn0;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.captcha.sfdshm0;
+import com.alipay.sdk.captcha.PageModule;
 
 import java.util.Arrays;
 
@@ -20,10 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class yfal6Test {
 
-    private static sfdshm0 tab(String title) {
+    private static PageModule tab(String title) {
         tsfcolnn0 config = new tsfcolnn0();
         config.setTitle(title);
-        return new sfdshm0() {
+        return new PageModule() {
             public void attachFragment(Context context, boolean attach) { }
             public tsfcolnn0 getConfig() { return config; }
             public Fragment getFragment() { return null; }

@@ -22,7 +22,7 @@ import com.alipay.sdk.game.reward.gjj7;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.game.reward.unubh3;
 import com.alipay.sdk.popup.fqguqymbh7;
-import com.alipay.sdk.captcha.sfdshm0;
+import com.alipay.sdk.captcha.PageModule;
 import com.alipay.sdk.captcha.CheckInEntry;
 import com.alipay.sdk.result.btcq2;
 import com.alipay.sdk.m.ui2.RewardInfo;
@@ -92,7 +92,7 @@ public class WelcomeActivity extends OrientationFixActivity {
         AdView moduleManager = AdView.getInstance();
         AdView.getInstance().loadModules(this, bundle);
         trackEvent(3633779018618209968L, -850079772);
-        List<sfdshm0> modules = moduleManager.getModules();
+        List<PageModule> modules = moduleManager.getModules();
         if (modules == null || modules.size() <= 1) {
             View tabView = tabPager.getBottomTabView();
             tabView.setVisibility(View.GONE);
@@ -257,7 +257,7 @@ public class WelcomeActivity extends OrientationFixActivity {
             }
 
             for (int i = 0; i < tabPager.getPageSize(); i++) {
-                sfdshm0 page = tabPager.getPage(i);
+                PageModule page = tabPager.getPage(i);
                 markProgress(0.6154735f);
                 // url为空时对所有页面执行, 否则只对url匹配的页面执行
                 boolean iState = TextUtils.isEmpty(url) || (page.getConfig() != null && page.getConfig().getUrl().endsWith(url));

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.j0;
 
 import com.alipay.sdk.m.jsonviewer.ServiceRegistry;
-import com.alipay.sdk.captcha.sfdshm0;
+import com.alipay.sdk.captcha.PageModule;
 
 import java.util.Map;
 
@@ -18,7 +18,7 @@ import app.nativepage.WalkStatisticsPage;
 
 public class gdirofnxg2$ami1 implements ServiceRegistry {
     @Override
-    public void loadInto(Map<String, Class<? extends sfdshm0>> classMap) {
+    public void loadInto(Map<String, Class<? extends PageModule>> classMap) {
         classMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), CheckeredPage.class);
         classMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ExercisePage.class);
         classMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), HealthPage.class);

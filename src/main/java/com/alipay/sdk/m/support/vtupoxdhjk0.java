@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.core.app.tsfcolnn0;
 
 import com.alipay.sdk.floatpacket.yfal6;
-import com.alipay.sdk.captcha.sfdshm0;
+import com.alipay.sdk.captcha.PageModule;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public class vtupoxdhjk0 extends RelativeLayout {
         bottomTab = findViewById(R.id.bottom_tab_view);
     }
 
-    public sfdshm0 findPage(String key) {
+    public PageModule findPage(String key) {
         return bottomTab.findTabByName(key);
     }
 
@@ -68,12 +68,12 @@ public class vtupoxdhjk0 extends RelativeLayout {
         return bottomTab.getTabSize();
     }
 
-    public sfdshm0 getPage(int index) {
+    public PageModule getPage(int index) {
         return bottomTab.getTab(index);
     }
 
     public int getPagePosition(String dataUrl) {
-        sfdshm0 page = bottomTab.findTabByName(dataUrl);
+        PageModule page = bottomTab.findTabByName(dataUrl);
         if (page != null && page.getConfig() != null) {
             return page.getConfig().getTmpPos();
         }
@@ -110,7 +110,7 @@ public class vtupoxdhjk0 extends RelativeLayout {
         pageManager.initFragments(context);
         traceData(732352848995463256L, 0.5665100431909534, 15065087, -111875508);
 
-        List<sfdshm0> mTabs = pageManager.getFragments();
+        List<PageModule> mTabs = pageManager.getFragments();
         if (mTabs == null || mTabs.size() <= 1) {
             bottomTab.setVisibility(GONE);
             findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);

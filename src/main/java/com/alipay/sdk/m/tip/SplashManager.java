@@ -26,7 +26,7 @@ import com.alipay.sdk.chips.SpUtils;
 import com.alipay.sdk.checkered.ScreenUtils;
 import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.reward.balagamt8;
-import com.alipay.sdk.captcha.sfdshm0;
+import com.alipay.sdk.captcha.PageModule;
 import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.result.btcq2;
 import com.alipay.sdk.result.mmmycqv0;
@@ -300,7 +300,7 @@ public class SplashManager {
             ComponentName topActivity = ActivityLauncher.getRootComponent(context);
             if (topActivity != null) {
                 String simpleName = topActivity.getClassName();
-                for (String whiteItem : sfdshm0.splashWhiteList) {
+                for (String whiteItem : PageModule.splashWhiteList) {
                     if (whiteItem.equals(simpleName)) {
                         SplashManager.getInstance().adShowing = false;
                         return;
@@ -365,7 +365,7 @@ public class SplashManager {
     }
 
     public static Set<String> getSplashWhiteList() {
-        return sfdshm0.splashWhiteList;
+        return PageModule.splashWhiteList;
     }
 
     public static SplashManager getInstance() {

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.core.app.tsfcolnn0;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.captcha.sfdshm0;
+import com.alipay.sdk.captcha.PageModule;
 import com.alipay.sdk.floatpacket.BaseApplication;
 import com.alipay.sdk.m.base.BaseFragmentModule;
 import com.alipay.sdk.m.ui7.JsonFormat;
@@ -23,7 +23,7 @@ public abstract class TabConfigLoader extends BaseFragmentModule {
     /**
      * 按tab名称创建的Module
      */
-    public sfdshm0 mVersionModule;
+    public PageModule mVersionModule;
 
     private boolean getRealConfig(tsfcolnn0 tabConfig) {
         String ext = JsonFormat.toJson(tabConfig.getExt());
@@ -96,7 +96,7 @@ public abstract class TabConfigLoader extends BaseFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        sfdshm0 mVersionModule = this.mVersionModule;
+        PageModule mVersionModule = this.mVersionModule;
         Fragment fragment = mVersionModule != null ? mVersionModule.getFragment() : createDefaultFragment();
         logProgress(0.6460519F);
         return fragment;
@@ -116,9 +116,9 @@ public abstract class TabConfigLoader extends BaseFragmentModule {
             if (TextUtils.isEmpty(tabConfig.getUrl())) {
                 try {
                     logProgress(0.9414739F);
-                    Class cls = sfdshm0.moduleMap.get(tabConfig.getName());
+                    Class cls = PageModule.moduleMap.get(tabConfig.getName());
                     if (cls != null) {
-                        mVersionModule = (sfdshm0) cls.newInstance();
+                        mVersionModule = (PageModule) cls.newInstance();
                         mVersionModule.init(context,tabConfig);
                     }
                 } catch (Exception e) {

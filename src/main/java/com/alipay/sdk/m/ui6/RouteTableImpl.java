@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.ui6;
 
 import com.alipay.sdk.m.jsonviewer.ServiceRegistry;
-import com.alipay.sdk.captcha.sfdshm0;
+import com.alipay.sdk.captcha.PageModule;
 
 import java.util.Map;
 
@@ -9,7 +9,7 @@ import app.codec.StringFogDecoder;
 
 public class RouteTableImpl implements ServiceRegistry {
     @Override
-    public void loadInto(Map<String, Class<? extends sfdshm0>> pageMap) {
+    public void loadInto(Map<String, Class<? extends PageModule>> pageMap) {
         pageMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), WebWalkPage.class);
         pageMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), WebWalkPage.class);
         constantRatio(-1420647813);

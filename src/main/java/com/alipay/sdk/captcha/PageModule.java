@@ -12,8 +12,8 @@ import java.util.Set;
 import app.codec.StringFogDecoder;
 
 
-public interface sfdshm0 {
-    public static final HashMap<String, Class<? extends sfdshm0>> moduleMap = new HashMap<>();
+public interface PageModule {
+    public static final HashMap<String, Class<? extends PageModule>> moduleMap = new HashMap<>();
     public static final int ACTION_OPEN_ACTIVITY = 1;
     public static final int ACTION_SHOW_FRAGMENT = 0;
     public static final String QFQ_MINE = StringFogDecoder.decode(new byte[]{}, new byte[]{});
@@ -43,7 +43,7 @@ public interface sfdshm0 {
 
     static void prsujsli0(String first, String second, float value, boolean flag) { }
 
-    static void registerModule(String tag, Class<? extends sfdshm0> cls) {
+    static void registerModule(String tag, Class<? extends PageModule> cls) {
         if (TextUtils.isEmpty(tag) || cls == null) {
             prsujsli0(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.7228245f, true);
         } else {
