@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.captcha.sqwetksx4;
+import com.alipay.sdk.captcha.QfqAdApi;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import ad.feed.NativeAdBinder;
 public class AdView {
 
     public static void bindFeed(Activity activity, int feedType, ViewGroup container, TTFeedAd ad,
-                                NativeAdBinder binder, sqwetksx4.QfqFeedCallback callback) {
+                                NativeAdBinder binder, QfqAdApi.QfqFeedCallback callback) {
         View adView = ad.getAdView();
         container.removeAllViews();
         if (adView == null) {

@@ -1,13 +1,13 @@
 package ad.ecpm;
 
-import com.alipay.sdk.captcha.sqwetksx4;
+import com.alipay.sdk.captcha.QfqAdApi;
 
 import app.ads4.RelaunchScheduler;
 
 
 import app.codec.StringFogDecoder;
 
-public abstract class AdCallbackAdapter implements sqwetksx4.QfqFeedCallback {
+public abstract class AdCallbackAdapter implements QfqAdApi.QfqFeedCallback {
     private final static String messagePrefix = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
 
     @Override

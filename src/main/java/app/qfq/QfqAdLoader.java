@@ -3,7 +3,7 @@ package app.qfq;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.captcha.sqwetksx4;
+import com.alipay.sdk.captcha.QfqAdApi;
 import com.alipay.sdk.drawchip.AdCallbacks;
 import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.m.ui7.MixAdConfig;
@@ -12,7 +12,7 @@ import adcallback.AdCallback;
 import ads3.AdManager;
 
 /** The SDK's ad loader: each request of the ad interface runs through the app's ad facade AdFacade. */
-public class QfqAdLoader implements sqwetksx4 {
+public class QfqAdLoader implements QfqAdApi {
 
     private static AdCallback finishing(QfqVideoCallback callback) {
         return (success, message) -> {

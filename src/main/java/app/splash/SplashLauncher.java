@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.alipay.sdk.m.session.SplashActivity;
 import com.alipay.sdk.m.tip.SplashManager;
-import com.alipay.sdk.captcha.sqwetksx4;
+import com.alipay.sdk.captcha.QfqAdApi;
 import com.alipay.sdk.m.web.LaunchType;
 import com.alipay.sdk.drawchip.LaunchProxyActivity;
 
@@ -26,7 +26,7 @@ public class SplashLauncher {
         AdManager.loadSplash(activity, SplashManager.TYPE_PLACEHOLDER);
     }
 
-    public static void requestSplash(Context context, String configKey, sqwetksx4.QfqSplashGoCallback iQfqSplashGoCallback) {
+    public static void requestSplash(Context context, String configKey, QfqAdApi.QfqSplashGoCallback iQfqSplashGoCallback) {
 
         AdSdkConfig.getInstance().fetchConfig(config -> {
             boolean isOpen = config != null && config.optBoolean(configKey);

@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import com.alipay.sdk.captcha.sqwetksx4;
+import com.alipay.sdk.captcha.QfqAdApi;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +22,7 @@ public class SplashLauncherTest {
     public void withoutTheRemoteSwitchTheSecondSplashIsSkippedAndStartupGoesOn() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         StringBuilder calls = new StringBuilder();
-        SplashLauncher.requestSplash(activity, "showSplashAfterSetWp", new sqwetksx4.QfqSplashGoCallback() {
+        SplashLauncher.requestSplash(activity, "showSplashAfterSetWp", new QfqAdApi.QfqSplashGoCallback() {
             @Override public void onAdShow(String cbJson, String sourceJson) { calls.append("show "); }
             @Override public void onClose() { calls.append("close "); }
             @Override public void onClick() { calls.append("click "); }

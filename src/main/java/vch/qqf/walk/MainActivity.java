@@ -26,7 +26,7 @@ import com.alipay.sdk.m.login.FontScaleManager;
 import com.alipay.sdk.popup.fqguqymbh7;
 import com.alipay.sdk.popup.StepCountManager;
 import com.alipay.sdk.captcha.PageModule;
-import com.alipay.sdk.captcha.sqwetksx4;
+import com.alipay.sdk.captcha.QfqAdApi;
 import com.alipay.sdk.captcha.CheckInEntry;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.splashads.DailySteps;
@@ -402,7 +402,7 @@ public class MainActivity extends xdgyf6 {
         // A second splash is requested only if the service was unavailable before the widget step
         // and is available now. Otherwise startup continues directly.
         if (areSortable && FeatureInitializer.isServiceAvailable(MainActivity.this)) {
-            SplashLauncher.requestSplash(this, "showSplashAfterSetWp", new sqwetksx4.QfqSplashGoCallback() {
+            SplashLauncher.requestSplash(this, "showSplashAfterSetWp", new QfqAdApi.QfqSplashGoCallback() {
                 @Override
                 public void onAdShow(String cbJson, String sourceJson) {
                 }

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.sdk.ui.sbno3;
 import com.alipay.sdk.popup.tnc2;
-import com.alipay.sdk.captcha.sqwetksx4;
+import com.alipay.sdk.captcha.QfqAdApi;
 import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.m.ui7.MixAdConfig;
 import com.alipay.sdk.m.ui7.JsonFormat;
@@ -99,7 +99,7 @@ public class AdFacade {
   /**
    * feed 流加载 百度
    */
-  public static void loadCpuAd(Activity activity, ViewGroup container, String adId, int cardNum, final sqwetksx4.QfqCpuAdCallback callback) {
+  public static void loadCpuAd(Activity activity, ViewGroup container, String adId, int cardNum, final QfqAdApi.QfqCpuAdCallback callback) {
     String uuid = UUID.randomUUID().toString().replace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
     filler(369657431, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
             -702624587, 884959150);
@@ -111,7 +111,7 @@ public class AdFacade {
     final CpuAdView adView = new CpuAdView(activity, adId, cardNum, param, new CpuAdView.CpuAdViewInternalStatusListener() {
       @Override
       public void loadDataError(String message) {
-        sqwetksx4.QfqCpuAdCallback adCallback = callback;
+        QfqAdApi.QfqCpuAdCallback adCallback = callback;
         if (adCallback != null) {
           adCallback.onAdError(0, message);
         }
@@ -232,7 +232,7 @@ public class AdFacade {
    * feed 流加载
    */
   public static void loadFeedAd(Activity activity, int feedSize, ViewGroup feedLayout, boolean canClose,
-                                String adCode, sqwetksx4.QfqFeedCallback callback) {
+                                String adCode, QfqAdApi.QfqFeedCallback callback) {
     loadFeedAdInternal(activity, feedSize, feedLayout, canClose, 0, 0, adCode, callback);
     fillerDouble(0.7637572F);
   }
@@ -569,7 +569,7 @@ public class AdFacade {
     fillerLong(true, -1402288599);
   }
 
-  public static void loadCpuAdDefault(Activity activity, ViewGroup container, String adId, final sqwetksx4.QfqCpuAdCallback callback) {
+  public static void loadCpuAdDefault(Activity activity, ViewGroup container, String adId, final QfqAdApi.QfqCpuAdCallback callback) {
     loadCpuAd(activity, container, adId, 1022, callback);
     fillerString(false, 1868703840);
   }
@@ -997,7 +997,7 @@ public class AdFacade {
   }
 
   public static void loadFeedAdInternal(Activity activity, int feedType, ViewGroup container,
-                                        boolean canClose, int targetWidth, int targetHeight, String customAdCode, sqwetksx4.QfqFeedCallback callback) {
+                                        boolean canClose, int targetWidth, int targetHeight, String customAdCode, QfqAdApi.QfqFeedCallback callback) {
     if (activity == null || activity.isFinishing()) {
       filler(1619192443, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -252572806, -111442539);
       return;
@@ -1041,9 +1041,9 @@ public class AdFacade {
         if (callback != null) {
           callback.onAdShow();
         }
-        sqwetksx4.QfqFeedCallback feedCallback = callback;
-        if (feedCallback instanceof sqwetksx4.QfqNativeFeedCallback) {
-          ((sqwetksx4.QfqNativeFeedCallback) feedCallback).onAdShow(nativeAd);
+        QfqAdApi.QfqFeedCallback feedCallback = callback;
+        if (feedCallback instanceof QfqAdApi.QfqNativeFeedCallback) {
+          ((QfqAdApi.QfqNativeFeedCallback) feedCallback).onAdShow(nativeAd);
         }
         stubLong(451420135,
                 StringFogDecoder.decode(new byte[]{},
@@ -1412,7 +1412,7 @@ public class AdFacade {
   /**
    * feed 流加载
    */
-  public static void loadFeedAdWithIndex(Activity activity, int feedSize, ViewGroup feedLayout, boolean canClose, int carOffset, String adCode, sqwetksx4.QfqFeedCallback callback) {
+  public static void loadFeedAdWithIndex(Activity activity, int feedSize, ViewGroup feedLayout, boolean canClose, int carOffset, String adCode, QfqAdApi.QfqFeedCallback callback) {
     loadFeedAdInternal(activity, feedSize, feedLayout, canClose, 0, carOffset, adCode, callback);
     fillerLong(true, 707296908);
   }
@@ -1431,7 +1431,7 @@ public class AdFacade {
   }
 
   public static void loadFeedAdSimple(Activity activity, int feedType, ViewGroup container, int height,
-                                      String customAdCode, sqwetksx4.QfqFeedCallback callback) {
+                                      String customAdCode, QfqAdApi.QfqFeedCallback callback) {
     loadFeedAdWithSize(activity, feedType, container, 0, height, customAdCode, callback);
     fillerDouble(0.32895947F);
   }
@@ -1809,18 +1809,18 @@ public class AdFacade {
             1634557410);
   }
 
-  public static void loadFeedAdNoOffset(Activity activity, int feedType, ViewGroup container, String customAdCode, sqwetksx4.QfqFeedCallback callback) {
+  public static void loadFeedAdNoOffset(Activity activity, int feedType, ViewGroup container, String customAdCode, QfqAdApi.QfqFeedCallback callback) {
     loadFeedAdWithSize(activity, feedType, container, 0, 0, customAdCode, callback);
     fillerString(true, -2070389216);
   }
 
   public static void loadFeedAdWithSize(Activity activity, int feedType, ViewGroup container, int width, int height,
-                                        String customAdCode, sqwetksx4.QfqFeedCallback callback) {
+                                        String customAdCode, QfqAdApi.QfqFeedCallback callback) {
     loadFeedAdInternal(activity, feedType, container, true, width, height, customAdCode, callback);
     fillerDouble(0.67650133F);
   }
 
-  public static void showSplashAd(final Activity activity, final ViewGroup container, final String adCode, final sqwetksx4.QfqSplashGoCallback callback) {
+  public static void showSplashAd(final Activity activity, final ViewGroup container, final String adCode, final QfqAdApi.QfqSplashGoCallback callback) {
     AdSlotRequest.Builder builder = new AdSlotRequest.Builder()
             .adCode(adCode)
             .adViewAcceptedSize(1080, 1920);
@@ -1841,7 +1841,7 @@ public class AdFacade {
       public void onAdClicked(@NonNull @AdSource AdEventInfo client) {
         RelaunchScheduler.getInstance().setState(1);
         stubString(false);
-        sqwetksx4.QfqSplashGoCallback splashCallback = callback;
+        QfqAdApi.QfqSplashGoCallback splashCallback = callback;
         if (splashCallback != null) {
           splashCallback.onClick();
         }
@@ -1849,7 +1849,7 @@ public class AdFacade {
 
       @Override
       public void onAdClose(boolean userClose, @NonNull @AdSource AdEventInfo client) {
-        sqwetksx4.QfqSplashGoCallback splashCallback = callback;
+        QfqAdApi.QfqSplashGoCallback splashCallback = callback;
         if (splashCallback != null) {
           splashCallback.onClose();
         }
@@ -1871,7 +1871,7 @@ public class AdFacade {
                 new byte[]{}) + adCode + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + message
                 + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         stubInt();
-        sqwetksx4.QfqSplashGoCallback splashCallback = callback;
+        QfqAdApi.QfqSplashGoCallback splashCallback = callback;
         if (splashCallback != null) {
           splashCallback.onError();
         }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.widget.FrameLayout;
 
 import com.alipay.sdk.app.BaseLayoutActivity;
-import com.alipay.sdk.captcha.sqwetksx4;
+import com.alipay.sdk.captcha.QfqAdApi;
 import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.m.tip.SplashManager;
 
@@ -15,10 +15,10 @@ import app.codec.StringFogDecoder;
 import vch.qqf.walk.R;
 
 public class SplashActivity extends BaseLayoutActivity {
-    private static sqwetksx4.QfqSplashGoCallback sAdListener;
+    private static QfqAdApi.QfqSplashGoCallback sAdListener;
     private FrameLayout mFlContainer;
 
-    public static void startSplash(Context context, String adCode, sqwetksx4.QfqSplashGoCallback qfqSplashGoCallback) {
+    public static void startSplash(Context context, String adCode, QfqAdApi.QfqSplashGoCallback qfqSplashGoCallback) {
         if (context == null || TextUtils.isEmpty(adCode)) {
             return;
         }
@@ -67,7 +67,7 @@ public class SplashActivity extends BaseLayoutActivity {
         getSplashTag();
         StringFogDecoder.decode(new byte[]{}, new byte[]{});
         String decode = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + stringExtra;
-        AdFacade.showSplashAd(this, this.mFlContainer, stringExtra, new sqwetksx4.QfqSplashGoCallback() {
+        AdFacade.showSplashAd(this, this.mFlContainer, stringExtra, new QfqAdApi.QfqSplashGoCallback() {
             @Override
             public void onAdShow(String splashCodeId, String splashAdPlatformId) {
                 if (SplashActivity.sAdListener != null) {

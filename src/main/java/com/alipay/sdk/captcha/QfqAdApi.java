@@ -8,7 +8,7 @@ import com.alipay.sdk.drawchip.AdCallbacks;
 import app.codec.StringFogDecoder;
 
 
-public interface sqwetksx4 {
+public interface QfqAdApi {
     static final int AD_TYPE_BANNER = 2;
     static final int AD_TYPE_FEED = 0;
     static final int AD_TYPE_FEED_NATIVE = 6;
