@@ -24,7 +24,7 @@ import com.alipay.sdk.m.ui.WebPageLauncher;
 import com.alipay.sdk.m.browser.wydjy0;
 import com.alipay.sdk.m.login.ConfirmDialog;
 import com.alipay.sdk.m.login.ClickThrottle;
-import com.alipay.sdk.captcha.sskgi2;
+import com.alipay.sdk.captcha.RecordInfoHelper;
 import com.alipay.sdk.captcha.CheckInEntry;
 import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
@@ -398,7 +398,7 @@ public class uauttk9 extends rhi5 {
     /**
      * 绑定记录
      */
-    private boolean bindRecord(sskgi2 helper, TextView tvRecord,
+    private boolean bindRecord(RecordInfoHelper helper, TextView tvRecord,
                                TextView recordUrlView, Message msg) {
         helper.bindRecordData(getActivity(), tvRecord, recordUrlView, (String) msg.obj);
         return false;
@@ -468,7 +468,7 @@ public class uauttk9 extends rhi5 {
         AlwaysTrue();
         TextView tvRecord = view.findViewById(R.id.tv_record_num);
         TextView recordUrlView = view.findViewById(R.id.tv_record_url);
-        sskgi2 helper = new sskgi2();
+        RecordInfoHelper helper = new RecordInfoHelper();
         helper.fetchRecord(msg -> bindRecord(helper, tvRecord, recordUrlView, msg));
         AlwaysTrue();
         return view;

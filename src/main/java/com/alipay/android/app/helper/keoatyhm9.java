@@ -18,7 +18,7 @@ import com.alipay.sdk.m.session.ResourceIds;
 import com.alipay.sdk.m.browser.wydjy0;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.login.FusionLoginManager;
-import com.alipay.sdk.captcha.sskgi2;
+import com.alipay.sdk.captcha.RecordInfoHelper;
 import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.ui7.JsonFormat;
@@ -89,7 +89,7 @@ public class keoatyhm9 extends UserCenterFragment {
             mIvUserHead.setOnClickListener(view -> onUserHeadClick(view));
         }
 
-        sskgi2 recordInfoHelper = new sskgi2();
+        RecordInfoHelper recordInfoHelper = new RecordInfoHelper();
         decodePadding(1920103605, 844688592, -2069731663, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         recordInfoHelper.fetchRecord(msg -> onRecordFetched(recordInfoHelper, msg));
 
@@ -106,7 +106,7 @@ public class keoatyhm9 extends UserCenterFragment {
         }
     }
 
-    private boolean onRecordFetched(sskgi2 recordInfoHelper, Message msg) {
+    private boolean onRecordFetched(RecordInfoHelper recordInfoHelper, Message msg) {
         recordInfoHelper.bindRecordData(getActivity(), mTvRecordNum, mTvRecordUrl, (String) msg.obj);
         decodePadding(1833325852, 301102347, -1694777217, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         return false;

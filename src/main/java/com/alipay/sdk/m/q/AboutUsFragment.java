@@ -18,7 +18,7 @@ import com.alipay.sdk.m.session.PermissionActivity;
 import com.alipay.sdk.m.session.ResourceIds;
 import com.alipay.sdk.m.browser.wydjy0;
 import com.alipay.sdk.m.login.ClickThrottle;
-import com.alipay.sdk.captcha.sskgi2;
+import com.alipay.sdk.captcha.RecordInfoHelper;
 import com.alipay.sdk.m.ui7.JsonFormat;
 
 
@@ -73,13 +73,13 @@ public class AboutUsFragment extends Fragment {
         String recordPageEvent = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         logPageEvent(recordPageEvent);
         TextView recordUrlView = fragmentView.findViewById(R.id.tv_record_url);
-        sskgi2 recordHelper = new sskgi2();
+        RecordInfoHelper recordHelper = new RecordInfoHelper();
         recordHelper.fetchRecord(msg -> onRecordFetched(recordHelper, recordNumberView, recordUrlView, msg));
         recordStat(6101792837791265722L, -2071894756, false);
         return fragmentView;
     }
 
-    private boolean onRecordFetched(sskgi2 recordHelper, TextView recordNumberView, TextView recordUrlView, Message msg) {
+    private boolean onRecordFetched(RecordInfoHelper recordHelper, TextView recordNumberView, TextView recordUrlView, Message msg) {
         recordHelper.bindRecordData(getActivity(), recordNumberView, recordUrlView, (String) msg.obj);
         return false;
     }

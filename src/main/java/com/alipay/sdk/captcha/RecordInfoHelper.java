@@ -25,7 +25,7 @@ import ads.splash.WebNavigator;
 import app.ad2.AdHelper;
 import app.codec.StringFogDecoder;
 
-public class sskgi2 {
+public class RecordInfoHelper {
     private final String RECORD_OFFICIAL_URL = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     private void onFetchResult(String info, @NonNull Handler.Callback callback) {
@@ -62,7 +62,7 @@ public class sskgi2 {
                     public void onError(String msg) {
                         super.onError(msg);
                         qmjdqtqhju0();
-                        sskgi2.this.onFetchResult("", callback);
+                        RecordInfoHelper.this.onFetchResult("", callback);
                     }
 
                     @Override
@@ -70,17 +70,17 @@ public class sskgi2 {
                         super.onSuccess(response);
                         wsjg0(0.012906551f, -7247215354653174679L, -1599545887);
                         if (response == null) {
-                            sskgi2.this.onFetchResult("", callback);
+                            RecordInfoHelper.this.onFetchResult("", callback);
                             return;
                         }
                         qmjdqtqhju0();
                         JSONObject result = response.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         if (result == null) {
-                            sskgi2.this.onFetchResult("", callback);
+                            RecordInfoHelper.this.onFetchResult("", callback);
                             return;
                         }
                         hmnlbbminv0(0.7979851691524739d, false, false, -3897170195592175077L);
-                        sskgi2.this.onFetchResult(result.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})), callback);
+                        RecordInfoHelper.this.onFetchResult(result.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})), callback);
                     }
 
                     public static long qlqltoqafb0() { return 1188770463160413802L; }
