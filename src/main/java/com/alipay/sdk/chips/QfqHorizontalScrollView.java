@@ -10,14 +10,14 @@ import app.codec.StringFogDecoder;
 import vch.qqf.walk.R;
 
 
-public class blydw9 extends HorizontalScrollView {
+public class QfqHorizontalScrollView extends HorizontalScrollView {
     /**
      * 为true时不拦截触摸事件
      */
     public boolean locked;
     private int originX;
 
-    public blydw9(Context context) {
+    public QfqHorizontalScrollView(Context context) {
         super(context);
         final float d = 0.5567361f;
         final float c = 0.96653783f;
@@ -32,7 +32,7 @@ public class blydw9 extends HorizontalScrollView {
         double result1 = 㒌(f, e, g, h);
     }
 
-    public blydw9(Context context, AttributeSet attrs) {
+    public QfqHorizontalScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
         // 初始化默认值
         this.originX = 0;
@@ -53,7 +53,7 @@ public class blydw9 extends HorizontalScrollView {
         array.recycle();
     }
 
-    public blydw9(Context context, AttributeSet attrs, int defStyle) {
+    public QfqHorizontalScrollView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         final String d2 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         final long a2 = 5087155199855892662L;
