@@ -2,7 +2,7 @@ package com.alipay.sdk.game.reward;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.chips.vidlluy5;
+import com.alipay.sdk.chips.SpinWheelFragment;
 import com.alipay.sdk.m.base.BaseFragmentModule;
 
 import annotation.PageRegistry;
@@ -26,6 +26,6 @@ public class utanx3 extends BaseFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return new vidlluy5();
+        return new SpinWheelFragment();
     }
 }

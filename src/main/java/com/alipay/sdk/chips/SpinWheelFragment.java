@@ -22,14 +22,14 @@ import java.util.ArrayList;
 import app.codec.StringFogDecoder;
 import vch.qqf.walk.R;
 
-public class vidlluy5 extends Fragment {
+public class SpinWheelFragment extends Fragment {
 
     private final ArrayList<glvvnhk0> checkeredData = new ArrayList<>();
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private TextView tvTitle;
     private SpinWheelView slewingView;
 
-    public vidlluy5() {
+    public SpinWheelFragment() {
         decodeText(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.4703115244387944, 0.6201613F, 0.07933849F);
     }
 
