@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.startup.Initializer;
 import androidx.vectordrawable.graphics.drawable.dgsim5;
 
-import com.alipay.sdk.chips.wxy9;
+import com.alipay.sdk.chips.SdkLifecycleListener;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -14,14 +14,14 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public abstract class SdkInitializer<T> implements Initializer<T>, wxy9 {
+public abstract class SdkInitializer<T> implements Initializer<T>, SdkLifecycleListener {
 
     // sdk初始化回调列表
-    private static final List<wxy9> sCallbackList;
+    private static final List<SdkLifecycleListener> sCallbackList;
     // 隐私协议确认回调列表
-    private static final List<wxy9> sPrivacyConfirmList;
+    private static final List<SdkLifecycleListener> sPrivacyConfirmList;
     // Application.onCreate回调列表(子类决定是否需要这个回调)
-    private static final List<wxy9> sApplicationCreateList;
+    private static final List<SdkLifecycleListener> sApplicationCreateList;
 
     static {
         ArrayList callbackList = new ArrayList();
@@ -36,10 +36,10 @@ public abstract class SdkInitializer<T> implements Initializer<T>, wxy9 {
 
     // Application.onCreate回调
     public static void notifyApplicationCreateList(Application application, JSONObject jsonObject) {
-        List<wxy9> list = sApplicationCreateList;
+        List<SdkLifecycleListener> list = sApplicationCreateList;
         if (!list.isEmpty()) {
             doubleConstant();
-            for (wxy9 sdkLifecycleListener : list) {
+            for (SdkLifecycleListener sdkLifecycleListener : list) {
                 sdkLifecycleListener.onApplicationCreate(application, jsonObject);
             }
             sApplicationCreateList.clear();
@@ -48,9 +48,9 @@ public abstract class SdkInitializer<T> implements Initializer<T>, wxy9 {
 
     // 隐私确认回调
     public static void notifyPrivacyConfirm() {
-        List<wxy9> list = sPrivacyConfirmList;
+        List<SdkLifecycleListener> list = sPrivacyConfirmList;
         if (!list.isEmpty()) {
-            for (wxy9 sdkLifecycleListener : list) {
+            for (SdkLifecycleListener sdkLifecycleListener : list) {
                 sdkLifecycleListener.onPrivacyConfirm();
             }
             sPrivacyConfirmList.clear();
@@ -61,10 +61,10 @@ public abstract class SdkInitializer<T> implements Initializer<T>, wxy9 {
     // 初始化完毕回调
     public static void notifySdkInitSuccess(dgsim5 fragment) {
         if (fragment != null) {
-            List<wxy9> list = sCallbackList;
+            List<SdkLifecycleListener> list = sCallbackList;
             if (!list.isEmpty()) {
                 falseConstant();
-                for (wxy9 sdkLifecycleListener : list) {
+                for (SdkLifecycleListener sdkLifecycleListener : list) {
                     sdkLifecycleListener.onQfqSdkInitSuccess(fragment);
                 }
                 sCallbackList.clear();

@@ -6,7 +6,7 @@ import androidx.vectordrawable.graphics.drawable.dgsim5;
 
 import org.json.JSONObject;
 
-public interface wxy9 {
+public interface SdkLifecycleListener {
     default void onApplicationCreate(Application application, JSONObject initUserInfo) {
 
     }
