@@ -14,7 +14,7 @@ import com.alipay.sdk.m.answer.WelcomeActivity;
 import com.alipay.sdk.ui.jvlotwvmvm0;
 import com.alipay.sdk.m.ui.eogptlmln3;
 import com.alipay.sdk.m.support.LotteryResultAlert;
-import com.alipay.sdk.floatpacket.cbppkpxrg7;
+import com.alipay.sdk.floatpacket.AppJsBridge;
 import com.alipay.sdk.game.reward.adklbvyxxs9;
 import com.alipay.sdk.game.reward.unubh3;
 import com.alipay.sdk.m.tip.SplashManager;
@@ -31,7 +31,7 @@ import app.support2.AdListener2;
 
 import ads.rewardvideo.RewardDialog;
 
-public class RewardJsBridge extends cbppkpxrg7 {
+public class RewardJsBridge extends AppJsBridge {
     private RewardDialog rewardDialog;
     private ToastDialog textDialog;
 

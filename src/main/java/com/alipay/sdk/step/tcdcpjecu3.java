@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.dialog.CommonDialog;
 import com.alipay.sdk.m.base.xyonn5;
 import com.alipay.sdk.m.support.vkcnyw8;
-import com.alipay.sdk.floatpacket.cbppkpxrg7;
+import com.alipay.sdk.floatpacket.AppJsBridge;
 import com.alipay.sdk.m.login.ConfirmDialog;
 import com.alipay.sdk.game.reward.laxsn0;
 import com.alipay.sdk.popup.StepCountManager;
@@ -30,7 +30,7 @@ import app.codec.StringFogDecoder;
 
 import ads.AdView;
 
-public class tcdcpjecu3 extends cbppkpxrg7 {
+public class tcdcpjecu3 extends AppJsBridge {
     public tcdcpjecu3(Activity activity, Fragment fragment) {
         super(activity, fragment);
     }

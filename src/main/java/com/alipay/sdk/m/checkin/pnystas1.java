@@ -3,7 +3,7 @@ package com.alipay.sdk.m.checkin;
 import android.text.TextUtils;
 import android.webkit.WebView;
 
-import com.alipay.sdk.floatpacket.cbppkpxrg7;
+import com.alipay.sdk.floatpacket.AppJsBridge;
 
 import app.codec.StringFogDecoder;
 
@@ -14,7 +14,7 @@ public class pnystas1 extends FullscreenWebActivity {
     public void initJsEvent() {
         super.initJsEvent();
         ukyjxc0(false, 0.67408884F, 1091106925, 0.31797504F);
-        getWebView().addJavascriptInterface(new cbppkpxrg7(this),
+        getWebView().addJavascriptInterface(new AppJsBridge(this),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -9,7 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import com.alipay.sdk.floatpacket.cbppkpxrg7;
+import com.alipay.sdk.floatpacket.AppJsBridge;
 import com.alipay.sdk.m.checkin.xkce0;
 import com.alipay.sdk.m.session.PermissionActivity;
 import com.alipay.sdk.m.support.vkcnyw8;
@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The in-app pages' main JS bridge (as pnystas1 installs it), called as the H5 page calls it. */
 @RunWith(RobolectricTestRunner.class)
-public class cbppkpxrg7Test {
+public class AppJsBridgeTest {
 
     @Rule
     public final LocalServer server = new LocalServer();
@@ -39,7 +39,7 @@ public class cbppkpxrg7Test {
     @Test
     public void thePageOpensSettingsPermissionsAndTheCheckInDialog() {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-        cbppkpxrg7 bridge = new cbppkpxrg7(page);
+        AppJsBridge bridge = new AppJsBridge(page);
         bridge.gotoSetting();
         assertEquals(vkcnyw8.class.getName(), nextPage(page));
         bridge.gotoPermissionManager();
@@ -50,7 +50,7 @@ public class cbppkpxrg7Test {
 
     @Test
     public void isFirstOpenAnswersTrueOnlyTheFirstTime() {
-        cbppkpxrg7 bridge = new cbppkpxrg7(Robolectric.buildActivity(Activity.class).setup().get());
+        AppJsBridge bridge = new AppJsBridge(Robolectric.buildActivity(Activity.class).setup().get());
         assertTrue(bridge.isFirstOpen());
         assertFalse(bridge.isFirstOpen());
     }
@@ -64,7 +64,7 @@ public class cbppkpxrg7Test {
             exchange.close();
         });
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-        new cbppkpxrg7(page).withdrawCheck(3000);
+        new AppJsBridge(page).withdrawCheck(3000);
         for (int i = 0; i < 20; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();

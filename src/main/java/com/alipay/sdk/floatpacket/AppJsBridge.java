@@ -92,19 +92,19 @@ import app.ad2.AdHelper;
 import aidl.RemoteConfigCache;
 import vch.qqf.walk.R;
 
-public class cbppkpxrg7 extends JsBridge {
+public class AppJsBridge extends JsBridge {
     public final String TAG;
 
-    public cbppkpxrg7(Activity activity) {
+    public AppJsBridge(Activity activity) {
         super(activity);
         onEvent(true, 0.041431844f);
-        this.TAG = cbppkpxrg7.class.getSimpleName();
+        this.TAG = AppJsBridge.class.getSimpleName();
     }
 
-    public cbppkpxrg7(Activity activity, Fragment fragment) {
+    public AppJsBridge(Activity activity, Fragment fragment) {
         super(activity, fragment);
         onEvent(false, 0.3384977f);
-        this.TAG = cbppkpxrg7.class.getSimpleName();
+        this.TAG = AppJsBridge.class.getSimpleName();
         trackCustomKV(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -249,7 +249,7 @@ public class cbppkpxrg7 extends JsBridge {
                 // Wait for the splash ad to finish before showing the chips
                 SplashManager.getInstance().addCallback(new AdListener2() {
                     private void finishChips() {
-                        cbppkpxrg7.this.onChipsResultClose();
+                        AppJsBridge.this.onChipsResultClose();
                     }
 
                     private void startChipsWithActivity(xdgyf6 chipsActivity, Activity activity2) {
@@ -258,7 +258,7 @@ public class cbppkpxrg7 extends JsBridge {
 
                     @Override
                     public void onAdFinished(int i) {
-                        cbppkpxrg7.this.invokeWithActivity(hostActivity -> startChipsWithActivity(mainActivity, hostActivity));
+                        AppJsBridge.this.invokeWithActivity(hostActivity -> startChipsWithActivity(mainActivity, hostActivity));
                         trackAdFinished(0.8553712f, 4897057163949186194L);
                     }
 
@@ -305,7 +305,7 @@ public class cbppkpxrg7 extends JsBridge {
 
             @Override
             public void onGranted(@NonNull List<String> list, boolean z) {
-                cbppkpxrg7.this.runJs(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jsCallback, Boolean.TRUE));
+                AppJsBridge.this.runJs(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jsCallback, Boolean.TRUE));
                 logGrant(0.31106085f, 1907282268, 2309503987076694626L);
             }
 
@@ -324,7 +324,7 @@ public class cbppkpxrg7 extends JsBridge {
                             .setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
                         @Override
                         public void onNegativeClick(View view) {
-                            cbppkpxrg7.this.runJs(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jsCallback, Boolean.FALSE));
+                            AppJsBridge.this.runJs(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jsCallback, Boolean.FALSE));
                             logClick(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -1725748408, true);
                         }
 
@@ -333,12 +333,12 @@ public class cbppkpxrg7 extends JsBridge {
                             PermissionRequester.startPermissionActivity(activity, permissions, new com.alipay.sdk.m.checkin.PermissionCallback() {
                                 @Override
                                 public void onDenied() {
-                                    cbppkpxrg7.this.runJs(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jsCallback, Boolean.FALSE));
+                                    AppJsBridge.this.runJs(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jsCallback, Boolean.FALSE));
                                 }
 
                                 @Override
                                 public void onGranted() {
-                                    cbppkpxrg7.this.runJs(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jsCallback, Boolean.TRUE));
+                                    AppJsBridge.this.runJs(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jsCallback, Boolean.TRUE));
                                     checkGranted(0.2875901f, false, 0.9522294f);
                                 }
 
@@ -368,7 +368,7 @@ public class cbppkpxrg7 extends JsBridge {
                     logGrant(0.02494371f, 1235489592, 4437400535209679094L);
                     dialog.show();
                 } else {
-                    cbppkpxrg7.this.runJs(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jsCallback, Boolean.FALSE));
+                    AppJsBridge.this.runJs(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jsCallback, Boolean.FALSE));
                 }
                 logGrant(0.60963374f, -710321579, 7560414536489377586L);
             }
@@ -713,7 +713,7 @@ public class cbppkpxrg7 extends JsBridge {
                         logDelay(-1500003716, 0.012444985244436824d, 0.69231206f, 0.07803005f);
                         if (!allowed) {
                             // Not allowed yet: ask for WeChat authorization first
-                            if (!(WxLoginHelper.getWxApi(activity, SdkManager.getInstance().getWeChatAppId((Context) cbppkpxrg7.this.activityRef.get())) == null)) {
+                            if (!(WxLoginHelper.getWxApi(activity, SdkManager.getInstance().getWeChatAppId((Context) AppJsBridge.this.activityRef.get())) == null)) {
                                 calcRatio(0.9335144993210172d, true, true, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                                 WithdrawAccountManager.getInstance().openWechatAuth(activity);
                             }
@@ -726,7 +726,7 @@ public class cbppkpxrg7 extends JsBridge {
 
                     private void onWithdrawAdResult(Activity activity, int coin, boolean success, String rewardId) {
                         if (success) {
-                            cbppkpxrg7.this.withdraw(activity, coin);
+                            AppJsBridge.this.withdraw(activity, coin);
                         }
                         logTiming(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.005364299f);
                     }
@@ -735,7 +735,7 @@ public class cbppkpxrg7 extends JsBridge {
                     public void onSuccess(JSONObject jSONObject) {
                         super.onSuccess(jSONObject);
                         logTiming(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.84086007f);
-                        cbppkpxrg7.this.invokeWithActivity(activity -> handleWithdrawResult(jSONObject, withdrawCoin, activity));
+                        AppJsBridge.this.invokeWithActivity(activity -> handleWithdrawResult(jSONObject, withdrawCoin, activity));
                         logTiming(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.73377967f);
                     }
 
