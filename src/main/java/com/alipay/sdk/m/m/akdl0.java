@@ -1,11 +1,11 @@
 package com.alipay.sdk.m.m;
 
-import com.alipay.sdk.floatpacket.ofnun2;
+import com.alipay.sdk.floatpacket.DataLabelsOption;
 
 public class akdl0 {
-    public ofnun2 dataLabels;
+    public DataLabelsOption dataLabels;
 
-    public akdl0 dataLabels(ofnun2 d) {
+    public akdl0 dataLabels(DataLabelsOption d) {
         this.dataLabels = d;
         return this;
     }

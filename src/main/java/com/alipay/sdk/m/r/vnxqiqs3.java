@@ -1,11 +1,11 @@
 package com.alipay.sdk.m.r;
 
-import com.alipay.sdk.floatpacket.ofnun2;
+import com.alipay.sdk.floatpacket.DataLabelsOption;
 
 public class vnxqiqs3 {
     public Float borderRadius;
     public Float borderWidth;
-    public ofnun2 dataLabels;
+    public DataLabelsOption dataLabels;
 
     public vnxqiqs3 borderRadius(Float borderRadius) {
         this.borderRadius = borderRadius;
@@ -19,7 +19,7 @@ public class vnxqiqs3 {
         return this;
     }
 
-    public vnxqiqs3 dataLabels(ofnun2 dataLabels) {
+    public vnxqiqs3 dataLabels(DataLabelsOption dataLabels) {
         this.dataLabels = dataLabels;
         return this;
     }

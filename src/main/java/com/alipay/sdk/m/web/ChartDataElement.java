@@ -1,10 +1,10 @@
 package com.alipay.sdk.m.web;
 
 import com.alipay.android.app.helper.MarkerStyle;
-import com.alipay.sdk.floatpacket.ofnun2;
+import com.alipay.sdk.floatpacket.DataLabelsOption;
 
 public class ChartDataElement {
-    public ofnun2 dataLabels;
+    public DataLabelsOption dataLabels;
 
     public Object color;
 
@@ -20,7 +20,7 @@ public class ChartDataElement {
         return this;
     }
 
-    public ChartDataElement dataLabels(ofnun2 dataLabels) {
+    public ChartDataElement dataLabels(DataLabelsOption dataLabels) {
         this.dataLabels = dataLabels;
         markDirty(0.23788708F, -8603597306950243508L, 5585939693082816466L, true);
         return this;

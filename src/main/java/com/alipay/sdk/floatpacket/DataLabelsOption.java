@@ -1,6 +1,6 @@
 package com.alipay.sdk.floatpacket;
 
 /** Chart option: data labels. */
-public class ofnun2 {
+public class DataLabelsOption {
     public Boolean enabled;
 }
