@@ -4,7 +4,7 @@ import com.alipay.sdk.m.config.FontScaleModule;
 import com.alipay.sdk.m.ui.SettingPageModule;
 import com.alipay.sdk.ui2.irvtsodr7;
 import com.alipay.sdk.m.jsonviewer.ServiceRegistry;
-import com.alipay.sdk.game.reward.utanx3;
+import com.alipay.sdk.game.reward.SpinWheelModule;
 import com.alipay.sdk.captcha.PageModule;
 import com.alipay.sdk.m.ad2.HabitCalendarModule;
 import com.alipay.sdk.m.ui5.AboutUsModule;
@@ -28,7 +28,7 @@ public class gdirofnxg2$kpoqwc2 implements ServiceRegistry {
 
         warmUp();
         services.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), SettingPageModule.class);
-        services.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), utanx3.class);
+        services.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), SpinWheelModule.class);
         services.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), irvtsodr7.class);
     }
 

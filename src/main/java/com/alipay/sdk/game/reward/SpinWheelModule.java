@@ -8,7 +8,7 @@ import com.alipay.sdk.m.base.BaseFragmentModule;
 import annotation.PageRegistry;
 
 @PageRegistry(ids = "native_slewing")
-public class utanx3 extends BaseFragmentModule {
+public class SpinWheelModule extends BaseFragmentModule {
     public static void logState(boolean paramBoolean, String paramString) {
     }
 
