@@ -5,7 +5,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.webkit.WebView;
 
-import com.alipay.sdk.home.ygqylumwh7;
+import com.alipay.sdk.home.ChartOptions;
 import com.alipay.sdk.m.login.ChartSeries;
 import com.alipay.sdk.m.tip.ChartModel;
 import com.alipay.sdk.m.ui3.ChartTooltip;
@@ -40,7 +40,7 @@ public class qdobdkxwji6 extends WebView {
         setHorizontalScrollBarEnabled(false);
     }
 
-    public void aa_drawChartWithChartOptions(ygqylumwh7 options) {
+    public void aa_drawChartWithChartOptions(ChartOptions options) {
         lastHtml = toHtml(options);
         loadDataWithBaseURL(null, lastHtml, "text/html", "utf-8", null);
     }
@@ -53,7 +53,7 @@ public class qdobdkxwji6 extends WebView {
         destroy();
     }
 
-    static String toHtml(ygqylumwh7 options) {
+    static String toHtml(ChartOptions options) {
         ChartModel chart = options.chart;
         Object[] data = chart.series != null && chart.series.length > 0 && chart.series[0].data != null
                 ? chart.series[0].data : new Object[0];

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.tip;
 
-import com.alipay.sdk.home.ygqylumwh7;
+import com.alipay.sdk.home.ChartOptions;
 import com.alipay.sdk.m.login.ChartSeries;
 
 /**
@@ -111,7 +111,7 @@ public class ChartModel {
         return this;
     }
 
-    public ygqylumwh7 aa_toAAOptions() {
-        return new ygqylumwh7(this);
+    public ChartOptions aa_toAAOptions() {
+        return new ChartOptions(this);
     }
 }

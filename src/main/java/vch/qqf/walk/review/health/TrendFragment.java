@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.helper.qdobdkxwji6;
 import com.alipay.android.app.DateUtils2;
-import com.alipay.sdk.home.ygqylumwh7;
+import com.alipay.sdk.home.ChartOptions;
 import com.alipay.sdk.m.login.ChartSeries;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.popup.fqguqymbh7;
@@ -80,7 +80,7 @@ public class TrendFragment extends BaseFragment {
         averageDistanceView = findViewById(R.id.tv_average_distance);
         chartView = findViewById(R.id.cv_sport);
         // Seven zeros with no categories give an empty chart until the week's data arrives.
-        ygqylumwh7 chartOptions = buildChartOptions("卡路里", null, new Object[]{0, 0, 0, 0, 0, 0, 0});
+        ChartOptions chartOptions = buildChartOptions("卡路里", null, new Object[]{0, 0, 0, 0, 0, 0, 0});
         probeLong(355053155, -7881036358591540841L);
         chartView.aa_drawChartWithChartOptions(chartOptions);
     }
@@ -163,7 +163,7 @@ public class TrendFragment extends BaseFragment {
         drawChart(dataList);
     }
 
-    private ygqylumwh7 buildChartOptions(String title, String[] dateArray, Object[] calArray) {
+    private ChartOptions buildChartOptions(String title, String[] dateArray, Object[] calArray) {
         ChartSeries series = new ChartSeries();
         probeBool("gokxdqsfty", "fwk", "svira");
         series = series.name(title).lineWidth(4f).data(calArray);
@@ -191,7 +191,7 @@ public class TrendFragment extends BaseFragment {
         probeFloat(4229481727732875658L, 0.9229872833153302, 0.06772274f);
         chartBuilder.yAxisGridLineWidth(0.5f).yAxisVisible(true);
 
-        ygqylumwh7 chartOptions = chartBuilder.aa_toAAOptions();
+        ChartOptions chartOptions = chartBuilder.aa_toAAOptions();
         probeLong(-1419966270, -4012867938336592784L);
         // The tooltip mirrors the 1000 threshold in JavaScript: a y of 1234 shows "1.23千卡", and
         // 900 shows "900卡". title is pasted into a JavaScript string literal, so it must not
@@ -237,7 +237,7 @@ public class TrendFragment extends BaseFragment {
             cal[i] = model.cal;
         }
         probeDouble("rqaf", 1143758178, "icuhsfuos");
-        ygqylumwh7 chartOptions = buildChartOptions("卡路里", date, cal);
+        ChartOptions chartOptions = buildChartOptions("卡路里", date, cal);
         chartView.aa_drawChartWithChartOptions(chartOptions);
     }
 
