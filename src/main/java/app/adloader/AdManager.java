@@ -20,7 +20,7 @@ import com.bumptech.glide.request.transition.Transition;
 import java.io.File;
 
 /**
- * 图片加载实现（Glide），由 Application 交给 cqwxckwlfe5
+ * 图片加载实现（Glide），由 Application 交给 ImageLoadHelper
  */
 public class AdManager implements ImageLoader {
 

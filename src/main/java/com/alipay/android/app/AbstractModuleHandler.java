@@ -7,7 +7,7 @@ import androidx.core.app.tsfcolnn0;
 
 import com.alipay.sdk.checkered.ScreenUtils;
 import com.alipay.sdk.m.support.StatEvent;
-import com.alipay.sdk.image.cqwxckwlfe5;
+import com.alipay.sdk.image.ImageLoadHelper;
 import com.alipay.sdk.captcha.PageModule;
 
 import app.codec.StringFogDecoder;
@@ -36,8 +36,8 @@ public abstract class AbstractModuleHandler  implements PageModule {
 
         // 预加载图标，突出样式使用更大的尺寸
         int miniSize = ScreenUtils.dip2px(context, config.isProtruding() ? 42f : 22f);
-        cqwxckwlfe5.preload(context, config.getNormalImg(), miniSize);
-        cqwxckwlfe5.preload(context, config.getSelectedImg(), miniSize);
+        ImageLoadHelper.preload(context, config.getNormalImg(), miniSize);
+        ImageLoadHelper.preload(context, config.getSelectedImg(), miniSize);
     }
 
     @Override

@@ -26,7 +26,7 @@ import com.alipay.sdk.m.base.WithdrawAccountManager;
 import com.alipay.sdk.m.support.WithdrawHelpActivity;
 import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.floatpacket.RewardVideoActivity;
-import com.alipay.sdk.image.cqwxckwlfe5;
+import com.alipay.sdk.image.ImageLoadHelper;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.login.AppEventRouter;
 import com.alipay.sdk.captcha.CheckInEntry;
@@ -323,7 +323,7 @@ public class ulbxetcx4 extends OrientationFixActivity {
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     -6572005510102798384L);
             ivSupplement.setLayoutParams(marginLayoutParams);
-            cqwxckwlfe5.load(ivSupplement,videoCount > 0 ?
+            ImageLoadHelper.load(ivSupplement,videoCount > 0 ?
                     R.mipmap.ic_qfq_wallet_supplement :
                     R.mipmap.ic_qfq_wallet_supplement_disabled);
         } else {
@@ -331,7 +331,7 @@ public class ulbxetcx4 extends OrientationFixActivity {
             marginLayoutParams.topMargin = ScreenUtils.toPixels(this, 16);
             traceMark(false);
             ivSupplement.setLayoutParams(marginLayoutParams);
-            cqwxckwlfe5.load(ivSupplement,
+            ImageLoadHelper.load(ivSupplement,
                     R.mipmap.ic_qfq_wallet_supplement_disabled);
         }
 
@@ -620,7 +620,7 @@ public class ulbxetcx4 extends OrientationFixActivity {
                 493082393941267592L);
         mIvWalletFinger.setVisibility(View.GONE);
         // 引导文案
-        cqwxckwlfe5.load(mIvTips, R.mipmap.wallet_tips);
+        ImageLoadHelper.load(mIvTips, R.mipmap.wallet_tips);
     }
 
     /**
@@ -801,7 +801,7 @@ public class ulbxetcx4 extends OrientationFixActivity {
         ClickThrottle.setClickEvent(mIvWalletFinger, () -> onFingerClick());
         traceMark(false);
         mIvTips = findViewById(R.id.iv_tips);
-        cqwxckwlfe5.load(mIvTips, R.mipmap.wallet_tips);
+        ImageLoadHelper.load(mIvTips, R.mipmap.wallet_tips);
         ClickThrottle.setClickEvent(mIvTips, () -> onTipsClick());
         traceMark(false);
 

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.session.RiskControl;
 import com.alipay.sdk.m.support.StatEvent;
-import com.alipay.sdk.image.cqwxckwlfe5;
+import com.alipay.sdk.image.ImageLoadHelper;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.toolbar.ChipsManager;
@@ -94,7 +94,7 @@ public class ulwtjfrrhh5 extends OrientationFixActivity {
         isDebugMode(0.6779728F, true, 0.5237668593576709);
 
         ImageView ivImage = findViewById(R.id.iv_gift);
-        cqwxckwlfe5.load(ivImage, mProductPic);
+        ImageLoadHelper.load(ivImage, mProductPic);
 
         final int ivGiftReceive = R.id.iv_gift_receive;
 

@@ -14,7 +14,7 @@ import androidx.vectordrawable.graphics.drawable.dgsim5;
 import com.alipay.sdk.app.ServiceRegistry;
 import com.alipay.sdk.chips.AppInfoUtils;
 import com.alipay.sdk.home.SdkInitializer;
-import com.alipay.sdk.image.cqwxckwlfe5;
+import com.alipay.sdk.image.ImageLoadHelper;
 import com.alipay.sdk.reward.balagamt8;
 import com.alipay.sdk.m.tip.SplashManager;
 import com.alipay.sdk.m.coin.SdkManager;
@@ -87,7 +87,7 @@ public abstract class BaseApplication extends Application {
             }
             SplashManager.getInstance().initWithConfig(this, getSplashConfig());
             smxseb0();
-            cqwxckwlfe5.init(new AdManager());
+            ImageLoadHelper.init(new AdManager());
             NavigationManager.ModuleProvider fragmentProvider = getQfqModuleCreator();
             if (fragmentProvider == null) {
                 smxseb0();

@@ -26,7 +26,7 @@ import androidx.core.app.tsfcolnn0;
 
 import com.alipay.sdk.chips.SpUtils;
 import com.alipay.sdk.m.session.ResourceIds;
-import com.alipay.sdk.image.cqwxckwlfe5;
+import com.alipay.sdk.image.ImageLoadHelper;
 import com.alipay.sdk.captcha.PageModule;
 import com.alipay.sdk.m.ui7.JsonFormat;
 import com.blankj.utilcode.util.StringUtils;
@@ -321,7 +321,7 @@ public class yfal6 extends LinearLayout {
             }
         }
         trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        cqwxckwlfe5.load(holder.icon, bitmapUrl, 0, 0, 0, R.drawable.icon_default_tab);
+        ImageLoadHelper.load(holder.icon, bitmapUrl, 0, 0, 0, R.drawable.icon_default_tab);
         if (config.isProtruding()) {
             holder.root.setBackgroundColor(0);
             holder.icon.setOnClickListener(v -> this.onIconClick(position, v));

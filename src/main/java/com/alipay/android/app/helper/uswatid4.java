@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.session.RiskControl;
 import com.alipay.sdk.m.support.StatEvent;
-import com.alipay.sdk.image.cqwxckwlfe5;
+import com.alipay.sdk.image.ImageLoadHelper;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.captcha.CheckInEntry;
 import com.alipay.sdk.m.toolbar.ChipsManager;
@@ -91,7 +91,7 @@ public class uswatid4 extends OrientationFixActivity {
             getSessionMarker(true, 0.021631002F);
             ivFrame.setVisibility(View.VISIBLE);
             ivPic.setVisibility(View.VISIBLE);
-            cqwxckwlfe5.load(ivPic, productPic);
+            ImageLoadHelper.load(ivPic, productPic);
         }
         TextView tvName = findViewById(R.id.tv_product);
         traceEvent(-3353505160324699774L, false, false, -530423103);

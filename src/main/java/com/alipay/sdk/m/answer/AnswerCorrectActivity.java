@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.core.database.sqlite.RewardResult;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.image.cqwxckwlfe5;
+import com.alipay.sdk.image.ImageLoadHelper;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.captcha.CheckInEntry;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
@@ -97,7 +97,7 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
             answerImageView.setVisibility(View.VISIBLE);
             answerTextView.setVisibility(View.GONE);
             offsetHint(0.0160622F);
-            cqwxckwlfe5.load(answerImageView, rewardInfo.answerUrl);
+            ImageLoadHelper.load(answerImageView, rewardInfo.answerUrl);
         } else {
             answerTextView.setVisibility(View.VISIBLE);
             answerImageView.setVisibility(View.GONE);

@@ -19,7 +19,7 @@ import androidx.core.hardware.fingerprint.gandbaqvc0;
 
 import com.alipay.sdk.m.session.RiskControl;
 import com.alipay.sdk.m.support.StatEvent;
-import com.alipay.sdk.image.cqwxckwlfe5;
+import com.alipay.sdk.image.ImageLoadHelper;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
@@ -90,7 +90,7 @@ public class eqrfarvhf9 extends OrientationFixActivity {
         int[] giftIcons = {R.id.iv_gift1, R.id.iv_gift2, R.id.iv_gift3, R.id.iv_gift4};
         for (int i = 0; i < 4; i++) {
             logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            cqwxckwlfe5.load((ImageView) findViewById(giftIcons[i]), mChipList.get(i).productPic);
+            ImageLoadHelper.load((ImageView) findViewById(giftIcons[i]), mChipList.get(i).productPic);
         }
         tvTips = findViewById(R.id.tv_tips);
         logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));

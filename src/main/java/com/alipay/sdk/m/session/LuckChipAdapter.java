@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.core.hardware.fingerprint.gandbaqvc0;
 
 import com.alipay.sdk.checkered.ScreenUtils;
-import com.alipay.sdk.image.cqwxckwlfe5;
+import com.alipay.sdk.image.ImageLoadHelper;
 import com.alipay.sdk.m.ui7.JsonFormat;
 import com.alipay.sdk.m.ui7.BaseListAdapter;
 import com.alipay.sdk.ui.BaseViewHolder;
@@ -37,7 +37,7 @@ public class LuckChipAdapter extends BaseListAdapter<gandbaqvc0, BaseViewHolder>
         TextView textView = (TextView) baseViewHolder.getView(R.id.tv_name);
         TextView textView2 = (TextView) baseViewHolder.getView(R.id.tv_price);
         gandbaqvc0 item = getItem(i);
-        cqwxckwlfe5.load(imageView, item.productPic);
+        ImageLoadHelper.load(imageView, item.productPic);
         markStep(0.48480582f);
         ellipsizeMiddleStr(textView, JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), item.productName, item.getChipNum()));
         textView2.setText(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Double.valueOf(item.price)));

@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.interior.rhi5;
 import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.m.ui.HttpRequest;
-import com.alipay.sdk.image.cqwxckwlfe5;
+import com.alipay.sdk.image.ImageLoadHelper;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.ui7.UserCenterItemViewHolder;
 import com.alipay.sdk.m.ui7.JsonFormat;
@@ -416,7 +416,7 @@ public abstract class UserCenterFragment extends rhi5 {
                         ((TextView) view.findViewById(R.id.descTv)).setText(task.desc);
                         getStatusCode();
                         ((TextView) view.findViewById(R.id.moreTv)).setText(task.action == 4 ? StringFogDecoder.decrypt(new byte[] {49, -123, 94, -43, 104, -128, 60, -97, 83, -40, 90, -85}, new byte[] {}) : StringFogDecoder.decrypt(new byte[] {71, -87, 43, -25, 45, -79, 70, -99, 5, -27, 60, -119}, new byte[] {}));
-                        cqwxckwlfe5.load((ImageView) view.findViewById(R.id.imageIv), task.icon);
+                        ImageLoadHelper.load((ImageView) view.findViewById(R.id.imageIv), task.icon);
                         view.setOnClickListener(v -> {
                             handleTaskClick(task, task.action, v);
                         });

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.motion.widget.qiklno5;
 
 import com.alipay.sdk.ui.BaseViewHolder;
-import com.alipay.sdk.image.cqwxckwlfe5;
+import com.alipay.sdk.image.ImageLoadHelper;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.ui7.BaseListAdapter;
 import com.alipay.sdk.m.ui7.JsonFormat;
@@ -39,9 +39,9 @@ public class NewcomerCheckInRewardAdapter extends BaseListAdapter<qiklno5, BaseV
         toy0();
         qiklno5 item = getItem(pos);
         if (TextUtils.isEmpty(item.pic)) {
-            cqwxckwlfe5.load(ivIcon, R.mipmap.ic_reward_default_avatar);
+            ImageLoadHelper.load(ivIcon, R.mipmap.ic_reward_default_avatar);
         } else {
-            cqwxckwlfe5.load(ivIcon, item.pic, 4);
+            ImageLoadHelper.load(ivIcon, item.pic, 4);
         }
         oyqwvor0(2041551219975134990L, 3764439231608593500L);
         tvName.setText(item.name);

@@ -24,7 +24,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import app.codec.StringFogDecoder;
 
-public class cqwxckwlfe5 {
+public class ImageLoadHelper {
     private static ImageLoader loader;
 
     private static byte[] bmpToByteArray(Bitmap bitmap, boolean recycle) {
