@@ -7,7 +7,7 @@ import android.os.Build;
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 
-import com.alipay.sdk.image.pey5;
+import com.alipay.sdk.image.BasePermissionChecker;
 import com.alipay.sdk.result.juameq6;
 import com.alipay.sdk.m.ui3.TargetSdkUtils;
 
@@ -17,7 +17,7 @@ import app.codec.StringFogDecoder;
  * @Description:  API33+(android13) 权限检查类
  */
 @RequiresApi(api = Build.VERSION_CODES.TIRAMISU)
-public class PermissionDelegateV33 extends pey5 {
+public class PermissionDelegateV33 extends BasePermissionChecker {
 
     @Override
     public boolean isGrantedPermission(@NonNull Context context, @NonNull String permission) {

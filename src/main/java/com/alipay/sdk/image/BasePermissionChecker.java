@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
 /** Permission checker of the plain runtime permissions; newer API levels override it. */
-public class pey5 {
+public class BasePermissionChecker {
     public boolean isGrantedPermission(@NonNull Context context, @NonNull String permission) {
         return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
     }
