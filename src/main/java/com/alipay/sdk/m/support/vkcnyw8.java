@@ -1,12 +1,12 @@
 package com.alipay.sdk.m.support;
 
 import com.alipay.android.app.helper.keoatyhm9;
-import com.alipay.sdk.image.qkwtm0;
+import com.alipay.sdk.image.BaseTitleActivity;
 
 import app.codec.StringFogDecoder;
 import vch.qqf.walk.R;
 
-public class vkcnyw8 extends qkwtm0 {
+public class vkcnyw8 extends BaseTitleActivity {
     @Override
     public int getLayoutId() {
         return R.layout.activity_setting;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui3;
 
-import com.alipay.sdk.image.qkwtm0;
+import com.alipay.sdk.image.BaseTitleActivity;
 import com.alipay.sdk.m.ui5.FontScaleFragment;
 
 import vch.qqf.walk.R;
@@ -8,7 +8,7 @@ import vch.qqf.walk.R;
 /**
  * 字体大小设置页：承载字体缩放页面（FontScaleFragment）
  */
-public class cpaocn8 extends qkwtm0 {
+public class cpaocn8 extends BaseTitleActivity {
 
     @Override
     public int getLayoutId() {

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 /**
  * 带标题的页面基类：子类给出布局、标题，并在 init() 中填充内容
  */
-public abstract class qkwtm0 extends AppCompatActivity {
+public abstract class BaseTitleActivity extends AppCompatActivity {
 
     public abstract int getLayoutId();
 
