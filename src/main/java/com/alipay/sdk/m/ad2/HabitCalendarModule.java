@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ad2;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.interior.ibdnpfcva7;
+import com.alipay.sdk.interior.HabitCalendarFragment;
 import com.alipay.sdk.m.base.BaseFragmentModule;
 
 import annotation.PageRegistry;
@@ -12,7 +12,7 @@ public class HabitCalendarModule extends BaseFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return new ibdnpfcva7();
+        return new HabitCalendarFragment();
     }
 
     // 固定返回值，没有副作用

@@ -30,9 +30,9 @@ import java.util.Locale;
 import app.codec.StringFogDecoder;
 import vch.qqf.walk.R;
 
-public class ibdnpfcva7 extends Fragment {
+public class HabitCalendarFragment extends Fragment {
 
-    public ibdnpfcva7() {
+    public HabitCalendarFragment() {
         logEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
