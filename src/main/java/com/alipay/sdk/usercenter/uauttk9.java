@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.rhi5;
+import com.alipay.sdk.interior.BaseVisibleFragment;
 import com.alipay.sdk.m.checkin.pnystas1;
 import com.alipay.sdk.m.session.PermissionActivity;
 import com.alipay.sdk.checkered.AdConfigManager;
@@ -50,7 +50,7 @@ import app.auth.CoinManager;
 import ads.splash.WebNavigator;
 import vch.qqf.walk.R;
 
-public class uauttk9 extends rhi5 {
+public class uauttk9 extends BaseVisibleFragment {
     private TextView tvCoin, tvCash, tvTodayCoin;
     private RecyclerView rvList;
 

@@ -21,7 +21,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.rhi5;
+import com.alipay.sdk.interior.BaseVisibleFragment;
 import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.image.ImageLoadHelper;
@@ -57,7 +57,7 @@ import app.ads.serial.TokenProvider;
 import app.auth.CoinManager;
 import vch.qqf.walk.R;
 
-public abstract class UserCenterFragment extends rhi5 {
+public abstract class UserCenterFragment extends BaseVisibleFragment {
     public static final String FEED_AD_GAP_SECOND = StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
     public static final String DIALOG_AD_GAP_SECOND = StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
     public static final String FEED_AD_CODE = StringFogDecoder.decrypt(new byte[] {}, new byte[] {});

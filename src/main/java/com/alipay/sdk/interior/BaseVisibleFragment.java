@@ -12,8 +12,8 @@ import androidx.fragment.app.Fragment;
 
 import app.codec.StringFogDecoder;
 
-public class rhi5 extends Fragment {
-    private static final String TAG = rhi5.class.getName();
+public class BaseVisibleFragment extends Fragment {
+    private static final String TAG = BaseVisibleFragment.class.getName();
     public boolean isVisible;
 
     public static boolean isLogEnabled() {
