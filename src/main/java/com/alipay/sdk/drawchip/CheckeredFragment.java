@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.checkered.qayttlfpsu7;
-import com.alipay.sdk.interior.sjeqrd8;
+import com.alipay.sdk.interior.CheckeredGridAdapter;
 import com.alipay.sdk.m.ui7.glvvnhk0;
 
 import java.util.ArrayList;
@@ -26,14 +26,14 @@ import vch.qqf.walk.R;
 
 public class CheckeredFragment extends Fragment {
 
-    private final sjeqrd8 mAdapter;
+    private final CheckeredGridAdapter mAdapter;
     private final ArrayList<glvvnhk0> checkeredData;
     private final Handler mHandler;
     private TextView tvTitle;
 
     public CheckeredFragment() {
         probe();
-        mAdapter = new sjeqrd8();
+        mAdapter = new CheckeredGridAdapter();
         checkeredData = new ArrayList<>();
         mHandler = new Handler(Looper.getMainLooper());
     }

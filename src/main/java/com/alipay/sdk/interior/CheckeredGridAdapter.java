@@ -23,7 +23,7 @@ import java.util.Random;
 import ads.bridge.ScreenUtils;
 import vch.qqf.walk.R;
 
-public class sjeqrd8 extends RecyclerView.Adapter<sjeqrd8.CheckeredViewHolder> {
+public class CheckeredGridAdapter extends RecyclerView.Adapter<CheckeredGridAdapter.CheckeredViewHolder> {
     private final List<String> data = new ArrayList<>();
     private final Random random = new Random();
     private int selectedPosition;
