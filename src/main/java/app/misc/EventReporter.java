@@ -1,11 +1,11 @@
 package app.misc;
 
-import com.alipay.sdk.interior.upldgow4;
+import com.alipay.sdk.interior.EventReportLoader;
 
 import org.json.JSONObject;
 
 /** Event loader of the SDK statistics: sends each event through the app's event tracker. */
-public class EventReporter implements upldgow4 {
+public class EventReporter implements EventReportLoader {
 
     private static void send(String event, String[] keys, String[] values) {
         JSONObject data = new JSONObject();

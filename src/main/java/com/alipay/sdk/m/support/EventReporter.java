@@ -1,13 +1,13 @@
 package com.alipay.sdk.m.support;
 
-import com.alipay.sdk.interior.upldgow4;
+import com.alipay.sdk.interior.EventReportLoader;
 import app.codec.StringFogDecoder;
 
 
 public class EventReporter {
 
-    private static upldgow4 sLoader;
-    public static void init(upldgow4 loader) {
+    private static EventReportLoader sLoader;
+    public static void init(EventReportLoader loader) {
         sLoader = loader;
     }
     public static void reportEvent(String seedMethod, String seedAction, String seedParam,

@@ -1,6 +1,6 @@
 package com.alipay.sdk.interior;
 
-public interface upldgow4 {
+public interface EventReportLoader {
     void reportEvent(String category, String action, String key, String value);
     default void reportEvent(String category, String action, String key, String value, String v3) { }
     default void reportEvent(String category, String action, String key, String value, String v3, String v4) { }
