@@ -23,7 +23,7 @@ import com.alipay.sdk.m.support.vtupoxdhjk0;
 import com.alipay.sdk.floatpacket.yusdsykf2;
 import com.alipay.sdk.m.login.ConfirmDialog;
 import com.alipay.sdk.m.login.FontScaleManager;
-import com.alipay.sdk.popup.fqguqymbh7;
+import com.alipay.sdk.popup.AppEvent;
 import com.alipay.sdk.popup.StepCountManager;
 import com.alipay.sdk.captcha.PageModule;
 import com.alipay.sdk.captcha.QfqAdApi;
@@ -131,7 +131,7 @@ public class MainActivity extends xdgyf6 {
     }
 
     @Override
-    public void onReceiveEvent(fqguqymbh7 event) {
+    public void onReceiveEvent(AppEvent event) {
         super.onReceiveEvent(event);
         // Event code 10 opens the daily popup.
         if (event.code == 10) {

@@ -16,7 +16,7 @@ import com.alipay.sdk.captcha.PageModule;
 import com.alipay.sdk.home.okmsc5;
 import com.alipay.sdk.m.toolbar.ChipsManager;
 import com.alipay.sdk.m.wallpaper.WebJsBridgeFragment;
-import com.alipay.sdk.popup.fqguqymbh7;
+import com.alipay.sdk.popup.AppEvent;
 import com.alipay.sdk.result.kddyrsxlbn0;
 
 import org.greenrobot.eventbus.EventBus;
@@ -146,7 +146,7 @@ public abstract class xdgyf6 extends okmsc5 implements kddyrsxlbn0.OnShortcutAct
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(fqguqymbh7 event) {
+    public void onReceiveEvent(AppEvent event) {
         if (event != null && event.code == EVENT_RUN_JS && event.event instanceof String) {
             runJsOnWebPage("", (String) event.event);
         }

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.game.reward.gjj7;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.game.reward.unubh3;
-import com.alipay.sdk.popup.fqguqymbh7;
+import com.alipay.sdk.popup.AppEvent;
 import com.alipay.sdk.captcha.PageModule;
 import com.alipay.sdk.captcha.CheckInEntry;
 import com.alipay.sdk.result.btcq2;
@@ -309,7 +309,7 @@ public class WelcomeActivity extends OrientationFixActivity {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(fqguqymbh7 event) {
+    public void onReceiveEvent(AppEvent event) {
         switch (event.code) {
             case 8:
                 reportStatistic(StringFogDecoder.decode(new byte[]{},

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.login;
 import androidx.constraintlayout.utils.widget.lmyouj0;
 
 import com.alipay.sdk.m.ui.JsScript;
-import com.alipay.sdk.popup.fqguqymbh7;
+import com.alipay.sdk.popup.AppEvent;
 import com.alipay.sdk.m.ui2.RewardInfo;
 import com.alipay.sdk.tid.sideemk1;
 
@@ -33,13 +33,13 @@ public class AppEventRouter {
 	 * 开屏后进行了交互
 	 */
 	public void postAfterSplashInteractionEvent(Boolean isInteraction) {
-		fqguqymbh7 eventHolder = new fqguqymbh7(2, isInteraction);
+		AppEvent eventHolder = new AppEvent(2, isInteraction);
 		EventBus.getDefault().post(eventHolder);
 		traceSample(0.33086942164619615, 0.5670887871602971, 0.71079904f, 8036370706570548141L);
 	}
 
 	public void postCheckAlipayEntranceEvent(lmyouj0 feedListBean) {
-		fqguqymbh7 eventHolder = new fqguqymbh7(3, feedListBean);
+		AppEvent eventHolder = new AppEvent(3, feedListBean);
 		EventBus.getDefault().post(eventHolder);
 		markEvent(1795397462652668294L);
 	}
@@ -48,13 +48,13 @@ public class AppEventRouter {
 	 * 关闭CheckIn页
 	 */
 	public void postCheckInCloseEvent() {
-		fqguqymbh7 eventHolder = new fqguqymbh7(10, null);
+		AppEvent eventHolder = new AppEvent(10, null);
 		markFlush();
 		EventBus.getDefault().post(eventHolder);
 	}
 
 	public void postFirstWithdrawEvent() {
-		fqguqymbh7 eventHolder = new fqguqymbh7(12, null);
+		AppEvent eventHolder = new AppEvent(12, null);
 		markFlush();
 		EventBus.getDefault().post(eventHolder);
 	}
@@ -64,19 +64,19 @@ public class AppEventRouter {
 	 */
 	public void postGetRewardEvent(int coins, int returnPrice) {
 		RewardInfo rewardInfo = new RewardInfo(coins, returnPrice);
-		fqguqymbh7 rewardEvent = new fqguqymbh7(8, rewardInfo);
+		AppEvent rewardEvent = new AppEvent(8, rewardInfo);
 		traceSample(0.650093547984935, 0.07628768947405384, 0.8351252f, 1431506826349921555L);
 		EventBus.getDefault().post(rewardEvent);
 	}
 
 	public void postH5UpdateEvent() {
-		fqguqymbh7 eventHolder = new fqguqymbh7(1, null);
+		AppEvent eventHolder = new AppEvent(1, null);
 		traceSample(0.1255574854965682, 0.058613219845217945, 0.62644035f, 6491883782330563804L);
 		EventBus.getDefault().post(eventHolder);
 	}
 
 	public void postReceivePacketTipsEvent(Boolean needAutoTouch) {
-		fqguqymbh7 eventHolder = new fqguqymbh7(4, needAutoTouch);
+		AppEvent eventHolder = new AppEvent(4, needAutoTouch);
 		traceSample(0.16696460587787076, 0.23392944104633062, 0.10472882f, -2869615091163957781L);
 		EventBus.getDefault().post(eventHolder);
 	}
@@ -87,7 +87,7 @@ public class AppEventRouter {
 	public void postRewardResultEvent(boolean isCashBack, boolean needRefreshTask) {
 		sideemk1 rewardResult = new sideemk1(isCashBack, needRefreshTask);
 
-		fqguqymbh7 eventHolder = new fqguqymbh7(7, rewardResult);
+		AppEvent eventHolder = new AppEvent(7, rewardResult);
 		markFlush();
 		EventBus.getDefault().post(eventHolder);
 	}
@@ -98,37 +98,37 @@ public class AppEventRouter {
 	public void postRunJsEvent(String jsKey, String param) {
 		JsScript jsScript = new JsScript(jsKey, param);
 
-		fqguqymbh7 runJsEvent = new fqguqymbh7(9, jsScript);
+		AppEvent runJsEvent = new AppEvent(9, jsScript);
 		markEvent(7742328413766600305L);
 		EventBus.getDefault().post(runJsEvent);
 	}
 
 	public void postSetCharacterFlagEvent() {
-		fqguqymbh7 eventHolder = new fqguqymbh7(11, null);
+		AppEvent eventHolder = new AppEvent(11, null);
 		markEvent(5655385808629773275L);
 		EventBus.getDefault().post(eventHolder);
 	}
 
 	public void postShowTurntableTipEvent() {
-		fqguqymbh7 eventHolder = new fqguqymbh7(13, null);
+		AppEvent eventHolder = new AppEvent(13, null);
 		markFlush();
 		EventBus.getDefault().post(eventHolder);
 	}
 
 	public void postTodayNewComerFinish() {
-		fqguqymbh7 eventHolder = new fqguqymbh7(14, null);
+		AppEvent eventHolder = new AppEvent(14, null);
 		markEvent(7167945943239272979L);
 		EventBus.getDefault().post(eventHolder);
 	}
 
 	public void postUpdateMedalEvent() {
-		fqguqymbh7 eventHolder = new fqguqymbh7(5, null);
+		AppEvent eventHolder = new AppEvent(5, null);
 		EventBus.getDefault().post(eventHolder);
 		markEvent(-1599022221683835185L);
 	}
 
 	public void postUpdateTrendEvent() {
-		fqguqymbh7 eventHolder = new fqguqymbh7(6, null);
+		AppEvent eventHolder = new AppEvent(6, null);
 		markEvent(1098697127611937864L);
 		EventBus.getDefault().post(eventHolder);
 	}
@@ -137,13 +137,13 @@ public class AppEventRouter {
 	 * 成功开通会员
 	 */
 	public void postVipOpenSuccessEvent() {
-		fqguqymbh7 eventHolder = new fqguqymbh7(15, null);
+		AppEvent eventHolder = new AppEvent(15, null);
 		markEvent(-3696415894656493366L);
 		EventBus.getDefault().post(eventHolder);
 	}
 
 	public void postVipSkipEvent() {
-		fqguqymbh7 eventHolder = new fqguqymbh7(26, null);
+		AppEvent eventHolder = new AppEvent(26, null);
 		markEvent(-6213200945436578898L);
 		EventBus.getDefault().post(eventHolder);
 	}
@@ -152,7 +152,7 @@ public class AppEventRouter {
 	 * Wi-Fi加速完成
 	 */
 	public void postWiFiOptimizeSuccessEvent(int from) {
-		fqguqymbh7 eventHolder = new fqguqymbh7(27, from);
+		AppEvent eventHolder = new AppEvent(27, from);
 		EventBus.getDefault().post(eventHolder);
 		markEvent(-583611378559370386L);
 	}

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui.GridSpacingItemDecoration;
-import com.alipay.sdk.popup.fqguqymbh7;
+import com.alipay.sdk.popup.AppEvent;
 import com.alipay.sdk.m.ad2.BaseFragment;
 
 import java.util.List;
@@ -136,7 +136,7 @@ public class MedalFragment extends BaseFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(fqguqymbh7 hold) {
+    public void onReceiveEvent(AppEvent hold) {
         // Only code 5 reloads the medals; other codes are ignored.
         if (hold.code == 5) {
             initData();

@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.android.app.DateUtils2;
 import com.alipay.sdk.m.support.StepCountListener;
 import com.alipay.sdk.m.login.ClickThrottle;
-import com.alipay.sdk.popup.fqguqymbh7;
+import com.alipay.sdk.popup.AppEvent;
 import com.alipay.sdk.popup.StepCountManager;
 import com.alipay.sdk.popup.CircularProgressBar;
 import com.alipay.sdk.m.ad2.BaseFragment;
@@ -220,7 +220,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(fqguqymbh7 eventHolder) {
+    public void onReceiveEvent(AppEvent eventHolder) {
         // Code 5 means medals or the target may have changed, so healthInfo is reloaded before the
         // progress is redrawn.
         if (eventHolder.code == 5) {

@@ -10,7 +10,7 @@ import com.alipay.android.app.DateUtils2;
 import com.alipay.sdk.home.ChartOptions;
 import com.alipay.sdk.m.login.ChartSeries;
 import com.alipay.sdk.m.login.ClickThrottle;
-import com.alipay.sdk.popup.fqguqymbh7;
+import com.alipay.sdk.popup.AppEvent;
 import com.alipay.sdk.m.tip.ChartModel;
 import com.alipay.sdk.m.ui3.ChartTooltip;
 import com.alipay.sdk.m.ad2.BaseFragment;
@@ -94,7 +94,7 @@ public class TrendFragment extends BaseFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(fqguqymbh7 eventHolder) {
+    public void onReceiveEvent(AppEvent eventHolder) {
         // Code 6 reloads the week data and redraws the chart and averages.
         if (eventHolder.code == 6) {
             probeLong(1464541138, -8392181348205720812L);

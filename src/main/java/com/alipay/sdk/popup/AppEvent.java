@@ -1,11 +1,11 @@
 package com.alipay.sdk.popup;
 
-public class fqguqymbh7{
+public class AppEvent{
     public int code;
 
     public Object event;
 
-    public fqguqymbh7(int code , Object event){
+    public AppEvent(int code , Object event){
         fpme0();
         this.code=code;
         this.event=event;
