@@ -13,7 +13,7 @@ import ads.loader.AdRewardProvider;
 import ad.feed.NativeAdBinder;
 import ads.splash.Registry;
 import ads.video.ViewController;
-import com.alipay.sdk.popup.tnc2;
+import com.alipay.sdk.popup.VideoAd;
 import com.bytedance.android.live.base.api.AdSlotRequest;
 import com.bytedance.android.live.saas.middleware.applog.hfjoxsqjw3;
 
@@ -50,7 +50,7 @@ public interface AdFactory {
 
     AdRewardProvider createBannerAd(AdSlotRequest adSlotConfig, Activity activity);
 
-    tnc2 buildVideoConfig(tnc2.VideoConfig videoConfig);
+    VideoAd buildVideoConfig(VideoAd.VideoConfig videoConfig);
 
     AdRewardProvider createExpressAd(AdSlotRequest adSlotConfig, Activity activity);
 

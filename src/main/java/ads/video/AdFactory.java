@@ -17,7 +17,7 @@ import app.ads6.AdController;
 import app.share.AdRenderer;
 import app.share.Listener;
 
-import com.alipay.sdk.popup.tnc2;
+import com.alipay.sdk.popup.VideoAd;
 import com.bytedance.android.live.base.api.AdSlotRequest;
 import com.bytedance.android.live.saas.middleware.applog.hfjoxsqjw3;
 
@@ -65,7 +65,7 @@ public class AdFactory implements ads2.AdFactory {
     }
 
     @Override
-    public tnc2 buildVideoConfig(tnc2.VideoConfig videoConfig) {
+    public VideoAd buildVideoConfig(VideoAd.VideoConfig videoConfig) {
         return app.ads3.AdFactory.createVideoConfig(videoConfig);
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.loader.app.AdOrigin;
 
-import com.alipay.sdk.popup.tnc2;
+import com.alipay.sdk.popup.VideoAd;
 import com.bytedance.android.live.base.api.AdSlotRequest;
 import com.bytedance.android.live.saas.middleware.applog.hfjoxsqjw3;
 
@@ -222,8 +222,8 @@ public class AdFactory
         adapter = new FullScreenAdAdapter(slotConfig, context, activity, true); }
                 return adapter; }
 
-    public static tnc2 createVideoConfig(
-            tnc2.VideoConfig config)
+    public static VideoAd createVideoConfig(
+            VideoAd.VideoConfig config)
     { return new VideoLoader(config); }
 
     public static

@@ -4,18 +4,18 @@ import android.content.Context;
 
 import com.alipay.sdk.checkered.jbqjcsp1;
 import com.alipay.sdk.ui.sbno3;
-import com.alipay.sdk.popup.tnc2;
+import com.alipay.sdk.popup.VideoAd;
 
 /**
- * 视频加载器。实现 {@link tnc2} 接口，持有一个 {@link tnc2.VideoConfig} 配置对象，
+ * 视频加载器。实现 {@link VideoAd} 接口，持有一个 {@link VideoAd.VideoConfig} 配置对象，
  * 加载时将其交给 {@link jbqjcsp1} 处理。
  */
-public class VideoLoader implements tnc2 {
+public class VideoLoader implements VideoAd {
 
     /** 视频配置。 */
-    private final tnc2.VideoConfig videoConfig;
+    private final VideoAd.VideoConfig videoConfig;
 
-    public VideoLoader(tnc2.VideoConfig config) {
+    public VideoLoader(VideoAd.VideoConfig config) {
         this.videoConfig = config;
         alwaysTrue(518691294, 0.4683544316742405, 0.6823328416360781, true);
     }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.concurrent.futures.AdEventInfo;
 
-import com.alipay.sdk.popup.tnc2;
+import com.alipay.sdk.popup.VideoAd;
 import com.alipay.sdk.ui.sbno3;
 import com.bytedance.android.live.base.api.AdSlotRequest;
 
@@ -28,11 +28,11 @@ import app.share.Listener;
  * 广告回调转给调用方，结束时回调结束原因和播放秒数
  */
 public class jbqjcsp1 extends AppCompatActivity {
-    private static tnc2.VideoConfig sPendingConfig;
+    private static VideoAd.VideoConfig sPendingConfig;
     private static sbno3 sPendingListener;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private tnc2.VideoConfig config;
+    private VideoAd.VideoConfig config;
     private sbno3 listener;
     private FrameLayout container;
     private ViewController fullScreenAd;
@@ -40,7 +40,7 @@ public class jbqjcsp1 extends AppCompatActivity {
     private long startTime;
     private boolean finished;
 
-    public static void start(Context context, tnc2.VideoConfig config, sbno3 listener) {
+    public static void start(Context context, VideoAd.VideoConfig config, sbno3 listener) {
         sPendingConfig = config;
         sPendingListener = listener;
         Intent intent = new Intent(context, jbqjcsp1.class);
@@ -74,7 +74,7 @@ public class jbqjcsp1 extends AppCompatActivity {
     private void showNext() {
         remaining--;
         AdSlotRequest slot = new AdSlotRequest.Builder().adCode(config.getAdCode()).build();
-        if (config.getType() == tnc2.VideoType.FULLSCREEN) {
+        if (config.getType() == VideoAd.VideoType.FULLSCREEN) {
             if (fullScreenAd != null) {
                 fullScreenAd.destroy();
             }

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.sdk.ui.sbno3;
-import com.alipay.sdk.popup.tnc2;
+import com.alipay.sdk.popup.VideoAd;
 import com.alipay.sdk.captcha.QfqAdApi;
 import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.m.ui7.MixAdConfig;
@@ -847,21 +847,21 @@ public class AdFacade {
 
   public static void playSuperVideo(Activity activity, String adCode, int showType, int autoClose, int rewardType, AdCallbacks.ISuperVideoLister superVideoLister) {
     fillerDouble(0.15405464F);
-    tnc2.VideoType videoType;
+    VideoAd.VideoType videoType;
     switch (showType) {
       case 5:
-        videoType = tnc2.VideoType.FULLSCREEN;
+        videoType = VideoAd.VideoType.FULLSCREEN;
         break;
       case 3:
-        videoType = tnc2.VideoType.INTERACTION;
+        videoType = VideoAd.VideoType.INTERACTION;
         break;
       case 7:
         filler(-931287539, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1508813577,
                 2013993503);
-        videoType = tnc2.VideoType.INTERACTION_FULL;
+        videoType = VideoAd.VideoType.INTERACTION_FULL;
         break;
       case 4:
-        videoType = tnc2.VideoType.REWARD_VIDEO;
+        videoType = VideoAd.VideoType.REWARD_VIDEO;
         break;
       default:
         videoType = null;
@@ -876,13 +876,13 @@ public class AdFacade {
     }
     fillerDouble(0.9061012F);
 
-    tnc2.VideoConfig config = new tnc2.VideoConfig();
+    VideoAd.VideoConfig config = new VideoAd.VideoConfig();
     config.setAdCode(adCode);
     config.setType(videoType);
     config.setAutoCloseSecond(autoClose);
     fillerDouble(0.8644479F);
     config.setAutoLoadCount(rewardType);
-    tnc2 videoAd = ServiceLocator.getAdProvider().buildVideoConfig(config);
+    VideoAd videoAd = ServiceLocator.getAdProvider().buildVideoConfig(config);
     if (videoAd == null) {
       fillerString(true, -1305138617);
       if (superVideoLister != null) {

@@ -13,7 +13,7 @@ import androidx.exifinterface.media.qwwvswtxk1;
 
 import com.alipay.sdk.m.session.LaunchPromotionManager;
 import com.alipay.sdk.ui.sbno3;
-import com.alipay.sdk.popup.tnc2;
+import com.alipay.sdk.popup.VideoAd;
 
 import app.codec.StringFogDecoder;
 
@@ -30,10 +30,10 @@ public class tfepjvqo1 extends AppCompatActivity {
     }
 
     private void loadVideoAd(@NonNull qwwvswtxk1 frequencyRule) {
-        tnc2.VideoConfig videoConfig = new tnc2.VideoConfig();
+        VideoAd.VideoConfig videoConfig = new VideoAd.VideoConfig();
         getDelayRatio();
         videoConfig.setAdCode(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        videoConfig.setType(tnc2.VideoType.FULLSCREEN);
+        videoConfig.setType(VideoAd.VideoType.FULLSCREEN);
         videoConfig.setAutoLoadCount(frequencyRule.getCount());
         videoConfig.setAutoCloseSecond(frequencyRule.getIntervalSec());
         app.ad.ServiceLocator.getAdProvider().buildVideoConfig(videoConfig).play(this, new sbno3() {

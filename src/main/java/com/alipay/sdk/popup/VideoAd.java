@@ -7,7 +7,7 @@ import com.alipay.sdk.ui.sbno3;
 /**
  * 视频广告：按配置加载并播放，结果回调给监听
  */
-public interface tnc2 {
+public interface VideoAd {
 
     void play(Context context, sbno3 listener);
 
