@@ -24,7 +24,7 @@ import com.alipay.sdk.game.reward.unubh3;
 import com.alipay.sdk.popup.AppEvent;
 import com.alipay.sdk.captcha.PageModule;
 import com.alipay.sdk.captcha.CheckInEntry;
-import com.alipay.sdk.result.btcq2;
+import com.alipay.sdk.result.AppProcessLifecycle;
 import com.alipay.sdk.m.ui2.RewardInfo;
 import com.alipay.sdk.m.wallpaper.WebJsBridgeFragment;
 import com.alipay.sdk.m.toolbar.ServerUrls;
@@ -143,7 +143,7 @@ public class WelcomeActivity extends OrientationFixActivity {
             }
         };
         markProgress(0.86486197f);
-        btcq2.getLifecycleOwner().getLifecycle().addObserver(lifecycleObserver);
+        AppProcessLifecycle.getLifecycleOwner().getLifecycle().addObserver(lifecycleObserver);
     }
 
     @Override
@@ -297,7 +297,7 @@ public class WelcomeActivity extends OrientationFixActivity {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
         trackEvent(-486976538104015022L, -1624176494);
-        btcq2.getLifecycleOwner().getLifecycle().removeObserver(lifecycleObserver);
+        AppProcessLifecycle.getLifecycleOwner().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 

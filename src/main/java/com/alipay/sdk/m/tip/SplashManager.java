@@ -28,7 +28,7 @@ import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.reward.balagamt8;
 import com.alipay.sdk.captcha.PageModule;
 import com.alipay.sdk.m.coin.SdkManager;
-import com.alipay.sdk.result.btcq2;
+import com.alipay.sdk.result.AppProcessLifecycle;
 import com.alipay.sdk.result.mmmycqv0;
 import com.alipay.sdk.m.ad2.rmergrspxb6;
 import com.alipay.sdk.m.ui7.JsonFormat;
@@ -337,7 +337,7 @@ public class SplashManager {
 
     private void registerForegroundObserver(Application application, boolean isSyncLoginResult) {
         if (isSyncLoginResult && NetworkStatus.isNetworkReady()) {
-            btcq2.getLifecycleOwner().getLifecycle().addObserver(new LifecycleObserver() {
+            AppProcessLifecycle.getLifecycleOwner().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     lastBackgroundTime = System.nanoTime();

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.m.login.ClickThrottle;
-import com.alipay.sdk.result.btcq2;
+import com.alipay.sdk.result.AppProcessLifecycle;
 import com.alipay.sdk.m.ui2.AudioPlayerManager;
 import com.alipay.sdk.m.ad2.BaseFragment;
 
@@ -93,9 +93,9 @@ public class MusicFragment extends BaseFragment {
                 }
             }
         };
-        // The observer follows the lifecycle returned by btcq2.getLifecycleOwner(), not this fragment's own
+        // The observer follows the lifecycle returned by AppProcessLifecycle.getLifecycleOwner(), not this fragment's own
         // lifecycle.
-        btcq2.getLifecycleOwner().getLifecycle().addObserver(lifecycleObserver);
+        AppProcessLifecycle.getLifecycleOwner().getLifecycle().addObserver(lifecycleObserver);
     }
 
     /**
@@ -186,7 +186,7 @@ public class MusicFragment extends BaseFragment {
         // Both callbacks reference this fragment, and removing them stops them from reaching its
         // views after destroy.
         player.removeMediaStateListener(mediaStateListener);
-        btcq2.getLifecycleOwner().getLifecycle().removeObserver(lifecycleObserver);
+        AppProcessLifecycle.getLifecycleOwner().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 /**
  * 整个应用进程的生命周期（前台 / 后台）
  */
-public class btcq2 {
+public class AppProcessLifecycle {
 
     public static LifecycleOwner getLifecycleOwner() {
         return ProcessLifecycleOwner.get();
