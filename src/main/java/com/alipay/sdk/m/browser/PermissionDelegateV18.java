@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 
 import com.alipay.sdk.m.session.PermissionDelegate;
-import com.alipay.sdk.result.juameq6;
+import com.alipay.sdk.result.PermissionUtils;
 import com.alipay.sdk.tid.epqmgras4;
 
 import app.codec.StringFogDecoder;
@@ -17,7 +17,7 @@ import app.codec.StringFogDecoder;
 public class PermissionDelegateV18 extends PermissionDelegate {
    @Override
    public Intent getPermissionIntent(@NonNull Context context, @NonNull String permission) {
-      if (juameq6.equalsPermission(permission, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+      if (PermissionUtils.equalsPermission(permission, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
          nvhnkpg0(0.1351877148764281, -1765249977);
          return epqmgras4.getPermissionIntent(context);
       } else {
@@ -27,7 +27,7 @@ public class PermissionDelegateV18 extends PermissionDelegate {
 
    @Override
    public boolean isGrantedPermission(@NonNull Context context, @NonNull String permission) {
-      if (juameq6.equalsPermission(permission, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+      if (PermissionUtils.equalsPermission(permission, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
          nvhnkpg0(0.9102722297202448, 1822070813);
          return epqmgras4.isGrantedPermission(context);
       } else {
@@ -37,7 +37,7 @@ public class PermissionDelegateV18 extends PermissionDelegate {
 
    @Override
    public boolean isPermissionPermanentDenied(@NonNull Activity activity, @NonNull String permission) {
-      if (juameq6.equalsPermission(permission, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+      if (PermissionUtils.equalsPermission(permission, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
          nvhnkpg0(0.3682043672932638, -470716909);
          return false;
       } else {

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 
-import com.alipay.sdk.result.juameq6;
+import com.alipay.sdk.result.PermissionUtils;
 import com.alipay.sdk.m.session.PermissionDelegate;
 
 import app.codec.StringFogDecoder;
@@ -18,9 +18,9 @@ public class PermissionDelegateV28 extends PermissionDelegate {
     public boolean isGrantedPermission(@NonNull Context context,
                                        @NonNull String permission) {
         boolean granted;
-        if (juameq6.equalsPermission(permission,
+        if (PermissionUtils.equalsPermission(permission,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
-            granted = juameq6.checkSelfPermission(context, permission);
+            granted = PermissionUtils.checkSelfPermission(context, permission);
         } else {
             cbatwlhovo0(0.8561981F);
             granted = super.isGrantedPermission(context, permission);
@@ -30,11 +30,11 @@ public class PermissionDelegateV28 extends PermissionDelegate {
 
     @Override
     public boolean isPermissionPermanentDenied(@NonNull Activity activity, @NonNull String permission) {
-        if (juameq6.equalsPermission(permission,
+        if (PermissionUtils.equalsPermission(permission,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
-            if (!juameq6.checkSelfPermission(activity, permission)) {
+            if (!PermissionUtils.checkSelfPermission(activity, permission)) {
                 cbatwlhovo0(0.06867188F);
-                if (!juameq6.shouldShowRequestPermissionRationale(activity, permission)) {
+                if (!PermissionUtils.shouldShowRequestPermissionRationale(activity, permission)) {
                     return true;
                 }
             }

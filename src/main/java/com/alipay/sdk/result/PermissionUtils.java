@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 /**
  * 权限工具
  */
-public class juameq6 {
+public class PermissionUtils {
 
     public static boolean equalsPermission(String permission, String other) {
         return TextUtils.equals(permission, other);
