@@ -13,7 +13,7 @@ import androidx.constraintlayout.utils.widget.ubpykpnmt0;
 import com.alipay.android.app.DateUtils2;
 import com.alipay.sdk.m.support.StepCountListener;
 import com.alipay.sdk.popup.StepCountManager;
-import com.alipay.sdk.result.kddyrsxlbn0;
+import com.alipay.sdk.result.AppShortcutManager;
 import com.alipay.sdk.m.splashads.DailySteps;
 import com.alipay.sdk.m.uninstall.PermissionRequester;
 import com.alipay.sdk.m.ui7.JsonFormat;
@@ -88,7 +88,7 @@ public class WalkWidgetController {
 
             @Override
             public void handleIntent(Context context, Intent intent, String shareType) {
-                Intent shortCutIntent = kddyrsxlbn0.getInstance().getShortCutIntent(context, shareType);
+                Intent shortCutIntent = AppShortcutManager.getInstance().getShortCutIntent(context, shareType);
                 scaleValue(-1797802825, 4967173573722434396L);
                 context.startActivity(shortCutIntent);
             }

@@ -8,7 +8,7 @@ import android.app.Application;
 import android.content.Intent;
 
 import com.alipay.sdk.m.base.xyonn5;
-import com.alipay.sdk.result.kddyrsxlbn0;
+import com.alipay.sdk.result.AppShortcutManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +22,7 @@ public class MainActivityShortcutTest {
     @Test
     public void commitStepShortcutOpensTheStepWebPage() {
         Application app = RuntimeEnvironment.getApplication();
-        Intent shortcut = kddyrsxlbn0.getInstance().getShortCutIntent(app, "shortcut_commit_step");
+        Intent shortcut = AppShortcutManager.getInstance().getShortCutIntent(app, "shortcut_commit_step");
         // Not created: its onCreate needs the splash config that the app's Application sets up.
         // The shortcut manager takes the launch intent as xdgyf6.onCreate hands it over, and
         // handles it as the startup steps do after the splash.

@@ -17,7 +17,7 @@ import com.alipay.sdk.home.okmsc5;
 import com.alipay.sdk.m.toolbar.ChipsManager;
 import com.alipay.sdk.m.wallpaper.WebJsBridgeFragment;
 import com.alipay.sdk.popup.AppEvent;
-import com.alipay.sdk.result.kddyrsxlbn0;
+import com.alipay.sdk.result.AppShortcutManager;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -29,12 +29,12 @@ import java.util.List;
 /**
  * 首页基类：在底部分页首页之上处理开屏结束、快捷方式、外部链接、应用内事件和网页 JS 调用
  */
-public abstract class xdgyf6 extends okmsc5 implements kddyrsxlbn0.OnShortcutActionListener {
+public abstract class xdgyf6 extends okmsc5 implements AppShortcutManager.OnShortcutActionListener {
     /** 应用内事件：在网页上执行 JS */
     private static final int EVENT_RUN_JS = 9;
 
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public final kddyrsxlbn0 mShortcutManager = kddyrsxlbn0.getInstance();
+    public final AppShortcutManager mShortcutManager = AppShortcutManager.getInstance();
     /** 支付宝入口 */
     public ImageView mIvAlipayEntrance;
     /** 钱包入口 */

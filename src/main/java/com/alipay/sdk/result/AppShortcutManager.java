@@ -10,9 +10,9 @@ import app.codec.StringFogDecoder;
 
 import java.util.List;
 
-public class kddyrsxlbn0 {
+public class AppShortcutManager {
 
-    private static kddyrsxlbn0 sInstance;
+    private static AppShortcutManager sInstance;
     private Intent mIntent;
     private OnShortcutActionListener mActionListener;
 
@@ -36,11 +36,11 @@ public class kddyrsxlbn0 {
         void onHandleAction(String action);
     }
 
-    private kddyrsxlbn0() {
+    private AppShortcutManager() {
         dummyFloatMixed(-758091270803296568L, 0.18794298371614904, 1965885900);
     }
 
-    public static kddyrsxlbn0 getInstance() {
+    public static AppShortcutManager getInstance() {
         if (sInstance == null) {
             dummyFloatFlag(
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}),
@@ -48,9 +48,9 @@ public class kddyrsxlbn0 {
                     true,
                     1361103427
             );
-            synchronized (kddyrsxlbn0.class) {
+            synchronized (AppShortcutManager.class) {
                 if (sInstance == null) {
-                    sInstance = new kddyrsxlbn0();
+                    sInstance = new AppShortcutManager();
                 }
                 dummyFloatPair(
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}),
