@@ -29,7 +29,7 @@ import com.alipay.sdk.reward.balagamt8;
 import com.alipay.sdk.captcha.PageModule;
 import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.result.AppProcessLifecycle;
-import com.alipay.sdk.result.mmmycqv0;
+import com.alipay.sdk.result.IgnoreAdManager;
 import com.alipay.sdk.m.ad2.rmergrspxb6;
 import com.alipay.sdk.m.ui7.JsonFormat;
 import com.alipay.sdk.drawchip.AdCallbacks;
@@ -152,7 +152,7 @@ public class SplashManager {
             adCode = adPosition;
         }
 
-        if (mmmycqv0.getInstance().isIgnoreAd(adCode)) {
+        if (IgnoreAdManager.getInstance().isIgnoreAd(adCode)) {
             if (!showPendingAd(activity, null, container, adPosition, isOtherSplash, delaySeconds)) {
                 notifyAdFinished(0);
             }
@@ -315,7 +315,7 @@ public class SplashManager {
             return;
         }
 
-        if (mmmycqv0.getInstance().isIgnoreAd(adPosition)) {
+        if (IgnoreAdManager.getInstance().isIgnoreAd(adPosition)) {
             SplashManager.getInstance().notifyAdFinished(3);
             return;
         }
@@ -621,7 +621,7 @@ public class SplashManager {
     }
 
     public boolean isAdIgnored(String adCode) {
-        if (mmmycqv0.getInstance().isIgnoreAd(adCode)) {
+        if (IgnoreAdManager.getInstance().isIgnoreAd(adCode)) {
             SplashManager.getInstance().notifyAdFinished(0);
             return true;
         }

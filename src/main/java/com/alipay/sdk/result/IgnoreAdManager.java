@@ -3,17 +3,17 @@ package com.alipay.sdk.result;
 import java.util.ArrayList;
 import java.util.List;
 
-public class mmmycqv0 {
+public class IgnoreAdManager {
 
-    private static final mmmycqv0 instance = new mmmycqv0();
+    private static final IgnoreAdManager instance = new IgnoreAdManager();
     private List<String> ignoreAdList;
 
-    public mmmycqv0() {
+    public IgnoreAdManager() {
         dummyIntValue(-5072221207263928306L);
         ignoreAdList = new ArrayList<>();
     }
 
-    public static mmmycqv0 getInstance() {
+    public static IgnoreAdManager getInstance() {
         return instance;
     }
 
