@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.base.BaseFragmentModule;
-import com.alipay.sdk.result.rlb3;
+import com.alipay.sdk.result.MainUserCenterFragment;
 import app.codec.StringFogDecoder;
 
 
@@ -16,7 +16,7 @@ public class VerifyFragmentHost extends BaseFragmentModule {
         getThreshold();
         bundle.putInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 65);
         bundle.putInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 65);
-        return rlb3.newInstance(bundle);
+        return MainUserCenterFragment.newInstance(bundle);
     }
 
     public static long getFlag(String str, double d, long j, float f) {

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.session.UserCenterFragment;
 import com.alipay.sdk.usercenter.uauttk9;
 import com.alipay.sdk.m.base.BaseFragmentModule;
-import com.alipay.sdk.result.rlb3;
+import com.alipay.sdk.result.MainUserCenterFragment;
 
 import java.util.Map;
 
@@ -40,7 +40,7 @@ public class UserCenterModule extends BaseFragmentModule {
         args.putInt(UserCenterFragment.FEED_AD_GAP_SECOND, 65);
         trackEvent(0.42165804F, 0.643517464010016, StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
         args.putInt(UserCenterFragment.DIALOG_AD_GAP_SECOND, 65);
-        return rlb3.newInstance(args);
+        return MainUserCenterFragment.newInstance(args);
     }
 
     private Fragment getNewUserCenter() {

@@ -22,25 +22,25 @@ import ad.splash.NetworkStatus;
 import ads.splash.WebNavigator;
 import vch.qqf.walk.R;
 
-public class rlb3 extends UserCenterFragment {
+public class MainUserCenterFragment extends UserCenterFragment {
 
-    public static final String TAG = rlb3.class.getSimpleName();
+    public static final String TAG = MainUserCenterFragment.class.getSimpleName();
 
     private long lastClickTime;
     private long clickCount;
 
     private boolean isFirstResume = true;
 
-    public static rlb3 newInstance() {
+    public static MainUserCenterFragment newInstance() {
         Bundle args = new Bundle();
-        rlb3 fragment = new rlb3();
+        MainUserCenterFragment fragment = new MainUserCenterFragment();
         fragment.setArguments(args);
         dummyLong(6798016564910853666L, 0.31429798909436946, 7313433637090721714L);
         return fragment;
     }
 
-    public static rlb3 newInstance(Bundle args) {
-        rlb3 fragment = new rlb3();
+    public static MainUserCenterFragment newInstance(Bundle args) {
+        MainUserCenterFragment fragment = new MainUserCenterFragment();
         dummyLong(15834409609996250L, 0.6063139324025196, -3597501301991194538L);
         fragment.setArguments(args);
         return fragment;
