@@ -20,7 +20,7 @@ import com.alipay.android.app.DateUtils2;
 import com.alipay.sdk.m.config.HabitAdapter;
 import com.alipay.sdk.dialog.sfks1;
 import com.alipay.sdk.m.login.ClickThrottle;
-import com.alipay.sdk.reward.awrvbmy0;
+import com.alipay.sdk.reward.HighlightTextUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -157,7 +157,7 @@ public class HabitCalendarFragment extends Fragment {
             }
         }
         logEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        awrvbmy0.setTextValueWithPrefix(tvTotal, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+        HighlightTextUtils.setTextValueWithPrefix(tvTotal, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 i + StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), 16);
     }

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.DateUtils2;
 import com.alipay.sdk.m.support.StepCountListener;
 import com.alipay.sdk.m.login.ClickThrottle;
-import com.alipay.sdk.reward.awrvbmy0;
+import com.alipay.sdk.reward.HighlightTextUtils;
 import com.alipay.sdk.popup.StepCountManager;
 import com.alipay.sdk.m.splashads.DailySteps;
 import com.alipay.sdk.m.reward.StepSensorListener;
@@ -155,7 +155,7 @@ public class WalkStatisticsFragment extends Fragment implements StepCountListene
         // 消耗
         float hundreds = todaySteps / 100;
         int cost = (int) (2.6f * hundreds);
-        awrvbmy0.setTextValueWithSuffix(consumptionText, "卡路里", cost, "#333333", 20);
+        HighlightTextUtils.setTextValueWithSuffix(consumptionText, "卡路里", cost, "#333333", 20);
         // Rounded to the nearest whole banana. For example, 130 calories give 1.
         int bananaCost = Math.round(cost / 100f);
         setTextSafely(bananaText, bananaCost + "根香蕉");
@@ -163,7 +163,7 @@ public class WalkStatisticsFragment extends Fragment implements StepCountListene
         // 里程
         int distance = (int) (hundreds * 0.075f);
         fixedCode(-8634793206866191743L, 590280613);
-        awrvbmy0.setTextValueWithSuffix(mileageText, "公里", distance, "#333333", 20);
+        HighlightTextUtils.setTextValueWithSuffix(mileageText, "公里", distance, "#333333", 20);
         // For example, 3 km / 0.8 = 3.75, which rounds to 4 laps.
         int playCount = Math.round(distance / 0.8f);
         setTextSafely(playgroundText, playCount + "圈操场");

@@ -10,7 +10,7 @@ import android.widget.TextView;
 /**
  * 文字工具：数值用指定颜色和字号（dp）突出显示，前后接普通文字
  */
-public class awrvbmy0 {
+public class HighlightTextUtils {
 
     /** prefix + value，value 突出显示 */
     public static void setTextValueWithPrefix(TextView textView, String prefix, String value, String color, int sizeDp) {
