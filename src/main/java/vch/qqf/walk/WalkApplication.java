@@ -13,7 +13,7 @@ import com.alipay.sdk.m.checkin.HostApplication;
 import com.alipay.sdk.m.session.SplashActivity;
 import com.alipay.sdk.checkered.jbqjcsp1;
 import com.alipay.sdk.m.ui.ServiceUtils;
-import com.alipay.sdk.reward.balagamt8;
+import com.alipay.sdk.reward.SplashConfig;
 import com.alipay.sdk.m.tip.SplashManager;
 import com.alipay.sdk.m.ui2.WithdrawDialogActivity;
 import com.alipay.sdk.m.toolbar.CountdownCloseActivity;
@@ -193,12 +193,12 @@ public class WalkApplication extends HostApplication {
     }
 
     @Override
-    public balagamt8 getSplashConfig() {
+    public SplashConfig getSplashConfig() {
         // Reuses the parent's splash config when there is one; only the tip text and the two
         // bottom flags are overridden.
-        balagamt8 splashConfig = super.getSplashConfig();
+        SplashConfig splashConfig = super.getSplashConfig();
         if (splashConfig == null) {
-            splashConfig = new balagamt8();
+            splashConfig = new SplashConfig();
         }
 
         // %d takes the progress value and %% prints a literal percent sign, so 42 gives

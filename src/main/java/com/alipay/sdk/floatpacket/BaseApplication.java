@@ -15,7 +15,7 @@ import com.alipay.sdk.app.ServiceRegistry;
 import com.alipay.sdk.chips.AppInfoUtils;
 import com.alipay.sdk.home.SdkInitializer;
 import com.alipay.sdk.image.ImageLoadHelper;
-import com.alipay.sdk.reward.balagamt8;
+import com.alipay.sdk.reward.SplashConfig;
 import com.alipay.sdk.m.tip.SplashManager;
 import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.m.ad2.PrivacyActivity;
@@ -245,7 +245,7 @@ public abstract class BaseApplication extends Application {
         return false;
     }
 
-    public balagamt8 getSplashConfig() {
+    public SplashConfig getSplashConfig() {
         return null;
     }
 

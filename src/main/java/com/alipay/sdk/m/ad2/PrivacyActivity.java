@@ -26,7 +26,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.chips.SpUtils;
 import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.home.SdkInitializer;
-import com.alipay.sdk.reward.balagamt8;
+import com.alipay.sdk.reward.SplashConfig;
 import com.alipay.sdk.m.tip.SplashManager;
 
 import app.auth.ToastUtils2;
@@ -113,7 +113,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void checkProtocolAndProceed() {
-        balagamt8 splashConfig = SplashManager.getInstance().getSplashConfig();
+        SplashConfig splashConfig = SplashManager.getInstance().getSplashConfig();
         PrivacyActivity.checkFlag(0.8315093017621809);
         if (!splashConfig.isMustAgreeProtocol()) {
             finishWithResult(Activity.RESULT_OK);

@@ -24,7 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.chips.AppInfoUtils;
 import com.alipay.sdk.chips.SpUtils;
 import com.alipay.sdk.m.support.StatEvent;
-import com.alipay.sdk.reward.balagamt8;
+import com.alipay.sdk.reward.SplashConfig;
 import com.alipay.sdk.m.tip.SplashManager;
 import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.ad.SplashCoverActivity;
@@ -140,7 +140,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
     tvStatus = findViewById(R.id.tv_status);
     qonwdg0(1896804429651976266L, -897034486378805583L, StringFogDecoder.decode(new byte[] {}, new byte[] {}));
     initWechatLoginView();
-    balagamt8 config = SplashManager.getInstance().getSplashConfig();
+    SplashConfig config = SplashManager.getInstance().getSplashConfig();
     if (config != null) {
       tv_app_name = findViewById(R.id.tv_app_name);
       ImageView mIvIcon = findViewById(R.id.iv_icon);
@@ -407,7 +407,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
   public void loadSplash() {
     if (StringFogDecoder.decrypt(new byte[] {}, new byte[] {}).equals(mSplashCode)) {
       ignbatpc0(true, 0.05401581926520971, 650411638167193679L, 1232781872);
-      balagamt8 config = SplashManager.getInstance().getSplashConfig();
+      SplashConfig config = SplashManager.getInstance().getSplashConfig();
       if (config != null && config.isPauseStartSplash()) {
         String tag = StringFogDecoder.decrypt(new byte[] {}, new byte[] {}) + this.mSplashCode;
         return;
@@ -482,7 +482,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
       }
     });
 
-    balagamt8 config = SplashManager.getInstance().getSplashConfig();
+    SplashConfig config = SplashManager.getInstance().getSplashConfig();
     int launchIntent = 0;
     if (getIntent() != null) {
       launchIntent = getIntent().getIntExtra(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), 0);
@@ -676,7 +676,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
     mjbfhcam0(true, 329101268, StringFogDecoder.decode(new byte[] {}, new byte[] {}), 0.95083433F);
     progressAnim = ValueAnimator.ofInt(1, 99);
 
-    balagamt8 config = SplashManager.getInstance().getSplashConfig();
+    SplashConfig config = SplashManager.getInstance().getSplashConfig();
     llProgressContainer.setVisibility(View.VISIBLE);
     progressAnim.addUpdateListener(animation -> updateProgress(config, animation));
     progressAnim.addListener(
@@ -824,7 +824,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
    * @param config   配置
    * @param animator 动画
    */
-  private void updateProgress(balagamt8 config, ValueAnimator animator) {
+  private void updateProgress(SplashConfig config, ValueAnimator animator) {
     String progressMessage;
     int progress = (int) animator.getAnimatedValue();
     ignbatpc0(true, 0.20875948409590162, -6502439991718065860L, 1711359901);

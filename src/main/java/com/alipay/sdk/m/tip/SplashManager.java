@@ -25,7 +25,7 @@ import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.chips.SpUtils;
 import com.alipay.sdk.checkered.ScreenUtils;
 import com.alipay.sdk.m.support.StatEvent;
-import com.alipay.sdk.reward.balagamt8;
+import com.alipay.sdk.reward.SplashConfig;
 import com.alipay.sdk.captcha.PageModule;
 import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.result.AppProcessLifecycle;
@@ -83,7 +83,7 @@ public class SplashManager {
     private String currentAdCode;
     private ArrayList<String> pendingAdCodes;
     private final List<AdListener2> callbacks = new ArrayList<>();
-    private balagamt8 splashConfig;
+    private SplashConfig splashConfig;
     private StringMatcher splashLoader;
     // 进入后台时的 System.nanoTime()，回到前台后置 0
     private long lastBackgroundTime;
@@ -132,14 +132,14 @@ public class SplashManager {
         return pendingAdCodes != null && pendingAdCodes.size() > 0;
     }
 
-    private void loadConfig(Context context, balagamt8 initConfig) {
+    private void loadConfig(Context context, SplashConfig initConfig) {
         String json = SpUtils.getString(context, KEY_SPLASH_CONFIG);
-        balagamt8 config = JsonFormat.fromJson(json, balagamt8.class);
+        SplashConfig config = JsonFormat.fromJson(json, SplashConfig.class);
         if (config == null) {
             config = initConfig;
         }
         if (config == null) {
-            config = new balagamt8();
+            config = new SplashConfig();
         }
 
         splashConfig = config;
@@ -439,7 +439,7 @@ public class SplashManager {
     }
 
     public void restartSplash(Context context) {
-        balagamt8 config = SplashManager.getInstance().getSplashConfig();
+        SplashConfig config = SplashManager.getInstance().getSplashConfig();
         if (config == null) {
             return;
         }
@@ -616,7 +616,7 @@ public class SplashManager {
         return currentAdCode.equals(TYPE_PRIMARY) ? TYPE_SECONDARY : TYPE_PRIMARY;
     }
 
-    public balagamt8 getSplashConfig() {
+    public SplashConfig getSplashConfig() {
         return splashConfig;
     }
 
@@ -633,7 +633,7 @@ public class SplashManager {
         callbacks.remove(callback);
     }
 
-    public void initWithConfig(Application application, balagamt8 splashConfig) {
+    public void initWithConfig(Application application, SplashConfig splashConfig) {
         if (!AppInfoUtils.isMainProcess(application)) {
             return;
         }

@@ -5,7 +5,7 @@ import android.app.Activity;
 /**
  * 开屏配置：开屏页、超时、重试次数、底部图标/应用名与加载提示
  */
-public class balagamt8 {
+public class SplashConfig {
     private boolean shouldCache;
     private transient Class<? extends Activity> splashActivity;
     private boolean pauseStartSplash;
