@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.reward.kcqm4;
+import com.alipay.sdk.reward.BaseRewardPopupActivity;
 import app.codec.StringFogDecoder;
 import vch.qqf.walk.R;
 
 
-public class ofcyfkjshd0 extends kcqm4 {
+public class ofcyfkjshd0 extends BaseRewardPopupActivity {
     private TextView rewardText1;
     private ImageView openImage;
 

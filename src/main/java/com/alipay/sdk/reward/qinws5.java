@@ -12,7 +12,7 @@ import vch.qqf.walk.R;
 
 
 
-public class qinws5 extends kcqm4 {
+public class qinws5 extends BaseRewardPopupActivity {
     private TextView text3View;
     private FrameLayout openFrame;
     private TextView openButton;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.cbmphbs8;
 
-import com.alipay.sdk.reward.kcqm4;
+import com.alipay.sdk.reward.BaseRewardPopupActivity;
 import app.codec.StringFogDecoder;
 import vch.qqf.walk.R;
 
@@ -18,7 +18,7 @@ import vch.qqf.walk.R;
 /**
  * @Description : 红包奖励弹窗
  */
-public class RedPacketRewardPopActivity extends kcqm4 {
+public class RedPacketRewardPopActivity extends BaseRewardPopupActivity {
     private TextView tip2Btn;
     private TextView tip3Tv;
     private FrameLayout rewardFrame;
