@@ -2,13 +2,13 @@ package com.alipay.sdk.interior;
 
 import com.alipay.sdk.chips.SeriesStyle;
 import com.alipay.sdk.m.web.HoverStyle;
-import com.alipay.sdk.reward.mpp4;
+import com.alipay.sdk.reward.InactiveStyle;
 import app.codec.StringFogDecoder;
 
 
 public class ButtonStateConfig {
     public HoverStyle hover;
-    public mpp4 inactive;
+    public InactiveStyle inactive;
     public SeriesStyle select;
 
     public ButtonStateConfig hover(HoverStyle hoverStyle) {
@@ -17,7 +17,7 @@ public class ButtonStateConfig {
         return this;
     }
 
-    public ButtonStateConfig inactive(mpp4 inactiveStyle) {
+    public ButtonStateConfig inactive(InactiveStyle inactiveStyle) {
         this.inactive = inactiveStyle;
         constantText(0.6413482f, 7354931167228130967L, 0.7980535f, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         return this;

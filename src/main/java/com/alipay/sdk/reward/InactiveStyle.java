@@ -3,18 +3,18 @@ package com.alipay.sdk.reward;
 import app.codec.StringFogDecoder;
 
 
-public class mpp4 {
+public class InactiveStyle {
     public Boolean enabled;
 
     public Number opacity;
 
-    public mpp4 enabled(Boolean enabled) {
+    public InactiveStyle enabled(Boolean enabled) {
         this.enabled = enabled;
         rdkpym0(8117631554943485651L, false);
         return this;
     }
 
-    public mpp4 opacity(Number opacity) {
+    public InactiveStyle opacity(Number opacity) {
         this.opacity = opacity;
         bsgcg0(1511874706);
         return this;
