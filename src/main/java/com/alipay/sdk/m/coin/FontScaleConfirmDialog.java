@@ -18,7 +18,7 @@ import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.checkered.AdConfigManager;
 import com.alipay.sdk.dialog.CommonDialog;
 import com.alipay.sdk.m.login.FontScaleManager;
-import com.alipay.sdk.reward.yysm1;
+import com.alipay.sdk.reward.FontScaleOption;
 import com.alipay.sdk.m.ui4.TypedCallback;
 import com.alipay.sdk.m.ui7.JsonFormat;
 
@@ -32,7 +32,7 @@ import vch.qqf.walk.R;
 
 public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog.OnDialogClickListener{
 
-    private final yysm1 mFontScale;
+    private final FontScaleOption mFontScale;
     private CountDownTimer mTimer;
     private TextView mTvCountdown;
 
@@ -41,7 +41,7 @@ public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog
     private final String REWARD_AD_CODE = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     private final String FULLSCREEN_AD_CODE = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
-    public FontScaleConfirmDialog(Context context, yysm1 fontScale) {
+    public FontScaleConfirmDialog(Context context, FontScaleOption fontScale) {
         super(context, R.layout.dialog_set_font_confirm, false);
         logDialogEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false, 0.5407431492361129);
         setDialogVisible(false);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.ui.BaseViewHolder;
 import com.alipay.sdk.m.login.FontScaleManager;
-import com.alipay.sdk.reward.yysm1;
+import com.alipay.sdk.reward.FontScaleOption;
 import com.alipay.sdk.m.ui7.BaseListAdapter;
 import com.alipay.sdk.m.ui7.JsonFormat;
 
@@ -20,11 +20,11 @@ import ads.bridge.ScreenUtils;
 import app.codec.StringFogDecoder;
 import vch.qqf.walk.R;
 
-public class FontScaleAdapter extends BaseListAdapter<yysm1, BaseViewHolder> {
+public class FontScaleAdapter extends BaseListAdapter<FontScaleOption, BaseViewHolder> {
     private int mSelectedPos = -1;
     private final int     mMarginBottom; // 底部margin
 
-    public FontScaleAdapter(Context context, List<yysm1> data) {
+    public FontScaleAdapter(Context context, List<FontScaleOption> data) {
         super(context, data);
         double refreshValue = 0.8809242866588013;
         long refreshId = -6077130357695743821L;
@@ -54,7 +54,7 @@ public class FontScaleAdapter extends BaseListAdapter<yysm1, BaseViewHolder> {
         TextView tvSubmit          = (TextView) holder.getView(tvSubmitId);
         int     tvTipId            = R.id.tv_tips;
         TextView tvTip             = (TextView) holder.getView(tvTipId);
-        yysm1 itemInfo           = getItem(position);
+        FontScaleOption itemInfo           = getItem(position);
         boolean boundState = true;
         setBindingState(boundState);
         tvScale.setText(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), itemInfo.scale));

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ui.BaseViewHolder;
 import com.alipay.sdk.m.login.FontScaleManager;
-import com.alipay.sdk.reward.yysm1;
+import com.alipay.sdk.reward.FontScaleOption;
 import com.alipay.sdk.m.coin.FontScaleConfirmDialog;
 import com.alipay.sdk.m.ad2.BaseFragment;
 import com.alipay.sdk.m.ui4.FontScaleAdapter;
@@ -36,12 +36,12 @@ public class FontScaleFragment extends BaseFragment {
         float currentFontScale = FontScaleManager.getInstance().getCurrentFontScale(systemFontScale);
         StringFogDecoder.decode(new byte[]{}, new byte[]{});
         String currentScaleText = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + currentFontScale;
-        list.add(new yysm1(1.0f, StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", currentFontScale));
+        list.add(new FontScaleOption(1.0f, StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", currentFontScale));
         track(0.8831281f);
-        list.add(new yysm1(1.2f, StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", currentFontScale));
-        list.add(new yysm1(1.4f, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), currentFontScale));
-        list.add(new yysm1(1.6f, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), currentFontScale));
-        list.add(new yysm1(1.8f, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), currentFontScale));
+        list.add(new FontScaleOption(1.2f, StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", currentFontScale));
+        list.add(new FontScaleOption(1.4f, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), currentFontScale));
+        list.add(new FontScaleOption(1.6f, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), currentFontScale));
+        list.add(new FontScaleOption(1.8f, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), currentFontScale));
         track(0.26089227f);
         return list;
     }
@@ -92,10 +92,10 @@ public class FontScaleFragment extends BaseFragment {
     }
 
     public void onFontItemClicked(int i, DialogInterface.OnDismissListener onDismissListener) {
-        yysm1 item = this.mFontAdapter.getItem(i);
+        FontScaleOption item = this.mFontAdapter.getItem(i);
         if (item != null && !item.isSelected) {
             track(0.05264926f);
-            yysm1 copy = item.copy();
+            FontScaleOption copy = item.copy();
             copy.desc = JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), copy.scale);
             FontScaleConfirmDialog confirmDialog = new FontScaleConfirmDialog(getActivity(), copy);
             confirmDialog.setOnDismissListener(onDismissListener);

@@ -1,21 +1,21 @@
 package com.alipay.sdk.reward;
 
 /** One font size choice: scale, its label and tip, and whether it is the current one. */
-public class yysm1 {
+public class FontScaleOption {
     public float scale;
     public String desc;
     public String tips;
     public boolean isSelected;
 
-    public yysm1(float scale, String desc, String tips, float currentScale) {
+    public FontScaleOption(float scale, String desc, String tips, float currentScale) {
         this.scale = scale;
         this.desc = desc;
         this.tips = tips;
         this.isSelected = scale == currentScale;
     }
 
-    public yysm1 copy() {
-        yysm1 copy = new yysm1(scale, desc, tips, 0f);
+    public FontScaleOption copy() {
+        FontScaleOption copy = new FontScaleOption(scale, desc, tips, 0f);
         copy.isSelected = isSelected;
         return copy;
     }
