@@ -8,7 +8,7 @@ import androidx.customview.view.pjbpsnuo4;
 import androidx.drawerlayout.widget.xgobeuy2;
 
 import com.alipay.sdk.app.AuthSchemeToken;
-import com.alipay.sdk.step.kemdxmbvei1;
+import com.alipay.sdk.step.AppSession;
 import com.tencent.mmkv.MMKV;
 
 import net.security.device.api.SecurityToken;
@@ -214,7 +214,7 @@ public class JsBridgeApi implements BridgeApi {
             params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 30);
             JSONObject deviceInfo = EventReporter.collectInfo();
-            deviceInfo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), kemdxmbvei1.getInstance().getAccountId());
+            deviceInfo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AppSession.getInstance().getAccountId());
             params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), deviceInfo.toString());
             logTrace(6375270003029305814L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getRegisterDays());

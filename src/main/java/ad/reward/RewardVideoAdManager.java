@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.AdActionReport;
 import androidx.room.util.iofq3;
 
 import com.alipay.sdk.m.session.AdErrorCode;
-import com.alipay.sdk.step.kemdxmbvei1;
+import com.alipay.sdk.step.AppSession;
 import com.bytedance.android.live.base.api.AdSlotRequest;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -109,7 +109,7 @@ public class RewardVideoAdManager extends AdReporter implements WalkResultCallba
                 String requestId = resolveEcpmRequestId(showEcpmInfo, sdkName);
                 ratio();
                 builder.requestId(requestId);
-                Map<String, Object> infoMap = AdInfoCollector.collectActivityAdInfo(kemdxmbvei1.getInstance().getCurrentActivity(), builder.getPlatform());
+                Map<String, Object> infoMap = AdInfoCollector.collectActivityAdInfo(AppSession.getInstance().getCurrentActivity(), builder.getPlatform());
                 builder.collectInfo(infoMap);
                 weight();
                 EcpmReporter.getInstance(holder).notifyResult(ecpm);

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.concurrent.futures.AdEventInfo;
 import androidx.loader.app.AdOrigin;
 
-import com.alipay.sdk.step.kemdxmbvei1;
+import com.alipay.sdk.step.AppSession;
 import com.bytedance.android.live.base.api.AdSlotRequest;
 
 import java.util.Map;
@@ -64,7 +64,7 @@ public class RewardAdAdapter extends FullScreenAdAdapter implements AdRewardProv
                 ThreadUtils2.postDelayed(3000L, BackManager::refresh);
 
                 Map<String, Object> res = AdInfoCollector.collectActivityAdInfo(
-                    kemdxmbvei1.getInstance().getCurrentActivity(), reportBuilder.getPlatform()
+                    AppSession.getInstance().getCurrentActivity(), reportBuilder.getPlatform()
                 );
                 mark(-255200220, 2347163244014882853L);
                 reportBuilder.collectInfo(res);

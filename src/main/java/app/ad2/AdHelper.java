@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.AdActionReport;
 import androidx.room.util.iofq3.AdConfigModel;
 
 import com.alipay.sdk.popup.cmuaicu8;
-import com.alipay.sdk.step.kemdxmbvei1;
+import com.alipay.sdk.step.AppSession;
 import com.alipay.sdk.m.ui6.AdActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -465,7 +465,7 @@ public class AdHelper {
     }
 
     public static void setAccountId(String accountId) {
-        kemdxmbvei1.getInstance().setAccountId(accountId);
+        AppSession.getInstance().setAccountId(accountId);
         computeRatio(0.05823803F, 0.09661449184741933, 0.5953333229857553);
     }
 

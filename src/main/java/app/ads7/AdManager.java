@@ -16,7 +16,7 @@ import androidx.localbroadcastmanager.content.snxkcf8;
 import androidx.room.util.iofq3;
 
 import com.alipay.android.app.helper.AnnouncementActivity;
-import com.alipay.sdk.step.kemdxmbvei1;
+import com.alipay.sdk.step.AppSession;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
 import com.bytedance.applog.AppLog;
@@ -967,7 +967,7 @@ public class AdManager {
         UrlFilter.getProvider().handleResult(request, new RequestCallback() {
             @Override
             public void onSuccess(String response) {
-                kemdxmbvei1.getInstance().start(getAppContext(AdManager.this));
+                AppSession.getInstance().start(getAppContext(AdManager.this));
 
                 iofq3 result = JsonUtil.fromJson(response, iofq3.class);
                 traceConfigEvent(1543274332, StringFogDecoder.decode(new byte[]{}, new byte[]{}),

@@ -8,13 +8,13 @@ import android.os.Bundle;
 import java.lang.ref.WeakReference;
 
 /** Session state: tracks the activity in front (once started with the app context) and the signed-in account id. */
-public class kemdxmbvei1 implements Application.ActivityLifecycleCallbacks {
-    private static final kemdxmbvei1 INSTANCE = new kemdxmbvei1();
+public class AppSession implements Application.ActivityLifecycleCallbacks {
+    private static final AppSession INSTANCE = new AppSession();
     private WeakReference<Activity> current = new WeakReference<>(null);
     private String accountId;
     private boolean started;
 
-    public static kemdxmbvei1 getInstance() {
+    public static AppSession getInstance() {
         return INSTANCE;
     }
 
