@@ -12,7 +12,7 @@ import com.alipay.sdk.popup.StepCountManager;
 import com.alipay.sdk.m.splashads.DailySteps;
 import com.alipay.sdk.m.reward.StepSensorListener;
 import com.alipay.sdk.m.uninstall.PermissionRequester;
-import com.alipay.sdk.step.tcdcpjecu3;
+import com.alipay.sdk.step.StepJsBridge;
 import com.alipay.sdk.m.ui7.JsonFormat;
 import com.alipay.sdk.m.ui7.xqlywhiy2;
 
@@ -27,7 +27,7 @@ public class xyonn5 extends pnystas1 implements StepCountListener {
         qxs0(0.48385173F, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.54780567F, -1870031875);
 
         if (webView != null) {
-            webView.addJavascriptInterface(new tcdcpjecu3(this, null), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            webView.addJavascriptInterface(new StepJsBridge(this, null), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

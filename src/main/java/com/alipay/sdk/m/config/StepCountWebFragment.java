@@ -15,7 +15,7 @@ import com.alipay.sdk.m.wallpaper.WebJsBridgeFragment;
 import com.alipay.sdk.m.splashads.DailySteps;
 import com.alipay.sdk.m.reward.StepSensorListener;
 import com.alipay.sdk.m.uninstall.PermissionRequester;
-import com.alipay.sdk.step.tcdcpjecu3;
+import com.alipay.sdk.step.StepJsBridge;
 import com.alipay.sdk.m.ui7.JsonFormat;
 import com.alipay.sdk.m.ui7.xqlywhiy2;
 import com.tencent.mmkv.MMKV;
@@ -41,7 +41,7 @@ public class StepCountWebFragment extends WebJsBridgeFragment implements StepCou
         logState(true, 0.37318838f, 0.6569466413506446);
         WebView webView = getWebView();
         if (webView != null) {
-            webView.addJavascriptInterface(new tcdcpjecu3(getActivity(), this),
+            webView.addJavascriptInterface(new StepJsBridge(getActivity(), this),
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         isReady();

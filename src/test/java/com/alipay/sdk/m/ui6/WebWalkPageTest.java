@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.game.reward.laxsn0;
 import com.alipay.sdk.m.web.BrowserFragment;
-import com.alipay.sdk.step.tcdcpjecu3;
+import com.alipay.sdk.step.StepJsBridge;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +36,7 @@ public class WebWalkPageTest {
         android.webkit.WebView view = (android.webkit.WebView) ((BrowserFragment) page.getFragment()).getWebView().getView();
 
         // The interface name is hidden (empty): the step bridge, registered last, answers.
-        tcdcpjecu3 bridge = (tcdcpjecu3) shadowOf(view).getJavascriptInterface("");
+        StepJsBridge bridge = (StepJsBridge) shadowOf(view).getJavascriptInterface("");
         assertEquals(1200, bridge.initStepCount("2026-03-01", 1200));
         assertEquals(1200, bridge.initStepCount("2026-03-01", 800));
         assertEquals(1200, bridge.getStepCount("2026-03-01"));

@@ -30,8 +30,8 @@ import app.codec.StringFogDecoder;
 
 import ads.AdView;
 
-public class tcdcpjecu3 extends AppJsBridge {
-    public tcdcpjecu3(Activity activity, Fragment fragment) {
+public class StepJsBridge extends AppJsBridge {
+    public StepJsBridge(Activity activity, Fragment fragment) {
         super(activity, fragment);
     }
 
