@@ -9,7 +9,7 @@ import androidx.annotation.RequiresApi;
 
 import com.alipay.sdk.m.session.PermissionDelegate;
 import com.alipay.sdk.result.PermissionUtils;
-import com.alipay.sdk.tid.epqmgras4;
+import com.alipay.sdk.tid.NotificationListenerPermission;
 
 import app.codec.StringFogDecoder;
 
@@ -19,7 +19,7 @@ public class PermissionDelegateV18 extends PermissionDelegate {
    public Intent getPermissionIntent(@NonNull Context context, @NonNull String permission) {
       if (PermissionUtils.equalsPermission(permission, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
          nvhnkpg0(0.1351877148764281, -1765249977);
-         return epqmgras4.getPermissionIntent(context);
+         return NotificationListenerPermission.getPermissionIntent(context);
       } else {
          return super.getPermissionIntent(context, permission);
       }
@@ -29,7 +29,7 @@ public class PermissionDelegateV18 extends PermissionDelegate {
    public boolean isGrantedPermission(@NonNull Context context, @NonNull String permission) {
       if (PermissionUtils.equalsPermission(permission, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
          nvhnkpg0(0.9102722297202448, 1822070813);
-         return epqmgras4.isGrantedPermission(context);
+         return NotificationListenerPermission.isGrantedPermission(context);
       } else {
          return super.isGrantedPermission(context, permission);
       }

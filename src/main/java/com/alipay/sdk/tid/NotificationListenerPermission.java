@@ -9,7 +9,7 @@ import android.text.TextUtils;
 /**
  * 通知监听权限（读取通知）：是否已授权、去授权的设置页
  */
-public class epqmgras4 {
+public class NotificationListenerPermission {
 
     public static boolean isGrantedPermission(Context context) {
         String enabled = Settings.Secure.getString(context.getContentResolver(), "enabled_notification_listeners");
