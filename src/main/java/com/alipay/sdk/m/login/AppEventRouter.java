@@ -5,7 +5,7 @@ import androidx.constraintlayout.utils.widget.lmyouj0;
 import com.alipay.sdk.m.ui.JsScript;
 import com.alipay.sdk.popup.AppEvent;
 import com.alipay.sdk.m.ui2.RewardInfo;
-import com.alipay.sdk.tid.sideemk1;
+import com.alipay.sdk.tid.RewardResultEvent;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -85,7 +85,7 @@ public class AppEventRouter {
 	 * 领取结果
 	 */
 	public void postRewardResultEvent(boolean isCashBack, boolean needRefreshTask) {
-		sideemk1 rewardResult = new sideemk1(isCashBack, needRefreshTask);
+		RewardResultEvent rewardResult = new RewardResultEvent(isCashBack, needRefreshTask);
 
 		AppEvent eventHolder = new AppEvent(7, rewardResult);
 		markFlush();

@@ -1,11 +1,11 @@
 package com.alipay.sdk.tid;
 
 /** Reward result event: cash back, and whether the task list must refresh. */
-public class sideemk1 {
+public class RewardResultEvent {
     public boolean isCashBack;
     public boolean needRefreshTask;
 
-    public sideemk1(boolean isCashBack, boolean needRefreshTask) {
+    public RewardResultEvent(boolean isCashBack, boolean needRefreshTask) {
         this.isCashBack = isCashBack;
         this.needRefreshTask = needRefreshTask;
     }
