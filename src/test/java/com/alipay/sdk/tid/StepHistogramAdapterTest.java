@@ -22,7 +22,7 @@ public class StepHistogramAdapterTest {
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
         MMKV.defaultMMKV().encode("step_count:" + today, 500);
 
-        yljepqdpee5 adapter = new yljepqdpee5();
+        StepHistogramAdapter adapter = new StepHistogramAdapter();
         adapter.initData("step_count:");
         assertEquals(7, adapter.getItemCount());
         assertEquals(500, adapter.getTodayValue());

@@ -24,7 +24,7 @@ import com.alipay.sdk.popup.StepCountManager;
 import com.alipay.sdk.m.splashads.DailySteps;
 import com.alipay.sdk.m.reward.StepSensorListener;
 import com.alipay.sdk.m.uninstall.PermissionRequester;
-import com.alipay.sdk.tid.yljepqdpee5;
+import com.alipay.sdk.tid.StepHistogramAdapter;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -59,7 +59,7 @@ public class WalkStatisticsFragment extends Fragment implements StepCountListene
     /** 圈操场 */
     private TextView playgroundText;
 
-    private yljepqdpee5 stepAdapter = new yljepqdpee5();
+    private StepHistogramAdapter stepAdapter = new StepHistogramAdapter();
 
     public WalkStatisticsFragment() {
         fixedTagCode("pee", -6879686999924054317L);

@@ -21,7 +21,7 @@ import vch.qqf.walk.R;
 /**
  * 近 7 天步数柱状图：从左到右为 6 天前到今天，柱高按 7 天中的最大值折算
  */
-public class yljepqdpee5 extends RecyclerView.Adapter<yljepqdpee5.Holder> {
+public class StepHistogramAdapter extends RecyclerView.Adapter<StepHistogramAdapter.Holder> {
     private final List<gsjd9> days = new ArrayList<>();
 
     /** 读取近 7 天（MMKV 键 = prefix + yyyy-MM-dd） */
