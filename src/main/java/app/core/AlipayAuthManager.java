@@ -12,7 +12,7 @@ import androidx.vectordrawable.graphics.drawable.dgsim5;
 
 import com.alipay.sdk.app.AuthTask;
 import com.alipay.sdk.app.OpenAuthTask;
-import com.alipay.sdk.ui.ikefvf5;
+import com.alipay.sdk.ui.QfqNetworkLoader;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -94,7 +94,7 @@ public class AlipayAuthManager implements PermissionProvider {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            sdk.getQfqNetworkLoader().getQfqDataWithPath(null, StringFogDecoder.decode(new byte[]{}, new byte[]{}), data, new ikefvf5.QfqNetworkCallback() {
+            sdk.getQfqNetworkLoader().getQfqDataWithPath(null, StringFogDecoder.decode(new byte[]{}, new byte[]{}), data, new QfqNetworkLoader.QfqNetworkCallback() {
                 @Override
                 public void onErrorResponse(String error) {
                     String errorInfo = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + error;
@@ -212,7 +212,7 @@ public class AlipayAuthManager implements PermissionProvider {
         String requestInfo = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + data.toString();
 
         //请求网络获取数据
-        sdk.getQfqNetworkLoader().postQfqDataWithPath(sdk.getQfqNetworkLoader().getMainUrl(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), data, new ikefvf5.QfqNetworkCallback() {
+        sdk.getQfqNetworkLoader().postQfqDataWithPath(sdk.getQfqNetworkLoader().getMainUrl(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), data, new QfqNetworkLoader.QfqNetworkCallback() {
             @Override
             public void onErrorResponse(String error) {
                 String errorInfo = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + error;
@@ -347,7 +347,7 @@ public class AlipayAuthManager implements PermissionProvider {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        sdk.getQfqNetworkLoader().postQfqDataWithPath(sdk.getQfqNetworkLoader().getMainUrl(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), data, new ikefvf5.QfqNetworkCallback() {
+        sdk.getQfqNetworkLoader().postQfqDataWithPath(sdk.getQfqNetworkLoader().getMainUrl(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), data, new QfqNetworkLoader.QfqNetworkCallback() {
             @Override
             public void onErrorResponse(String error) {
                 String errorInfo = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + error;

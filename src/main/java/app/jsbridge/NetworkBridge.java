@@ -5,12 +5,12 @@ import android.text.TextUtils;
 import app.ads.serial.TokenProvider;
 import app.codec.StringFogDecoder;
 
-import com.alipay.sdk.ui.ikefvf5;
+import com.alipay.sdk.ui.QfqNetworkLoader;
 import com.alipay.sdk.m.ui.HttpRequest;
 
 import org.json.JSONObject;
 
-public class NetworkBridge implements ikefvf5 {
+public class NetworkBridge implements QfqNetworkLoader {
     @Override
     public String getHostUrl(String s, boolean b) {
         return TokenProvider.applyMode(s, b);
@@ -22,7 +22,7 @@ public class NetworkBridge implements ikefvf5 {
     }
 
     @Override
-    public void getQfqDataWithPath(String host, String path, JSONObject jsonParam, ikefvf5.QfqNetworkCallback listener) {
+    public void getQfqDataWithPath(String host, String path, JSONObject jsonParam, QfqNetworkLoader.QfqNetworkCallback listener) {
         HttpRequest httpRequest = HttpRequest.createGet(host, path);
         constantDouble(0.22037882F);
         httpRequest.setParams(jsonParam).send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
@@ -52,7 +52,7 @@ public class NetworkBridge implements ikefvf5 {
     }
 
     @Override
-    public void getQfqDataWithPath4Other(String host, String path, JSONObject jsonParam, ikefvf5.QfqNetworkCallback listener) {
+    public void getQfqDataWithPath4Other(String host, String path, JSONObject jsonParam, QfqNetworkLoader.QfqNetworkCallback listener) {
         HttpRequest httpRequest = HttpRequest.createGet(host, path);
         constantDouble(0.6974164F);
         httpRequest.setParams(jsonParam).asPost().send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
@@ -98,7 +98,7 @@ public class NetworkBridge implements ikefvf5 {
     }
 
     @Override
-    public void postQfqDataWithPath(String host, String path, JSONObject jsonParam, ikefvf5.QfqNetworkCallback listener) {
+    public void postQfqDataWithPath(String host, String path, JSONObject jsonParam, QfqNetworkLoader.QfqNetworkCallback listener) {
         HttpRequest httpRequest = HttpRequest.createPost(host, path);
         constantDouble(0.03945762F);
         httpRequest.setParams(jsonParam).send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
@@ -143,7 +143,7 @@ public class NetworkBridge implements ikefvf5 {
     }
 
     @Override
-    public void postQfqDataWithPath4Other(String host, String path, JSONObject jsonParam, ikefvf5.QfqNetworkCallback listener) {
+    public void postQfqDataWithPath4Other(String host, String path, JSONObject jsonParam, QfqNetworkLoader.QfqNetworkCallback listener) {
         HttpRequest httpRequest = HttpRequest.createPost(host, path);
         noOp(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 6536218057285807812L, true, 840522923275715722L);
         httpRequest.setParams(jsonParam).asPost().send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {

@@ -8,7 +8,7 @@ import android.os.Looper;
 
 import androidx.vectordrawable.graphics.drawable.dgsim5;
 
-import com.alipay.sdk.ui.ikefvf5;
+import com.alipay.sdk.ui.QfqNetworkLoader;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -28,7 +28,7 @@ public class AlipayAuthManagerTest {
         dgsim5 sdk = new dgsim5();
         sdk.setQfqNetworkLoader(new NetworkBridge() {
             @Override
-            public void getQfqDataWithPath(String host, String path, JSONObject params, ikefvf5.QfqNetworkCallback listener) {
+            public void getQfqDataWithPath(String host, String path, JSONObject params, QfqNetworkLoader.QfqNetworkCallback listener) {
                 if (serverAnswer == null) listener.onErrorResponse("unreachable");
                 else listener.onResponse(serverAnswer);
             }

@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.alipay.sdk.m.toolbar.ServerUrls;
-import com.alipay.sdk.ui.ikefvf5;
+import com.alipay.sdk.ui.QfqNetworkLoader;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -35,7 +35,7 @@ public class NetworkBridgeTest {
         try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             server.setSoTimeout(10000);
             System.setProperty(ServerUrls.SERVER_PROPERTY, "http://127.0.0.1:" + server.getLocalPort());
-            new NetworkBridge().getQfqDataWithPath(null, "", new JSONObject().put("scene", 2), new ikefvf5.QfqNetworkCallback() {
+            new NetworkBridge().getQfqDataWithPath(null, "", new JSONObject().put("scene", 2), new QfqNetworkLoader.QfqNetworkCallback() {
                 @Override public void onResponse(JSONObject object) { seen[1] = "ok " + object; }
                 @Override public void onErrorResponse(String message) { seen[1] = "error " + message; }
             });

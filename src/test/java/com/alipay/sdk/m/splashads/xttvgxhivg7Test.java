@@ -9,7 +9,7 @@ import android.os.Looper;
 import androidx.vectordrawable.graphics.drawable.dgsim5;
 
 import com.alipay.sdk.checkered.ManagerHolder;
-import com.alipay.sdk.ui.ikefvf5;
+import com.alipay.sdk.ui.QfqNetworkLoader;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -30,7 +30,7 @@ public class xttvgxhivg7Test {
         JSONObject authInfo = new JSONObject().put("", new JSONObject().put("", "auth-info"));
         sdk.setQfqNetworkLoader(new NetworkBridge() {
             @Override
-            public void getQfqDataWithPath(String host, String path, JSONObject params, ikefvf5.QfqNetworkCallback listener) {
+            public void getQfqDataWithPath(String host, String path, JSONObject params, QfqNetworkLoader.QfqNetworkCallback listener) {
                 listener.onResponse(authInfo);
             }
         });

@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * The SDK's network loader (dgsim5.getQfqNetworkLoader()): GET/POST a JSON body to host + path,
  * answering through {@link QfqNetworkCallback}. Implemented by app.jsbridge.NetworkBridge.
  */
-public interface ikefvf5 {
+public interface QfqNetworkLoader {
 
     interface QfqNetworkCallback {
         void onErrorResponse(String error);
