@@ -11,7 +11,7 @@ import com.alipay.android.app.xdgyf6;
 import com.alipay.sdk.m.answer.AnswerCorrectActivity;
 import androidx.core.database.sqlite.RewardResult;
 import com.alipay.sdk.m.answer.WelcomeActivity;
-import com.alipay.sdk.ui.jvlotwvmvm0;
+import com.alipay.sdk.ui.WrongAnswerDialog;
 import com.alipay.sdk.m.ui.eogptlmln3;
 import com.alipay.sdk.m.support.LotteryResultAlert;
 import com.alipay.sdk.floatpacket.AppJsBridge;
@@ -295,10 +295,10 @@ public class RewardJsBridge extends AppJsBridge {
 
     private void showWrongAnswerDialog(String callbackFuncName, int operationId,
                                        String articleId, String articleTitle, Activity activity) {
-        CheckInEntry.setFuncCallback(jvlotwvmvm0.class.getSimpleName(),
+        CheckInEntry.setFuncCallback(WrongAnswerDialog.class.getSimpleName(),
                 obj -> notifyWrongAnswerResult(callbackFuncName, obj));
         constantValue();
-        jvlotwvmvm0.show(activity, operationId, articleId, articleTitle);
+        WrongAnswerDialog.show(activity, operationId, articleId, articleTitle);
     }
 
     private void onTextDialogDismissed(String callbackFuncName, DialogInterface dialog) {
