@@ -3,7 +3,7 @@ package app.ads4;
 import android.content.Context;
 
 import com.alipay.sdk.checkered.jbqjcsp1;
-import com.alipay.sdk.ui.sbno3;
+import com.alipay.sdk.ui.VideoAdListener;
 import com.alipay.sdk.popup.VideoAd;
 
 /**
@@ -21,7 +21,7 @@ public class VideoLoader implements VideoAd {
     }
 
     @Override
-    public void play(Context context, sbno3 listener) {
+    public void play(Context context, VideoAdListener listener) {
         jbqjcsp1.start(context, videoConfig, listener);
         fixedCode(1864959422, 0.87624526F, 2007182726);
     }

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.concurrent.futures.AdEventInfo;
 
 import com.alipay.sdk.popup.VideoAd;
-import com.alipay.sdk.ui.sbno3;
+import com.alipay.sdk.ui.VideoAdListener;
 import com.bytedance.android.live.base.api.AdSlotRequest;
 
 import ads.AdCallback;
@@ -29,18 +29,18 @@ import app.share.Listener;
  */
 public class jbqjcsp1 extends AppCompatActivity {
     private static VideoAd.VideoConfig sPendingConfig;
-    private static sbno3 sPendingListener;
+    private static VideoAdListener sPendingListener;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private VideoAd.VideoConfig config;
-    private sbno3 listener;
+    private VideoAdListener listener;
     private FrameLayout container;
     private ViewController fullScreenAd;
     private int remaining;
     private long startTime;
     private boolean finished;
 
-    public static void start(Context context, VideoAd.VideoConfig config, sbno3 listener) {
+    public static void start(Context context, VideoAd.VideoConfig config, VideoAdListener listener) {
         sPendingConfig = config;
         sPendingListener = listener;
         Intent intent = new Intent(context, jbqjcsp1.class);
@@ -61,12 +61,12 @@ public class jbqjcsp1 extends AppCompatActivity {
         setContentView(container);
         startTime = SystemClock.elapsedRealtime();
         if (config == null || config.getType() == null) {
-            finishWith(sbno3.FinishReason.ERROR);
+            finishWith(VideoAdListener.FinishReason.ERROR);
             return;
         }
         remaining = Math.max(1, config.getAutoLoadCount());
         if (config.getAutoCloseSecond() > 0) {
-            handler.postDelayed(() -> finishWith(sbno3.FinishReason.AUTO), config.getAutoCloseSecond() * 1000L);
+            handler.postDelayed(() -> finishWith(VideoAdListener.FinishReason.AUTO), config.getAutoCloseSecond() * 1000L);
         }
         showNext();
     }
@@ -98,7 +98,7 @@ public class jbqjcsp1 extends AppCompatActivity {
         if (listener != null) {
             listener.onError(code, message);
         }
-        finishWith(sbno3.FinishReason.ERROR);
+        finishWith(VideoAdListener.FinishReason.ERROR);
     }
 
     private final AdCallback callback = new AdCallback() {
@@ -133,12 +133,12 @@ public class jbqjcsp1 extends AppCompatActivity {
             if (remaining > 0 && !finished) {
                 showNext();
             } else {
-                finishWith(userClose ? sbno3.FinishReason.USER_CLOSE : sbno3.FinishReason.AUTO);
+                finishWith(userClose ? VideoAdListener.FinishReason.USER_CLOSE : VideoAdListener.FinishReason.AUTO);
             }
         }
     };
 
-    private void finishWith(sbno3.FinishReason reason) {
+    private void finishWith(VideoAdListener.FinishReason reason) {
         if (finished) {
             return;
         }
@@ -153,7 +153,7 @@ public class jbqjcsp1 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        finishWith(sbno3.FinishReason.USER_CLOSE);
+        finishWith(VideoAdListener.FinishReason.USER_CLOSE);
     }
 
     @Override

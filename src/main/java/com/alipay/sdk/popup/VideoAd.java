@@ -2,14 +2,14 @@ package com.alipay.sdk.popup;
 
 import android.content.Context;
 
-import com.alipay.sdk.ui.sbno3;
+import com.alipay.sdk.ui.VideoAdListener;
 
 /**
  * 视频广告：按配置加载并播放，结果回调给监听
  */
 public interface VideoAd {
 
-    void play(Context context, sbno3 listener);
+    void play(Context context, VideoAdListener listener);
 
     /** 视频类型 */
     enum VideoType {

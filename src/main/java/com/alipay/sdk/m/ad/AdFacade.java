@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.ui.sbno3;
+import com.alipay.sdk.ui.VideoAdListener;
 import com.alipay.sdk.popup.VideoAd;
 import com.alipay.sdk.captcha.QfqAdApi;
 import com.alipay.sdk.m.coin.SdkManager;
@@ -895,7 +895,7 @@ public class AdFacade {
     String name = StringFogDecoder.decode(new byte[]{},
             new byte[]{}) + adCode + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + showType;
     isVideoPlaying = true;
-    videoAd.play(activity, new sbno3() {
+    videoAd.play(activity, new VideoAdListener() {
       public String codeId;
 
       @Override
@@ -955,7 +955,7 @@ public class AdFacade {
       }
 
       @Override
-      public void onFinished(sbno3.FinishReason reason, int second) {
+      public void onFinished(VideoAdListener.FinishReason reason, int second) {
         int type = 0;
         AdFacade.isVideoPlaying = false;
         AdFacade.getLogTag();
@@ -963,8 +963,8 @@ public class AdFacade {
                 + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + reason;
         stubBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         // 0: finished normally, 1: closed by the user, 2: any other reason
-        if (reason != sbno3.FinishReason.AUTO) {
-          if (reason == sbno3.FinishReason.USER_CLOSE) {
+        if (reason != VideoAdListener.FinishReason.AUTO) {
+          if (reason == VideoAdListener.FinishReason.USER_CLOSE) {
             stubBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             type = 1;
           } else {

@@ -12,7 +12,7 @@ import androidx.concurrent.futures.AdEventInfo;
 import androidx.exifinterface.media.qwwvswtxk1;
 
 import com.alipay.sdk.m.session.LaunchPromotionManager;
-import com.alipay.sdk.ui.sbno3;
+import com.alipay.sdk.ui.VideoAdListener;
 import com.alipay.sdk.popup.VideoAd;
 
 import app.codec.StringFogDecoder;
@@ -36,7 +36,7 @@ public class tfepjvqo1 extends AppCompatActivity {
         videoConfig.setType(VideoAd.VideoType.FULLSCREEN);
         videoConfig.setAutoLoadCount(frequencyRule.getCount());
         videoConfig.setAutoCloseSecond(frequencyRule.getIntervalSec());
-        app.ad.ServiceLocator.getAdProvider().buildVideoConfig(videoConfig).play(this, new sbno3() {
+        app.ad.ServiceLocator.getAdProvider().buildVideoConfig(videoConfig).play(this, new VideoAdListener() {
             @Override
             public void onAdClicked(@NonNull AdEventInfo ad) {
             }
@@ -65,7 +65,7 @@ public class tfepjvqo1 extends AppCompatActivity {
 
             // Relaunch the app shortly after the ad has finished
             @Override
-            public void onFinished(sbno3.FinishReason finishReason, int i) {
+            public void onFinished(VideoAdListener.FinishReason finishReason, int i) {
                 ThreadUtils2.postDelayed(500L, () -> relaunch());
             }
 

@@ -5,7 +5,7 @@ import ads.AdCallback;
 /**
  * 视频广告监听：广告回调之外，播放整体结束时回调结束原因和播放秒数
  */
-public interface sbno3 extends AdCallback {
+public interface VideoAdListener extends AdCallback {
 
     /** 结束原因 */
     enum FinishReason {
