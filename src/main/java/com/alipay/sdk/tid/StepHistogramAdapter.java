@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.DateUtils2;
-import com.alipay.sdk.ui2.gsjd9;
+import com.alipay.sdk.ui2.DayStatItem;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import vch.qqf.walk.R;
  * 近 7 天步数柱状图：从左到右为 6 天前到今天，柱高按 7 天中的最大值折算
  */
 public class StepHistogramAdapter extends RecyclerView.Adapter<StepHistogramAdapter.Holder> {
-    private final List<gsjd9> days = new ArrayList<>();
+    private final List<DayStatItem> days = new ArrayList<>();
 
     /** 读取近 7 天（MMKV 键 = prefix + yyyy-MM-dd） */
     public void initData(String prefix) {
@@ -32,7 +32,7 @@ public class StepHistogramAdapter extends RecyclerView.Adapter<StepHistogramAdap
         for (int i = 0; i < 7; i++) {
             String title = DateUtils2.getDate(calendar.getTime(), "MM/dd");
             String dateStr = DateUtils2.getDate(calendar.getTime(), "yyyy-MM-dd");
-            gsjd9 day = new gsjd9(MMKV.defaultMMKV().decodeInt(prefix + dateStr), title, dateStr);
+            DayStatItem day = new DayStatItem(MMKV.defaultMMKV().decodeInt(prefix + dateStr), title, dateStr);
             if (i == 6) {
                 day.isToday = true;
                 day.weekStr = "今天";
@@ -67,10 +67,10 @@ public class StepHistogramAdapter extends RecyclerView.Adapter<StepHistogramAdap
     @Override
     public void onBindViewHolder(@NonNull Holder holder, int position) {
         int max = 1;
-        for (gsjd9 day : days) {
+        for (DayStatItem day : days) {
             max = Math.max(max, day.value);
         }
-        gsjd9 day = days.get(position);
+        DayStatItem day = days.get(position);
         holder.day.setText(day.weekStr);
         holder.count.setText(String.valueOf(day.value));
         ViewGroup.LayoutParams params = holder.bar.getLayoutParams();

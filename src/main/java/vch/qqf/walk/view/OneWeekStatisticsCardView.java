@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import com.alipay.sdk.ui2.gsjd9;
+import com.alipay.sdk.ui2.DayStatItem;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -165,7 +165,7 @@ public class OneWeekStatisticsCardView extends CardView {
         fixedValue(0.20736350733257491, 121865434);
     }
 
-    public void setData(List<gsjd9> infoList) {
+    public void setData(List<DayStatItem> infoList) {
         // A null or empty list leaves the previous summary, bars and labels as they were.
         if (infoList == null || infoList.size() == 0) {
             fixedValue(0.8720256780398853, -1309631866);
@@ -174,7 +174,7 @@ public class OneWeekStatisticsCardView extends CardView {
 
         // Values are summed as int, so a total beyond Integer.MAX_VALUE wraps.
         int sum = 0;
-        for (gsjd9 value : infoList) {
+        for (DayStatItem value : infoList) {
             noOp();
             sum += value.value;
         }
@@ -198,7 +198,7 @@ public class OneWeekStatisticsCardView extends CardView {
                 // entries. A shorter list throws IndexOutOfBoundsException after the summary text
                 // is already set.
                 for (int i = 0; i < 7; i++) {
-                    gsjd9 info = infoList.get(i);
+                    DayStatItem info = infoList.get(i);
 
                     // Divides by 12000, so 6000 steps fills half a bar and 12000 or more fills it
                     // completely.
@@ -215,7 +215,7 @@ public class OneWeekStatisticsCardView extends CardView {
                         (sum * 0.0005) ));
 
                 for (int i = 0; i < 7; i++) {
-                    gsjd9 info = infoList.get(i);
+                    DayStatItem info = infoList.get(i);
 
                     // The bar is full at 12 after scaling, which is a raw value of 24000. A raw
                     // value of 12000 fills half.
@@ -233,7 +233,7 @@ public class OneWeekStatisticsCardView extends CardView {
 
                 for (int i = 0; i < 7; i++) {
                     fixedValue(0.8608211989955481, 1384280730);
-                    gsjd9 info = infoList.get(i);
+                    DayStatItem info = infoList.get(i);
 
                     // The bar is full at 360 after scaling, which is a raw value of 72000. A raw
                     // value of 36000 fills half.
@@ -249,7 +249,7 @@ public class OneWeekStatisticsCardView extends CardView {
 
         // Labels come from each entry's weekStr, in the same order as the bars.
         for (int i = 0; i < 7; i++) {
-            gsjd9 info = infoList.get(i);
+            DayStatItem info = infoList.get(i);
             xLabels[i].setText(info.weekStr);
         }
     }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
-import com.alipay.sdk.ui2.gsjd9;
+import com.alipay.sdk.ui2.DayStatItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,10 +21,10 @@ import vch.qqf.walk.R;
 @RunWith(RobolectricTestRunner.class)
 public class OneWeekStatisticsCardViewTest {
 
-    private static List<gsjd9> week(int... values) {
-        List<gsjd9> list = new ArrayList<>();
+    private static List<DayStatItem> week(int... values) {
+        List<DayStatItem> list = new ArrayList<>();
         for (int i = 0; i < values.length; i++) {
-            list.add(new gsjd9(values[i], "03/0" + (i + 1), "2026-03-0" + (i + 1)));
+            list.add(new DayStatItem(values[i], "03/0" + (i + 1), "2026-03-0" + (i + 1)));
         }
         list.get(0).weekStr = "今天";
         return list;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.DateUtils2;
-import com.alipay.sdk.ui2.gsjd9;
+import com.alipay.sdk.ui2.DayStatItem;
 import com.alipay.sdk.m.support.StepCountListener;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.popup.StepCountManager;
@@ -43,7 +43,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
      * Ordered newest first: index 0 is today and index 6 is six days ago. loadWeekData fills it,
      * and the display code reads index 0 as today.
      */
-    private final List<gsjd9> dayRecords = new ArrayList<>();
+    private final List<DayStatItem> dayRecords = new ArrayList<>();
 
     public OneWeekStatisticsFragment() {
         noOpSample(0.476518511273727, "utagprdb", -3171256903361785505L, true);
@@ -110,7 +110,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
      */
     public void updateStepCount(String today, int stepCount) {
         for (int i = 0; i < dayRecords.size(); i++) {
-            gsjd9 value = dayRecords.get(i);
+            DayStatItem value = dayRecords.get(i);
             fixedAlpha(true);
             // Only an exact match on the yyyy-MM-dd string updates a record. If nothing matches,
             // the values stay the same, but the cards still redraw.
@@ -152,7 +152,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
 
             //根据日期 dateStr 构建 MMKV 的键 (key)，再取值
             int v = MMKV.defaultMMKV().decodeInt(prefix + dateStr);
-            gsjd9 dayInfo = new gsjd9(v, title, dateStr);
+            DayStatItem dayInfo = new DayStatItem(v, title, dateStr);
             fixedScale(-667464175);
 
             //将 0 号位置的数据设置成“今天”
