@@ -2,7 +2,7 @@ package com.alipay.sdk.interior;
 
 import com.alipay.sdk.m.config.FontScaleModule;
 import com.alipay.sdk.m.ui.SettingPageModule;
-import com.alipay.sdk.ui2.irvtsodr7;
+import com.alipay.sdk.ui2.WeightModule;
 import com.alipay.sdk.m.jsonviewer.ServiceRegistry;
 import com.alipay.sdk.game.reward.SpinWheelModule;
 import com.alipay.sdk.captcha.PageModule;
@@ -29,7 +29,7 @@ public class gdirofnxg2$kpoqwc2 implements ServiceRegistry {
         warmUp();
         services.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), SettingPageModule.class);
         services.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), SpinWheelModule.class);
-        services.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), irvtsodr7.class);
+        services.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), WeightModule.class);
     }
 
     public static long getSeedValue(String first, String second, int count, float factor) {

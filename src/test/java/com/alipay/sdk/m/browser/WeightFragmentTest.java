@@ -13,7 +13,7 @@ import androidx.core.app.tsfcolnn0;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.helper.EditInfoActivity;
-import com.alipay.sdk.ui2.irvtsodr7;
+import com.alipay.sdk.ui2.WeightModule;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +36,7 @@ public class WeightFragmentTest {
 
     @Test
     public void anEditedWeightIsShownAndAnAddedHeightBringsTheBmi() {
-        irvtsodr7 module = new irvtsodr7();
+        WeightModule module = new WeightModule();
         module.init(RuntimeEnvironment.getApplication(), new tsfcolnn0());
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();

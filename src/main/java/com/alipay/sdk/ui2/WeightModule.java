@@ -8,7 +8,7 @@ import com.alipay.sdk.m.browser.WeightFragment;
 import annotation.PageRegistry;
 
 @PageRegistry(ids = "native_weight")
-public class irvtsodr7 extends BaseFragmentModule {
+public class WeightModule extends BaseFragmentModule {
 
     @Override
     public Fragment createFragment() {
