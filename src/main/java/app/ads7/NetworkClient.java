@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.loader.content.vlprthxs1;
 
 import com.alipay.sdk.m.ui.HttpRequest;
-import com.alipay.sdk.ui2.kspke6;
+import com.alipay.sdk.ui2.NetworkApi;
 import com.alipay.sdk.m.ui7.JsonFormat;
 
 import org.json.JSONException;
@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import app.codec.StringFogDecoder;
 
 
-public class NetworkClient implements kspke6 {
+public class NetworkClient implements NetworkApi {
     public String getVersion() {
         return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     }

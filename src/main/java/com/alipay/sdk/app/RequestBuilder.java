@@ -2,7 +2,7 @@ package com.alipay.sdk.app;
 
 import android.util.Patterns;
 
-import com.alipay.sdk.ui2.kspke6;
+import com.alipay.sdk.ui2.NetworkApi;
 import com.blankj.utilcode.util.ToastUtils;
 
 import org.json.JSONException;
@@ -62,11 +62,11 @@ public class RequestBuilder {
         return this;
     }
 
-    public <T> void send(kspke6.IQfqNetworkCallback<T> callback) {
+    public <T> void send(NetworkApi.IQfqNetworkCallback<T> callback) {
         if (!checkParamsValid()) {
             return;
         }
-        kspke6 networkApi = ServiceRegistry.getInstance().getService(kspke6.class);
+        NetworkApi networkApi = ServiceRegistry.getInstance().getService(NetworkApi.class);
         if (networkApi == null) {
             recordMetric(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.47251079136044605, 695621062, 0.2532179914835262);
             ToastUtils.showShort(StringFogDecoder.decode(new byte[]{}, new byte[]{}));

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import app.codec.StringFogDecoder;
 
-public interface kspke6 extends NamedService {
+public interface NetworkApi extends NamedService {
 
     interface IQfqNetworkCallback<T> {
         void onSuccess(T t);
@@ -52,7 +52,7 @@ public interface kspke6 extends NamedService {
 
     @Override
     default String getName() {
-        return kspke6.class.getName();
+        return NetworkApi.class.getName();
     }
 
     static int statusCode(boolean flag, double d, int i, boolean flag2) {
