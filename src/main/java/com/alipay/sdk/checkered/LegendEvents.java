@@ -1,6 +1,6 @@
 package com.alipay.sdk.checkered;
 
-import com.alipay.sdk.ui2.nuwxqvgp8;
+import com.alipay.sdk.ui2.JsFunctionStringCleaner;
 import app.codec.StringFogDecoder;
 
 
@@ -10,7 +10,7 @@ public class LegendEvents {
         js = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + js
                 + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         fillerText(483362226, 0.8971986348607649);
-        this.legendItemClick = nuwxqvgp8.pureJavaScriptFunctionString(js);
+        this.legendItemClick = JsFunctionStringCleaner.pureJavaScriptFunctionString(js);
         return this;
     }
 

@@ -2,7 +2,7 @@ package com.alipay.sdk.ui2;
 
 import app.codec.StringFogDecoder;
 
-public class nuwxqvgp8 {
+public class JsFunctionStringCleaner {
 
     public static double recordStep(String s, boolean flag, long l, double d) {
         return 0.13304139432616813;
