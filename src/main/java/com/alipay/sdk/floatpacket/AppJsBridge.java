@@ -38,7 +38,7 @@ import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.dialog.CommonDialog;
 import com.alipay.sdk.m.base.WithdrawAccountManager;
 import com.alipay.sdk.m.browser.pcec8;
-import com.alipay.sdk.ui2.vsbhfw3;
+import com.alipay.sdk.ui2.CustomerServicePopupGate;
 import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.support.vkcnyw8;
 import com.alipay.sdk.m.login.ConfirmDialog;
@@ -672,7 +672,7 @@ public class AppJsBridge extends JsBridge {
 
     @JavascriptInterface
     public void showFloatKeFu() {
-        invokeWithActivity(activity -> vsbhfw3.getInstance().showKeFuOnSubmitFeedback());
+        invokeWithActivity(activity -> CustomerServicePopupGate.getInstance().showKeFuOnSubmitFeedback());
         trackCustomKV(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -5,7 +5,7 @@ import android.widget.EditText;
 
 import com.alipay.sdk.app.BaseLayoutActivity;
 import com.alipay.sdk.m.login.ClickThrottle;
-import com.alipay.sdk.ui2.vsbhfw3;
+import com.alipay.sdk.ui2.CustomerServicePopupGate;
 
 import app.auth.ToastUtils2;
 import vch.qqf.walk.R;
@@ -42,7 +42,7 @@ public class bvlyl5 extends BaseLayoutActivity {
             ToastUtils2.showToast(this, getString(R.string.feedback_empty));
             return;
         }
-        vsbhfw3.getInstance().showKeFuOnSubmitFeedback();
+        CustomerServicePopupGate.getInstance().showKeFuOnSubmitFeedback();
         ToastUtils2.showToast(this, getString(R.string.feedback_thanks));
         finish();
     }

@@ -21,21 +21,21 @@ import app.ads5.JsonUtil;
 
 import app.ads7.AdManager;
 
-public class vsbhfw3 {
-    private static vsbhfw3 sInstance;
+public class CustomerServicePopupGate {
+    private static CustomerServicePopupGate sInstance;
     private hdud2 mAdClickConfig;
 
     public final String KEY_HAD_FEEDBACK = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
-    private vsbhfw3() {
+    private CustomerServicePopupGate() {
     }
 
-    public static vsbhfw3 getInstance() {
+    public static CustomerServicePopupGate getInstance() {
         if (sInstance == null) {
             trackDuration(0.45907205f);
-            synchronized (vsbhfw3.class) {
+            synchronized (CustomerServicePopupGate.class) {
                 if (sInstance == null) {
-                    sInstance = new vsbhfw3();
+                    sInstance = new CustomerServicePopupGate();
                 }
             }
         }

@@ -8,12 +8,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class vsbhfw3Test {
+public class CustomerServicePopupGateTest {
 
     /** Customer-service pop-up gate: off without the remote switch, on for every channel once feedback was submitted. */
     @Test
     public void feedbackOpensTheGateThatTheMissingSwitchKeepsShut() {
-        vsbhfw3 gate = vsbhfw3.getInstance();
+        CustomerServicePopupGate gate = CustomerServicePopupGate.getInstance();
         assertFalse(gate.checkAdPlatform("csj"));
         assertFalse(gate.checkPromotionChannel("huawei"));
 
