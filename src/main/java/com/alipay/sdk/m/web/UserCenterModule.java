@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.session.UserCenterFragment;
-import com.alipay.sdk.usercenter.uauttk9;
+import com.alipay.sdk.usercenter.NewUserCenterFragment;
 import com.alipay.sdk.m.base.BaseFragmentModule;
 import com.alipay.sdk.result.MainUserCenterFragment;
 
@@ -44,7 +44,7 @@ public class UserCenterModule extends BaseFragmentModule {
     }
 
     private Fragment getNewUserCenter() {
-        return new uauttk9();
+        return new NewUserCenterFragment();
     }
 
 

@@ -50,11 +50,11 @@ import app.auth.CoinManager;
 import ads.splash.WebNavigator;
 import vch.qqf.walk.R;
 
-public class uauttk9 extends BaseVisibleFragment {
+public class NewUserCenterFragment extends BaseVisibleFragment {
     private TextView tvCoin, tvCash, tvTodayCoin;
     private RecyclerView rvList;
 
-    public uauttk9() {
+    public NewUserCenterFragment() {
         AlwaysTrue();
     }
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.m.toolbar.LocalServer;
 import com.alipay.sdk.m.web.UserCenterModule;
-import com.alipay.sdk.usercenter.uauttk9;
+import com.alipay.sdk.usercenter.NewUserCenterFragment;
 
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
@@ -37,7 +37,7 @@ import vch.qqf.walk.R;
 
 /** The new user centre, built by the "QFQ_MINE" tab module when the tab's config asks for it. */
 @RunWith(RobolectricTestRunner.class)
-public class uauttk9Test {
+public class NewUserCenterFragmentTest {
 
     @Rule
     public final LocalServer server = new LocalServer();
@@ -56,7 +56,7 @@ public class uauttk9Test {
         tab.setExt(Collections.singletonMap("", Boolean.TRUE));
         UserCenterModule module = new UserCenterModule();
         module.init(RuntimeEnvironment.getApplication(), tab);
-        assertTrue(module.getFragment() instanceof uauttk9);
+        assertTrue(module.getFragment() instanceof NewUserCenterFragment);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
 
