@@ -29,7 +29,7 @@ import com.alipay.sdk.m.tip.SplashManager;
 import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.ad.SplashCoverActivity;
 import com.alipay.sdk.m.ui7.JsonFormat;
-import com.alipay.sdk.util.glqqljmtd5;
+import com.alipay.sdk.util.AnimatorDurationScaleFixer;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -732,7 +732,7 @@ public abstract class rmergrspxb6 extends FragmentActivity {
     progressAnim.setDuration(loadTimeout);
 
     laj0();
-    glqqljmtd5.fixDurationScale();
+    AnimatorDurationScaleFixer.fixDurationScale();
     progressAnim.start();
 
     isCancel = false;

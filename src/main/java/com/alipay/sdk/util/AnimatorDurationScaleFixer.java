@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
 /**
  * 动画时长修正：系统"动画程序时长缩放"被关掉（为 0）时，属性动画会瞬间结束，这里把缩放恢复为 1
  */
-public class glqqljmtd5 {
+public class AnimatorDurationScaleFixer {
 
     public static void fixDurationScale() {
         try {
