@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.activity.contextaware.tnjnccumsf8;
+import androidx.activity.contextaware.PacketRewardResult;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.AdFacade;
@@ -61,7 +61,7 @@ public class RewardVideoActivity extends BaseFloatPacketActivity {
         alwaysTrue(false);
         request.addParam(orderIdKey, orderId)
                 .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mCpm)
-                .send(new HttpRequest.u4fd_2<tnjnccumsf8>(tnjnccumsf8.class) {
+                .send(new HttpRequest.u4fd_2<PacketRewardResult>(PacketRewardResult.class) {
                     @Override
                     public void onError(String errMsg) {
                         super.onError(errMsg);
@@ -75,7 +75,7 @@ public class RewardVideoActivity extends BaseFloatPacketActivity {
                     }
 
                     @Override
-                    public void onSuccess(tnjnccumsf8 t) {
+                    public void onSuccess(PacketRewardResult t) {
                         super.onSuccess(t);
 
                         if (t == null) {

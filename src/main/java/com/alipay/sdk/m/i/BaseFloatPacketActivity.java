@@ -8,7 +8,7 @@ import android.view.animation.LinearInterpolator;
 import android.view.animation.ScaleAnimation;
 import android.widget.ImageView;
 
-import androidx.activity.contextaware.tnjnccumsf8;
+import androidx.activity.contextaware.PacketRewardResult;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.viycqe1;
@@ -256,7 +256,7 @@ public abstract class BaseFloatPacketActivity extends OrientationFixActivity {
         traceStep(0.4547333F);
     }
 
-    public boolean showNewResultDialog(@NonNull tnjnccumsf8 info, String feedCode, CheckInEntry.OnFunctionCallback callback) {
+    public boolean showNewResultDialog(@NonNull PacketRewardResult info, String feedCode, CheckInEntry.OnFunctionCallback callback) {
 
         if (info.multiple != null) {
             traceStep(0.67155176F);

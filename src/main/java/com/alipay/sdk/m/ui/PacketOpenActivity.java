@@ -10,7 +10,7 @@ import android.hardware.SensorManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.activity.contextaware.tnjnccumsf8;
+import androidx.activity.contextaware.PacketRewardResult;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.session.RiskControl;
@@ -181,9 +181,9 @@ public class PacketOpenActivity extends BaseFloatPacketActivity implements Senso
                 .setPath(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), sessionId)
                 .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mCpm)
-                .send(new HttpRequest.u4fd_2<tnjnccumsf8>(tnjnccumsf8.class) {
+                .send(new HttpRequest.u4fd_2<PacketRewardResult>(PacketRewardResult.class) {
                     @Override
-                    public void onSuccess(tnjnccumsf8 response) {
+                    public void onSuccess(PacketRewardResult response) {
                         super.onSuccess(response);
                         if (response == null) {
                             logResult(0.06109953253318268, false, 0.6938014884482634);

@@ -3,7 +3,7 @@ package androidx.activity.contextaware;
 import androidx.appcompat.widget.viycqe1;
 
 /** Answer of opening a red packet / reward video: coins won, the multiple offer and the result after multiplying. Gson target. */
-public class tnjnccumsf8 {
+public class PacketRewardResult {
     public int coin;
     public Multiple multiple;
     public viycqe1 multipleAfterEntity;
