@@ -9,7 +9,7 @@ import android.os.Message;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.activity.result.kawuebgf9;
+import androidx.activity.result.PermissionItem;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.app.tsfcolnn0;
@@ -243,12 +243,12 @@ public class MainActivity extends xdgyf6 {
     }
 
     @Override
-    public List<kawuebgf9> getPermissionList() {
-        List<kawuebgf9> permissionList = super.getPermissionList();
+    public List<PermissionItem> getPermissionList() {
+        List<PermissionItem> permissionList = super.getPermissionList();
         // 检测权限
         boolean alive = PermissionRequester.isGranted(this, "android.permission.ACTIVITY_RECOGNITION");
         if (alive) {
-            kawuebgf9 permission = new kawuebgf9();
+            PermissionItem permission = new PermissionItem();
             permission.setTitle("运动权限");
             permission.setDesc("作为记录步数用途");
             permissionList.add(permission);

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.activity.result.kawuebgf9;
+import androidx.activity.result.PermissionItem;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.captcha.PageModule;
@@ -141,7 +141,7 @@ public abstract class xdgyf6 extends okmsc5 implements AppShortcutManager.OnShor
     }
 
     /** 权限说明列表，子类追加 */
-    public List<kawuebgf9> getPermissionList() {
+    public List<PermissionItem> getPermissionList() {
         return new ArrayList<>();
     }
 

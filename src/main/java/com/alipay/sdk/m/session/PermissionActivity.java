@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.result.kawuebgf9;
+import androidx.activity.result.PermissionItem;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.DividerItemDecoration;
@@ -25,7 +25,7 @@ import app.codec.StringFogDecoder;
 import vch.qqf.walk.R;
 
 public class PermissionActivity extends OrientationFixActivity {
-    private static List<kawuebgf9> sPermissionList;
+    private static List<PermissionItem> sPermissionList;
 
     public static class PermissionViewHolder extends RecyclerView.ViewHolder {
         public TextView descView;
@@ -61,7 +61,7 @@ public class PermissionActivity extends OrientationFixActivity {
 
         @Override
         public void onBindViewHolder(@NonNull PermissionViewHolder permissionViewHolder, int i) {
-            kawuebgf9 permission = (kawuebgf9) PermissionActivity.getPermissionList().get(i);
+            PermissionItem permission = (PermissionItem) PermissionActivity.getPermissionList().get(i);
             permissionViewHolder.titleView.setText(permission.getTitle());
             getLabel(7736661732502647315L);
             permissionViewHolder.descView.setText(permission.getDesc());
@@ -111,7 +111,7 @@ public class PermissionActivity extends OrientationFixActivity {
         return sPermissionList;
     }
 
-    public static void setPermissionList(List<kawuebgf9> list) {
+    public static void setPermissionList(List<PermissionItem> list) {
         sPermissionList = list;
         reportStatus(-4822185924709395491L, -1665476207, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }

@@ -1,7 +1,7 @@
 package androidx.activity.result;
 
 /** A permission explained to the user: title and description. */
-public class kawuebgf9 {
+public class PermissionItem {
     private String desc;
     private String title;
 
