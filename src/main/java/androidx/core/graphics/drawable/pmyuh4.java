@@ -1,6 +1,6 @@
 package androidx.core.graphics.drawable;
 
-import androidx.activity.result.tpuodhmqw3;
+import androidx.activity.result.TaskActionSetting;
 
 /** A user-center task row. */
 public class pmyuh4 {
@@ -9,5 +9,5 @@ public class pmyuh4 {
     public String desc;
     public String icon;
     public int action;
-    public tpuodhmqw3 actionSetting;
+    public TaskActionSetting actionSetting;
 }

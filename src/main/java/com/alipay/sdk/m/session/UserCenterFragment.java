@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.result.tpuodhmqw3;
+import androidx.activity.result.TaskActionSetting;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -434,7 +434,7 @@ public abstract class UserCenterFragment extends BaseVisibleFragment {
                 switch (action) {
                     case 4: {
                         FragmentActivity activity = getActivity();
-                        tpuodhmqw3 setting = task.actionSetting;
+                        TaskActionSetting setting = task.actionSetting;
                         AdHelper.shareContent(activity, setting.url, setting.name, "", StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));
                         isReady(0.05239898f);
                     }

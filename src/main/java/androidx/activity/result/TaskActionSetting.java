@@ -1,7 +1,7 @@
 package androidx.activity.result;
 
 /** Action settings of a user-center task: app package, share url and name. */
-public class tpuodhmqw3 {
+public class TaskActionSetting {
     public String packageName;
     public String url;
     public String name;
