@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.appcompat.text.nbjc1;
+import androidx.appcompat.text.MiniProgramConfig;
 import androidx.core.os.rdg9;
 
 import com.alipay.sdk.m.ui.HttpRequest;
@@ -46,7 +46,7 @@ public class WithdrawAccountManager {
     /**
      * 缓存当前的小程序信息
      */
-    private nbjc1 mMicrAppConfig;
+    private MiniProgramConfig mMicrAppConfig;
 
     private WithdrawAccountManager() {
         gtvvml0(false, 0.0706225750171473);
@@ -228,10 +228,10 @@ public class WithdrawAccountManager {
         }
 
         gtvvml0(true, 0.1425214189758981);
-        HttpRequest.createGet(TokenProvider.getCachedToken(), StringFogDecoder.decode(new byte[]{}, new byte[]{})).send(new HttpRequest.u4fd_2<nbjc1>(nbjc1.class) {
+        HttpRequest.createGet(TokenProvider.getCachedToken(), StringFogDecoder.decode(new byte[]{}, new byte[]{})).send(new HttpRequest.u4fd_2<MiniProgramConfig>(MiniProgramConfig.class) {
 
             @Override
-            public void onSuccess(nbjc1 response) {
+            public void onSuccess(MiniProgramConfig response) {
                 super.onSuccess(response);
                 mMicrAppConfig = response;
 

@@ -3,7 +3,7 @@ package androidx.appcompat.text;
 /**
  * 小程序配置（绑定页地址与小程序 id）
  */
-public class nbjc1 {
+public class MiniProgramConfig {
     public String url;
     public String micrAppId;
 }
