@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.activity.contextaware.PacketRewardResult;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.viycqe1;
+import androidx.appcompat.widget.MultipleRewardResult;
 import androidx.core.content.pm.ejy9;
 
 import com.alipay.sdk.m.ad.vtim8;
@@ -268,7 +268,7 @@ public abstract class BaseFloatPacketActivity extends OrientationFixActivity {
 
             CheckInEntry.setFuncCallback(lvnq7.class.getSimpleName(), callback);
 
-            viycqe1 entity = info.multipleAfterEntity;
+            MultipleRewardResult entity = info.multipleAfterEntity;
             int coin = entity != null && entity.totalCoin > 0 ? entity.totalCoin : info.coin;
 
             lvnq7.open(this, new ejy9(coin, mVideoCode, feedCode, info.multiple.multipleCode));

@@ -3,6 +3,6 @@ package androidx.appcompat.widget;
 /**
  * 多倍奖励领取后的结果
  */
-public class viycqe1 {
+public class MultipleRewardResult {
     public int totalCoin;
 }
