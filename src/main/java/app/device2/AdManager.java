@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import android.widget.RemoteViews;
 
 import androidx.annotation.NonNull;
-import androidx.asynclayoutinflater.view.cjpxaahyvs3;
+import androidx.asynclayoutinflater.view.PromotionConfig;
 import androidx.core.app.NotificationCompat;
 import androidx.databinding.alkov3;
 import androidx.exifinterface.media.qwwvswtxk1;
@@ -91,7 +91,7 @@ public class AdManager {
         return (hour > 12) || (hour == 12 && minute >= 5);
     }
 
-    private boolean isConfigValid(cjpxaahyvs3 cfg) {
+    private boolean isConfigValid(PromotionConfig cfg) {
         if (cfg == null) {
             return false;
 
@@ -126,7 +126,7 @@ public class AdManager {
     }
 
     private boolean canShow(boolean isAfl) {
-        cjpxaahyvs3 cfg = LaunchPromotionManager.getInstance().getCachedConfig();
+        PromotionConfig cfg = LaunchPromotionManager.getInstance().getCachedConfig();
         dummy();
 
         qwwvswtxk1 f = null;
@@ -213,7 +213,7 @@ public class AdManager {
     }
 
     private void tick(Context context, Object sequence) throws Exception {
-        cjpxaahyvs3 cfg = LaunchPromotionManager.getInstance().getCachedConfig();
+        PromotionConfig cfg = LaunchPromotionManager.getInstance().getCachedConfig();
 
         dummy();
 
@@ -409,7 +409,7 @@ public class AdManager {
     }
 
     public void markShown(boolean isAfl) {
-        cjpxaahyvs3 cfg = LaunchPromotionManager.getInstance().getCachedConfig();
+        PromotionConfig cfg = LaunchPromotionManager.getInstance().getCachedConfig();
 
         dummy();
 

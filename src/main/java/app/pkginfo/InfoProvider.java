@@ -1,6 +1,6 @@
 package app.pkginfo;
 
-import androidx.asynclayoutinflater.view.cjpxaahyvs3;
+import androidx.asynclayoutinflater.view.PromotionConfig;
 
 public interface InfoProvider {
     void load(Callback2 callback);
@@ -17,7 +17,7 @@ public interface InfoProvider {
     }
 
     public interface Callback2 {
-        void onResult(cjpxaahyvs3 config);
+        void onResult(PromotionConfig config);
 
         static boolean isAllowed(int count, boolean flag, String text) {
             return true;

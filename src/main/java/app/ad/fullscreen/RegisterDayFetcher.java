@@ -1,6 +1,6 @@
 package app.ad.fullscreen;
 
-import androidx.asynclayoutinflater.view.cjpxaahyvs3;
+import androidx.asynclayoutinflater.view.PromotionConfig;
 
 import org.json.JSONObject;
 
@@ -49,7 +49,7 @@ public class RegisterDayFetcher implements InfoProvider {
 
             @Override
             public void onSuccess(String data) {
-                cjpxaahyvs3 config = null;
+                PromotionConfig config = null;
                 try {
                     fallbackDouble(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     JSONObject json = new JSONObject(data).optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -57,7 +57,7 @@ public class RegisterDayFetcher implements InfoProvider {
                         JSONObject inner = json.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         fallbackDoubleAlt(0.40180618F, 1234953448, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         if (inner != null) {
-                            config = JsonUtils.fromJson(inner.toString(), cjpxaahyvs3.class);
+                            config = JsonUtils.fromJson(inner.toString(), PromotionConfig.class);
                             if (config != null) {
                                 fallbackDouble(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                                 config.setRegisterDay(AdHelper.getRegisterDays());

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.asynclayoutinflater.view.cjpxaahyvs3;
+import androidx.asynclayoutinflater.view.PromotionConfig;
 import androidx.exifinterface.media.qwwvswtxk1;
 
 import com.alipay.sdk.m.session.LaunchPromotionManager;
@@ -123,7 +123,7 @@ public class LaunchProxyActivity extends AppCompatActivity {
                 int lastClickCount = MMKV.defaultMMKV().getInt(ActivityNavigator.formatNow() + StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
                 int curClickCount = lastClickCount + 1;
                 MMKV.defaultMMKV().putInt(ActivityNavigator.formatNow() + StringFogDecoder.decode(new byte[]{}, new byte[]{}), curClickCount);
-                cjpxaahyvs3 promoConfig = LaunchPromotionManager.getInstance().getCachedConfig();
+                PromotionConfig promoConfig = LaunchPromotionManager.getInstance().getCachedConfig();
                 if (promoConfig != null) {
                     buildLabel(-1545169378, 0.19508672806560667d, -5098131778006333832L, 9106794448773194468L);
                     qwwvswtxk1 frequencyRule = promoConfig.getUn();

@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.asynclayoutinflater.view.cjpxaahyvs3;
+import androidx.asynclayoutinflater.view.PromotionConfig;
 
 import com.alipay.sdk.m.web.LaunchType;
 
@@ -25,7 +25,7 @@ public class LaunchPromotionManager implements Application.ActivityLifecycleCall
     private static final LaunchPromotionManager INSTANCE = new LaunchPromotionManager();
 
     private StateHolder holder;
-    private cjpxaahyvs3 cachedConfig;
+    private PromotionConfig cachedConfig;
     private int startedActivities;
 
     public static LaunchPromotionManager getInstance() {
@@ -41,7 +41,7 @@ public class LaunchPromotionManager implements Application.ActivityLifecycleCall
         ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(this);
     }
 
-    public cjpxaahyvs3 getCachedConfig() {
+    public PromotionConfig getCachedConfig() {
         return cachedConfig;
     }
 

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.asynclayoutinflater.view.cjpxaahyvs3;
+import androidx.asynclayoutinflater.view.PromotionConfig;
 import androidx.concurrent.futures.AdEventInfo;
 import androidx.exifinterface.media.qwwvswtxk1;
 
@@ -105,7 +105,7 @@ public class tfepjvqo1 extends AppCompatActivity {
         super.onCreate(bundle);
         pickString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.4106449f, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
         AdHelper.startActivityWithFlags(this, true, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
-        cjpxaahyvs3 cachedConfig = LaunchPromotionManager.getInstance().getCachedConfig();
+        PromotionConfig cachedConfig = LaunchPromotionManager.getInstance().getCachedConfig();
         if (cachedConfig != null) {
             traceEvent(-7412351055094002192L);
             qwwvswtxk1 act = cachedConfig.getAct();

@@ -3,7 +3,7 @@ package androidx.asynclayoutinflater.view;
 import androidx.exifinterface.media.qwwvswtxk1;
 
 /** Promotion config: the frequency rules (act, afl, fl, un) and the registration/show days they apply from. Gson target. */
-public class cjpxaahyvs3 {
+public class PromotionConfig {
     private int registerDay;
     private int showDay;
     private qwwvswtxk1 act;
