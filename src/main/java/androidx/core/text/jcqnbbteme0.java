@@ -2,7 +2,7 @@ package androidx.core.text;
 
 import org.json.JSONObject;
 
-/** Page config of a web page: title, url, toolbar and status-bar look, back/close/refresh switches, and the activity to open it in. Chained setters; {@link #toString()} is its JSON in the page-config shape ({@link androidx.collection.vapocla5}). */
+/** Page config of a web page: title, url, toolbar and status-bar look, back/close/refresh switches, and the activity to open it in. Chained setters; {@link #toString()} is its JSON in the page-config shape ({@link androidx.collection.WebPageConfig}). */
 public class jcqnbbteme0 {
     private String title;
     private String url;

@@ -33,7 +33,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.collection.vapocla5;
+import androidx.collection.WebPageConfig;
 import androidx.constraintlayout.helper.widget.vtc7;
 import androidx.customview.widget.ldreim6;
 import androidx.fragment.app.Fragment;
@@ -102,7 +102,7 @@ public class auppausg3 extends OrientationFixActivity implements WebModuleCallba
 
   private String mNotificationName;
 
-  private vapocla5 model;
+  private WebPageConfig model;
 
   private LoadingAnimationDrawable animationDrawable;
 
@@ -353,7 +353,7 @@ public class auppausg3 extends OrientationFixActivity implements WebModuleCallba
       fromUrl = getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
     if (!DeviceUtil.isEmpty(pageInfo)) {
-      model = new Gson().fromJson(pageInfo, vapocla5.class);
+      model = new Gson().fromJson(pageInfo, WebPageConfig.class);
     }
   }
 
@@ -771,7 +771,7 @@ public class auppausg3 extends OrientationFixActivity implements WebModuleCallba
     InfoReporter.reportFailure(webView);
   }
 
-  public void updatePageState(vapocla5 data) {
+  public void updatePageState(WebPageConfig data) {
     if (data != null) {
       try {
         // 判断 存在不存在top按钮
@@ -877,7 +877,7 @@ public class auppausg3 extends OrientationFixActivity implements WebModuleCallba
     if (DeviceUtil.isEmpty(data)) {
       return;
     }
-    model = new Gson().fromJson(data, vapocla5.class);
+    model = new Gson().fromJson(data, WebPageConfig.class);
     runOnUiThread(new Runnable() {
       @Override
       public void run() {

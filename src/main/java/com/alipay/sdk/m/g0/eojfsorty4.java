@@ -26,7 +26,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.collection.vapocla5;
+import androidx.collection.WebPageConfig;
 import androidx.constraintlayout.helper.widget.vtc7;
 import androidx.customview.widget.ldreim6;
 import androidx.fragment.app.Fragment;
@@ -96,7 +96,7 @@ public class eojfsorty4 extends OrientationFixActivity implements WebModuleCallb
     private ImageView loadingImage;
     private LockedHandler handler;
     private Context context;
-    private vapocla5 pageConfig;
+    private WebPageConfig pageConfig;
     private String extraHeader;
     private SwipeRefreshLayout swipeRefreshLayout;
     private cpfq8 viewPager;
@@ -461,7 +461,7 @@ public class eojfsorty4 extends OrientationFixActivity implements WebModuleCallb
         }
         decodeStr(true, 7211661154858548899L);
         if (!DeviceUtil.isEmpty(configJson)) {
-            pageConfig = new Gson().fromJson(configJson, vapocla5.class);
+            pageConfig = new Gson().fromJson(configJson, WebPageConfig.class);
         }
         decodeStr(false, 7197006696972723459L);
     }
@@ -882,7 +882,7 @@ public class eojfsorty4 extends OrientationFixActivity implements WebModuleCallb
             return;
         }
         //解析json
-        pageConfig = new Gson().fromJson(json, vapocla5.class);
+        pageConfig = new Gson().fromJson(json, WebPageConfig.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -926,7 +926,7 @@ public class eojfsorty4 extends OrientationFixActivity implements WebModuleCallb
         InfoReporter.reportStatus(webView, success, id);
     }
 
-    public void updatePageState(vapocla5 pageConfig) {
+    public void updatePageState(WebPageConfig pageConfig) {
         if (pageConfig != null) {
             try {
                 if (pageConfig.getToolbar() != null) {

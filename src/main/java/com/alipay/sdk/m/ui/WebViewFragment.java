@@ -8,7 +8,7 @@ import android.webkit.WebSettings;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.collection.vapocla5;
+import androidx.collection.WebPageConfig;
 
 import com.alipay.sdk.m.coin.SdkManager;
 import com.alipay.sdk.m.ad2.arweu9;
@@ -151,7 +151,7 @@ public class WebViewFragment extends BrowserFragment {
     }
 
     @Override
-    public void updatePageState(vapocla5 pageState) {
+    public void updatePageState(WebPageConfig pageState) {
         super.updatePageState(pageState);
 
         logStep();

@@ -28,7 +28,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.collection.vapocla5;
+import androidx.collection.WebPageConfig;
 import androidx.constraintlayout.motion.utils.qljyee0;
 import androidx.customview.widget.ldreim6;
 import androidx.fragment.app.Fragment;
@@ -111,7 +111,7 @@ private WebBridge.DownloadReceiver downloadReceiver;
 private WebBridge.WxShareResultReceiver wxShareResultReceiver;
 private SwipeRefreshLayout swipeRefreshLayout;
 	private app.jsbridge.JsBridge coEvent;
-private vapocla5 model;
+private WebPageConfig model;
 private String mNotificationName;
 private cpfq8 runningInfo;
 
@@ -380,7 +380,7 @@ private void initModel(@Nullable Bundle savedInstanceState) {
         }
 
         if (!DeviceUtil.isEmpty(params)) {
-        model = new Gson().fromJson(params, vapocla5.class);
+        model = new Gson().fromJson(params, WebPageConfig.class);
         }
         }
 
@@ -824,7 +824,7 @@ public void run() {
 public void reloadPage(String url,String page) {
         if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(page)) {
         Gson gson = new Gson();
-        vapocla5 model = gson.fromJson(page, vapocla5.class);
+        WebPageConfig model = gson.fromJson(page, WebPageConfig.class);
         this.model = model;
         if (model!=null) {
         onShowCount = 0;
@@ -869,7 +869,7 @@ public void setUserVisibleHint(boolean isVisibleToUser) {
 /**
  * 更新页面
  */
-        public void updatePageState(vapocla5 pageModel) {
+        public void updatePageState(WebPageConfig pageModel) {
         if (pageModel != null) {
 
         try {

@@ -1,7 +1,7 @@
 package androidx.collection;
 
 /** Look of a web page as its page config gives it: toolbar, status bar and which buttons it has. Gson target. */
-public class vapocla5 {
+public class WebPageConfig {
     private ButtonInfo buttonInfo;
     private Statusbar statusbar;
     private Toolbar toolbar;
