@@ -1,6 +1,6 @@
 package ads2;
 
-import androidx.constraintlayout.motion.utils.qljyee0;
+import androidx.constraintlayout.motion.utils.UserProfile;
 
 import org.json.JSONObject;
 
@@ -64,7 +64,7 @@ public interface AdView {
          * @param config 配置
          * @param sourceType 资源类型
          */
-        void onLoaded(qljyee0 config, String sourceType);
+        void onLoaded(UserProfile config, String sourceType);
 
         /**
          * 加载失败
@@ -102,5 +102,5 @@ public interface AdView {
     /**
      * @return 配置
      */
-    qljyee0 getConfig();
+    UserProfile getConfig();
 }

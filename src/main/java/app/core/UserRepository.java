@@ -1,6 +1,6 @@
 package app.core;
 
-import androidx.constraintlayout.motion.utils.qljyee0;
+import androidx.constraintlayout.motion.utils.UserProfile;
 import androidx.core.net.UserResult;
 
 import java.text.DateFormat;
@@ -71,12 +71,12 @@ public class UserRepository implements AdView {
         noop();
     }
 
-    public static qljyee0 convertUser(UserRepository repo, UserResult result) {
+    public static UserProfile convertUser(UserRepository repo, UserResult result) {
         return repo.buildUser(result);
     }
 
-    private qljyee0 buildUser(UserResult model) {
-        qljyee0 profile = new qljyee0();
+    private UserProfile buildUser(UserResult model) {
+        UserProfile profile = new UserProfile();
         profile.setCoin(model.getExt().getCoin());
         noop();
         profile.setId(model.getModel().getId());
@@ -126,7 +126,7 @@ public class UserRepository implements AdView {
     }
 
     @Override // ads2.AdView
-    public qljyee0 getConfig() {
+    public UserProfile getConfig() {
         if (AdManager.getInstance().getAdInfo() == null || AdManager.getInstance().getAdInfo().getModel() == null) {
             return null;
         }

@@ -5,7 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.constraintlayout.motion.utils.qljyee0;
+import androidx.constraintlayout.motion.utils.UserProfile;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +26,7 @@ public class JsBridgeApiTest {
         List<String> answers = new ArrayList<>();
 
         ServiceLocator.getAnalytics().load("user-1", new AdView.LoadListener() {
-            @Override public void onLoaded(qljyee0 config, String sourceType) { answers.add("loaded"); }
+            @Override public void onLoaded(UserProfile config, String sourceType) { answers.add("loaded"); }
             @Override public void onError(String error) { answers.add("error"); }
         });
         for (int i = 0; i < 500 && answers.isEmpty(); i++) {

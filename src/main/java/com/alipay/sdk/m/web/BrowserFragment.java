@@ -29,7 +29,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.collection.WebPageConfig;
-import androidx.constraintlayout.motion.utils.qljyee0;
+import androidx.constraintlayout.motion.utils.UserProfile;
 import androidx.customview.widget.ldreim6;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -413,7 +413,7 @@ private void loadPage() {
         if (app.manager.AdManager.getInstance().getConfig() == null) {
         app.manager.AdManager.getInstance().loadDefault(new AdView.LoadListener() {
 @Override
-public void onLoaded(qljyee0 response, String msg) {
+public void onLoaded(UserProfile response, String msg) {
         loadPage();
         }
 

@@ -3,7 +3,7 @@ package androidx.constraintlayout.motion.utils;
 import java.util.Date;
 
 /** The signed-in user as the app keeps it: id, coin balance, whether new, and registration time. */
-public class qljyee0 {
+public class UserProfile {
     private String id;
     private int coin;
     private boolean newMember;
