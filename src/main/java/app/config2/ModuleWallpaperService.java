@@ -10,7 +10,7 @@ import android.os.Bundle;
 import android.service.wallpaper.WallpaperService;
 import android.view.SurfaceHolder;
 
-import androidx.constraintlayout.motion.utils.walkp8;
+import androidx.constraintlayout.motion.utils.WallpaperIconType;
 import androidx.core.content.ContextCompat;
 import androidx.core.widget.tpfto7;
 
@@ -95,7 +95,7 @@ public class ModuleWallpaperService extends WallpaperService {
         private Rect bounds(tpfto7 item, int index, Rect frame) {
             int size = Math.min(frame.width(), frame.height()) / 5;
             int slot = index * size;
-            if (item.getIconType() == walkp8.BOTTOM) {
+            if (item.getIconType() == WallpaperIconType.BOTTOM) {
                 int left = frame.left + slot % Math.max(frame.width(), 1);
                 return new Rect(left, frame.bottom - size, left + size, frame.bottom);
             }

@@ -7,7 +7,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
 import android.widget.RemoteViews;
 
-import androidx.constraintlayout.motion.utils.walkp8;
+import androidx.constraintlayout.motion.utils.WallpaperIconType;
 import androidx.core.content.ContextCompat;
 import androidx.core.view.vctjpll6;
 import androidx.core.widget.tpfto7;
@@ -46,7 +46,7 @@ public class EntryFactory {
         return item;
     }
 
-    public static tpfto7 createDrawableItem(String name, walkp8 iconType, Drawable icon, Intent dest) {
+    public static tpfto7 createDrawableItem(String name, WallpaperIconType iconType, Drawable icon, Intent dest) {
         tpfto7 item = new tpfto7();
         constantString();
         item.setName(name);
@@ -56,7 +56,7 @@ public class EntryFactory {
         return item;
     }
 
-    public static tpfto7 createResourceItem(Context context, String name, walkp8 iconType, int resId, Intent dest) {
+    public static tpfto7 createResourceItem(Context context, String name, WallpaperIconType iconType, int resId, Intent dest) {
         pad(-824954550);
         Drawable icon = null;
         if (null != context && 0 != resId) {
@@ -74,11 +74,11 @@ public class EntryFactory {
         return createRemoteViewItem(name, views, dest);
     }
 
-    public static tpfto7 createUrlItem(Context context, String name, walkp8 iconType, final String url, Intent dest) {
+    public static tpfto7 createUrlItem(Context context, String name, WallpaperIconType iconType, final String url, Intent dest) {
         return createScaledUrlItem(context, name, iconType, url, 1, dest);
     }
 
-    public static tpfto7 createScaledUrlItem(final Context context, String name, walkp8 iconType, final String url, final float rom, Intent dest) {
+    public static tpfto7 createScaledUrlItem(final Context context, String name, WallpaperIconType iconType, final String url, final float rom, Intent dest) {
         final tpfto7 item = new tpfto7();
         item.setName(name);
         pad(550261021);
