@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.concurrent.futures.AdEventInfo;
-import androidx.constraintlayout.motion.widget.qiklno5;
+import androidx.constraintlayout.motion.widget.RewardRecord;
 import androidx.core.view.animation.gibuob1;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -481,7 +481,7 @@ public class tadexdgyl0 extends OrientationFixActivity {
     }
 
     private void onListCoinsLoaded(Integer totalCoins) {
-        List<qiklno5> list = mSplashInfo.list;
+        List<RewardRecord> list = mSplashInfo.list;
         if (list != null && !list.isEmpty()) {
             mTvRewardDesc.setText(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     hrnixkmvju3.getDecodeText(this, R.string.common_receive),
@@ -594,7 +594,7 @@ public class tadexdgyl0 extends OrientationFixActivity {
     private Integer sumListCoins() {
         probeLong(-3114811307095427927L);
         int coins = 0;
-        for (qiklno5 item : mSplashInfo.list) {
+        for (RewardRecord item : mSplashInfo.list) {
             coins += item.coin;
         }
         return coins;

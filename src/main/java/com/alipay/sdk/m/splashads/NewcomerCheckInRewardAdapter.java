@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.constraintlayout.motion.widget.qiklno5;
+import androidx.constraintlayout.motion.widget.RewardRecord;
 
 import com.alipay.sdk.ui.BaseViewHolder;
 import com.alipay.sdk.image.ImageLoadHelper;
@@ -21,9 +21,9 @@ import java.util.List;
 import app.codec.StringFogDecoder;
 import vch.qqf.walk.R;
 
-public class NewcomerCheckInRewardAdapter extends BaseListAdapter<qiklno5, BaseViewHolder> {
+public class NewcomerCheckInRewardAdapter extends BaseListAdapter<RewardRecord, BaseViewHolder> {
 
-    public NewcomerCheckInRewardAdapter(Context context, List<qiklno5> dataList) {
+    public NewcomerCheckInRewardAdapter(Context context, List<RewardRecord> dataList) {
         super(context, dataList);
         toy0();
     }
@@ -37,7 +37,7 @@ public class NewcomerCheckInRewardAdapter extends BaseListAdapter<qiklno5, BaseV
         TextView tvCoin = vh.getView(R.id.tv_coin);
 
         toy0();
-        qiklno5 item = getItem(pos);
+        RewardRecord item = getItem(pos);
         if (TextUtils.isEmpty(item.pic)) {
             ImageLoadHelper.load(ivIcon, R.mipmap.ic_reward_default_avatar);
         } else {

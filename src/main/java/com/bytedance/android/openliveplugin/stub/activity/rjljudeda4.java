@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.motion.widget.qiklno5;
+import androidx.constraintlayout.motion.widget.RewardRecord;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class rjljudeda4 implements Parcelable {
     public int coin;
-    public List<qiklno5> list;
+    public List<RewardRecord> list;
     public String rewardResp;
     public boolean isFromNewcomer;
     public boolean isFirstNewcomer;
@@ -54,7 +54,7 @@ public class rjljudeda4 implements Parcelable {
             coin = object.optInt("coin", coin);
             JSONArray array = object.optJSONArray("list");
             if (array != null) {
-                list = new Gson().fromJson(array.toString(), new TypeToken<List<qiklno5>>() {
+                list = new Gson().fromJson(array.toString(), new TypeToken<List<RewardRecord>>() {
                 }.getType());
             }
         } catch (Exception e) {

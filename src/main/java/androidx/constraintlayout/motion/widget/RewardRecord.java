@@ -1,7 +1,7 @@
 package androidx.constraintlayout.motion.widget;
 
 /** One reward record: name, picture, time and coins. */
-public class qiklno5 {
+public class RewardRecord {
     public int coin;
     public String name;
     public String pic;
