@@ -3,7 +3,7 @@ package ad.reward;
 import android.text.TextUtils;
 
 import androidx.activity.contextaware.bddd3;
-import androidx.constraintlayout.utils.widget.bve1;
+import androidx.constraintlayout.utils.widget.TraceReport;
 import androidx.customview.view.pjbpsnuo4;
 import androidx.drawerlayout.widget.xgobeuy2;
 
@@ -68,7 +68,7 @@ public class JsBridgeApi implements BridgeApi {
     }
 
     @Override
-    public void uploadPage(bve1 analysis) {
+    public void uploadPage(TraceReport analysis) {
         String url = getBaseUrl() + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         JSONObject json = analysis.toJsonObj();
         client.trackImpression(url, json.toString(), null);

@@ -8,7 +8,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.utils.widget.bve1;
+import androidx.constraintlayout.utils.widget.TraceReport;
 import androidx.constraintlayout.utils.widget.ubpykpnmt0.BottomNavigationList;
 import androidx.core.view.ujbqhbckg9;
 import androidx.databinding.adapters.rxro6;
@@ -184,7 +184,7 @@ public class AdHelper {
     }
 
     public static void reportTrace(String code, String codeId, String className, String methodName, String platform, String paramValue) {
-        bve1 resultModel = new bve1();
+        TraceReport resultModel = new TraceReport();
         resultModel.setCode(code);
         checkFlag(false, 0.6053109F, true, 0.017718554F);
         resultModel.setCodeId(codeId);

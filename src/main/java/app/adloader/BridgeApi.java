@@ -1,7 +1,7 @@
 package app.adloader;
 
 import androidx.activity.contextaware.bddd3;
-import androidx.constraintlayout.utils.widget.bve1;
+import androidx.constraintlayout.utils.widget.TraceReport;
 import androidx.customview.view.pjbpsnuo4;
 import androidx.drawerlayout.widget.xgobeuy2;
 
@@ -78,7 +78,7 @@ public interface BridgeApi {
 
     void cancelRequest(JSONObject version, RequestCallback callback);
 
-    void uploadPage(bve1 bve1);
+    void uploadPage(TraceReport TraceReport);
 
     void startSession(RequestCallback splashCallback);
 

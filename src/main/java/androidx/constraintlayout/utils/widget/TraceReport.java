@@ -3,7 +3,7 @@ package androidx.constraintlayout.utils.widget;
 import org.json.JSONObject;
 
 /** Body of a call-result report: which class and method ran, with what parameter, on which ad platform and unit. */
-public class bve1 {
+public class TraceReport {
     private String className;
     private String methodName;
     private String paramValue;
