@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.utils.widget.lmyouj0;
+import androidx.constraintlayout.utils.widget.AlipayEntranceResult;
 import androidx.core.graphics.uluq3;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -82,7 +82,7 @@ public class CheckInEntry {
      */
     public static void checkAlipayEntrance() {
         HttpRequest.createGet(ServerUrls.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 2)
-                .send(new HttpRequest.u4fd_2<lmyouj0>(lmyouj0.class) {
+                .send(new HttpRequest.u4fd_2<AlipayEntranceResult>(AlipayEntranceResult.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);
@@ -91,7 +91,7 @@ public class CheckInEntry {
                     }
 
                     @Override
-                    public void onSuccess(lmyouj0 response) {
+                    public void onSuccess(AlipayEntranceResult response) {
                         super.onSuccess(response);
                         AppEventRouter.getInstance().postCheckAlipayEntranceEvent(response);
                     }

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.login;
 
-import androidx.constraintlayout.utils.widget.lmyouj0;
+import androidx.constraintlayout.utils.widget.AlipayEntranceResult;
 
 import com.alipay.sdk.m.ui.JsScript;
 import com.alipay.sdk.popup.AppEvent;
@@ -38,7 +38,7 @@ public class AppEventRouter {
 		traceSample(0.33086942164619615, 0.5670887871602971, 0.71079904f, 8036370706570548141L);
 	}
 
-	public void postCheckAlipayEntranceEvent(lmyouj0 feedListBean) {
+	public void postCheckAlipayEntranceEvent(AlipayEntranceResult feedListBean) {
 		AppEvent eventHolder = new AppEvent(3, feedListBean);
 		EventBus.getDefault().post(eventHolder);
 		markEvent(1795397462652668294L);

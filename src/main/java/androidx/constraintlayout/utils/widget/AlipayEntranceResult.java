@@ -1,5 +1,5 @@
 package androidx.constraintlayout.utils.widget;
 
 /** Answer of the Alipay entrance check, passed on in the event. */
-public class lmyouj0 {
+public class AlipayEntranceResult {
 }
