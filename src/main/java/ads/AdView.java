@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.utils.widget.ubpykpnmt0;
+import androidx.constraintlayout.utils.widget.TemplateConfig;
 import androidx.core.app.tsfcolnn0;
 
 import com.alipay.android.app.DateUtils2;
@@ -75,7 +75,7 @@ public class AdView {
         track(-2642434934893781580L, 0.8794900597805472, StringFogDecoder.decode(new byte[]{},new byte[]{}));
         boolean isDefaultHost = SdkManager.getInstance().getConfig().isDebugFlag();
         pageUrlPrefix = isDefaultHost ? pageUrlPrefix : "";
-        ubpykpnmt0.BottomNavigationList list = readConfig(context, isDefaultHost);
+        TemplateConfig.BottomNavigationList list = readConfig(context, isDefaultHost);
         if (list != null) {
             log(StringFogDecoder.decode(new byte[]{},new byte[]{}));
             final String message = StringFogDecoder.decode(new byte[]{},new byte[]{}) + JsonFormat.toJson(list);
@@ -178,7 +178,7 @@ public class AdView {
         }
     }
 
-    private ubpykpnmt0.BottomNavigationList readConfig(Context context, boolean isDefaultHost) {
+    private TemplateConfig.BottomNavigationList readConfig(Context context, boolean isDefaultHost) {
         StringBuilder type = new StringBuilder();
         log(StringFogDecoder.decode(new byte[]{},new byte[]{}));
         String fileName = JsonFormat.format(StringFogDecoder.decode(new byte[]{},new byte[]{}), isDefaultHost ? StringFogDecoder.decode(new byte[]{},new byte[]{}) : StringFogDecoder.decode(new byte[]{},new byte[]{}));
@@ -193,7 +193,7 @@ public class AdView {
                     type.append(line);
                 }
             }
-            ubpykpnmt0.BottomNavigationList list = JsonFormat.fromJson(type.toString(), ubpykpnmt0.BottomNavigationList.class);
+            TemplateConfig.BottomNavigationList list = JsonFormat.fromJson(type.toString(), TemplateConfig.BottomNavigationList.class);
             log(StringFogDecoder.decode(new byte[]{},new byte[]{}));
             return list;
         } catch (Exception e) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.utils.widget.ubpykpnmt0;
+import androidx.constraintlayout.utils.widget.TemplateConfig;
 import androidx.loader.app.AdOrigin;
 import androidx.recyclerview.widget.AdActionReport;
 import androidx.room.util.iofq3;
@@ -364,7 +364,7 @@ public class RewardVideoAdManager extends AdReporter implements WalkResultCallba
 
         iofq3.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            final ubpykpnmt0 template = adConfig.getTemplate();
+            final TemplateConfig template = adConfig.getTemplate();
 
             if (template != null) {
                 logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.6985940976237255);

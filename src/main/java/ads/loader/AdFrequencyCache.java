@@ -6,7 +6,7 @@ import app.ads5.JsonUtil;
 
 import app.ads7.AdManager;
 
-import androidx.constraintlayout.utils.widget.ubpykpnmt0;
+import androidx.constraintlayout.utils.widget.TemplateConfig;
 import androidx.room.util.iofq3;
 
 import com.tencent.mmkv.MMKV;
@@ -43,7 +43,7 @@ public class AdFrequencyCache {
         iofq3.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         getDefaultWeight();
         if (adConfig != null) {
-            ubpykpnmt0 template = adConfig.getTemplate();
+            TemplateConfig template = adConfig.getTemplate();
             if (template != null && StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
                 getDefaultWeight();
                 String cached = MMKV.defaultMMKV().getString(CACHE_PREFIX + canvasId, null);

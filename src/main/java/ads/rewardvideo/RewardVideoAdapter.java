@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.utils.widget.ubpykpnmt0;
+import androidx.constraintlayout.utils.widget.TemplateConfig;
 import androidx.loader.app.AdOrigin;
 import androidx.recyclerview.widget.AdActionReport;
 import androidx.room.util.iofq3;
@@ -422,7 +422,7 @@ public class RewardVideoAdapter extends AdReporter
         iofq3.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         trackTiming(0.3267074166922781, 0.5950653F);
         if (adConfig != null) {
-            ubpykpnmt0 template = adConfig.getTemplate();
+            TemplateConfig template = adConfig.getTemplate();
             if (template != null && StringFogDecoder.decode(new byte[] {}, new byte[] {}).equals(template.getShowRewardVideoTips())) {
                 trackTiming(0.8061913661972505, 0.39503986F);
                 this.helper = new SettingsManager(getActivity());

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.TraceReport;
-import androidx.constraintlayout.utils.widget.ubpykpnmt0.BottomNavigationList;
+import androidx.constraintlayout.utils.widget.TemplateConfig.BottomNavigationList;
 import androidx.core.view.ujbqhbckg9;
 import androidx.databinding.adapters.rxro6;
 import androidx.recyclerview.widget.AdActionReport;

@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.utils.widget.ubpykpnmt0;
+import androidx.constraintlayout.utils.widget.TemplateConfig;
 import androidx.room.util.iofq3;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
@@ -424,7 +424,7 @@ public class AdSdkInitializer {
     private boolean isTrackingEnabled() {
         iofq3.AdConfigModel config = AdManager.getInstance().getAdConfig();
         if (config != null) {
-            ubpykpnmt0 template = config.getTemplate();
+            TemplateConfig template = config.getTemplate();
             if (template != null) {
                 recordMetric(0.09277994512855392, 2248126380418077539L, StringFogDecoder.decode(new byte[]{
                 },new byte[]{

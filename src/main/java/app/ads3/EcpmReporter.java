@@ -2,7 +2,7 @@ package app.ads3;
 
 import android.text.TextUtils;
 
-import androidx.constraintlayout.utils.widget.ubpykpnmt0;
+import androidx.constraintlayout.utils.widget.TemplateConfig;
 import androidx.room.util.iofq3;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
@@ -249,7 +249,7 @@ public class EcpmReporter {
         iofq3.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         noopFlag(-1454994535, 0.957332659515335, -287489776, -1687999194388739483L);
         if (adConfig != null) {
-            ubpykpnmt0 template = adConfig.getTemplate();
+            TemplateConfig template = adConfig.getTemplate();
             if (!StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getUploadBidding())) {
                 return;
             }

@@ -3,7 +3,7 @@ package app.ads6;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.constraintlayout.utils.widget.ubpykpnmt0;
+import androidx.constraintlayout.utils.widget.TemplateConfig;
 import androidx.room.util.iofq3;
 
 import java.util.HashMap;
@@ -62,7 +62,7 @@ public class AdInfoCollector {
         if (config == null) {
             return false;
         }
-        ubpykpnmt0 templateConfig = config.getTemplate();
+        TemplateConfig templateConfig = config.getTemplate();
         getConfigKey(920303618, -1655699244);
         if (templateConfig == null) {
             return false;

@@ -2,7 +2,7 @@ package app.auth;
 
 import android.app.Activity;
 
-import androidx.constraintlayout.utils.widget.ubpykpnmt0;
+import androidx.constraintlayout.utils.widget.TemplateConfig;
 
 import org.json.JSONObject;
 
@@ -23,7 +23,7 @@ public interface JsBridge {
 
     void dispatchResult(String str, String str2, JSONObject jsonObject, RequestCallback requestCallback);
 
-    ubpykpnmt0 getBridgeView();
+    TemplateConfig getBridgeView();
 
     double getProgress();
 

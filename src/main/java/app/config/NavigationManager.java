@@ -3,7 +3,7 @@ package app.config;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.utils.widget.ubpykpnmt0;
+import androidx.constraintlayout.utils.widget.TemplateConfig;
 import androidx.core.app.tsfcolnn0;
 
 import com.alipay.sdk.interior.gdirofnxg2$kpoqwc2;
@@ -42,9 +42,9 @@ public class NavigationManager {
     private boolean useDefaultNavigation;
     private boolean protrudingTab;
     private List<PageModule> fragments;
-    private ubpykpnmt0 config;
+    private TemplateConfig config;
     private ModuleProvider moduleProvider;
-    private ubpykpnmt0.BottomNavigationList bottomNavigationList;
+    private TemplateConfig.BottomNavigationList bottomNavigationList;
     private final String keyPrefix;
     private Method reflectMethod;
     private int currentIndex;
@@ -72,7 +72,7 @@ public class NavigationManager {
         return fragments;
     }
 
-    public ubpykpnmt0 getConfig() {
+    public TemplateConfig getConfig() {
         if (config == null) {
             config = ConfigHolder.getBridge().getBridgeView();
         }
@@ -196,7 +196,7 @@ public class NavigationManager {
         toWeight(0.5247513100722804);
     }
 
-    public ubpykpnmt0.BottomNavigationList selectNavigationList(ubpykpnmt0 configResponse) {
+    public TemplateConfig.BottomNavigationList selectNavigationList(TemplateConfig configResponse) {
         if (configResponse == null) {
             toStamp(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true,
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -205,7 +205,7 @@ public class NavigationManager {
 
         JsonFormat.toJson(configResponse);
 
-        ubpykpnmt0.BottomNavigationList adNav = AdHelper.getBottomNavigationList();
+        TemplateConfig.BottomNavigationList adNav = AdHelper.getBottomNavigationList();
         if (adNav != null && CollectionUtils.isNotEmpty(adNav.getList())) {
             toSeed(0.94907194F, -8352404630316402404L);
             return adNav;
@@ -213,11 +213,11 @@ public class NavigationManager {
 
         if (!NetworkStatus.isNetworkReady() || useDefaultNavigation) {
             String network = AdHelper.getNetworkType();
-            List<ubpykpnmt0.BottomNavigationList> channelList = configResponse.getChannelNavigationList();
+            List<TemplateConfig.BottomNavigationList> channelList = configResponse.getChannelNavigationList();
             toSeed(0.66833794F, 6172975547672370894L);
 
             if (null != channelList) {
-                for (ubpykpnmt0.BottomNavigationList channelNav : channelList) {
+                for (TemplateConfig.BottomNavigationList channelNav : channelList) {
                     List<String> groups = channelNav.getChannel();
                     record(-3808461321806804451L, 0.8558075381320455, 0.5286699656979985, 0.0052333474F);
 
@@ -236,7 +236,7 @@ public class NavigationManager {
         return configResponse.getBottomNavigationList();
     }
 
-    public void setBottomNavigationList(ubpykpnmt0.BottomNavigationList list) {
+    public void setBottomNavigationList(TemplateConfig.BottomNavigationList list) {
         this.bottomNavigationList = list;
     }
 
@@ -352,7 +352,7 @@ public class NavigationManager {
         return fragment;
     }
 
-    private int resolveDefaultIndex(ubpykpnmt0.BottomNavigationList navigationList) {
+    private int resolveDefaultIndex(TemplateConfig.BottomNavigationList navigationList) {
         List<Map<String, Object>> itemConfigList = navigationList.getList();
         toStamp(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));

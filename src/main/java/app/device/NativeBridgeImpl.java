@@ -3,7 +3,7 @@ package app.device;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.constraintlayout.utils.widget.ubpykpnmt0;
+import androidx.constraintlayout.utils.widget.TemplateConfig;
 import androidx.core.view.ujbqhbckg9;
 
 import com.alipay.sdk.popup.cmuaicu8;
@@ -109,7 +109,7 @@ public class NativeBridgeImpl implements JsBridge {
         logCount(-898300231634212625L, 0.06281595526722228, 0.6386866353830556, true);
     }
 
-    @Override public ubpykpnmt0 getBridgeView() {
+    @Override public TemplateConfig getBridgeView() {
         if (AdManager.getInstance().getAdConfig() != null && AdManager.getInstance().getAdConfig().getTemplate() != null) {
             return AdManager.getInstance().getAdConfig().getTemplate();
         }

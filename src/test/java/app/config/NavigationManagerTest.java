@@ -3,7 +3,7 @@ package app.config;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import androidx.constraintlayout.utils.widget.ubpykpnmt0;
+import androidx.constraintlayout.utils.widget.TemplateConfig;
 
 import com.alipay.sdk.m.ui7.JsonFormat;
 
@@ -18,10 +18,10 @@ public class NavigationManagerTest {
     // without the SDK's init: the tabs come from the verify list, not the normal or a channel's list.
     @Test
     public void anUnverifiedNetworkGetsTheVerifyTabsAndNoTemplateNoTabs() {
-        ubpykpnmt0 template = JsonFormat.fromJson("{\"bottomNavigationList\":{\"list\":[{\"name\":\"native_health_summary\"}]},"
+        TemplateConfig template = JsonFormat.fromJson("{\"bottomNavigationList\":{\"list\":[{\"name\":\"native_health_summary\"}]},"
                 + "\"verifyBottomNavigationList\":{\"list\":[{\"name\":\"native_timer\"}]},"
                 + "\"channelNavigationList\":[{\"channel\":[\"another-channel\"],\"list\":[{\"name\":\"native_exercise\"}]}]}",
-                ubpykpnmt0.class);
+                TemplateConfig.class);
         NavigationManager manager = NavigationManager.getInstance();
 
         assertSame(template.getVerifyBottomNavigationList(), manager.selectNavigationList(template));

@@ -1,6 +1,6 @@
 package androidx.room.util;
 
-import androidx.constraintlayout.utils.widget.ubpykpnmt0;
+import androidx.constraintlayout.utils.widget.TemplateConfig;
 
 import java.util.List;
 import java.util.Map;
@@ -18,7 +18,7 @@ public class iofq3 {
         private int appId;
         private String channel;
         private Integer adPositionType;
-        private ubpykpnmt0 template;
+        private TemplateConfig template;
         private int day;
         private String platform_str;
         private List<PlatformBean> platform;
@@ -35,12 +35,12 @@ public class iofq3 {
         private UnitedEnable csj_unEnable;
         private boolean firstTierCity;
         private boolean keynoteCity;
-        private ubpykpnmt0.BottomNavigationList sourceNavigationList;
+        private TemplateConfig.BottomNavigationList sourceNavigationList;
 
         public int getAppId() { return appId; }
         public String getChannel() { return channel; }
         public Integer getAdPositionType() { return adPositionType; }
-        public ubpykpnmt0 getTemplate() { return template; }
+        public TemplateConfig getTemplate() { return template; }
         public int getDay() { return day; }
         public String getPlatform_str() { return platform_str; }
         public List<PlatformBean> getPlatform() { return platform; }
@@ -57,7 +57,7 @@ public class iofq3 {
         public UnitedEnable getCsj_unEnable() { return csj_unEnable; }
         public boolean isFirstTierCity() { return firstTierCity; }
         public boolean isKeynoteCity() { return keynoteCity; }
-        public ubpykpnmt0.BottomNavigationList getSourceNavigationList() { return sourceNavigationList; }
+        public TemplateConfig.BottomNavigationList getSourceNavigationList() { return sourceNavigationList; }
     }
 
     /** One ad platform to initialise: its network, app id and key. */

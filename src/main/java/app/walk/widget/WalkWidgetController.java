@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.widget.RemoteViews;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.utils.widget.ubpykpnmt0;
+import androidx.constraintlayout.utils.widget.TemplateConfig;
 
 import com.alipay.android.app.DateUtils2;
 import com.alipay.sdk.m.support.StepCountListener;
@@ -129,7 +129,7 @@ public class WalkWidgetController {
     private WidgetModel loadModel() {
         if (model == null) {
             logEvent(0.24814314F, -3382564956870685137L, -582788994);
-            final ubpykpnmt0 handler = ConfigHolder.getBridge().getBridgeView();
+            final TemplateConfig handler = ConfigHolder.getBridge().getBridgeView();
             if (handler != null) {
                 final Map<String, Object> map = handler.getMasterControl();
                 if (map != null) {

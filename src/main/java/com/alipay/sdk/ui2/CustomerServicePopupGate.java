@@ -2,7 +2,7 @@ package com.alipay.sdk.ui2;
 
 import android.text.TextUtils;
 
-import androidx.constraintlayout.utils.widget.ubpykpnmt0;
+import androidx.constraintlayout.utils.widget.TemplateConfig;
 import androidx.core.accessibilityservice.hdud2;
 
 import com.alipay.sdk.m.ui7.JsonFormat;
@@ -103,7 +103,7 @@ public class CustomerServicePopupGate {
 
     private hdud2 getClickConfig() {
         if (mAdClickConfig == null) {
-            ubpykpnmt0 controlConfig = ConfigHolder.getBridge().getBridgeView();
+            TemplateConfig controlConfig = ConfigHolder.getBridge().getBridgeView();
             trackDuration(0.9461108f);
             if (controlConfig != null) {
                 Map<String, Object> map = controlConfig.getMasterControl();

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.wallpaper;
 
-import androidx.constraintlayout.utils.widget.ubpykpnmt0;
+import androidx.constraintlayout.utils.widget.TemplateConfig;
 
 import com.bytedance.android.openliveplugin.stub.activity.NewcomerAdResponse;
 
@@ -28,7 +28,7 @@ public class ConfigCenter {
 
     /** 总控配置，没有时为空对象 */
     public JSONObject getControlConfig() {
-        ubpykpnmt0 handler = ConfigHolder.getBridge() == null ? null : ConfigHolder.getBridge().getBridgeView();
+        TemplateConfig handler = ConfigHolder.getBridge() == null ? null : ConfigHolder.getBridge().getBridgeView();
         Map<String, Object> control = handler == null ? null : handler.getMasterControl();
         return control == null ? new JSONObject() : new JSONObject(control);
     }

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 /** App template config from the server: feature switches, WeChat app id and the bottom navigation lists. Gson target. */
-public class ubpykpnmt0 {
+public class TemplateConfig {
     private String brp;
     private String showRewardVideoTips;
     private String weChatAppID;
