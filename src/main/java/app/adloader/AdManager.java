@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import android.widget.ImageView;
 import android.widget.RemoteViews;
 
-import androidx.coordinatorlayout.widget.tdvpmhwn4;
+import androidx.coordinatorlayout.widget.ImageLoadRequest;
 
 import com.alipay.sdk.m.ad.ImageLoader;
 import com.bumptech.glide.Glide;
@@ -24,19 +24,19 @@ import java.io.File;
  */
 public class AdManager implements ImageLoader {
 
-    private static Object source(tdvpmhwn4 request) {
+    private static Object source(ImageLoadRequest request) {
         if (request.getUrl() != null && !request.getUrl().trim().isEmpty()) return request.getUrl();
         if (request.getUri() != null) return request.getUri();
         if (request.getDrawable() != null) return request.getDrawable();
         return request.getDrawableRes();
     }
 
-    private static Context contextOf(tdvpmhwn4 request) {
+    private static Context contextOf(ImageLoadRequest request) {
         return request.getImageView() != null ? request.getImageView().getContext() : request.getContext();
     }
 
     @Override
-    public File download(tdvpmhwn4 request) {
+    public File download(ImageLoadRequest request) {
         try {
             return Glide.with(contextOf(request)).downloadOnly().load(source(request)).submit().get();
         } catch (Exception e) {
@@ -75,7 +75,7 @@ public class AdManager implements ImageLoader {
     }
 
     @Override
-    public void load(tdvpmhwn4 request) {
+    public void load(ImageLoadRequest request) {
         if (request.getImageView() != null) {
             Glide.with(request.getImageView()).load(source(request)).into(request.getImageView());
         } else {

@@ -14,7 +14,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
-import androidx.coordinatorlayout.widget.tdvpmhwn4;
+import androidx.coordinatorlayout.widget.ImageLoadRequest;
 
 import com.alipay.sdk.m.ad.ImageLoader;
 import com.blankj.utilcode.util.StringUtils;
@@ -53,7 +53,7 @@ public class ImageLoadHelper {
         return loader != null && isContextValid(view);
     }
 
-    public static File download(tdvpmhwn4 request) {
+    public static File download(ImageLoadRequest request) {
         if (request != null && (checkValid(request.getImageView()) || checkValid(request.getContext()))) {
             trackEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), -382593345, -220217359);
             if (!StringUtils.isTrimEmpty(request.getUrl()) || request.getUri() != null || request.getDrawable() != null || request.getDrawableRes() != 0) {
@@ -208,7 +208,7 @@ public class ImageLoadHelper {
         }
     }
 
-    public static void load(tdvpmhwn4 request) {
+    public static void load(ImageLoadRequest request) {
         if (request != null) {
             traceCall(56535952, true, 5844841657966582208L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (checkValid(request.getImageView()) || checkValid(request.getContext())) {

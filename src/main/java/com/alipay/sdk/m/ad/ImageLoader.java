@@ -9,18 +9,18 @@ import android.widget.RemoteViews;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
-import androidx.coordinatorlayout.widget.tdvpmhwn4;
+import androidx.coordinatorlayout.widget.ImageLoadRequest;
 
 import java.io.File;
 
 public interface ImageLoader {
-    File download(tdvpmhwn4 request);
+    File download(ImageLoadRequest request);
 
     void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String imageUrl);
 
     void load(ImageView imageView, String url, int placeholderRes, int errorRes, int width, int height, int cornerRadius);
 
-    void load(tdvpmhwn4 request);
+    void load(ImageLoadRequest request);
 
     void loadCircle(ImageView imageView, String url, int placeholderRes, int errorRes);
 

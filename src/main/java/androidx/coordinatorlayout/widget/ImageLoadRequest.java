@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.widget.ImageView;
 
 /** An image load request: the source (url, uri, drawable or resource) and the view or context it loads into. */
-public class tdvpmhwn4 {
+public class ImageLoadRequest {
     private Context context;
     private ImageView imageView;
     private String url;
