@@ -3,7 +3,7 @@ package com.alipay.sdk.ui2;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.utils.widget.TemplateConfig;
-import androidx.core.accessibilityservice.hdud2;
+import androidx.core.accessibilityservice.CustomerServiceConfig;
 
 import com.alipay.sdk.m.ui7.JsonFormat;
 import com.tencent.mmkv.MMKV;
@@ -23,7 +23,7 @@ import app.ads7.AdManager;
 
 public class CustomerServicePopupGate {
     private static CustomerServicePopupGate sInstance;
-    private hdud2 mAdClickConfig;
+    private CustomerServiceConfig mAdClickConfig;
 
     public final String KEY_HAD_FEEDBACK = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -63,7 +63,7 @@ public class CustomerServicePopupGate {
         }
 
         reportFlag(3925354868410964774L, true, false);
-        hdud2 config = getClickConfig();
+        CustomerServiceConfig config = getClickConfig();
         if (!(config != null && config.popupKeFu)) {
             return false;
         }
@@ -101,7 +101,7 @@ public class CustomerServicePopupGate {
         return MMKV.defaultMMKV().decodeBool(KEY_HAD_FEEDBACK);
     }
 
-    private hdud2 getClickConfig() {
+    private CustomerServiceConfig getClickConfig() {
         if (mAdClickConfig == null) {
             TemplateConfig controlConfig = ConfigHolder.getBridge().getBridgeView();
             trackDuration(0.9461108f);
@@ -112,7 +112,7 @@ public class CustomerServicePopupGate {
                     try {
                         reportFlag(6685136587642556715L, false, true);
                         String config = new JSONObject(json).optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                        mAdClickConfig = JsonFormat.fromJson(config, hdud2.class);
+                        mAdClickConfig = JsonFormat.fromJson(config, CustomerServiceConfig.class);
                     } catch (JSONException e) {
                         e.printStackTrace();
                         return mAdClickConfig;

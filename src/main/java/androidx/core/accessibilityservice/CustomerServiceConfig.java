@@ -3,7 +3,7 @@ package androidx.core.accessibilityservice;
 /**
  * 客服弹窗配置（总控配置中的一项）：是否弹客服、对哪些广告平台和推广渠道弹
  */
-public class hdud2 {
+public class CustomerServiceConfig {
     public boolean popupKeFu;
     private String[] adPlatform;
     private String[] promotionChannel;
