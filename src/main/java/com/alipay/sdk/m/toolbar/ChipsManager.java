@@ -3,7 +3,7 @@ package com.alipay.sdk.m.toolbar;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.core.accessibilityservice.mtvl2;
+import androidx.core.accessibilityservice.ChipAwardResult;
 import androidx.core.hardware.fingerprint.gandbaqvc0;
 
 import com.alipay.android.app.xdgyf6;
@@ -206,9 +206,9 @@ public class ChipsManager {
 
         getLabel(0.020291453201903953, 0.022029821464815802, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         HttpRequest.createRemote().setUrl(ServerUrls.getBaseUrlV4())
-                .setPath(StringFogDecoder.decode(new byte[]{}, new byte[]{})).send(new HttpRequest.u4fd_2<mtvl2>(mtvl2.class) {
+                .setPath(StringFogDecoder.decode(new byte[]{}, new byte[]{})).send(new HttpRequest.u4fd_2<ChipAwardResult>(ChipAwardResult.class) {
                     @Override
-                    public void onSuccess(mtvl2 response) {
+                    public void onSuccess(ChipAwardResult response) {
                         super.onSuccess(response);
 
                         isSkipped(StringFogDecoder.decode(new byte[]{}, new byte[]{}));

@@ -5,7 +5,7 @@ import androidx.core.hardware.fingerprint.gandbaqvc0;
 import java.util.ArrayList;
 
 /** Product chips award answer. */
-public class mtvl2 {
+public class ChipAwardResult {
     public boolean isAwardBigGift;
     public ArrayList<gandbaqvc0> chipList;
 }
