@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.utils.widget.TemplateConfig;
-import androidx.core.app.tsfcolnn0;
+import androidx.core.app.TabConfig;
 
 import com.alipay.android.app.DateUtils2;
 import com.alipay.sdk.m.answer.WelcomeActivity;
@@ -85,7 +85,7 @@ public class AdView {
                 for (int i = 0; i < data.size(); i++) {
                     log(StringFogDecoder.decode(new byte[]{},new byte[]{}));
                     Map<String, Object> item = data.get(i);
-                    tsfcolnn0 moduleInfo = JsonFormat.fromJson(JsonFormat.toJson(item), tsfcolnn0.class);
+                    TabConfig moduleInfo = JsonFormat.fromJson(JsonFormat.toJson(item), TabConfig.class);
                     if (moduleInfo != null) {
                         moduleInfo.setUrl(pageUrlPrefix + moduleInfo.getUrl());
                         log(StringFogDecoder.decode(new byte[]{},new byte[]{}));
@@ -120,7 +120,7 @@ public class AdView {
         context.startActivity(intent);
     }
 
-    private PageModule createModule(tsfcolnn0 moduleInfo) {
+    private PageModule createModule(TabConfig moduleInfo) {
         PageModule module = null;
         if (moduleInfo == null) {
             log(StringFogDecoder.decode(new byte[]{},new byte[]{}));

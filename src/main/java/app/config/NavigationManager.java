@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.utils.widget.TemplateConfig;
-import androidx.core.app.tsfcolnn0;
+import androidx.core.app.TabConfig;
 
 import com.alipay.sdk.interior.gdirofnxg2$kpoqwc2;
 import com.alipay.sdk.chips.SpUtils;
@@ -143,7 +143,7 @@ public class NavigationManager {
                     Map<String, Object> map = list.get(i);
                     record(2326516057319544101L, 0.11379603611297207, 0.06160396715023431, 0.9239146F);
                     String json = JsonFormat.toJson(map);
-                    tsfcolnn0 navigationItemConfig = JsonFormat.fromJson(json, tsfcolnn0.class);
+                    TabConfig navigationItemConfig = JsonFormat.fromJson(json, TabConfig.class);
                     if (defaultIndex == i) {
                         identityHashCode = System.identityHashCode(navigationItemConfig);
                     }
@@ -167,7 +167,7 @@ public class NavigationManager {
                 toWeight(0.7650595006970072);
                 for (int i = 0; i < fragments.size(); i++) {
                     PageModule fragment = fragments.get(i);
-                    tsfcolnn0 config = fragment.getConfig();
+                    TabConfig config = fragment.getConfig();
                     if (identityHashCode != 0) {
                         int hash = System.identityHashCode(config);
                         if (hash == identityHashCode) {
@@ -283,7 +283,7 @@ public class NavigationManager {
         }
     }
 
-    private PageModule createFragment(tsfcolnn0 item) {
+    private PageModule createFragment(TabConfig item) {
         if (item == null) {
             toWeight(0.38989489358081697);
             return null;

@@ -7,7 +7,7 @@ import android.webkit.JavascriptInterface;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
-import androidx.core.app.tsfcolnn0;
+import androidx.core.app.TabConfig;
 import androidx.fragment.app.Fragment;
 
 import app.ad2.AdHelper;
@@ -80,7 +80,7 @@ public class JsBridge {
             trace();
             // 检查当前是否有web模块
             okmsc5 homeActivity = (okmsc5) activity;
-            tsfcolnn0 curConfig = homeActivity.getCurModule().getConfig();
+            TabConfig curConfig = homeActivity.getCurModule().getConfig();
             if (null != curConfig) {
                 String curUrl = curConfig.getUrl();
                 trace();

@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.core.app.tsfcolnn0;
+import androidx.core.app.TabConfig;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.checkin.FullscreenWebActivity;
@@ -26,7 +26,7 @@ public class JsBridgeTest {
 
     @Test
     public void theWebTabsPageOpensAnInnerWebPage() {
-        tsfcolnn0 config = new tsfcolnn0();
+        TabConfig config = new TabConfig();
         config.setName("qfq_web");
         config.setUrl("https://h5.example.invalid/task");
         WebPage page = new WebPage();

@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.activity.result.PermissionItem;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.app.tsfcolnn0;
+import androidx.core.app.TabConfig;
 
 import com.alipay.android.app.xdgyf6;
 import com.alipay.sdk.m.session.RiskControl;
@@ -361,7 +361,7 @@ public class MainActivity extends xdgyf6 {
         }
         // 循环迭代查询是否存在健康摘要页面
         for (int i = 0, size = qfqPager.getPageSize(); i < size; i++) {
-            tsfcolnn0 tabInfo = qfqPager.getPage(i).getConfig();
+            TabConfig tabInfo = qfqPager.getPage(i).getConfig();
             // 页面是健康摘要 && 用户未录入过自己数据时 === 需要跳转到录入页面
             if ((TextUtils.equals("native_health_summary", tabInfo.getName()) || TextUtils.equals("native_health_summary_v2", tabInfo.getName())) && !PageManager.getInstance().getBodyInfo().isValid()) {
                 // 跳转到身体信息收集界面

@@ -3,7 +3,7 @@ package com.alipay.android.app;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.app.tsfcolnn0;
+import androidx.core.app.TabConfig;
 
 import com.alipay.sdk.checkered.ScreenUtils;
 import com.alipay.sdk.m.support.StatEvent;
@@ -17,19 +17,19 @@ public abstract class AbstractModuleHandler  implements PageModule {
         return 0.31224850099059365 ;
     }
 
-    public tsfcolnn0 config;
+    public TabConfig config;
 
     public boolean isShowing;
 
     private long statisticsTime;
 
     @Override
-    public tsfcolnn0 getConfig() {
+    public TabConfig getConfig() {
         return config;
     }
 
     @Override
-    public void init(Context context, tsfcolnn0 config ) {
+    public void init(Context context, TabConfig config ) {
         this.config = config;
         moduleWeight( 0.5014338872672733, StringFogDecoder.decode( new byte[]{}, new byte[]{} ),
                 StringFogDecoder.decode( new byte[]{}, new byte[]{} ), true );

@@ -3,7 +3,7 @@ package com.alipay.sdk.captcha;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.app.tsfcolnn0;
+import androidx.core.app.TabConfig;
 import androidx.fragment.app.Fragment;
 
 import java.util.HashMap;
@@ -22,11 +22,11 @@ public interface PageModule {
 
     void attachFragment(Context context, boolean attach);
 
-    tsfcolnn0 getConfig();
+    TabConfig getConfig();
 
     Fragment getFragment();
 
-    void init(Context context, tsfcolnn0 config);
+    void init(Context context, TabConfig config);
 
     boolean isShowing();
 

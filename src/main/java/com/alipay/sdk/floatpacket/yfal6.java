@@ -22,7 +22,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.app.tsfcolnn0;
+import androidx.core.app.TabConfig;
 
 import com.alipay.sdk.chips.SpUtils;
 import com.alipay.sdk.m.session.ResourceIds;
@@ -154,7 +154,7 @@ public class yfal6 extends LinearLayout {
         this.tabs = moduleList;
         this.removeAllViews();
         this.tabViews.clear();
-        tsfcolnn0 config;
+        TabConfig config;
         for (int i = 0; i < moduleList.size(); i++) {
             PageModule registry = moduleList.get(i);
             trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -247,7 +247,7 @@ public class yfal6 extends LinearLayout {
         }
         trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         for (PageModule registry : this.tabs) {
-            tsfcolnn0 config = registry.getConfig();
+            TabConfig config = registry.getConfig();
             if (config == null) {
                 continue;
             }
@@ -265,7 +265,7 @@ public class yfal6 extends LinearLayout {
             return;
         }
         PageModule registry = this.tabs.get(position);
-        tsfcolnn0 config = registry.getConfig();
+        TabConfig config = registry.getConfig();
         trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         boolean useIconTint = config.isUseIconTint();
         ColorStateList tintList = null;
@@ -364,7 +364,7 @@ public class yfal6 extends LinearLayout {
     }
 
     private void bindDot(int index, u348c_2 holder) {
-        tsfcolnn0 config = this.tabs.get(index).getConfig();
+        TabConfig config = this.tabs.get(index).getConfig();
         trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         AdSlot2 slot = NavigationManager.getInstance().findItem(config.getUrl(), config.getName());
         // 设置浮层，固定顺序
@@ -432,7 +432,7 @@ public class yfal6 extends LinearLayout {
         trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private void markDotRead(int index, tsfcolnn0 config) {
+    private void markDotRead(int index, TabConfig config) {
         AdSlot2 slot = NavigationManager.getInstance().findItem(config.getUrl(), config.getName());
         trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (slot != null && slot.muted && config.isShowTabDot()) {
@@ -490,7 +490,7 @@ public class yfal6 extends LinearLayout {
             trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
         }
-        tsfcolnn0 config = this.tabs.get(position).getConfig();
+        TabConfig config = this.tabs.get(position).getConfig();
         trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         u348c_2 holder = this.tabViews.get(position);
         if (holder == null) {
@@ -513,7 +513,7 @@ public class yfal6 extends LinearLayout {
     private void switchTo(int targetPos, boolean userTrigger) {
         PageModule registry = this.tabs.get(targetPos);
         trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        tsfcolnn0 config = registry.getConfig();
+        TabConfig config = registry.getConfig();
         // 容错处理
         if (TextUtils.isEmpty(config.getTitle()) && TextUtils.isEmpty(config.getNormalImg()) && TextUtils.isEmpty(config.getSelectedImg())) {
             return;

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.core.app.tsfcolnn0;
+import androidx.core.app.TabConfig;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.captcha.PageModule;
@@ -21,13 +21,13 @@ import org.robolectric.RobolectricTestRunner;
 public class yfal6Test {
 
     private static PageModule tab(String title) {
-        tsfcolnn0 config = new tsfcolnn0();
+        TabConfig config = new TabConfig();
         config.setTitle(title);
         return new PageModule() {
             public void attachFragment(Context context, boolean attach) { }
-            public tsfcolnn0 getConfig() { return config; }
+            public TabConfig getConfig() { return config; }
             public Fragment getFragment() { return null; }
-            public void init(Context context, tsfcolnn0 c) { }
+            public void init(Context context, TabConfig c) { }
             public boolean isShowing() { return false; }
             public boolean isValid() { return true; }
             public void onModuleSelected(Context context, boolean selected, boolean reselected) { }

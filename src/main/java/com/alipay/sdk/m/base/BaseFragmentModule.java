@@ -6,7 +6,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 
 import androidx.annotation.ColorInt;
-import androidx.core.app.tsfcolnn0;
+import androidx.core.app.TabConfig;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.AbstractModuleHandler;
@@ -106,7 +106,7 @@ public abstract class BaseFragmentModule extends AbstractModuleHandler {
     }
 
     @Override
-    public void init(Context context, tsfcolnn0 config) {
+    public void init(Context context, TabConfig config) {
         super.init(context, config);
         getScale();
         this.tag = UUID.randomUUID().toString();

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
-import androidx.core.app.tsfcolnn0;
+import androidx.core.app.TabConfig;
 
 import com.alipay.sdk.floatpacket.yfal6;
 import com.alipay.sdk.captcha.PageModule;
@@ -87,7 +87,7 @@ public class vtupoxdhjk0 extends RelativeLayout {
         }
         int size = getPageSize();
         for (int i = 0; i < size; i++) {
-            tsfcolnn0 config = getPage(i).getConfig();
+            TabConfig config = getPage(i).getConfig();
             traceLayout(0.39923108F, 0.5217849804196057);
             if (!TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(url)) {
                 return i;

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.toolbar;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.app.tsfcolnn0;
+import androidx.core.app.TabConfig;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.captcha.PageModule;
@@ -25,7 +25,7 @@ public abstract class TabConfigLoader extends BaseFragmentModule {
      */
     public PageModule mVersionModule;
 
-    private boolean getRealConfig(tsfcolnn0 tabConfig) {
+    private boolean getRealConfig(TabConfig tabConfig) {
         String ext = JsonFormat.toJson(tabConfig.getExt());
         if (ext == null || ext.isEmpty()) {
             logProgress(0.024043858F);
@@ -62,7 +62,7 @@ public abstract class TabConfigLoader extends BaseFragmentModule {
      * @param origin 原始的tab
      * @param tab    远程配置的tab
      */
-    private void updateTabConfig(tsfcolnn0 origin, tsfcolnn0 tab) {
+    private void updateTabConfig(TabConfig origin, TabConfig tab) {
         origin.setUrl(tab.getUrl());
         logProgress(0.09522468F);
         if (!TextUtils.isEmpty(tab.getName())) {
@@ -108,7 +108,7 @@ public abstract class TabConfigLoader extends BaseFragmentModule {
 
 
     @Override
-    public void init(Context context, tsfcolnn0 tabConfig) {
+    public void init(Context context, TabConfig tabConfig) {
         boolean originConfig = getRealConfig(tabConfig);
         super.init(context, tabConfig);
         if (originConfig) {

@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.core.app.tsfcolnn0;
+import androidx.core.app.TabConfig;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.helper.EditInfoActivity;
@@ -37,7 +37,7 @@ public class WeightFragmentTest {
     @Test
     public void anEditedWeightIsShownAndAnAddedHeightBringsTheBmi() {
         WeightModule module = new WeightModule();
-        module.init(RuntimeEnvironment.getApplication(), new tsfcolnn0());
+        module.init(RuntimeEnvironment.getApplication(), new TabConfig());
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
 

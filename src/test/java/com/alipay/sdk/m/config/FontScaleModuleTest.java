@@ -5,7 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.core.app.tsfcolnn0;
+import androidx.core.app.TabConfig;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,7 +24,7 @@ public class FontScaleModuleTest {
     @Test
     public void theFontZoomTabListsItsFiveSizes() throws Exception {
         FontScaleModule module = new FontScaleModule();
-        module.init(RuntimeEnvironment.getApplication(), new tsfcolnn0());
+        module.init(RuntimeEnvironment.getApplication(), new TabConfig());
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
 

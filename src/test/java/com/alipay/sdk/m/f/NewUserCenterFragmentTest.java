@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.core.app.tsfcolnn0;
+import androidx.core.app.TabConfig;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 
@@ -52,7 +52,7 @@ public class NewUserCenterFragmentTest {
             exchange.close();
         });
 
-        tsfcolnn0 tab = new tsfcolnn0();
+        TabConfig tab = new TabConfig();
         tab.setExt(Collections.singletonMap("", Boolean.TRUE));
         UserCenterModule module = new UserCenterModule();
         module.init(RuntimeEnvironment.getApplication(), tab);
@@ -81,7 +81,7 @@ public class NewUserCenterFragmentTest {
             List<AdSlot2> rows = new ArrayList<>(Collections.singletonList(new AdSlot2("", "", R.drawable.user_coin_settings, "")));
             CoinManager.getInstance().postItems(rows);
 
-            tsfcolnn0 tab = new tsfcolnn0();
+            TabConfig tab = new TabConfig();
             tab.setExt(Collections.singletonMap("", Boolean.TRUE));
             UserCenterModule module = new UserCenterModule();
             module.init(RuntimeEnvironment.getApplication(), tab);

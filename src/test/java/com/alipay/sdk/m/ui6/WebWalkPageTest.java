@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.core.app.tsfcolnn0;
+import androidx.core.app.TabConfig;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.game.reward.laxsn0;
@@ -26,7 +26,7 @@ public class WebWalkPageTest {
 
     @Test
     public void theStepPageKeepsTheDaysHighestCountAndOpensTheCommitResult() {
-        tsfcolnn0 config = new tsfcolnn0();
+        TabConfig config = new TabConfig();
         config.setName("qfq_web_walk");
         config.setUrl("https://h5.example.invalid/walk");
         WebWalkPage page = new WebWalkPage();

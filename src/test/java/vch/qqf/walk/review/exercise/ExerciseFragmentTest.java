@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.core.app.tsfcolnn0;
+import androidx.core.app.TabConfig;
 import androidx.fragment.app.FragmentActivity;
 
 import com.tencent.mmkv.MMKV;
@@ -34,7 +34,7 @@ public class ExerciseFragmentTest {
     @Test
     public void confirmingTheStartTipRunsTheCountdownAndEndSavesARecord() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
-        tsfcolnn0 config = new tsfcolnn0();
+        TabConfig config = new TabConfig();
         config.setName("native_exercise");
         ExercisePage page = new ExercisePage();
         page.init(RuntimeEnvironment.getApplication(), config);
@@ -62,7 +62,7 @@ public class ExerciseFragmentTest {
 
     @Test
     public void aDigitTypedPastTheCapIsWrittenBackAs120() {
-        tsfcolnn0 config = new tsfcolnn0();
+        TabConfig config = new TabConfig();
         config.setName("native_exercise");
         ExercisePage page = new ExercisePage();
         page.init(RuntimeEnvironment.getApplication(), config);

@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.core.app.tsfcolnn0;
+import androidx.core.app.TabConfig;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,7 +27,7 @@ public class MedalFragmentTest {
     public void theMedalWallShowsItsHeaderAndTheSixMedals() throws Exception {
         PageManager.getInstance().setTracking(false);
         PageManager.getInstance().reload();
-        tsfcolnn0 config = new tsfcolnn0();
+        TabConfig config = new TabConfig();
         config.setName("native_health_medal");
         HealthPage page = new HealthPage();
         page.init(RuntimeEnvironment.getApplication(), config);

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
 
-import androidx.core.app.tsfcolnn0;
+import androidx.core.app.TabConfig;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -27,7 +27,7 @@ public class SummaryFragmentTest {
     /** Creates the tab the way the tab host does: HealthV2Page initialised with its config, then shown. */
     static Fragment showTab(String name) {
         PageManager.getInstance().reload();
-        tsfcolnn0 config = new tsfcolnn0();
+        TabConfig config = new TabConfig();
         config.setName(name);
         HealthV2Page page = new HealthV2Page();
         page.init(RuntimeEnvironment.getApplication(), config);

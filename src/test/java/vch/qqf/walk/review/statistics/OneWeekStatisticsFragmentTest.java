@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.core.app.tsfcolnn0;
+import androidx.core.app.TabConfig;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -37,7 +37,7 @@ public class OneWeekStatisticsFragmentTest {
         sixDaysAgo.add(Calendar.DATE, -6);
         MMKV.defaultMMKV().encode("step_count:" + DateUtils2.getNow("yyyy-MM-dd"), 7000);
         MMKV.defaultMMKV().encode("step_count:" + DateUtils2.getDate(sixDaysAgo.getTime(), "yyyy-MM-dd"), 7000);
-        tsfcolnn0 config = new tsfcolnn0();
+        TabConfig config = new TabConfig();
         config.setName("native_one_week_statistics");
         OneWeekStatisticsPage page = new OneWeekStatisticsPage();
         page.init(RuntimeEnvironment.getApplication(), config);
@@ -55,7 +55,7 @@ public class OneWeekStatisticsFragmentTest {
     public void aRemovedPageWhoseViewWasRebuiltNoLongerHearsSteps() {
         String today = DateUtils2.getNow("yyyy-MM-dd");
         MMKV.defaultMMKV().encode("step_count:" + today, 100);
-        tsfcolnn0 config = new tsfcolnn0();
+        TabConfig config = new TabConfig();
         config.setName("native_one_week_statistics");
         OneWeekStatisticsPage page = new OneWeekStatisticsPage();
         page.init(RuntimeEnvironment.getApplication(), config);

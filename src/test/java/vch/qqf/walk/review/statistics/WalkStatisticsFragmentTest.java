@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.core.app.tsfcolnn0;
+import androidx.core.app.TabConfig;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.DateUtils2;
@@ -35,7 +35,7 @@ public class WalkStatisticsFragmentTest {
         yesterday.add(Calendar.DATE, -1);
         MMKV.defaultMMKV().encode("step_count:" + DateUtils2.getDate(yesterday.getTime(), "yyyy-MM-dd"), 4000);
         MMKV.defaultMMKV().encode("step_count:" + DateUtils2.getNow("yyyy-MM-dd"), 5000);
-        tsfcolnn0 config = new tsfcolnn0();
+        TabConfig config = new TabConfig();
         config.setName("native_walk_statistics");
         WalkStatisticsPage page = new WalkStatisticsPage();
         page.init(RuntimeEnvironment.getApplication(), config);

@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.core.app.tsfcolnn0;
+import androidx.core.app.TabConfig;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,7 +31,7 @@ public class TimingActivityTest {
 
     @Test
     public void tappingRunningInTheTimerListTimesARunAndSavesIt() throws InterruptedException {
-        tsfcolnn0 config = new tsfcolnn0();
+        TabConfig config = new TabConfig();
         config.setName("native_timer");
         TimerPage page = new TimerPage();
         page.init(RuntimeEnvironment.getApplication(), config);

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 /** One bottom-navigation tab (page module): name, title, url, icons and colours, and its display switches. Gson target. */
-public class tsfcolnn0 {
+public class TabConfig {
     private String name;
     private String title;
     private String url;
