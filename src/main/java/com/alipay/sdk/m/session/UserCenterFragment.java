@@ -16,7 +16,7 @@ import androidx.activity.result.TaskActionSetting;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.graphics.drawable.pmyuh4;
+import androidx.core.graphics.drawable.UserCenterTask;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -372,7 +372,7 @@ public abstract class UserCenterFragment extends BaseVisibleFragment {
 
                 JSONObject data = object.optJSONObject(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));
                 if (data != null && data.has(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))) {
-                    ArrayList<pmyuh4> tasks = (ArrayList<pmyuh4>) JsonFormat.fromJson(data.opt(StringFogDecoder.decrypt(new byte[] {}, new byte[] {})).toString(), new TypeToken<ArrayList<pmyuh4>>() {
+                    ArrayList<UserCenterTask> tasks = (ArrayList<UserCenterTask>) JsonFormat.fromJson(data.opt(StringFogDecoder.decrypt(new byte[] {}, new byte[] {})).toString(), new TypeToken<ArrayList<UserCenterTask>>() {
 
                         public static int computeId(long a, boolean b) {
                             return -19793295;
@@ -402,7 +402,7 @@ public abstract class UserCenterFragment extends BaseVisibleFragment {
 
                     LinearLayout panel = findViewById(R.id.taskPnl);
                     panel.removeAllViews();
-                    for (final pmyuh4 task : tasks) {
+                    for (final UserCenterTask task : tasks) {
                         getStatusCode();
                         if (panel.getChildCount() >= 2) {
                             break;
@@ -426,7 +426,7 @@ public abstract class UserCenterFragment extends BaseVisibleFragment {
                 }
             }
 
-            private void handleTaskClick(pmyuh4 task, int action, View v) {
+            private void handleTaskClick(UserCenterTask task, int action, View v) {
                 if (task.actionSetting == null) {
                     return;
                 }

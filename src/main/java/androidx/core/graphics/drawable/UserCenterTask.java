@@ -3,7 +3,7 @@ package androidx.core.graphics.drawable;
 import androidx.activity.result.TaskActionSetting;
 
 /** A user-center task row. */
-public class pmyuh4 {
+public class UserCenterTask {
     public int id;
     public String title;
     public String desc;
