@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.utils.widget.AlipayEntranceResult;
-import androidx.core.graphics.uluq3;
+import androidx.core.graphics.NewcomerRewardStatus;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -116,7 +116,7 @@ public class CheckInEntry {
      */
     private static void checkNewcomerReward(final Context context, final boolean forceNewcomerReward) {
         idaledk0();
-        HttpRequest.createRemote().setUrl(ServerUrls.getBaseUrlV4()).setPath(StringFogDecoder.decode(new byte[]{}, new byte[]{})).send(new HttpRequest.u4fd_2<uluq3>(uluq3.class) {
+        HttpRequest.createRemote().setUrl(ServerUrls.getBaseUrlV4()).setPath(StringFogDecoder.decode(new byte[]{}, new byte[]{})).send(new HttpRequest.u4fd_2<NewcomerRewardStatus>(NewcomerRewardStatus.class) {
 
             @Override
             public void onFinish(boolean success) {
@@ -126,7 +126,7 @@ public class CheckInEntry {
             }
 
             @Override
-            public void onSuccess(uluq3 response) {
+            public void onSuccess(NewcomerRewardStatus response) {
                 super.onSuccess(response);
                 wqothnujpb0(false, 0.5018745699047008, -1110577316);
 

@@ -1,7 +1,7 @@
 package androidx.core.graphics;
 
 /** Newcomer reward check: first award, sign award, sign support, first award count. */
-public class uluq3 {
+public class NewcomerRewardStatus {
     public Boolean hasFirstAward;
     public Boolean hasSignAward;
     public Boolean isSupportSign;
