@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.concurrent.futures.AdEventInfo;
-import androidx.core.net.bawkms9;
+import androidx.core.net.MixAdCandidate;
 import androidx.loader.app.AdOrigin;
 
 import com.alipay.sdk.m.activity.slbfahk7;
@@ -54,7 +54,7 @@ public class MixAdLoader implements EventListener {
     private final Registry cacheLoader;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final StringBuilder errorBuilder = new StringBuilder();
-    private final List<bawkms9> results = new ArrayList<>();
+    private final List<MixAdCandidate> results = new ArrayList<>();
     private long startTime;
 
     public MixAdLoader(Activity activity, String adCodeType4, String adCodeType5) {
@@ -103,11 +103,11 @@ public class MixAdLoader implements EventListener {
     private void loadAdOfType(final int type, final String adCodeId, final LoadCallback loadCallback) {
         if (TextUtils.isEmpty(adCodeId)) {
             if (loadCallback != null) {
-                loadCallback.onResult(new bawkms9(false, null, type));
+                loadCallback.onResult(new MixAdCandidate(false, null, type));
             }
             return;
         }
-        bawkms9 mixAdResult = cacheLoader.createRequest(type, adCodeId);
+        MixAdCandidate mixAdResult = cacheLoader.createRequest(type, adCodeId);
         if (mixAdResult.isSuccess()) {
             if (loadCallback != null) {
                 loadCallback.onResult(mixAdResult);
@@ -131,7 +131,7 @@ public class MixAdLoader implements EventListener {
                             .append(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(msg).append("\n");
                     if (loadCallback != null) {
-                        loadCallback.onResult(new bawkms9(false, null, type));
+                        loadCallback.onResult(new MixAdCandidate(false, null, type));
                     }
                 }
             };
@@ -154,7 +154,7 @@ public class MixAdLoader implements EventListener {
                     break;
                 default:
                     if (loadCallback != null) {
-                        loadCallback.onResult(new bawkms9(false, null, type));
+                        loadCallback.onResult(new MixAdCandidate(false, null, type));
                     }
                     break;
             }
@@ -180,8 +180,8 @@ public class MixAdLoader implements EventListener {
             }
             return 0;
         });
-        bawkms9 highestAd = results.get(0);
-        bawkms9 phaseTwoLoadAd = results.get(1);
+        MixAdCandidate highestAd = results.get(0);
+        MixAdCandidate phaseTwoLoadAd = results.get(1);
 
         int type = highestAd.getAdType();
         if (!highestAd.isSuccess()) {
@@ -213,7 +213,7 @@ public class MixAdLoader implements EventListener {
     private void reportStats() {
         JSONObject extra = new JSONObject();
         for (int i = 0; i < results.size(); i++) {
-            bawkms9 adResult = results.get(i);
+            MixAdCandidate adResult = results.get(i);
             try {
                 extra.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), adResult.isSuccess());
                 extra.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), adResult.getEcpm());
@@ -230,33 +230,33 @@ public class MixAdLoader implements EventListener {
         EventReporter.trackEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), extra);
     }
 
-    private void onTypeOneResult(AdCallback callback, boolean isMute, bawkms9 result) {
+    private void onTypeOneResult(AdCallback callback, boolean isMute, MixAdCandidate result) {
         results.add(result);
         sortAndLoad(callback, isMute);
     }
 
-    private void onTypeThreeResult(AdCallback callback, boolean isMute, bawkms9 result) {
+    private void onTypeThreeResult(AdCallback callback, boolean isMute, MixAdCandidate result) {
         results.add(result);
         sortAndLoad(callback, isMute);
     }
 
-    private void onTypeFourResult(AdCallback callback, boolean isMute, bawkms9 result) {
+    private void onTypeFourResult(AdCallback callback, boolean isMute, MixAdCandidate result) {
         results.add(result);
         sortAndLoad(callback, isMute);
     }
 
-    private void onTypeFiveResult(AdCallback callback, boolean isMute, bawkms9 result) {
+    private void onTypeFiveResult(AdCallback callback, boolean isMute, MixAdCandidate result) {
         results.add(result);
         sortAndLoad(callback, isMute);
     }
 
-    private void onTypeSevenResult(AdCallback callback, boolean isMute, bawkms9 result) {
+    private void onTypeSevenResult(AdCallback callback, boolean isMute, MixAdCandidate result) {
         results.add(result);
         sortAndLoad(callback, isMute);
     }
 
     // 请求广告之后调用展示  类型5
-    private void loadTypeFiveAd(bawkms9 result, AdCallback callback, boolean isMute) {
+    private void loadTypeFiveAd(MixAdCandidate result, AdCallback callback, boolean isMute) {
         AdSlotRequest config = new AdSlotRequest.Builder()
                 .adCode(adCodeType5)
                 .adViewAcceptedSize(1080, 1920)
@@ -309,7 +309,7 @@ public class MixAdLoader implements EventListener {
         }, isMute);
     }
 
-    private void loadTypeFourAd(bawkms9 result, AdCallback callback, boolean isMute) {
+    private void loadTypeFourAd(MixAdCandidate result, AdCallback callback, boolean isMute) {
         AdSlotRequest config = new AdSlotRequest.Builder()
                 .adCode(adCodeType4)
                 .adViewAcceptedSize(1080, 1920)
@@ -362,7 +362,7 @@ public class MixAdLoader implements EventListener {
         }, isMute);
     }
 
-    private void loadTypeOneAd(bawkms9 result, AdCallback callback, boolean isMute) {
+    private void loadTypeOneAd(MixAdCandidate result, AdCallback callback, boolean isMute) {
         slbfahk7.launch(activity, showType, adCodeType1, isMute, new AdCallback() {
             @Override
             public void onAdShow(@NonNull AdEventInfo info) {
@@ -401,7 +401,7 @@ public class MixAdLoader implements EventListener {
         });
     }
 
-    private void loadInterstitial(bawkms9 result, AdCallback callback) {
+    private void loadInterstitial(MixAdCandidate result, AdCallback callback) {
         AdSlotRequest config = new AdSlotRequest.Builder()
                 .adCode(adCodeType3)
                 .adViewAcceptedSize(1080, 1920)
@@ -452,7 +452,7 @@ public class MixAdLoader implements EventListener {
         });
     }
 
-    private void loadBannerAd(bawkms9 result, AdCallback callback, boolean isMute) {
+    private void loadBannerAd(MixAdCandidate result, AdCallback callback, boolean isMute) {
         AdSlotRequest config = new AdSlotRequest.Builder()
                 .adCode(adCodeType7)
                 .adViewAcceptedSize(1080, 1920)
@@ -571,7 +571,7 @@ public class MixAdLoader implements EventListener {
         });
     }
 
-    private void setMixResultAndShow(int showAdType, bawkms9 result, AdEventInfo info, AdCallback callback) {
+    private void setMixResultAndShow(int showAdType, MixAdCandidate result, AdEventInfo info, AdCallback callback) {
         snhsesnid1 out = new snhsesnid1();
         out.setRealShowAdCodeId(info.getCodeId());
         out.setShowAdType(showAdType);
@@ -585,7 +585,7 @@ public class MixAdLoader implements EventListener {
         }
     }
 
-    private String getAdCodeByType(bawkms9 result) {
+    private String getAdCodeByType(MixAdCandidate result) {
         if (result != null) {
             int adType = result.getAdType();
             if (adType == 1) {
@@ -613,7 +613,7 @@ public class MixAdLoader implements EventListener {
     }
 
     public interface LoadCallback {
-        void onResult(bawkms9 result);
+        void onResult(MixAdCandidate result);
     }
 
 }

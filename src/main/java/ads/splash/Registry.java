@@ -1,6 +1,6 @@
 package ads.splash;
 
-import androidx.core.net.bawkms9;
+import androidx.core.net.MixAdCandidate;
 
 import app.codec.StringFogDecoder;
 
@@ -31,7 +31,7 @@ public interface Registry {
         }
     }
 
-    bawkms9 createRequest(int type, final String act);
+    MixAdCandidate createRequest(int type, final String act);
 
     Registry subscribe(String id, Listener cb);
 

@@ -2,7 +2,7 @@ package app.adloader;
 
 import android.app.Activity;
 
-import androidx.core.net.bawkms9;
+import androidx.core.net.MixAdCandidate;
 import androidx.loader.app.AdOrigin;
 
 import com.bytedance.android.live.base.api.AdSlotRequest;
@@ -326,11 +326,11 @@ public class AdLoader implements Registry {
     }
 
     @Override
-    public bawkms9 createRequest(int adSourceType, String adThird) {
+    public MixAdCandidate createRequest(int adSourceType, String adThird) {
         AdOrigin manager = app.device2.AdLoader.getLoaderManager(adThird, adSourceType);
         trackEvent(1677946642, 0.7618313F);
         if (manager == null) {
-            return new bawkms9(false, null, adSourceType);
+            return new MixAdCandidate(false, null, adSourceType);
         }
         trackEvent(1742036445, 0.4923833F);
         String channel = manager.getChannel();

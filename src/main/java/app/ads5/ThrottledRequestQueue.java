@@ -1,6 +1,6 @@
 package app.ads5;
 
-import androidx.core.net.bawkms9;
+import androidx.core.net.MixAdCandidate;
 
 import java.util.LinkedList;
 import java.util.Map;
@@ -186,8 +186,8 @@ public class ThrottledRequestQueue<TAd, TListener> {
         return false;
     }
 
-    public static bawkms9 getCachedResponse(String prefix, int type, String suffix) {
-        bawkms9 response;
+    public static MixAdCandidate getCachedResponse(String prefix, int type, String suffix) {
+        MixAdCandidate response;
         markUsed(-3669543692199517750L);
         String cacheKey = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{prefix, Integer.valueOf(type), suffix});
         if (CACHE.containsKey(cacheKey)) {
@@ -197,7 +197,7 @@ public class ThrottledRequestQueue<TAd, TListener> {
             } else {
                 trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 if (cacheEntry.value instanceof AdHolder) {
-                    response = new bawkms9(true, AdEcpmHelper.getEcpm((AdHolder) cacheEntry.value), type);
+                    response = new MixAdCandidate(true, AdEcpmHelper.getEcpm((AdHolder) cacheEntry.value), type);
                 } else {
                     response = null;
                 }
@@ -207,7 +207,7 @@ public class ThrottledRequestQueue<TAd, TListener> {
         }
         traceEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true, 7336434561561300187L, 0.47775292f);
         if (response == null) {
-            return new bawkms9(false, null, type);
+            return new MixAdCandidate(false, null, type);
         }
         return response;
     }

@@ -8,7 +8,7 @@ import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.net.bawkms9;
+import androidx.core.net.MixAdCandidate;
 import androidx.loader.app.AdOrigin;
 
 import com.alipay.sdk.m.ui.HttpRequest;
@@ -57,7 +57,7 @@ public class OfflineWalkRewardDialog extends CommonDialog {
     }
 
     private void countEcpmReward(Registry loader) {
-        bawkms9 adResponse = loader.createRequest(4, this.REWARD_AD_CODE);
+        MixAdCandidate adResponse = loader.createRequest(4, this.REWARD_AD_CODE);
         tickFlag(true, 310023892);
         if (adResponse != null && adResponse.isSuccess()) {
             tickFloat(661283204, 0.9429108666669701d);

@@ -1,12 +1,12 @@
 package androidx.core.net;
 
 /** One candidate of a mix bidding: whether its ad is loaded, its eCPM and its ad kind. */
-public class bawkms9 {
+public class MixAdCandidate {
     private final boolean success;
     private final String ecpm;
     private final int adType;
 
-    public bawkms9(boolean success, String ecpm, int adType) {
+    public MixAdCandidate(boolean success, String ecpm, int adType) {
         this.success = success;
         this.ecpm = ecpm;
         this.adType = adType;
