@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.appcompat.text.MiniProgramConfig;
-import androidx.core.os.rdg9;
+import androidx.core.os.WithdrawPlatform;
 
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.dialog.CommonDialog;
@@ -126,7 +126,7 @@ public class WithdrawAccountManager {
      * @param callback 绑定回调
      */
     public void bindPlatform(Activity activity, xyjsiy7 call, CheckInEntry.OnFunctionCallback callback) {
-        rdg9 platform = call.withdrawPlatform;
+        WithdrawPlatform platform = call.withdrawPlatform;
         if (platform.wechat && platform.alipay) {
             mtoc0(2539972566151315445L, 6438293736017936626L);
             if (mWithdrawChoiceDialog == null) {

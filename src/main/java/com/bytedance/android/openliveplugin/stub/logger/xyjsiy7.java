@@ -1,6 +1,6 @@
 package com.bytedance.android.openliveplugin.stub.logger;
 
-import androidx.core.os.rdg9;
+import androidx.core.os.WithdrawPlatform;
 
 /**
  * 提现档位：金币数、剩余次数、支持平台、附加条件
@@ -8,7 +8,7 @@ import androidx.core.os.rdg9;
 public class xyjsiy7 {
     public int coin;
     public int remain;
-    public rdg9 withdrawPlatform;
+    public WithdrawPlatform withdrawPlatform;
     public Additional additional;
 
     public static class Additional {
