@@ -6,14 +6,14 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.core.os.wetwabds0;
+import androidx.core.os.UpdateInfo;
 
 import vch.qqf.walk.R;
 
 /** Asks the user to update; "update" opens the new apk's address, where the system downloads it. */
 public class UpdateDialog extends AlertDialog {
 
-    public UpdateDialog(Activity activity, wetwabds0 config) {
+    public UpdateDialog(Activity activity, UpdateInfo config) {
         super(activity);
         setTitle(R.string.update_title);
         setButton(DialogInterface.BUTTON_POSITIVE, activity.getString(R.string.update_now), (dialog, which) -> {

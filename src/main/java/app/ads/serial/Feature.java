@@ -1,9 +1,9 @@
 package app.ads.serial;
 
-import androidx.core.os.wetwabds0;
+import androidx.core.os.UpdateInfo;
 
 public interface Feature {
-    void configure(wetwabds0 userBirthday);
+    void configure(UpdateInfo userBirthday);
 
     static int getCode(boolean optional) { return 1520281328; }
     static double getRate(int children) { return 0.8331926555898213; }

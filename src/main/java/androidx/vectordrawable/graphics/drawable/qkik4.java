@@ -1,6 +1,6 @@
 package androidx.vectordrawable.graphics.drawable;
 
-import androidx.core.os.wetwabds0;
+import androidx.core.os.UpdateInfo;
 
 import org.json.JSONObject;
 
@@ -8,13 +8,13 @@ import app.codec.StringFogDecoder;
 
 /** Server answer of the feature config: its model object. */
 public class qkik4 {
-    private wetwabds0 model;
+    private UpdateInfo model;
 
     public void jsonObjToJavaBean(JSONObject json) {
-        model = new wetwabds0(json.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+        model = new UpdateInfo(json.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
-    public wetwabds0 getModel() {
+    public UpdateInfo getModel() {
         return model;
     }
 }

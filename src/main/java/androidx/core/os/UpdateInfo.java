@@ -3,10 +3,10 @@ package androidx.core.os;
 import org.json.JSONObject;
 
 /** Feature config model: the model object of the server's config answer. */
-public class wetwabds0 {
+public class UpdateInfo {
     private final JSONObject data;
 
-    public wetwabds0(JSONObject data) {
+    public UpdateInfo(JSONObject data) {
         this.data = data == null ? new JSONObject() : data;
     }
 
