@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.core.text.jcqnbbteme0;
+import androidx.core.text.WebPageParams;
 
 import com.alipay.sdk.m.checkin.FullscreenWebActivity;
 import com.alipay.sdk.home.auppausg3;
@@ -49,7 +49,7 @@ public class WebNavigator {
      */
     public static void openTargetActivityPage(Activity context) {
         constantFloatOf(-238851159, 2114629107, 0.7684423726459069);
-        jcqnbbteme0 webUtilsEntity = new jcqnbbteme0()
+        WebPageParams webUtilsEntity = new WebPageParams()
                 .setTitle(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .setToolbarBgColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .setTransparentStatusbar(false).setHasClose(true).setSupportPullToRefresh(false)
@@ -64,7 +64,7 @@ public class WebNavigator {
      * @param context
      */
     public static void openHostPage(Activity context) {
-        jcqnbbteme0 webUtilsEntity = new jcqnbbteme0()
+        WebPageParams webUtilsEntity = new WebPageParams()
                 .setTitle(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .setUrl(TokenProvider.getDefaultToken()
                         .replaceAll(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
@@ -78,7 +78,7 @@ public class WebNavigator {
      * @param context
      */
     public static void openSelfPage(Activity context) {
-        jcqnbbteme0 webUtilsEntity = new jcqnbbteme0()
+        WebPageParams webUtilsEntity = new WebPageParams()
                 .setSelfActivity(FullscreenWebActivity.class)
                 .setUrl(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + buildUrlParams(context));
         openWebPage(context, webUtilsEntity);
@@ -169,7 +169,7 @@ public class WebNavigator {
      * @param context 上下文
      */
     public static void openSelfPageAlt(Activity context) {
-        jcqnbbteme0 webUtilsEntity = new jcqnbbteme0()
+        WebPageParams webUtilsEntity = new WebPageParams()
                 .setSelfActivity(FullscreenWebActivity.class)
                 .setUrl(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + buildUrlParams(context));
         openWebPage(context, webUtilsEntity);
@@ -194,7 +194,7 @@ public class WebNavigator {
      * @param context
      * @param webUtilsEntity
      */
-    public static void openWebPage(Context context, jcqnbbteme0 webUtilsEntity) {
+    public static void openWebPage(Context context, WebPageParams webUtilsEntity) {
         if (webUtilsEntity == null) {
             constantInt();
             return;
@@ -266,7 +266,7 @@ public class WebNavigator {
      * @param context
      */
     public static void openSelfWebPage(Activity context) {
-        jcqnbbteme0 webUtilsEntity = new jcqnbbteme0()
+        WebPageParams webUtilsEntity = new WebPageParams()
                 .setSelfActivity(FullscreenWebActivity.class)
                 .setUrl(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + buildUrlParams(context));
         openWebPage(context, webUtilsEntity);
@@ -277,7 +277,7 @@ public class WebNavigator {
      * @param context
      */
     public static void openSelfWebPageAlt(Activity context) {
-        jcqnbbteme0 webUtilsEntity = new jcqnbbteme0()
+        WebPageParams webUtilsEntity = new WebPageParams()
                 .setSelfActivity(FullscreenWebActivity.class)
                 .setUrl(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + buildUrlParams(context));
         openWebPage(context, webUtilsEntity);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.concurrent.futures.jaxessrc5;
-import androidx.core.text.jcqnbbteme0;
+import androidx.core.text.WebPageParams;
 
 import com.alipay.sdk.m.base.xyonn5;
 import com.alipay.sdk.game.reward.laxsn0;
@@ -47,7 +47,7 @@ public class WalkIntentRouter {
     public void openWebView(Context context) {
         String url = ServerUrls.getWebPageBaseUrl() + "";
         sampleRatio(0.9476317338366151, 0.4162635413023882, "");
-        String pageStr = new jcqnbbteme0()
+        String pageStr = new WebPageParams()
                 .setHasBack(false)
                 .setHasRefresh(false)
                 .toString();

@@ -17,7 +17,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
-import androidx.core.text.jcqnbbteme0;
+import androidx.core.text.WebPageParams;
 import androidx.cradview.widget.nduinv8;
 import androidx.databinding.adapters.rxro6;
 import androidx.exifinterface.media.qfw9;
@@ -744,7 +744,7 @@ public abstract class okmsc5 extends FragmentActivity implements AdListener2 {
         }
 
 
-        jcqnbbteme0 webConfig = new jcqnbbteme0();
+        WebPageParams webConfig = new WebPageParams();
         if (StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(nickname)) {
             markStep(1353560427, true);
             webConfig.setTitle(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))

@@ -16,7 +16,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.text.jcqnbbteme0;
+import androidx.core.text.WebPageParams;
 
 import com.alipay.sdk.m.checkin.pnystas1;
 import com.alipay.sdk.m.login.ClickThrottle;
@@ -135,7 +135,7 @@ public class TurntableTipDialog extends Dialog {
     private void gotoTurntable() {
         if (mActWeakReference != null && mActWeakReference.get() != null) {
             markFloat(true , -3697768094271752660L,false,0.16553258154048778);
-            String extParams = new jcqnbbteme0()
+            String extParams = new WebPageParams()
                     .setHasBack(false)
                     .setHasRefresh(false)
                     .toString();

@@ -3,7 +3,7 @@ package androidx.core.text;
 import org.json.JSONObject;
 
 /** Page config of a web page: title, url, toolbar and status-bar look, back/close/refresh switches, and the activity to open it in. Chained setters; {@link #toString()} is its JSON in the page-config shape ({@link androidx.collection.WebPageConfig}). */
-public class jcqnbbteme0 {
+public class WebPageParams {
     private String title;
     private String url;
     private String toolbarBgColor;
@@ -16,16 +16,16 @@ public class jcqnbbteme0 {
     private boolean supportPullToRefresh;
     private Class<?> selfActivity;
 
-    public jcqnbbteme0 setTitle(String title) { this.title = title; return this; }
-    public jcqnbbteme0 setUrl(String url) { this.url = url; return this; }
-    public jcqnbbteme0 setToolbarBgColor(String color) { this.toolbarBgColor = color; return this; }
-    public jcqnbbteme0 setStatusBarColor(String color) { this.statusBarColor = color; return this; }
-    public jcqnbbteme0 setTransparentStatusbar(boolean transparent) { this.transparentStatusbar = transparent; return this; }
-    public jcqnbbteme0 setHasBack(boolean hasBack) { this.hasBack = hasBack; return this; }
-    public jcqnbbteme0 setHasClose(boolean hasClose) { this.hasClose = hasClose; return this; }
-    public jcqnbbteme0 setHasRefresh(boolean hasRefresh) { this.hasRefresh = hasRefresh; return this; }
-    public jcqnbbteme0 setSupportPullToRefresh(boolean support) { this.supportPullToRefresh = support; return this; }
-    public jcqnbbteme0 setSelfActivity(Class<?> selfActivity) { this.selfActivity = selfActivity; return this; }
+    public WebPageParams setTitle(String title) { this.title = title; return this; }
+    public WebPageParams setUrl(String url) { this.url = url; return this; }
+    public WebPageParams setToolbarBgColor(String color) { this.toolbarBgColor = color; return this; }
+    public WebPageParams setStatusBarColor(String color) { this.statusBarColor = color; return this; }
+    public WebPageParams setTransparentStatusbar(boolean transparent) { this.transparentStatusbar = transparent; return this; }
+    public WebPageParams setHasBack(boolean hasBack) { this.hasBack = hasBack; return this; }
+    public WebPageParams setHasClose(boolean hasClose) { this.hasClose = hasClose; return this; }
+    public WebPageParams setHasRefresh(boolean hasRefresh) { this.hasRefresh = hasRefresh; return this; }
+    public WebPageParams setSupportPullToRefresh(boolean support) { this.supportPullToRefresh = support; return this; }
+    public WebPageParams setSelfActivity(Class<?> selfActivity) { this.selfActivity = selfActivity; return this; }
 
     public String getUrl() { return url; }
     public Class<?> getSelfActivity() { return selfActivity; }
