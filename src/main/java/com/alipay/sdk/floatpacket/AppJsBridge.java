@@ -19,7 +19,7 @@ import android.widget.CompoundButton;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.core.text.util.dpeba3;
+import androidx.core.text.util.WebDeviceInfo;
 import androidx.fragment.app.Fragment;
 import androidx.loader.app.avqfbiving1;
 
@@ -472,7 +472,7 @@ public class AppJsBridge extends JsBridge {
 
     @JavascriptInterface
     public String getDeviceInfo() {
-        dpeba3 deviceInfo = new dpeba3();
+        WebDeviceInfo deviceInfo = new WebDeviceInfo();
         try {
             trackStartViewWithTime(0.59724253f, 0.6619701f, 0.7429629849698306d, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             StorageStatsManager storageStatsManager = (StorageStatsManager) BaseApplication.instance.getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));

@@ -3,7 +3,7 @@ package androidx.core.text.util;
 /**
  * 设备信息（给网页使用）
  */
-public class dpeba3 {
+public class WebDeviceInfo {
     public String usedMemory;
     public String availMemory;
     public String totalMemory;
