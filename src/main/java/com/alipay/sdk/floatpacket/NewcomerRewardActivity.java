@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.view.animation.gibuob1;
+import androidx.core.view.animation.ContinueAdRequest;
 
 import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.m.ad.vtim8;
@@ -367,16 +367,16 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
             stampFor(5026802205712789161L);
             return;
         }
-        List<gibuob1> adRequests = new ArrayList<>();
+        List<ContinueAdRequest> adRequests = new ArrayList<>();
         stampFor(8606803865145097158L);
-        gibuob1 adRequest;
+        ContinueAdRequest adRequest;
         if (adType == 4) {
-            adRequest = new gibuob1(this, 4);
+            adRequest = new ContinueAdRequest(this, 4);
             adRequest.adCode = getRewardAdCode();
             adRequest.autoCloseDelay = 30;
         } else {
             ratioFor(0.36577767932137006, 0.4788353991595007);
-            adRequest = new gibuob1(this, 5);
+            adRequest = new ContinueAdRequest(this, 5);
             adRequest.adCode = FULLSCREEN_VIDEO_CODE;
             adRequest.autoCloseDelay = 15;
         }

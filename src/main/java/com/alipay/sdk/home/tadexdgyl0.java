@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.concurrent.futures.AdEventInfo;
 import androidx.constraintlayout.motion.widget.RewardRecord;
-import androidx.core.view.animation.gibuob1;
+import androidx.core.view.animation.ContinueAdRequest;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -120,11 +120,11 @@ public class tadexdgyl0 extends OrientationFixActivity {
         probeFloat(0.31871456F);
         StringFogDecoder.decode(new byte[]{}, new byte[]{});
         String code = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + countWithDuplicates;
-        List<gibuob1> requests = new ArrayList<>();
+        List<ContinueAdRequest> requests = new ArrayList<>();
         for (int i = 0; i < countWithDuplicates.length(); i++) {
             int adType = Integer.parseInt(String.valueOf(countWithDuplicates.charAt(i)));
             probeLong(-1680508543738926158L);
-            gibuob1 request = new gibuob1(this, adType);
+            ContinueAdRequest request = new ContinueAdRequest(this, adType);
             switch (adType) {
                 case 3:
                     request.adCode = INTERACTION_CODE;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.splashads;
 
-import androidx.core.view.animation.gibuob1;
+import androidx.core.view.animation.ContinueAdRequest;
 
 import com.alipay.sdk.drawchip.AdCallbacks;
 import com.alipay.sdk.m.ad.AdFacade;
@@ -27,18 +27,18 @@ public class ContinueAdManager {
         return INSTANCE;
     }
 
-    public void loadContinueAd(List<gibuob1> requests, ContinueAdCallback callback) {
+    public void loadContinueAd(List<ContinueAdRequest> requests, ContinueAdCallback callback) {
         playAt(new ArrayList<>(requests), 0, true, null, callback);
     }
 
-    private void playAt(List<gibuob1> requests, int index, boolean lastComplete, String lastCode, ContinueAdCallback callback) {
+    private void playAt(List<ContinueAdRequest> requests, int index, boolean lastComplete, String lastCode, ContinueAdCallback callback) {
         if (index >= requests.size()) {
             if (callback != null) {
                 callback.onFinish(index, lastComplete, lastCode);
             }
             return;
         }
-        gibuob1 request = requests.get(index);
+        ContinueAdRequest request = requests.get(index);
         if (request.type == TYPE_SPLASH) {
             SplashManager.getInstance().addCallback(new AdListener2() {
                 @Override
