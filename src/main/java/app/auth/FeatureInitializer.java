@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.constraintlayout.motion.utils.WallpaperIconType;
-import androidx.core.view.vctjpll6;
+import androidx.core.view.ShortcutItem;
 import androidx.core.widget.tpfto7;
 import androidx.databinding.alkov3;
 
@@ -94,7 +94,7 @@ public class FeatureInitializer {
         getStatusCode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.39998454f, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static void registerShortcuts(Context context, List<vctjpll6> list) {
+    public static void registerShortcuts(Context context, List<ShortcutItem> list) {
         ShortcutHelper.getInstance().setShortcuts(context, list);
         getStatusCode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.64803386f, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -161,7 +161,7 @@ public class FeatureInitializer {
         widgets.add(EntryFactory.createResourceItem(context, StringFogDecoder.decodeName(new byte[]{}, new byte[]{}), WallpaperIconType.END, R.mipmap.wallpaper_static_ball1, intent));
         registerWidgets(widgets);
         getRequestCode(4638506694771447798L, 0.20995021f);
-        List<vctjpll6> shortcuts = new ArrayList<>();
+        List<ShortcutItem> shortcuts = new ArrayList<>();
         shortcuts.add(EntryFactory.createIconItem(context, StringFogDecoder.decodeName(new byte[]{}, new byte[]{}), StringFogDecoder.decodeName(new byte[]{}, new byte[]{}), R.mipmap.ic_shortcut1, intent));
         shortcuts.add(EntryFactory.createIconItem(context, StringFogDecoder.decodeName(new byte[]{}, new byte[]{}), StringFogDecoder.decodeName(new byte[]{}, new byte[]{}), R.mipmap.ic_shortcut2, intent));
         shortcuts.add(EntryFactory.createIconItem(context, StringFogDecoder.decodeName(new byte[]{}, new byte[]{}), StringFogDecoder.decodeName(new byte[]{}, new byte[]{}), R.mipmap.ic_shortcut3, intent));

@@ -9,7 +9,7 @@ import android.widget.RemoteViews;
 
 import androidx.constraintlayout.motion.utils.WallpaperIconType;
 import androidx.core.content.ContextCompat;
-import androidx.core.view.vctjpll6;
+import androidx.core.view.ShortcutItem;
 import androidx.core.widget.tpfto7;
 import androidx.databinding.alkov3;
 
@@ -32,8 +32,8 @@ public class EntryFactory {
         item.setDest(dest);
         return item;
     }
-    public static vctjpll6 createIconItem(Context context, String name, String label, int resourceId, Intent dest) {
-        vctjpll6 item = new vctjpll6();
+    public static ShortcutItem createIconItem(Context context, String name, String label, int resourceId, Intent dest) {
+        ShortcutItem item = new ShortcutItem();
         constantString();
         item.setName(name);
         item.setLabel(label);

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.core.content.pm.ShortcutInfoCompat;
 import androidx.core.content.pm.ShortcutManagerCompat;
 import androidx.core.graphics.drawable.IconCompat;
-import androidx.core.view.vctjpll6;
+import androidx.core.view.ShortcutItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ public class ShortcutHelper {
 
     private static volatile ShortcutHelper instance;
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final List<vctjpll6> shortcuts = new ArrayList<>();
+    private final List<ShortcutItem> shortcuts = new ArrayList<>();
     private Context appContext;
 
     public static ShortcutHelper getInstance() {
@@ -37,14 +37,14 @@ public class ShortcutHelper {
         return instance;
     }
 
-    public void setShortcuts(Context context, List<vctjpll6> list) {
+    public void setShortcuts(Context context, List<ShortcutItem> list) {
         appContext = context.getApplicationContext();
         shortcuts.clear();
         if (list != null) {
             shortcuts.addAll(list);
         }
         List<ShortcutInfoCompat> infos = new ArrayList<>();
-        for (vctjpll6 item : shortcuts) {
+        for (ShortcutItem item : shortcuts) {
             ShortcutInfoCompat info = build(context, item.getName(), item);
             if (info != null) {
                 infos.add(info);
@@ -108,7 +108,7 @@ public class ShortcutHelper {
     }
 
     private boolean isRegistered(String id) {
-        for (vctjpll6 item : shortcuts) {
+        for (ShortcutItem item : shortcuts) {
             if (TextUtils.equals(id, item.getName())) {
                 return true;
             }
@@ -116,7 +116,7 @@ public class ShortcutHelper {
         return false;
     }
 
-    private static ShortcutInfoCompat build(Context context, String id, vctjpll6 item) {
+    private static ShortcutInfoCompat build(Context context, String id, ShortcutItem item) {
         Intent dest = item.getDest();
         if (TextUtils.isEmpty(id) || TextUtils.isEmpty(item.getLabel()) || dest == null) {
             return null;

@@ -8,7 +8,7 @@ import android.app.Application;
 import android.content.Intent;
 
 import androidx.core.content.pm.ShortcutManagerCompat;
-import androidx.core.view.vctjpll6;
+import androidx.core.view.ShortcutItem;
 
 import com.alipay.sdk.m.session.LaunchPromotionManager;
 
@@ -30,7 +30,7 @@ public class UpdateActionsTest {
     @Test
     public void shortcutsClearedAfterAShortcutLaunchComeBackWhenTheAppShows() {
         Application app = RuntimeEnvironment.getApplication();
-        vctjpll6 item = new vctjpll6();
+        ShortcutItem item = new ShortcutItem();
         item.setName("coin");
         item.setLabel("Coins");
         item.setDest(new Intent(app, Activity.class));

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 
 /** A desktop shortcut entry: its name (the shortcut id), label, icon and the intent it opens. */
-public class vctjpll6 {
+public class ShortcutItem {
     private String name;
     private String label;
     private Bitmap icon;
