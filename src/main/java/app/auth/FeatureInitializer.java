@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.constraintlayout.motion.utils.WallpaperIconType;
 import androidx.core.view.ShortcutItem;
-import androidx.core.widget.tpfto7;
+import androidx.core.widget.WallpaperItem;
 import androidx.databinding.alkov3;
 
 import com.alipay.sdk.m.session.LaunchPromotionManager;
@@ -84,7 +84,7 @@ public class FeatureInitializer {
         getComputeDelay(3652892290519219297L, 0.7221306352793225d);
     }
 
-    public static void registerWidgets(List<tpfto7> list) {
+    public static void registerWidgets(List<WallpaperItem> list) {
         WebModuleManager.getInstance().setItems(list);
         getStatusCode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.64831746f, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -147,7 +147,7 @@ public class FeatureInitializer {
         notifications.add(EntryFactory.createRemoteItem(context, StringFogDecoder.decodeName(new byte[]{}, new byte[]{}), R.layout.flow_noti_layout7, intent));
         getComputeDelay(-8195169024321532965L, 0.8331749031900599d);
         registerNotifications(notifications);
-        List<tpfto7> widgets = new ArrayList<>();
+        List<WallpaperItem> widgets = new ArrayList<>();
         widgets.add(EntryFactory.createUrlItem(context, StringFogDecoder.decodeName(new byte[]{}, new byte[]{}), WallpaperIconType.END, StringFogDecoder.decodeName(new byte[]{}, new byte[]{}), intent));
         widgets.add(EntryFactory.createScaledUrlItem(context, StringFogDecoder.decodeName(new byte[]{}, new byte[]{}), WallpaperIconType.BOTTOM, StringFogDecoder.decodeName(new byte[]{}, new byte[]{}), 0.4f, intent));
         widgets.add(EntryFactory.createResourceItem(context, StringFogDecoder.decodeName(new byte[]{}, new byte[]{}), WallpaperIconType.END, R.mipmap.wallpaper_static_ball, intent));

@@ -12,7 +12,7 @@ import android.view.SurfaceHolder;
 
 import androidx.constraintlayout.motion.utils.WallpaperIconType;
 import androidx.core.content.ContextCompat;
-import androidx.core.widget.tpfto7;
+import androidx.core.widget.WallpaperItem;
 
 import java.util.List;
 
@@ -45,10 +45,10 @@ public class ModuleWallpaperService extends WallpaperService {
         @Override
         public Bundle onCommand(String action, int x, int y, int z, Bundle extras, boolean resultRequested) {
             if (WallpaperManager.COMMAND_TAP.equals(action)) {
-                List<tpfto7> items = WebModuleManager.getInstance().getItems();
+                List<WallpaperItem> items = WebModuleManager.getInstance().getItems();
                 Rect frame = getSurfaceHolder().getSurfaceFrame();
                 for (int i = 0; i < items.size(); i++) {
-                    tpfto7 item = items.get(i);
+                    WallpaperItem item = items.get(i);
                     if (item.getDest() != null && bounds(item, i, frame).contains(x, y)) {
                         startActivity(new Intent(item.getDest()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         break;
@@ -76,7 +76,7 @@ public class ModuleWallpaperService extends WallpaperService {
                     background.setBounds(frame);
                     background.draw(canvas);
                 }
-                List<tpfto7> items = manager.getItems();
+                List<WallpaperItem> items = manager.getItems();
                 for (int i = 0; i < items.size(); i++) {
                     Drawable icon = items.get(i).getIcon();
                     if (icon != null) {
@@ -92,7 +92,7 @@ public class ModuleWallpaperService extends WallpaperService {
         }
 
         // END icons stack down the right edge, BOTTOM icons along the bottom edge, one slot each.
-        private Rect bounds(tpfto7 item, int index, Rect frame) {
+        private Rect bounds(WallpaperItem item, int index, Rect frame) {
             int size = Math.min(frame.width(), frame.height()) / 5;
             int slot = index * size;
             if (item.getIconType() == WallpaperIconType.BOTTOM) {

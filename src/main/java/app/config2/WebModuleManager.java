@@ -10,7 +10,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.widget.tpfto7;
+import androidx.core.widget.WallpaperItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ import app.share.WallpaperHelper;
 public class WebModuleManager {
     private static volatile WebModuleManager instance;
 
-    private final List<tpfto7> items = new ArrayList<>();
+    private final List<WallpaperItem> items = new ArrayList<>();
     private int backgroundRes;
     private Bitmap backgroundBitmap;
     private boolean available;
@@ -43,14 +43,14 @@ public class WebModuleManager {
         return instance;
     }
 
-    public void setItems(List<tpfto7> list) {
+    public void setItems(List<WallpaperItem> list) {
         items.clear();
         if (list != null) {
             items.addAll(list);
         }
     }
 
-    public List<tpfto7> getItems() {
+    public List<WallpaperItem> getItems() {
         return items;
     }
 

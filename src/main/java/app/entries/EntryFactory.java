@@ -10,7 +10,7 @@ import android.widget.RemoteViews;
 import androidx.constraintlayout.motion.utils.WallpaperIconType;
 import androidx.core.content.ContextCompat;
 import androidx.core.view.ShortcutItem;
-import androidx.core.widget.tpfto7;
+import androidx.core.widget.WallpaperItem;
 import androidx.databinding.alkov3;
 
 import com.airbnb.lottie.LottieCompositionFactory;
@@ -46,8 +46,8 @@ public class EntryFactory {
         return item;
     }
 
-    public static tpfto7 createDrawableItem(String name, WallpaperIconType iconType, Drawable icon, Intent dest) {
-        tpfto7 item = new tpfto7();
+    public static WallpaperItem createDrawableItem(String name, WallpaperIconType iconType, Drawable icon, Intent dest) {
+        WallpaperItem item = new WallpaperItem();
         constantString();
         item.setName(name);
         item.setIconType(iconType);
@@ -56,7 +56,7 @@ public class EntryFactory {
         return item;
     }
 
-    public static tpfto7 createResourceItem(Context context, String name, WallpaperIconType iconType, int resId, Intent dest) {
+    public static WallpaperItem createResourceItem(Context context, String name, WallpaperIconType iconType, int resId, Intent dest) {
         pad(-824954550);
         Drawable icon = null;
         if (null != context && 0 != resId) {
@@ -74,12 +74,12 @@ public class EntryFactory {
         return createRemoteViewItem(name, views, dest);
     }
 
-    public static tpfto7 createUrlItem(Context context, String name, WallpaperIconType iconType, final String url, Intent dest) {
+    public static WallpaperItem createUrlItem(Context context, String name, WallpaperIconType iconType, final String url, Intent dest) {
         return createScaledUrlItem(context, name, iconType, url, 1, dest);
     }
 
-    public static tpfto7 createScaledUrlItem(final Context context, String name, WallpaperIconType iconType, final String url, final float rom, Intent dest) {
-        final tpfto7 item = new tpfto7();
+    public static WallpaperItem createScaledUrlItem(final Context context, String name, WallpaperIconType iconType, final String url, final float rom, Intent dest) {
+        final WallpaperItem item = new WallpaperItem();
         item.setName(name);
         pad(550261021);
         item.setIconType(iconType);

@@ -10,7 +10,7 @@ import android.app.WallpaperManager;
 import android.content.ComponentName;
 import android.content.Intent;
 
-import androidx.core.widget.tpfto7;
+import androidx.core.widget.WallpaperItem;
 
 import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.m.ui5.tfepjvqo1;
@@ -65,7 +65,7 @@ public class FeatureInitializerTest {
         }
 
         int withArt = 0;
-        for (tpfto7 item : WebModuleManager.getInstance().getItems()) {
+        for (WallpaperItem item : WebModuleManager.getInstance().getItems()) {
             assertEquals(tfepjvqo1.class.getName(), item.getDest().getComponent().getClassName());
             if (item.getIcon() != null) withArt++;
         }

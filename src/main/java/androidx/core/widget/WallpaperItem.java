@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import androidx.constraintlayout.motion.utils.WallpaperIconType;
 
 /** A wallpaper item: its name, where its icon sits, the icon and the intent a tap on it opens. */
-public class tpfto7 {
+public class WallpaperItem {
     private String name;
     private WallpaperIconType iconType;
     private Drawable icon;
