@@ -18,7 +18,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
 import androidx.core.text.WebPageParams;
-import androidx.cradview.widget.nduinv8;
+import androidx.cradview.widget.PendingInstallList;
 import androidx.databinding.adapters.rxro6;
 import androidx.exifinterface.media.qfw9;
 import androidx.fragment.app.FragmentActivity;
@@ -562,7 +562,7 @@ public abstract class okmsc5 extends FragmentActivity implements AdListener2 {
         if (!isDestroyed() && !isFinishing()) {
             StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             HttpRequest.createGet(null, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                    .send(new HttpRequest.u4fd_2<nduinv8>(nduinv8.class) {
+                    .send(new HttpRequest.u4fd_2<PendingInstallList>(PendingInstallList.class) {
                         private void reloadList() {
                             okmsc5.this.getThreeDayNoInstallList();
                         }
@@ -623,7 +623,7 @@ public abstract class okmsc5 extends FragmentActivity implements AdListener2 {
                         }
 
                         @Override
-                        public void onSuccess(nduinv8 data) {
+                        public void onSuccess(PendingInstallList data) {
                             super.onSuccess(data);
                             getCode(-7421808494113341336L, 0.20922267F, 0.5149499F);
                             if (data != null) {

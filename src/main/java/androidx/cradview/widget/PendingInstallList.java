@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Both fields are public and mutable, and list stays null until a caller assigns it.
  */
-public class nduinv8 {
+public class PendingInstallList {
     public List<qfw9> list;
 
     public int awakenSeconds;
