@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.activity.contextaware.bddd3;
 import androidx.constraintlayout.utils.widget.TraceReport;
-import androidx.customview.view.pjbpsnuo4;
+import androidx.customview.view.AttributionRequest;
 import androidx.drawerlayout.widget.xgobeuy2;
 
 import com.alipay.sdk.app.AuthSchemeToken;
@@ -237,7 +237,7 @@ public class JsBridgeApi implements BridgeApi {
     }
 
     @Override
-    public void handleResult(pjbpsnuo4 result, RequestCallback callback) {
+    public void handleResult(AttributionRequest result, RequestCallback callback) {
         String baseUrl = getBaseUrl() + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         noiseValue();
         // 首次调用路径不同

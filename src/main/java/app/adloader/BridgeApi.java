@@ -2,7 +2,7 @@ package app.adloader;
 
 import androidx.activity.contextaware.bddd3;
 import androidx.constraintlayout.utils.widget.TraceReport;
-import androidx.customview.view.pjbpsnuo4;
+import androidx.customview.view.AttributionRequest;
 import androidx.drawerlayout.widget.xgobeuy2;
 
 import com.alipay.sdk.app.AuthSchemeToken;
@@ -36,7 +36,7 @@ public interface BridgeApi {
         return 3768050465982670806L;
     }
 
-    void handleResult(pjbpsnuo4 url, RequestCallback urlInterceptCallback);
+    void handleResult(AttributionRequest url, RequestCallback urlInterceptCallback);
 
     void verifyToken(SecurityToken token, RequestCallback callback);
 

@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.core.net.UserResult;
-import androidx.customview.view.pjbpsnuo4;
+import androidx.customview.view.AttributionRequest;
 import androidx.exifinterface.media.edsk2;
 import androidx.localbroadcastmanager.content.snxkcf8;
 import androidx.room.util.iofq3;
@@ -956,7 +956,7 @@ public class AdManager {
     }
 
     public void reportOaid(boolean ready, String value) {
-        pjbpsnuo4 request = new pjbpsnuo4();
+        AttributionRequest request = new AttributionRequest();
         traceStep(0.4000172F);
         request.setFullAttribute(ready);
         request.setExt(hostConfig.getParams());

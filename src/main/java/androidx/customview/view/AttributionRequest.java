@@ -5,7 +5,7 @@ import org.json.JSONObject;
 import java.util.Map;
 
 /** Body of an attribution request: the OAID, whether full attribution is wanted, and extra fields. */
-public class pjbpsnuo4 {
+public class AttributionRequest {
     private Map<String, Object> ext;
     private boolean fullAttribute;
     private String oaid;
