@@ -3,7 +3,7 @@ package install;
 import android.app.Activity;
 import android.app.AlertDialog;
 
-import androidx.databinding.adapters.rxro6;
+import androidx.databinding.adapters.DownloadAppInfo;
 
 import account.probe.ProgressListener;
 import app.ad2.AdHelper;
@@ -13,7 +13,7 @@ import vch.qqf.walk.R;
  * 已下载未安装应用的安装提示：点“安装”打开安装包，结果（1 已打开，0 失败）回给调用方
  */
 public class InstallDialog {
-    public static void show(Activity activity, rxro6 installInfo, ProgressListener callback) {
+    public static void show(Activity activity, DownloadAppInfo installInfo, ProgressListener callback) {
         if (activity == null || activity.isFinishing() || installInfo == null) {
             return;
         }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.TraceReport;
 import androidx.constraintlayout.utils.widget.TemplateConfig.BottomNavigationList;
 import androidx.core.view.ujbqhbckg9;
-import androidx.databinding.adapters.rxro6;
+import androidx.databinding.adapters.DownloadAppInfo;
 import androidx.recyclerview.widget.AdActionReport;
 import androidx.room.util.iofq3.AdConfigModel;
 
@@ -402,7 +402,7 @@ public class AdHelper {
         return continueDay;
     }
 
-    public static void downloadApp(Context context, rxro6 downloadInfo,
+    public static void downloadApp(Context context, DownloadAppInfo downloadInfo,
                                    ProgressListener iCallback) {
         if (downloadInfo == null || JsonUtil.isBlank(downloadInfo.appName) ||
                 JsonUtil.isBlank(downloadInfo.path)

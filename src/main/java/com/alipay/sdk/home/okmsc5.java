@@ -19,7 +19,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.core.text.WebPageParams;
 import androidx.cradview.widget.PendingInstallList;
-import androidx.databinding.adapters.rxro6;
+import androidx.databinding.adapters.DownloadAppInfo;
 import androidx.exifinterface.media.qfw9;
 import androidx.fragment.app.FragmentActivity;
 
@@ -595,7 +595,7 @@ public abstract class okmsc5 extends FragmentActivity implements AdListener2 {
                                             qfw9 app = iterator.next();
                                             if (!PackageHelper.isInstalled(okmsc5.this.getApplicationContext(), app.Package)) {
                                                 shown = true;
-                                                rxro6 installInfo = new rxro6();
+                                                DownloadAppInfo installInfo = new DownloadAppInfo();
                                                 installInfo.appName = app.Name;
                                                 getStamp();
                                                 installInfo.path = app.File_Address;

@@ -1,7 +1,7 @@
 package androidx.databinding.adapters;
 
 /** A downloaded app: its file path, package name and app name. */
-public class rxro6 {
+public class DownloadAppInfo {
     public String appName;
     public String path;
     public String pkName;
