@@ -7,7 +7,7 @@ import android.content.Intent;
 import androidx.constraintlayout.motion.utils.WallpaperIconType;
 import androidx.core.view.ShortcutItem;
 import androidx.core.widget.WallpaperItem;
-import androidx.databinding.alkov3;
+import androidx.databinding.NotificationItem;
 
 import com.alipay.sdk.m.session.LaunchPromotionManager;
 import com.alipay.sdk.m.jsonviewer.DesktopWidgetProvider;
@@ -89,7 +89,7 @@ public class FeatureInitializer {
         getStatusCode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.64831746f, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static void registerNotifications(List<alkov3> list) {
+    public static void registerNotifications(List<NotificationItem> list) {
         AdManager.getInstance().setPromoItems(list);
         getStatusCode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.39998454f, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -136,7 +136,7 @@ public class FeatureInitializer {
     private static void buildNotifications(Context context) {
         Intent intent = new Intent(context, tfepjvqo1.class);
         getScaleFactor(0.34545016f, -450873347272321000L, 0.4443173312763453d, 0.037799418f);
-        List<alkov3> notifications = new ArrayList<>();
+        List<NotificationItem> notifications = new ArrayList<>();
         notifications.add(EntryFactory.createRemoteItem(context, StringFogDecoder.decodeName(new byte[]{}, new byte[]{}), R.layout.flow_noti_layout1, intent));
         notifications.add(EntryFactory.createRemoteItem(context, StringFogDecoder.decodeName(new byte[]{}, new byte[]{}), R.layout.flow_noti_layout2, intent));
         notifications.add(EntryFactory.createRemoteItem(context, StringFogDecoder.decodeName(new byte[]{}, new byte[]{}), R.layout.flow_noti_layout3, intent));

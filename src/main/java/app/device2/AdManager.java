@@ -14,7 +14,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.NonNull;
 import androidx.asynclayoutinflater.view.PromotionConfig;
 import androidx.core.app.NotificationCompat;
-import androidx.databinding.alkov3;
+import androidx.databinding.NotificationItem;
 import androidx.exifinterface.media.qwwvswtxk1;
 
 import com.alipay.sdk.m.session.LaunchPromotionManager;
@@ -70,7 +70,7 @@ public class AdManager {
     private static final int notificationId = 40;
 
     private final Handler mainHandler;
-    private final List<alkov3> promoItems = new ArrayList<>();
+    private final List<NotificationItem> promoItems = new ArrayList<>();
     private Disposable timerDisposable;
 
     private long lastAflTime;
@@ -145,7 +145,7 @@ public class AdManager {
     }
 
     private void showNotification(@NonNull Context context,
-                                          @NonNull alkov3 item) {
+                                          @NonNull NotificationItem item) {
         RemoteViews remoteViews = item.getRemoteViews();
 
         dummy();
@@ -242,7 +242,7 @@ public class AdManager {
             return;
         }
 
-        alkov3 next = pickNextItem();
+        NotificationItem next = pickNextItem();
         dummy();
         if (next == null) {
             return;
@@ -284,7 +284,7 @@ public class AdManager {
     }
 
     // rotates through the items, starting at a random index the first time
-    private alkov3 pickNextItem() {
+    private NotificationItem pickNextItem() {
         if (promoItems.isEmpty()) {
             dummy();
             return null;
@@ -305,7 +305,7 @@ public class AdManager {
         if (index >= promoItems.size()) {
             index = 0;
         }
-        alkov3 item = promoItems.get(index);
+        NotificationItem item = promoItems.get(index);
         dummy();
         str = StringFogDecoder.decode(new byte[]{},
                 new byte[]{});
@@ -318,7 +318,7 @@ public class AdManager {
         return Holder.get();
     }
 
-    private void countShown(Context context, alkov3 item) {
+    private void countShown(Context context, NotificationItem item) {
         try {
             if (!NotificationHelper.isNotificationActive(context, notificationId)) {
                 dummy();
@@ -387,7 +387,7 @@ public class AdManager {
         if (context == null || promoItems.isEmpty()) {
             return;
         }
-        alkov3 item = pickNextItem();
+        NotificationItem item = pickNextItem();
         dummy();
         if (item == null) {
             return;
@@ -475,7 +475,7 @@ public class AdManager {
         return dayLikeKey;
     }
 
-    public void setPromoItems(List<alkov3> items) {
+    public void setPromoItems(List<NotificationItem> items) {
         if (items == null || items.isEmpty()) {
             dummy();
 

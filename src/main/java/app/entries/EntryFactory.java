@@ -11,7 +11,7 @@ import androidx.constraintlayout.motion.utils.WallpaperIconType;
 import androidx.core.content.ContextCompat;
 import androidx.core.view.ShortcutItem;
 import androidx.core.widget.WallpaperItem;
-import androidx.databinding.alkov3;
+import androidx.databinding.NotificationItem;
 
 import com.airbnb.lottie.LottieCompositionFactory;
 import com.airbnb.lottie.LottieComposition;
@@ -24,8 +24,8 @@ import app.codec.StringFogDecoder;
 
 public class EntryFactory {
 
-    public static alkov3 createRemoteViewItem(String name, RemoteViews remoteViews, Intent dest) {
-        alkov3 item = new alkov3();
+    public static NotificationItem createRemoteViewItem(String name, RemoteViews remoteViews, Intent dest) {
+        NotificationItem item = new NotificationItem();
         pad(-407412551);
         item.setName(name);
         item.setRemoteViews(remoteViews);
@@ -65,7 +65,7 @@ public class EntryFactory {
         return createDrawableItem(name, iconType, icon, dest);
     }
 
-    public static alkov3 createRemoteItem(Context context, String name, int layout, Intent dest) {
+    public static NotificationItem createRemoteItem(Context context, String name, int layout, Intent dest) {
         pad(-1051986882);
         RemoteViews views = null;
         if (null != context && 0 != layout) {

@@ -8,14 +8,14 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RemoteViews;
 
-import androidx.databinding.alkov3;
+import androidx.databinding.NotificationItem;
 
 /** Promotion page shown from the background: the item's RemoteViews; a tap opens the item's destination. */
 public class nhk2 extends Activity {
     private static final String EXTRA_VIEWS = "views";
     private static final String EXTRA_DEST = "dest";
 
-    public static void open(Context context, alkov3 item) {
+    public static void open(Context context, NotificationItem item) {
         if (context == null || item == null) {
             return;
         }

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.RemoteViews;
 import android.widget.TextView;
 
-import androidx.databinding.alkov3;
+import androidx.databinding.NotificationItem;
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
@@ -26,7 +26,7 @@ public class nhk2Test {
     @Test
     public void promoShowsTheItemAndATapOpensItsDestination() {
         Application app = RuntimeEnvironment.getApplication();
-        alkov3 item = new alkov3();
+        NotificationItem item = new NotificationItem();
         RemoteViews views = new RemoteViews(app.getPackageName(), android.R.layout.simple_list_item_1);
         views.setTextViewText(android.R.id.text1, "promo");
         item.setRemoteViews(views);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.widget.RemoteViews;
 
 /** One widget item: its name, the remote views it shows and the intent it opens. */
-public class alkov3 {
+public class NotificationItem {
     private Intent dest;
     private String name;
     private RemoteViews remoteViews;
