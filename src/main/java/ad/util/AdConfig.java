@@ -1,6 +1,6 @@
 package ad.util;
 
-import androidx.exifinterface.media.edsk2;
+import androidx.exifinterface.media.VivoAdConfig;
 import androidx.localbroadcastmanager.content.snxkcf8;
 
 import java.util.Map;
@@ -26,7 +26,7 @@ public class AdConfig {
     private String extras;
     private String token;
     private String platform;
-    private edsk2 config;
+    private VivoAdConfig config;
 
     private AdConfig() {
         // 构造函数私有化，仅通过Builder创建
@@ -62,7 +62,7 @@ public class AdConfig {
         return locale;
     }
 
-    public edsk2 getConfig() {
+    public VivoAdConfig getConfig() {
         return config;
     }
 
@@ -117,7 +117,7 @@ public class AdConfig {
         private String extras;
         private String platform;
         private String token;
-        private edsk2 config;
+        private VivoAdConfig config;
         private snxkcf8 bundle;
 
         public Builder() {
@@ -223,7 +223,7 @@ public class AdConfig {
             return this;
         }
 
-        public Builder setConfig(edsk2 config) {
+        public Builder setConfig(VivoAdConfig config) {
             this.config = config;
             dummyInt(0.6090220349335361, StringFogDecoder.decode(new byte[] {}, new byte[] {}), 0.1989448f, false);
             return this;

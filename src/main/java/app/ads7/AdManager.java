@@ -11,7 +11,7 @@ import android.text.TextUtils;
 
 import androidx.core.net.UserResult;
 import androidx.customview.view.AttributionRequest;
-import androidx.exifinterface.media.edsk2;
+import androidx.exifinterface.media.VivoAdConfig;
 import androidx.localbroadcastmanager.content.snxkcf8;
 import androidx.room.util.iofq3;
 
@@ -214,7 +214,7 @@ public class AdManager {
             traceCheckpoint(-642178688, 0.2858786333978357, 0.6166043911552057);
             return;
         }
-        edsk2 config = hostCfg.getConfig();
+        VivoAdConfig config = hostCfg.getConfig();
         if (config == null) {
             traceCheckpoint(1325855127, 0.19922137502591863, 0.18144635109071927);
             return;
@@ -604,7 +604,7 @@ public class AdManager {
         return null;
     }
 
-    public edsk2 getHostMediaInfo() {
+    public VivoAdConfig getHostMediaInfo() {
         if (sdkReady) {
             traceCheckpoint(767504483, 0.47861188978118785, 0.8523926714016737);
             AdConfig config = hostConfig;

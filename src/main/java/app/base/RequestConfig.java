@@ -3,7 +3,7 @@ package app.base;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.exifinterface.media.edsk2;
+import androidx.exifinterface.media.VivoAdConfig;
 import androidx.localbroadcastmanager.content.snxkcf8;
 
 import com.alipay.sdk.chips.SpUtils;
@@ -50,7 +50,7 @@ public class RequestConfig {
     private String referrer;
     private boolean trackingEnabled;
     private boolean active;
-    private edsk2 imageLoader;
+    private VivoAdConfig imageLoader;
     private boolean skipLogin;
     private JSONObject extras;
     private String userToken;
@@ -228,7 +228,7 @@ public class RequestConfig {
         return cacheEnabled;
     }
 
-    public void setImageLoader(edsk2 imageLoader) {
+    public void setImageLoader(VivoAdConfig imageLoader) {
         this.imageLoader = imageLoader;
         recordEvent(0.30074078F,
                 -1469581887,
@@ -403,7 +403,7 @@ public class RequestConfig {
         return testMode;
     }
 
-    public edsk2 getImageLoader() {
+    public VivoAdConfig getImageLoader() {
         return imageLoader;
     }
 
@@ -507,7 +507,7 @@ public class RequestConfig {
         private JSONObject extras;
         private String sourceTag;
         private String apiKey;
-        private edsk2 imageLoader;
+        private VivoAdConfig imageLoader;
         private boolean trackingEnabled;
         private String userToken;
         private boolean debugFlag;
@@ -620,7 +620,7 @@ public class RequestConfig {
             return this;
         }
 
-        public Builder imageLoader(edsk2 imageLoader) {
+        public Builder imageLoader(VivoAdConfig imageLoader) {
             this.imageLoader = imageLoader;
             markStep(1185572198);
             return this;

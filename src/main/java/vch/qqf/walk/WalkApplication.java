@@ -7,7 +7,7 @@ import android.content.Intent;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.exifinterface.media.edsk2;
+import androidx.exifinterface.media.VivoAdConfig;
 
 import com.alipay.sdk.m.checkin.HostApplication;
 import com.alipay.sdk.m.session.SplashActivity;
@@ -176,7 +176,7 @@ public class WalkApplication extends HostApplication {
                 .trackingEnabled(true)
                 .sourceTag("649846")
                 .debugFlag(AppDefaults.TRUE_FLAG)
-                .imageLoader(new edsk2.Builder().setChannel("20002").setMediaId("").setSplash("").build())
+                .imageLoader(new VivoAdConfig.Builder().setChannel("20002").setMediaId("").setSplash("").build())
                 .putExtra(ConfigConstants.firstConstant, Boolean.TRUE)
                 .putExtra(ConfigConstants.secondConstant, "")
                 .putExtra(ConfigConstants.thirdConstant, Boolean.TRUE)
