@@ -1,6 +1,6 @@
 package androidx.cradview.widget;
 
-import androidx.exifinterface.media.qfw9;
+import androidx.exifinterface.media.PendingInstallApp;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Both fields are public and mutable, and list stays null until a caller assigns it.
  */
 public class PendingInstallList {
-    public List<qfw9> list;
+    public List<PendingInstallApp> list;
 
     public int awakenSeconds;
 

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.core.text.WebPageParams;
 import androidx.cradview.widget.PendingInstallList;
 import androidx.databinding.adapters.DownloadAppInfo;
-import androidx.exifinterface.media.qfw9;
+import androidx.exifinterface.media.PendingInstallApp;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.ad.AdFacade;
@@ -95,7 +95,7 @@ public abstract class okmsc5 extends FragmentActivity implements AdListener2 {
     private Runnable refreshSettingRunnable;
     private long passTime;
 
-    private List<qfw9> notInstallAppList;
+    private List<PendingInstallApp> notInstallAppList;
     private Runnable installAppRunnable;
 
     private boolean isAdOnShow;
@@ -586,13 +586,13 @@ public abstract class okmsc5 extends FragmentActivity implements AdListener2 {
                                 if (InstallPromptPolicy.canShow(okmsc5.this.getApplicationContext())) {
                                     boolean shown = false;
                                     try {
-                                        Iterator<qfw9> iterator = okmsc5.this.notInstallAppList.iterator();
+                                        Iterator<PendingInstallApp> iterator = okmsc5.this.notInstallAppList.iterator();
                                         while (true) {
                                             getCode(-3301223609985505565L, 0.75771165F, 0.5561676F);
                                             if (!iterator.hasNext() || shown) {
                                                 break;
                                             }
-                                            qfw9 app = iterator.next();
+                                            PendingInstallApp app = iterator.next();
                                             if (!PackageHelper.isInstalled(okmsc5.this.getApplicationContext(), app.Package)) {
                                                 shown = true;
                                                 DownloadAppInfo installInfo = new DownloadAppInfo();
@@ -627,7 +627,7 @@ public abstract class okmsc5 extends FragmentActivity implements AdListener2 {
                             super.onSuccess(data);
                             getCode(-7421808494113341336L, 0.20922267F, 0.5149499F);
                             if (data != null) {
-                                List<qfw9> list = data.list;
+                                List<PendingInstallApp> list = data.list;
                                 if (data.awakenSeconds == 0) {
                                     data.awakenSeconds = 180;
                                 }

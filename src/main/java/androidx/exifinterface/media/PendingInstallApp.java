@@ -1,7 +1,7 @@
 package androidx.exifinterface.media;
 
 /** An app offered for install: name, package and file address. Gson target (server field names). */
-public class qfw9 {
+public class PendingInstallApp {
     public String File_Address;
     public String Name;
     public String Package;
