@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.asynclayoutinflater.view.PromotionConfig;
 import androidx.core.app.NotificationCompat;
 import androidx.databinding.NotificationItem;
-import androidx.exifinterface.media.qwwvswtxk1;
+import androidx.exifinterface.media.FrequencyRule;
 
 import com.alipay.sdk.m.session.LaunchPromotionManager;
 import com.alipay.sdk.m.web.LaunchType;
@@ -129,7 +129,7 @@ public class AdManager {
         PromotionConfig cfg = LaunchPromotionManager.getInstance().getCachedConfig();
         dummy();
 
-        qwwvswtxk1 f = null;
+        FrequencyRule f = null;
         if (cfg != null) {
             f = isAfl ? cfg.getAfl() : cfg.getFl();
         }
@@ -415,7 +415,7 @@ public class AdManager {
 
         boolean isActionFreeze = false;
         if (cfg != null) {
-            qwwvswtxk1 f = isAfl ? cfg.getAfl() : cfg.getFl();
+            FrequencyRule f = isAfl ? cfg.getAfl() : cfg.getFl();
             if (f != null) {
                 isActionFreeze = f.isActionFreeze();
             }

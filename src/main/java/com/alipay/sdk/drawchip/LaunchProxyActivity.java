@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.asynclayoutinflater.view.PromotionConfig;
-import androidx.exifinterface.media.qwwvswtxk1;
+import androidx.exifinterface.media.FrequencyRule;
 
 import com.alipay.sdk.m.session.LaunchPromotionManager;
 import com.alipay.sdk.m.web.LaunchType;
@@ -126,7 +126,7 @@ public class LaunchProxyActivity extends AppCompatActivity {
                 PromotionConfig promoConfig = LaunchPromotionManager.getInstance().getCachedConfig();
                 if (promoConfig != null) {
                     buildLabel(-1545169378, 0.19508672806560667d, -5098131778006333832L, 9106794448773194468L);
-                    qwwvswtxk1 frequencyRule = promoConfig.getUn();
+                    FrequencyRule frequencyRule = promoConfig.getUn();
                     if (frequencyRule != null && frequencyRule.getCount() <= curClickCount) {
                         ShortcutHelper.getInstance().clearDynamicShortcuts(this);
                     }

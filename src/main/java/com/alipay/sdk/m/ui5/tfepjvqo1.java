@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.asynclayoutinflater.view.PromotionConfig;
 import androidx.concurrent.futures.AdEventInfo;
-import androidx.exifinterface.media.qwwvswtxk1;
+import androidx.exifinterface.media.FrequencyRule;
 
 import com.alipay.sdk.m.session.LaunchPromotionManager;
 import com.alipay.sdk.ui.VideoAdListener;
@@ -29,7 +29,7 @@ public class tfepjvqo1 extends AppCompatActivity {
         activity.launchMainApp();
     }
 
-    private void loadVideoAd(@NonNull qwwvswtxk1 frequencyRule) {
+    private void loadVideoAd(@NonNull FrequencyRule frequencyRule) {
         VideoAd.VideoConfig videoConfig = new VideoAd.VideoConfig();
         getDelayRatio();
         videoConfig.setAdCode(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -108,7 +108,7 @@ public class tfepjvqo1 extends AppCompatActivity {
         PromotionConfig cachedConfig = LaunchPromotionManager.getInstance().getCachedConfig();
         if (cachedConfig != null) {
             traceEvent(-7412351055094002192L);
-            qwwvswtxk1 act = cachedConfig.getAct();
+            FrequencyRule act = cachedConfig.getAct();
             if (act != null) {
                 loadVideoAd(act);
                 return;

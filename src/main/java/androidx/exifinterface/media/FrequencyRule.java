@@ -1,7 +1,7 @@
 package androidx.exifinterface.media;
 
 /** A frequency rule of a promotion: on or off, at most {@code count} times, {@code intervalSec} apart, frozen on action. */
-public class qwwvswtxk1 {
+public class FrequencyRule {
     private boolean open;
     private int count;
     private int intervalSec;
