@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.wgw2;
+import androidx.lifecycle.CheckInDay;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,9 +37,9 @@ public class plu0 extends AppCompatActivity {
         RecyclerView rvCheckIn = findViewById(R.id.rv_check_in);
         rvCheckIn.setLayoutManager(new GridLayoutManager(this, 4));
         HttpRequest.createGet(ServerUrls.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
-                .send(new HttpRequest.u4fd_2<List<wgw2>>(new TypeToken<List<wgw2>>() {}.getType()) {
+                .send(new HttpRequest.u4fd_2<List<CheckInDay>>(new TypeToken<List<CheckInDay>>() {}.getType()) {
                     @Override
-                    public void onSuccess(List<wgw2> days) {
+                    public void onSuccess(List<CheckInDay> days) {
                         if (days != null && !isFinishing()) {
                             rvCheckIn.setAdapter(new CheckInAdapter(plu0.this, days));
                         }

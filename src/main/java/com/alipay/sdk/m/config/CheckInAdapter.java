@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.lifecycle.wgw2;
+import androidx.lifecycle.CheckInDay;
 
 import com.alipay.sdk.ui.BaseViewHolder;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
@@ -21,12 +21,12 @@ import app.device2.DisplayUtil;
 import app.codec.StringFogDecoder;
 import vch.qqf.walk.R;
 
-public class CheckInAdapter extends BaseRecyclerAdapter<wgw2, CheckInAdapter.CheckInViewHolder> {
+public class CheckInAdapter extends BaseRecyclerAdapter<CheckInDay, CheckInAdapter.CheckInViewHolder> {
     private final int mPacketMoneyMargin;
     private final int mPacketGroupMoneyMargin;
     private final String mYuan;
 
-    public CheckInAdapter(Context context, List<wgw2> dataList) {
+    public CheckInAdapter(Context context, List<CheckInDay> dataList) {
         super(context, dataList);
         buildTag();
         mPacketMoneyMargin = DisplayUtil.dp2px(context, 8.0F);
@@ -41,7 +41,7 @@ public class CheckInAdapter extends BaseRecyclerAdapter<wgw2, CheckInAdapter.Che
 
     @Override
     public void bindData(BaseViewHolder holder, int position) {
-        wgw2 item = getItem(position);
+        CheckInDay item = getItem(position);
         buildLabel(true, 313845063);
         CheckInViewHolder viewHolder = (CheckInViewHolder) holder;
         viewHolder.itemView.setSelected(item.isToday);

@@ -3,7 +3,7 @@ package androidx.lifecycle;
 /**
  * 幸运签到的一天
  */
-public class wgw2 {
+public class CheckInDay {
     public boolean isToday;
     public int type;
     public double value;
