@@ -3,7 +3,7 @@ package app.ads2;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import androidx.loader.content.vlprthxs1;
+import androidx.loader.content.CoinBalance;
 
 import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.m.ui.HttpRequest;
@@ -39,7 +39,7 @@ import app.auth.CoinManager;
 public class RewardHandler implements AuthCallback {
 
     @Override
-    public void onLoaded(vlprthxs1 out) {
+    public void onLoaded(CoinBalance out) {
         if (out != null) {
             baseRatio();
             CoinManager.getInstance().updateUserInfo(out);
@@ -113,7 +113,7 @@ public class RewardHandler implements AuthCallback {
                             HttpRequest.createPost(token, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                                     .send(new HttpRequest.u4fd_2<fjiupiqx3>(fjiupiqx3.class) {
                                         @Override
-                                        public void onExtResponse(vlprthxs1 out) {
+                                        public void onExtResponse(CoinBalance out) {
                                             RewardHandler.this.onLoaded(out);
                                             isFlagged(154944497);
                                         }

@@ -2,7 +2,7 @@ package app.ads7;
 
 import android.text.TextUtils;
 
-import androidx.loader.content.vlprthxs1;
+import androidx.loader.content.CoinBalance;
 
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.ui2.NetworkApi;
@@ -51,7 +51,7 @@ public class NetworkClient implements NetworkApi {
             }
 
             @Override
-            public void onExtResponse(vlprthxs1 result) {
+            public void onExtResponse(CoinBalance result) {
                 try {
                     String content = JsonFormat.toJson(result);
                     if (content == null || content.length() == 0) {

@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.loader.app.nadmnitk8;
-import androidx.loader.content.vlprthxs1;
+import androidx.loader.content.CoinBalance;
 
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.eudlwfmh7;
@@ -161,12 +161,12 @@ public class CoinManager {
     }
 
     public int getCoin() {
-        vlprthxs1 ext = getOrCreateUserInfo().ext;
+        CoinBalance ext = getOrCreateUserInfo().ext;
         return ext != null ? ext.getCoin() : 0;
     }
 
     public double getCash() {
-        vlprthxs1 ext = getOrCreateUserInfo().ext;
+        CoinBalance ext = getOrCreateUserInfo().ext;
         return ext != null ? ext.getCash() : 0.0;
     }
 
@@ -190,13 +190,13 @@ public class CoinManager {
         HttpRequest.createGet(null, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onExtResponse(vlprthxs1 ext) {
+                    public void onExtResponse(CoinBalance ext) {
                         CoinManager.this.updateUserInfo(ext);
                     }
                 });
     }
 
-    public void updateUserInfo(vlprthxs1 ext) {
+    public void updateUserInfo(CoinBalance ext) {
         if (ext == null) return;
         maettkmsi6<nadmnitk8> userInfoModel = getOrCreateUserInfo();
         userInfoModel.ext = ext;

@@ -2,13 +2,13 @@ package app.share;
 
 import android.app.Activity;
 
-import androidx.loader.content.vlprthxs1;
+import androidx.loader.content.CoinBalance;
 
 import ads2.AdView;
 
 /** What the user center and home screen hand off: coin updates, reward requests, user loads, the update check. */
 public interface AuthCallback {
-    void onLoaded(vlprthxs1 out);
+    void onLoaded(CoinBalance out);
 
     void onRequest(Activity activity, String scoured);
 

@@ -2,7 +2,7 @@ package app.ads2;
 
 import static org.junit.Assert.assertEquals;
 
-import androidx.loader.content.vlprthxs1;
+import androidx.loader.content.CoinBalance;
 
 import com.google.gson.Gson;
 
@@ -19,7 +19,7 @@ public class RewardHandlerTest {
 
     @Test
     public void accountExtrasOfARewardAnswerBecomeTheShownBalance() {
-        vlprthxs1 ext = new Gson().fromJson("{\"coin\":120,\"cash\":1.2}", vlprthxs1.class);
+        CoinBalance ext = new Gson().fromJson("{\"coin\":120,\"cash\":1.2}", CoinBalance.class);
         DelegateHolder.getDelegate().onLoaded(ext);
         assertEquals(120, CoinManager.getInstance().getCoin());
         assertEquals(1.2, CoinManager.getInstance().getCash(), 0.0);

@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.loader.content.vlprthxs1;
+import androidx.loader.content.CoinBalance;
 
 import com.alipay.sdk.captcha.CheckInEntry;
 import com.alipay.sdk.m.toolbar.LocalServer;
@@ -89,7 +89,7 @@ public class CheckInWithdrawManagerTest {
     }
 
     private static void coins(int coins) {
-        CoinManager.getInstance().updateUserInfo(new Gson().fromJson("{\"coin\":" + coins + "}", vlprthxs1.class));
+        CoinManager.getInstance().updateUserInfo(new Gson().fromJson("{\"coin\":" + coins + "}", CoinBalance.class));
     }
 
     private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.util.Patterns;
 
 import androidx.annotation.NonNull;
-import androidx.loader.content.vlprthxs1;
+import androidx.loader.content.CoinBalance;
 
 import com.alipay.sdk.m.ui7.JsonFormat;
 
@@ -408,7 +408,7 @@ public class HttpRequest {
             /*do nothing*/
         }
 
-        public void onExtResponse(vlprthxs1 userInfo) {
+        public void onExtResponse(CoinBalance userInfo) {
             /*do nothing*/
         }
 
@@ -540,7 +540,7 @@ public class HttpRequest {
             String key = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             JSONObject resultExt = object.optJSONObject(key);
             if(resultExt != null){
-                vlprthxs1 userInfo = JsonFormat.fromJson(resultExt.toString(), vlprthxs1.class);
+                CoinBalance userInfo = JsonFormat.fromJson(resultExt.toString(), CoinBalance.class);
                 CoinManager.getInstance().updateUserInfo(userInfo);
                 onExtResponse(userInfo);
             }

@@ -1,7 +1,7 @@
 package androidx.loader.content;
 
 /** Account extras of a server answer: coin balance and cash. Gson target. */
-public class vlprthxs1 {
+public class CoinBalance {
     private int coin;
     private double cash;
     private int today;
