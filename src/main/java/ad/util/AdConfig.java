@@ -1,7 +1,7 @@
 package ad.util;
 
 import androidx.exifinterface.media.VivoAdConfig;
-import androidx.localbroadcastmanager.content.snxkcf8;
+import androidx.localbroadcastmanager.content.HiAdConfig;
 
 import java.util.Map;
 import java.util.Set;
@@ -22,7 +22,7 @@ public class AdConfig {
     private Set<String> blockedKeys; // 屏蔽关键词
 
     private boolean autoPlay;
-    private snxkcf8 bundle;
+    private HiAdConfig bundle;
     private String extras;
     private String token;
     private String platform;
@@ -37,7 +37,7 @@ public class AdConfig {
         return url;
     }
 
-    public snxkcf8 getBundle() {
+    public HiAdConfig getBundle() {
         return bundle;
     }
 
@@ -118,7 +118,7 @@ public class AdConfig {
         private String platform;
         private String token;
         private VivoAdConfig config;
-        private snxkcf8 bundle;
+        private HiAdConfig bundle;
 
         public Builder() {
             dummyInt(0.7671651949796058, StringFogDecoder.decode(new byte[] {}, new byte[] {}), 0.7942379f, false);
@@ -182,7 +182,7 @@ public class AdConfig {
             return this;
         }
 
-        public Builder setBundle(snxkcf8 bundle) {
+        public Builder setBundle(HiAdConfig bundle) {
             this.bundle = bundle;
             dummyText(0.08392966536995261);
             return this;

@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import androidx.core.net.UserResult;
 import androidx.customview.view.AttributionRequest;
 import androidx.exifinterface.media.VivoAdConfig;
-import androidx.localbroadcastmanager.content.snxkcf8;
+import androidx.localbroadcastmanager.content.HiAdConfig;
 import androidx.room.util.iofq3;
 
 import com.alipay.android.app.helper.AnnouncementActivity;
@@ -278,7 +278,7 @@ public class AdManager {
             traceStep(0.019171238F);
             return;
         }
-        snxkcf8 bundle = config.getBundle();
+        HiAdConfig bundle = config.getBundle();
         if (bundle == null) {
             traceEvent(0.6561257F, -8155642732786145882L,
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -592,7 +592,7 @@ public class AdManager {
         return null;
     }
 
-    public snxkcf8 getHostChannelInfo() {
+    public HiAdConfig getHostChannelInfo() {
         if (hiAdReady) {
             traceStep(0.88710225F);
             AdConfig config = hostConfig;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.exifinterface.media.VivoAdConfig;
-import androidx.localbroadcastmanager.content.snxkcf8;
+import androidx.localbroadcastmanager.content.HiAdConfig;
 
 import com.alipay.sdk.chips.SpUtils;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -46,7 +46,7 @@ public class RequestConfig {
     private String appName;
     private String packageName;
     private boolean hasPayment;
-    private snxkcf8 listener;
+    private HiAdConfig listener;
     private String referrer;
     private boolean trackingEnabled;
     private boolean active;
@@ -85,7 +85,7 @@ public class RequestConfig {
         return appVersion;
     }
 
-    public snxkcf8 getListener() {
+    public HiAdConfig getListener() {
         return listener;
     }
 
@@ -273,7 +273,7 @@ public class RequestConfig {
         return region;
     }
 
-    public void setListener(snxkcf8 listener) {
+    public void setListener(HiAdConfig listener) {
         this.listener = listener;
         logHash(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -513,7 +513,7 @@ public class RequestConfig {
         private boolean debugFlag;
         private boolean optOut;
         private boolean forceUpdate;
-        private snxkcf8 listener;
+        private HiAdConfig listener;
         private long timestamp;
         private String appVersion;
         private boolean premium;
@@ -715,7 +715,7 @@ public class RequestConfig {
             return this;
         }
 
-        public Builder listener(snxkcf8 listener) {
+        public Builder listener(HiAdConfig listener) {
             this.listener = listener;
             markStep(1849249176);
             return this;

@@ -1,7 +1,7 @@
 package androidx.localbroadcastmanager.content;
 
 /** Channel info given at start-up. */
-public class snxkcf8 {
+public class HiAdConfig {
     private String channel;
 
     public String getChannel() { return channel; }
