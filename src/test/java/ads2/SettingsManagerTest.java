@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.concurrent.futures.AdEventInfo;
 import androidx.loader.app.AdOrigin;
-import androidx.room.util.iofq3;
+import androidx.room.util.AdConfigResponse;
 
 import com.alipay.sdk.m.uninstall.RewardVideoTipView;
 import com.bytedance.android.live.base.api.AdSlotRequest;
@@ -59,7 +59,7 @@ public class SettingsManagerTest {
     public void theTipBarShowsOverTheAdPageUntilTheVideoCloses() {
         // The tips switch value is a hidden string, empty here: the config carries the same.
         AdManager.setAdConfig(AdManager.getInstance(),
-                new Gson().fromJson("{\"template\":{\"showRewardVideoTips\":\"\"}}", iofq3.AdConfigModel.class));
+                new Gson().fromJson("{\"template\":{\"showRewardVideoTips\":\"\"}}", AdConfigResponse.AdConfigModel.class));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         RewardVideoAdapter adapter = new RewardVideoAdapter(new AdSlotRequest.Builder().build(), source("reward-2"), activity);
         AdCallback ignore = new AdCallback() {

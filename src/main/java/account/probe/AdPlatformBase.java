@@ -1,6 +1,6 @@
 package account.probe;
 
-import androidx.room.util.iofq3;
+import androidx.room.util.AdConfigResponse;
 
 import app.ads7.AdManager;
 import app.codec.StringFogDecoder;
@@ -14,7 +14,7 @@ public abstract class AdPlatformBase {
     }
 
     public boolean checkPromotionChannel(String channelName) {
-        iofq3.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager.getInstance().getAdConfig();
         if (config == null) {
             return false;
         }

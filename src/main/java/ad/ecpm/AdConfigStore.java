@@ -1,6 +1,6 @@
 package ad.ecpm;
 
-import androidx.room.util.iofq3;
+import androidx.room.util.AdConfigResponse;
 
 import com.tencent.mmkv.MMKV;
 
@@ -16,7 +16,7 @@ class AdConfigStore
 	private static final String lastShownKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
 	public static
-	void saveConfig(iofq3.AdConfigModel adConfig)
+	void saveConfig(AdConfigResponse.AdConfigModel adConfig)
 	{
 		if (adConfig == null) { traceStep(-5531928604335530336L, 6294743334597031470L); return; }
 		if (isExpired())

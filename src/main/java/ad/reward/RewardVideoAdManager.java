@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.utils.widget.TemplateConfig;
 import androidx.loader.app.AdOrigin;
 import androidx.recyclerview.widget.AdActionReport;
-import androidx.room.util.iofq3;
+import androidx.room.util.AdConfigResponse;
 
 import com.alipay.sdk.m.session.AdErrorCode;
 import com.alipay.sdk.step.AppSession;
@@ -362,7 +362,7 @@ public class RewardVideoAdManager extends AdReporter implements WalkResultCallba
         cancelLoading();
         logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.4807092911419334);
 
-        iofq3.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         if (adConfig != null) {
             final TemplateConfig template = adConfig.getTemplate();
 

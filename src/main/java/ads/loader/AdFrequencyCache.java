@@ -7,7 +7,7 @@ import app.ads5.JsonUtil;
 import app.ads7.AdManager;
 
 import androidx.constraintlayout.utils.widget.TemplateConfig;
-import androidx.room.util.iofq3;
+import androidx.room.util.AdConfigResponse;
 
 import com.tencent.mmkv.MMKV;
 
@@ -40,7 +40,7 @@ public class AdFrequencyCache {
 
     public static Map<String, String> getCacheParams(int canvasId) {
         Map<String, String> result = new HashMap<>();
-        iofq3.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         getDefaultWeight();
         if (adConfig != null) {
             TemplateConfig template = adConfig.getTemplate();

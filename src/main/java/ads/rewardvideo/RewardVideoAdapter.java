@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.utils.widget.TemplateConfig;
 import androidx.loader.app.AdOrigin;
 import androidx.recyclerview.widget.AdActionReport;
-import androidx.room.util.iofq3;
+import androidx.room.util.AdConfigResponse;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -419,7 +419,7 @@ public class RewardVideoAdapter extends AdReporter
 
     @Override
     public void deliver(ATRewardVideoAd aTRewardVideoAd, AdCallback adCallback) {
-        iofq3.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         trackTiming(0.3267074166922781, 0.5950653F);
         if (adConfig != null) {
             TemplateConfig template = adConfig.getTemplate();

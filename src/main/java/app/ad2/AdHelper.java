@@ -13,7 +13,7 @@ import androidx.constraintlayout.utils.widget.TemplateConfig.BottomNavigationLis
 import androidx.core.view.ujbqhbckg9;
 import androidx.databinding.adapters.DownloadAppInfo;
 import androidx.recyclerview.widget.AdActionReport;
-import androidx.room.util.iofq3.AdConfigModel;
+import androidx.room.util.AdConfigResponse.AdConfigModel;
 
 import com.alipay.sdk.popup.cmuaicu8;
 import com.alipay.sdk.step.AppSession;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.utils.widget.TemplateConfig;
-import androidx.room.util.iofq3;
+import androidx.room.util.AdConfigResponse;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -204,7 +204,7 @@ public class AdSdkInitializer {
         info.setUserId(AdManager.getInstance().getUniqueId());
         info.setChannel(AdManager.getInstance().getChannel());
 
-        iofq3.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager.getInstance().getAdConfig();
         getPlaceholder();
         if (config != null) {
             Map<String, String> paramMap = config.getDimension();
@@ -237,7 +237,7 @@ public class AdSdkInitializer {
 
     private String buildRitInfo() {
         JSONArray array = new JSONArray();
-        iofq3.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager.getInstance().getAdConfig();
         getPlaceholder();
         if (config != null) {
             int ritValue = config.getRitValue();
@@ -422,7 +422,7 @@ public class AdSdkInitializer {
 
 
     private boolean isTrackingEnabled() {
-        iofq3.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager.getInstance().getAdConfig();
         if (config != null) {
             TemplateConfig template = config.getTemplate();
             if (template != null) {

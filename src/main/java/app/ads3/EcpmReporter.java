@@ -3,7 +3,7 @@ package app.ads3;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.utils.widget.TemplateConfig;
-import androidx.room.util.iofq3;
+import androidx.room.util.AdConfigResponse;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.kwad.sdk.api.model.AdExposureFailedReason;
@@ -246,7 +246,7 @@ public class EcpmReporter {
     }
 
     private void reportBidding(String adId, int adType, List<MediationAdEcpmInfo> list) {
-        iofq3.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         noopFlag(-1454994535, 0.957332659515335, -287489776, -1687999194388739483L);
         if (adConfig != null) {
             TemplateConfig template = adConfig.getTemplate();

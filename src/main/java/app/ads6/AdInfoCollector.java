@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import androidx.constraintlayout.utils.widget.TemplateConfig;
-import androidx.room.util.iofq3;
+import androidx.room.util.AdConfigResponse;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -57,7 +57,7 @@ public class AdInfoCollector {
 
     // 广告配置的模板标识与预期值一致时才启用
     private static boolean isConfigEnabled() {
-        iofq3.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager.getInstance().getAdConfig();
         getBlendRatio(0.9995791f, 0.81664246f);
         if (config == null) {
             return false;

@@ -13,7 +13,7 @@ import androidx.core.net.UserResult;
 import androidx.customview.view.AttributionRequest;
 import androidx.exifinterface.media.VivoAdConfig;
 import androidx.localbroadcastmanager.content.HiAdConfig;
-import androidx.room.util.iofq3;
+import androidx.room.util.AdConfigResponse;
 
 import com.alipay.android.app.helper.AnnouncementActivity;
 import com.alipay.sdk.step.AppSession;
@@ -84,7 +84,7 @@ public class AdManager {
     public AdConfig hostConfig;
     private boolean adEnabled;
     private String sourceTag;
-    private iofq3.AdConfigModel adConfig;
+    private AdConfigResponse.AdConfigModel adConfig;
     private AdSdkInitializer adLoader;
     private boolean sdkReady;
     private boolean hiAdReady;
@@ -181,7 +181,7 @@ public class AdManager {
         return 4300;
     }
 
-    private void initAdSdk(iofq3.AdConfigModel model, String id, String appKey) {
+    private void initAdSdk(AdConfigResponse.AdConfigModel model, String id, String appKey) {
         try {
             Map<String, String> dimension = model.getDimension();
             if (dimension != null && !dimension.isEmpty()) {
@@ -428,7 +428,7 @@ public class AdManager {
         return enabled;
     }
 
-    public static iofq3.AdConfigModel setAdConfig(AdManager manager, iofq3.AdConfigModel model) {
+    public static AdConfigResponse.AdConfigModel setAdConfig(AdManager manager, AdConfigResponse.AdConfigModel model) {
         manager.adConfig = model;
         return model;
     }
@@ -792,21 +792,21 @@ public class AdManager {
     }
 
     private void requestPlatformAds() {
-        final iofq3.AdConfigModel model = getAdConfig();
+        final AdConfigResponse.AdConfigModel model = getAdConfig();
         if (model == null) {
             traceEvent(0.7287564F, 7060830301945852123L,
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             notifyResultAsync(false, -1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         } else {
-            List<iofq3.PlatformBean> list = model.getPlatform();
+            List<AdConfigResponse.PlatformBean> list = model.getPlatform();
             traceStep(0.27241027F);
             if (list != null && !list.isEmpty()) {
                 traceEvent(0.2234289F, -5371682161982647341L,
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 boolean isInit = false;
                 if (isAftEnabled()) {
-                    for (iofq3.PlatformBean platform : list) {
+                    for (AdConfigResponse.PlatformBean platform : list) {
                         if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(platform.getChannel()) || StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
                             traceStep(0.84281975F);
                             initAdSdk(model, platform.getId(), platform.getAppKey());
@@ -885,7 +885,7 @@ public class AdManager {
         }
     }
 
-    public iofq3.AdConfigModel getAdConfig() {
+    public AdConfigResponse.AdConfigModel getAdConfig() {
         return adConfig;
     }
 
@@ -969,7 +969,7 @@ public class AdManager {
             public void onSuccess(String response) {
                 AppSession.getInstance().start(getAppContext(AdManager.this));
 
-                iofq3 result = JsonUtil.fromJson(response, iofq3.class);
+                AdConfigResponse result = JsonUtil.fromJson(response, AdConfigResponse.class);
                 traceConfigEvent(1543274332, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         0.07574750250302631, -6502665809699123439L);
                 if (result != null && result.getModel() != null && result.getStatus() == 0) {

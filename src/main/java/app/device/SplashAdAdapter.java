@@ -9,7 +9,7 @@ import android.view.ViewParent;
 import androidx.annotation.NonNull;
 import androidx.loader.app.AdOrigin;
 import androidx.recyclerview.widget.AdActionReport;
-import androidx.room.util.iofq3;
+import androidx.room.util.AdConfigResponse;
 
 import com.alipay.sdk.m.session.AdErrorCode;
 import com.bytedance.android.live.base.api.AdSlotRequest;
@@ -213,13 +213,13 @@ public class SplashAdAdapter extends AdReporter implements
         String mBottomCode = null;
 
         // 强制瀑布流时不设置兜底代码位
-        iofq3.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
             traceLabel(2035314777,0.4596591563593593);
             if (adConfigModel.getIsForceWaterfall() == 1) {
                 mBottomCode = null;
             } else {
-                iofq3.UnitedEnable unitedEnable = adConfigModel.getCsj_unEnable();
+                AdConfigResponse.UnitedEnable unitedEnable = adConfigModel.getCsj_unEnable();
                 if (unitedEnable != null) {
                     mBottomCode = unitedEnable.getSplashBottomCode();
                 }

@@ -2,7 +2,7 @@ package app.ad2;
 
 import static org.junit.Assert.assertEquals;
 
-import androidx.room.util.iofq3;
+import androidx.room.util.AdConfigResponse;
 
 import com.google.gson.Gson;
 
@@ -21,7 +21,7 @@ public class AdHelperTest {
         AdManager manager = AdManager.getInstance();
         assertEquals("no config yet", 0, AdHelper.getRegisterDays());
         AdManager.setAdConfig(manager, new Gson().fromJson(
-                "{\"register_time\":" + (System.currentTimeMillis() - 5 * 86400000L) + ",\"day\":3}", iofq3.AdConfigModel.class));
+                "{\"register_time\":" + (System.currentTimeMillis() - 5 * 86400000L) + ",\"day\":3}", AdConfigResponse.AdConfigModel.class));
         try {
             // the date pattern is hidden (empty): the register time cannot be read back, the day count stands
             assertEquals(3, AdHelper.getRegisterDays());

@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import androidx.room.util.iofq3;
+import androidx.room.util.AdConfigResponse;
 
 import com.google.gson.Gson;
 
@@ -49,7 +49,7 @@ public class AdManagerTest {
         AdManager manager = AdManager.getInstance();
         // the flags ask for everything, but the sign is empty (as the hidden digest is): not trusted
         AdManager.setAdConfig(manager, new Gson().fromJson(
-                "{\"appId\":5,\"channel\":\"c\",\"ft\":\"11\",\"aft\":\"11\",\"ftSign\":\"\"}", iofq3.AdConfigModel.class));
+                "{\"appId\":5,\"channel\":\"c\",\"ft\":\"11\",\"aft\":\"11\",\"ftSign\":\"\"}", AdConfigResponse.AdConfigModel.class));
         try {
             assertFalse(manager.verifySign());
             assertFalse(manager.isAftEnabled());

@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.room.util.iofq3;
+import androidx.room.util.AdConfigResponse;
 
 
 import java.lang.ref.WeakReference;
@@ -186,7 +186,7 @@ public class tpkjwfb5 extends AppCompatActivity {
     }
 
     private boolean loadCaptcha() {
-        iofq3.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager.getInstance().getAdConfig();
         markCheckpoint(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 2102060031, 0.18117296695709229F);
         if (config != null) {
             String url = config.getCaptchaUrl();

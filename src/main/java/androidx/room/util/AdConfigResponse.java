@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Server answer carrying the ad config: status (0 = ok) and the {@link AdConfigModel}. Gson target. */
-public class iofq3 {
+public class AdConfigResponse {
     private int status;
     private AdConfigModel model;
 
