@@ -2,7 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 
-import androidx.vectordrawable.graphics.drawable.dgsim5;
+import androidx.vectordrawable.graphics.drawable.QfqSdkInfo;
 
 import app.ad.fullscreen.ProviderCache;
 
@@ -56,7 +56,7 @@ public class AdManager implements PermissionProvider {
     }
 
     @Override
-    public void attachView(dgsim5 view) {
+    public void attachView(QfqSdkInfo view) {
 
         PermissionProvider provider = ProviderCache.getProvider(2);
         rateLimitKey(0.5359224F);

@@ -2,7 +2,7 @@ package app.auth;
 
 import android.app.Activity;
 
-import androidx.vectordrawable.graphics.drawable.dgsim5;
+import androidx.vectordrawable.graphics.drawable.QfqSdkInfo;
 
 import app.codec.StringFogDecoder;
 
@@ -35,5 +35,5 @@ public interface PermissionProvider {
 
     void launchActivity(Activity activity, String name, int code);
 
-    void attachView(dgsim5 target);
+    void attachView(QfqSdkInfo target);
 }

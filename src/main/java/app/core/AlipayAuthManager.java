@@ -8,7 +8,7 @@ import android.os.Message;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
-import androidx.vectordrawable.graphics.drawable.dgsim5;
+import androidx.vectordrawable.graphics.drawable.QfqSdkInfo;
 
 import com.alipay.sdk.app.AuthTask;
 import com.alipay.sdk.app.OpenAuthTask;
@@ -42,7 +42,7 @@ public class AlipayAuthManager implements PermissionProvider {
 
     private final String tag;
 
-    private dgsim5 sdk;
+    private QfqSdkInfo sdk;
     private String authInfo;
     private String signedParams;
     private String redirectUrl;
@@ -58,7 +58,7 @@ public class AlipayAuthManager implements PermissionProvider {
     }
 
     @Override
-    public void attachView(dgsim5 sdk) {
+    public void attachView(QfqSdkInfo sdk) {
         this.sdk = sdk;
     }
 

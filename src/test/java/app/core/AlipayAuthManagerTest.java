@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import androidx.vectordrawable.graphics.drawable.dgsim5;
+import androidx.vectordrawable.graphics.drawable.QfqSdkInfo;
 
 import com.alipay.sdk.ui.QfqNetworkLoader;
 
@@ -25,7 +25,7 @@ public class AlipayAuthManagerTest {
     /** Alipay account authorisation (scene 2) as the web bridge asks for it through app.ads.AdManager. */
     private Boolean authorise(JSONObject serverAnswer) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        dgsim5 sdk = new dgsim5();
+        QfqSdkInfo sdk = new QfqSdkInfo();
         sdk.setQfqNetworkLoader(new NetworkBridge() {
             @Override
             public void getQfqDataWithPath(String host, String path, JSONObject params, QfqNetworkLoader.QfqNetworkCallback listener) {

@@ -1,6 +1,6 @@
 package com.alipay.sdk.app;
 
-import androidx.vectordrawable.graphics.drawable.dgsim5;
+import androidx.vectordrawable.graphics.drawable.QfqSdkInfo;
 
 import com.alipay.sdk.m.ad2.NamedService;
 
@@ -13,7 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class ServiceRegistry {
     private static final ServiceRegistry INSTANCE = new ServiceRegistry();
     private final Map<String, NamedService> services = new ConcurrentHashMap<>();
-    private dgsim5 sdkInfo;
+    private QfqSdkInfo sdkInfo;
 
     public static ServiceRegistry getInstance() {
         return INSTANCE;
@@ -31,11 +31,11 @@ public class ServiceRegistry {
         return clazz.isInstance(service) ? (T) service : null;
     }
 
-    public dgsim5 getSdkInfo() {
+    public QfqSdkInfo getSdkInfo() {
         return sdkInfo;
     }
 
-    public void setSdkInfo(dgsim5 sdkInfo) {
+    public void setSdkInfo(QfqSdkInfo sdkInfo) {
         this.sdkInfo = sdkInfo;
     }
 }

@@ -2,7 +2,7 @@ package com.alipay.sdk.chips;
 
 import android.app.Application;
 
-import androidx.vectordrawable.graphics.drawable.dgsim5;
+import androidx.vectordrawable.graphics.drawable.QfqSdkInfo;
 
 import org.json.JSONObject;
 
@@ -21,7 +21,7 @@ public interface SdkLifecycleListener {
     /**
      * 在 SDK 初始化成功后被调用
      */
-    void onQfqSdkInitSuccess(dgsim5 config);
+    void onQfqSdkInitSuccess(QfqSdkInfo config);
 
     static float computeScale(double ratio, long seed, String text, float value) {
         return 0.23908776F;

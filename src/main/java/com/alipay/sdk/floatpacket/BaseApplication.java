@@ -9,7 +9,7 @@ import android.os.Build;
 import android.webkit.WebView;
 
 import androidx.startup.AppInitializer;
-import androidx.vectordrawable.graphics.drawable.dgsim5;
+import androidx.vectordrawable.graphics.drawable.QfqSdkInfo;
 
 import com.alipay.sdk.app.ServiceRegistry;
 import com.alipay.sdk.chips.AppInfoUtils;
@@ -165,7 +165,7 @@ public abstract class BaseApplication extends Application {
             smxseb0();
             return;
         }
-        dgsim5 qfqSdkInfo = new dgsim5();
+        QfqSdkInfo qfqSdkInfo = new QfqSdkInfo();
         RequestConfig qfqSdkConfig = getQfqSdkConfig();
         qfqSdkInfo.setAppId(qfqSdkConfig.resolveUserAgent());
         smxseb0();

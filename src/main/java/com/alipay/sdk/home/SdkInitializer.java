@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import androidx.startup.Initializer;
-import androidx.vectordrawable.graphics.drawable.dgsim5;
+import androidx.vectordrawable.graphics.drawable.QfqSdkInfo;
 
 import com.alipay.sdk.chips.SdkLifecycleListener;
 
@@ -59,7 +59,7 @@ public abstract class SdkInitializer<T> implements Initializer<T>, SdkLifecycleL
     }
 
     // 初始化完毕回调
-    public static void notifySdkInitSuccess(dgsim5 fragment) {
+    public static void notifySdkInitSuccess(QfqSdkInfo fragment) {
         if (fragment != null) {
             List<SdkLifecycleListener> list = sCallbackList;
             if (!list.isEmpty()) {

@@ -1,6 +1,6 @@
 package com.alipay.sdk.interior;
 
-import androidx.vectordrawable.graphics.drawable.dgsim5;
+import androidx.vectordrawable.graphics.drawable.QfqSdkInfo;
 
 import com.alipay.sdk.home.SdkInitializer;
 
@@ -8,7 +8,7 @@ import app.ads.AdManager;
 
 public class SdkInitListener extends SdkInitializer<Void> {
     @Override // com.alipay.sdk.m.home.SdkInitializer
-    public void onQfqSdkInitSuccess(dgsim5 initResult) {
+    public void onQfqSdkInitSuccess(QfqSdkInfo initResult) {
         AdManager.getInstance().attachView(initResult);
         defaultAlpha();
     }

@@ -3,7 +3,7 @@ package com.alipay.sdk.ui;
 import org.json.JSONObject;
 
 /**
- * The SDK's network loader (dgsim5.getQfqNetworkLoader()): GET/POST a JSON body to host + path,
+ * The SDK's network loader (QfqSdkInfo.getQfqNetworkLoader()): GET/POST a JSON body to host + path,
  * answering through {@link QfqNetworkCallback}. Implemented by app.jsbridge.NetworkBridge.
  */
 public interface QfqNetworkLoader {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
-import androidx.vectordrawable.graphics.drawable.dgsim5;
+import androidx.vectordrawable.graphics.drawable.QfqSdkInfo;
 
 import com.alipay.sdk.chips.AppInfoUtils;
 import com.alipay.sdk.home.SdkInitializer;
@@ -81,7 +81,7 @@ public class CrashReportInitializer extends SdkInitializer<Void> {
     }
 
     @Override
-    public void onQfqSdkInitSuccess(dgsim5 result) {
+    public void onQfqSdkInitSuccess(QfqSdkInfo result) {
         try {
             CrashReport.setUserId(result.getMemberId());
             CrashReport.setAppChannel(mContext, result.getAppChannel());

@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import androidx.vectordrawable.graphics.drawable.dgsim5;
+import androidx.vectordrawable.graphics.drawable.QfqSdkInfo;
 
 import com.alipay.sdk.checkered.ManagerHolder;
 import com.alipay.sdk.ui.QfqNetworkLoader;
@@ -26,7 +26,7 @@ public class xttvgxhivg7Test {
     @Test
     public void payingWithAnAlipayAccountAnswersUnpaidWhenTheAccountIsNotAuthorised() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        dgsim5 sdk = new dgsim5();
+        QfqSdkInfo sdk = new QfqSdkInfo();
         JSONObject authInfo = new JSONObject().put("", new JSONObject().put("", "auth-info"));
         sdk.setQfqNetworkLoader(new NetworkBridge() {
             @Override

@@ -7,7 +7,7 @@ import app.jsbridge.NetworkBridge;
 import org.json.JSONObject;
 
 /** SDK start-up info: app id and channel, turns, debug and pop-up switches, member/Pangle ids, custom config, and the loaders the SDK calls back. */
-public class dgsim5 {
+public class QfqSdkInfo {
     private boolean adPopConfirm;
     private int adTurn;
     private String appChannel;
