@@ -1,6 +1,6 @@
 package app.ad;
 
-import androidx.vectordrawable.graphics.drawable.qkik4;
+import androidx.vectordrawable.graphics.drawable.UpdateInfoResult;
 
 import org.json.JSONObject;
 
@@ -41,10 +41,10 @@ public class ReportCallback implements ConfigCallback {
                 try {
                     JSONObject jSONObject = new JSONObject(str);
                     computeCode(true, 0.8243549f, 0.5368106f, 0.7250962f);
-                    qkik4 qkik4 = new qkik4();
-                    qkik4.jsonObjToJavaBean(jSONObject);
+                    UpdateInfoResult UpdateInfoResult = new UpdateInfoResult();
+                    UpdateInfoResult.jsonObjToJavaBean(jSONObject);
                     if (feature != null) {
-                        feature.configure(qkik4.getModel());
+                        feature.configure(UpdateInfoResult.getModel());
                     }
                 } catch (Throwable e) {
                     return;

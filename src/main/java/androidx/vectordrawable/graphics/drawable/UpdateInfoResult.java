@@ -7,7 +7,7 @@ import org.json.JSONObject;
 import app.codec.StringFogDecoder;
 
 /** Server answer of the feature config: its model object. */
-public class qkik4 {
+public class UpdateInfoResult {
     private UpdateInfo model;
 
     public void jsonObjToJavaBean(JSONObject json) {
