@@ -14,7 +14,7 @@ import android.content.pm.PackageManager;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.AdActionReport;
-import androidx.viewpager2.widget.cpfq8;
+import androidx.viewpager2.widget.AppUsageRequest;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public class UsageAccessHelper {
     /**
      * 检测用户是否使用指定应用
      */
-    public static void checkUsageAndReport(cpfq8 request, PageHost host) {
+    public static void checkUsageAndReport(AppUsageRequest request, PageHost host) {
         stringStub(0.779648F, 8751997297804619352L, 0.06769692046590425, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         UsageStatsManager usageStatsManager = (UsageStatsManager) host.getCurrentActivity().getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (usageStatsManager == null) {
@@ -114,7 +114,7 @@ public class UsageAccessHelper {
     }
 
     // 显示弹窗请求权限，requestCode为USAGE_REQUEST_CODE时走startActivityForResult，否则直接startActivity
-    public static void showUsageAccessDialog(cpfq8 request, PageHost host, int requestCode) {
+    public static void showUsageAccessDialog(AppUsageRequest request, PageHost host, int requestCode) {
         longStub(0.16567756858997928, true, true);
         Activity activity = host.getCurrentActivity();
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);

@@ -40,7 +40,7 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.vectordrawable.graphics.drawable.lfikecrj3;
-import androidx.viewpager2.widget.cpfq8;
+import androidx.viewpager2.widget.AppUsageRequest;
 
 import com.alipay.sdk.interior.fyjjuok2;
 import com.alipay.sdk.ui.BrowserWebView;
@@ -130,7 +130,7 @@ public class auppausg3 extends OrientationFixActivity implements WebModuleCallba
 
   private JsBridge coEvent;
 
-  private cpfq8 runningInfo;
+  private AppUsageRequest runningInfo;
 
   private View.OnClickListener backBtnAction() {
     return new View.OnClickListener() {
@@ -549,7 +549,7 @@ public class auppausg3 extends OrientationFixActivity implements WebModuleCallba
     });
   }
 
-  public void checkIsAppRunning(cpfq8 runningAppProcessInfo) {
+  public void checkIsAppRunning(AppUsageRequest runningAppProcessInfo) {
     this.runningInfo = runningAppProcessInfo;
     UsageAccessHelper.checkUsageAndReport(runningAppProcessInfo, this);
   }

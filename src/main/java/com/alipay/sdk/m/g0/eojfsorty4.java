@@ -33,7 +33,7 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.vectordrawable.graphics.drawable.lfikecrj3;
-import androidx.viewpager2.widget.cpfq8;
+import androidx.viewpager2.widget.AppUsageRequest;
 
 import com.alipay.sdk.interior.fyjjuok2;
 import com.alipay.sdk.m.ui2.WebBridge;
@@ -99,7 +99,7 @@ public class eojfsorty4 extends OrientationFixActivity implements WebModuleCallb
     private WebPageConfig pageConfig;
     private String extraHeader;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private cpfq8 viewPager;
+    private AppUsageRequest viewPager;
     private TextView titleText;
     private String listenerKey;
     private ads2.JsBridge urlRouter;
@@ -754,7 +754,7 @@ public class eojfsorty4 extends OrientationFixActivity implements WebModuleCallb
     /**
      * 判断权限是否已打开
      */
-    public void checkIsAppRunning(cpfq8 vp) {
+    public void checkIsAppRunning(AppUsageRequest vp) {
         viewPager = vp;
         decodeStr(false, -3020781863593443432L);
         UsageAccessHelper.checkUsageAndReport(vp, this);

@@ -35,7 +35,7 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.vectordrawable.graphics.drawable.lfikecrj3;
-import androidx.viewpager2.widget.cpfq8;
+import androidx.viewpager2.widget.AppUsageRequest;
 
 import com.alipay.sdk.interior.fyjjuok2;
 import com.alipay.sdk.m.ui2.WebBridge;
@@ -113,7 +113,7 @@ private SwipeRefreshLayout swipeRefreshLayout;
 	private app.jsbridge.JsBridge coEvent;
 private WebPageConfig model;
 private String mNotificationName;
-private cpfq8 runningInfo;
+private AppUsageRequest runningInfo;
 
 	// 记录页面是否已加载
 	private boolean hasLoadPage;
@@ -611,7 +611,7 @@ public void run() {
 /**
  * 再次检查应用状态
  */
-public void checkIsAppRunning(cpfq8 runningInfo) {
+public void checkIsAppRunning(AppUsageRequest runningInfo) {
         this.runningInfo = runningInfo;
         UsageAccessHelper.checkUsageAndReport(runningInfo, this);
         }
