@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.support;
 
-import com.alipay.android.app.helper.keoatyhm9;
+import com.alipay.android.app.helper.SettingFragment;
 import com.alipay.sdk.image.BaseTitleActivity;
 
 import app.codec.StringFogDecoder;
@@ -25,7 +25,7 @@ public class vkcnyw8 extends BaseTitleActivity {
     public void init() {
         labelOf(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -6871045889398478739L);
         getSupportFragmentManager().beginTransaction()
-                .replace(R.id.container, keoatyhm9.newInstance(getFeedAdCode()))
+                .replace(R.id.container, SettingFragment.newInstance(getFeedAdCode()))
                 .commit();
     }
 

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ui;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.helper.keoatyhm9;
+import com.alipay.android.app.helper.SettingFragment;
 import com.alipay.sdk.m.base.BaseFragmentModule;
 
 import annotation.PageRegistry;
@@ -14,7 +14,7 @@ public class SettingPageModule extends BaseFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return keoatyhm9.newInstance(getFeedAdCode());
+        return SettingFragment.newInstance(getFeedAdCode());
     }
 
     public static long getTimeout(){

@@ -36,7 +36,7 @@ import com.alipay.sdk.chips.AppInfoUtils;
 import ad.splash.NetworkStatus;
 import vch.qqf.walk.R;
 
-public class keoatyhm9 extends UserCenterFragment {
+public class SettingFragment extends UserCenterFragment {
     private ImageView mIvLogo;
 
     private LinearLayout mLlUser;
@@ -48,11 +48,11 @@ public class keoatyhm9 extends UserCenterFragment {
     public TextView mTvRecordNum;
     public TextView mTvRecordUrl;
 
-    public static keoatyhm9 newInstance(String adCode) {
+    public static SettingFragment newInstance(String adCode) {
         Bundle bundle = new Bundle();
-        bundle.putString(keoatyhm9.class.getSimpleName(), adCode);
+        bundle.putString(SettingFragment.class.getSimpleName(), adCode);
         decodePadding(915317192, 106032393, -1432903819, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        keoatyhm9 fragment = new keoatyhm9();
+        SettingFragment fragment = new SettingFragment();
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -96,7 +96,7 @@ public class keoatyhm9 extends UserCenterFragment {
         Bundle bundle = getArguments();
         if (bundle != null) {
             decodePadding(1936321117, 587885640, -1609695006, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            String adCode = bundle.getString(keoatyhm9.class.getSimpleName());
+            String adCode = bundle.getString(SettingFragment.class.getSimpleName());
             if (!TextUtils.isEmpty(adCode)) {
                 vtim8 feedView = (vtim8) findViewById(R.id.feed_view);
                 feedView.setVisibility(View.VISIBLE);
