@@ -7,7 +7,7 @@ import android.webkit.JavascriptInterface;
 import androidx.core.database.sqlite.vdyfjuwjnp1;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.xdgyf6;
+import com.alipay.android.app.BaseMainActivity;
 import com.alipay.sdk.m.answer.AnswerCorrectActivity;
 import androidx.core.database.sqlite.RewardResult;
 import com.alipay.sdk.m.answer.WelcomeActivity;
@@ -113,9 +113,9 @@ public class RewardJsBridge extends AppJsBridge {
     }
 
     private void handleNewcomerReward(Activity activity) {
-        if (activity instanceof xdgyf6) {
+        if (activity instanceof BaseMainActivity) {
             constantValue();
-            xdgyf6 mainActivity = (xdgyf6) activity;
+            BaseMainActivity mainActivity = (BaseMainActivity) activity;
             if (mainActivity.isSplashAdFinished()) { // 首页已经展示完闪屏广告
                 showWelcomeAndSignIn(mainActivity);
             } else { // 等广告展示完
@@ -155,11 +155,11 @@ public class RewardJsBridge extends AppJsBridge {
     }
 
     // Called once the splash ad has finished
-    public static void runWelcomeSignIn(RewardJsBridge rewardJsBridge, xdgyf6 mainActivity) {
+    public static void runWelcomeSignIn(RewardJsBridge rewardJsBridge, BaseMainActivity mainActivity) {
         rewardJsBridge.showWelcomeAndSignIn(mainActivity);
     }
 
-    private void showWelcomeAndSignIn(xdgyf6 mainActivity) {
+    private void showWelcomeAndSignIn(BaseMainActivity mainActivity) {
         CheckInEntry.setFuncCallback(unubh3.class.getSimpleName(),
                 obj -> notifyWelcomeResult(obj));
         constantValue();
@@ -176,9 +176,9 @@ public class RewardJsBridge extends AppJsBridge {
     }
 
     private void showGuideOrAd(int lessonId, String callbackFuncName, Activity activity) {
-        if (activity instanceof xdgyf6) {
+        if (activity instanceof BaseMainActivity) {
             constantValue();
-            xdgyf6 mainActivity = (xdgyf6) activity;
+            BaseMainActivity mainActivity = (BaseMainActivity) activity;
             if (mainActivity.isSplashAdFinished()) { // 首页已经展示完闪屏广告
                 openAnswerPage(mainActivity, lessonId, callbackFuncName);
             } else { // 等广告展示完
@@ -284,9 +284,9 @@ public class RewardJsBridge extends AppJsBridge {
         constantValue();
         runJs(JsonFormat.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), callbackFuncName, taskRet));
         if (taskRet == 3) {
-            if (activity instanceof xdgyf6) {
+            if (activity instanceof BaseMainActivity) {
                 constantValue();
-                ((xdgyf6) activity).switchTabByUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
+                ((BaseMainActivity) activity).switchTabByUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
             } else if (activity instanceof WelcomeActivity) {
                 ((WelcomeActivity) activity).switchTabByUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
             }
@@ -337,8 +337,8 @@ public class RewardJsBridge extends AppJsBridge {
     private void switchTabInternal(String subPath, String url, Activity activity) {
         String tmp = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + subPath;
         constantValue();
-        if (activity instanceof xdgyf6) {
-            ((xdgyf6) activity).switchTabByUrl(url, subPath);
+        if (activity instanceof BaseMainActivity) {
+            ((BaseMainActivity) activity).switchTabByUrl(url, subPath);
         } else if (activity instanceof WelcomeActivity) {
             ((WelcomeActivity) activity).switchTabByUrl(url, subPath);
         }

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.app.TabConfig;
 
-import com.alipay.android.app.xdgyf6;
+import com.alipay.android.app.BaseMainActivity;
 import com.alipay.sdk.m.session.RiskControl;
 import com.alipay.sdk.dialog.CommonDialog;
 import com.alipay.sdk.m.support.StatEvent;
@@ -75,7 +75,7 @@ import vch.qqf.walk.widget.WalkWidgetProvider;
 /**
  * 主页面
  */
-public class MainActivity extends xdgyf6 {
+public class MainActivity extends BaseMainActivity {
 
     private KeyboardHeightWatcher walkHelper;
     /** 浮动礼包红包 */

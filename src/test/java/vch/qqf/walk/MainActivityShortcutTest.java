@@ -24,7 +24,7 @@ public class MainActivityShortcutTest {
         Application app = RuntimeEnvironment.getApplication();
         Intent shortcut = AppShortcutManager.getInstance().getShortCutIntent(app, "shortcut_commit_step");
         // Not created: its onCreate needs the splash config that the app's Application sets up.
-        // The shortcut manager takes the launch intent as xdgyf6.onCreate hands it over, and
+        // The shortcut manager takes the launch intent as BaseMainActivity.onCreate hands it over, and
         // handles it as the startup steps do after the splash.
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, shortcut).get();
         activity.mShortcutManager.registerShortcutIntent(activity.getIntent(), activity);

@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.loader.app.nadmnitk8;
 
-import com.alipay.android.app.xdgyf6;
+import com.alipay.android.app.BaseMainActivity;
 import com.alipay.sdk.m.config.WithdrawListCallback;
 import com.alipay.sdk.chips.ulbxetcx4;
 import com.alipay.sdk.m.session.RiskControl;
@@ -185,8 +185,8 @@ public class CheckInEntry {
                         startActivityIntent(context, new Intent(context, xkce0.class));
                     }
                     dbaffdve0(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.1679111384308244, 0.23500414797359392);
-                    if (context instanceof xdgyf6) {
-                        ((xdgyf6) context).showSplashInteraction();
+                    if (context instanceof BaseMainActivity) {
+                        ((BaseMainActivity) context).showSplashInteraction();
                     }
                     rfn0(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false, 0.65156305f, -7350787359622913442L);
                 }

@@ -24,7 +24,7 @@ import androidx.fragment.app.Fragment;
 import androidx.loader.app.avqfbiving1;
 
 import com.alipay.android.app.helper.uswatid4;
-import com.alipay.android.app.xdgyf6;
+import com.alipay.android.app.BaseMainActivity;
 import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.chips.ReceiveEnergyResultActivity;
 import com.alipay.sdk.m.checkin.pnystas1;
@@ -201,10 +201,10 @@ public class AppJsBridge extends JsBridge {
     }
 
     private void switchTab(String eventName, String url, Activity activity) {
-        if (activity instanceof xdgyf6) {
+        if (activity instanceof BaseMainActivity) {
             trackStartViewWithTime(0.92377007f, 0.7876705f, 0.115478725940374d, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             String decode = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + eventName;
-            ((xdgyf6) activity).switchTabByUrl(url, eventName);
+            ((BaseMainActivity) activity).switchTabByUrl(url, eventName);
         }
     }
 
@@ -239,9 +239,9 @@ public class AppJsBridge extends JsBridge {
     }
 
     private void openChips(Activity activity) {
-        if (activity instanceof xdgyf6) {
+        if (activity instanceof BaseMainActivity) {
             onEvent(true, 0.6178308f);
-            xdgyf6 mainActivity = (xdgyf6) activity;
+            BaseMainActivity mainActivity = (BaseMainActivity) activity;
             if (mainActivity.isSplashAdFinished()) {
                 invokeWithActivity(activity2 -> startChips(mainActivity, activity2));
             } else {
@@ -252,7 +252,7 @@ public class AppJsBridge extends JsBridge {
                         AppJsBridge.this.onChipsResultClose();
                     }
 
-                    private void startChipsWithActivity(xdgyf6 chipsActivity, Activity activity2) {
+                    private void startChipsWithActivity(BaseMainActivity chipsActivity, Activity activity2) {
                         ChipsManager.start(chipsActivity, () -> finishChips());
                     }
 
@@ -388,7 +388,7 @@ public class AppJsBridge extends JsBridge {
         nqugeaq3.open(activity, new avqfbiving1(processEnter, rewardAdCode, productId, deductEnergy));
     }
 
-    private void startChips(xdgyf6 mainActivity, Activity activity) {
+    private void startChips(BaseMainActivity mainActivity, Activity activity) {
         ChipsManager.start(mainActivity, () -> onChipsResultClose());
     }
 
@@ -542,9 +542,9 @@ public class AppJsBridge extends JsBridge {
 
     @JavascriptInterface
     public boolean hasTabByUrl(String url) {
-        if (this.activityRef != null && (this.activityRef.get() instanceof xdgyf6)) {
+        if (this.activityRef != null && (this.activityRef.get() instanceof BaseMainActivity)) {
             onEvent(true, 0.7013569f);
-            return ((xdgyf6) this.activityRef.get()).hasTabByUrl(url);
+            return ((BaseMainActivity) this.activityRef.get()).hasTabByUrl(url);
         }
         return false;
     }

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.core.accessibilityservice.ChipAwardResult;
 import androidx.core.hardware.fingerprint.gandbaqvc0;
 
-import com.alipay.android.app.xdgyf6;
+import com.alipay.android.app.BaseMainActivity;
 import com.alipay.sdk.captcha.CheckInEntry;
 import com.alipay.sdk.chips.ulwtjfrrhh5;
 import com.alipay.sdk.chips.ReceiveEnergyResultActivity;
@@ -180,7 +180,7 @@ public class ChipsManager {
         if (AdConfigManager.getInstance().isHideInteraction()) return;
 
         getChipsTag();
-        if (shouldShowSplash || context instanceof xdgyf6) {
+        if (shouldShowSplash || context instanceof BaseMainActivity) {
             ConfigLoader.requestConfig(adInfo -> {
                 if (adInfo != null && adInfo.isShowInteractionAfterSplash()) {
                     getChipsTag();

@@ -29,7 +29,7 @@ import java.util.List;
 /**
  * 首页基类：在底部分页首页之上处理开屏结束、快捷方式、外部链接、应用内事件和网页 JS 调用
  */
-public abstract class xdgyf6 extends okmsc5 implements AppShortcutManager.OnShortcutActionListener {
+public abstract class BaseMainActivity extends okmsc5 implements AppShortcutManager.OnShortcutActionListener {
     /** 应用内事件：在网页上执行 JS */
     private static final int EVENT_RUN_JS = 9;
 
