@@ -13,7 +13,7 @@ import androidx.loader.app.nadmnitk8;
 import androidx.loader.content.CoinBalance;
 
 import com.alipay.sdk.m.ui.HttpRequest;
-import com.bytedance.ads.convert.hume.readapk.signaturev1.eudlwfmh7;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.CheckinStatus;
 import com.bytedance.android.openliveplugin.stub.activity.maettkmsi6;
 import com.tencent.mmkv.MMKV;
 
@@ -302,7 +302,7 @@ public class CoinManager {
         return busyLiveData.getValue() != null && busyLiveData.getValue();
     }
 
-    public LiveData<eudlwfmh7> getResultLiveData() {
+    public LiveData<CheckinStatus> getResultLiveData() {
         return navigator.result;
     }
 

@@ -9,7 +9,7 @@ import com.alipay.sdk.m.checkin.xkce0;
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.image.fwbyxxgse0;
 import com.alipay.sdk.m.ui7.JsonFormat;
-import com.bytedance.ads.convert.hume.readapk.signaturev1.eudlwfmh7;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.CheckinStatus;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -23,7 +23,7 @@ import app.codec.StringFogDecoder;
 //签到管理
 public class CheckinManager {
 
-    public MutableLiveData<eudlwfmh7> result = new MutableLiveData<>();
+    public MutableLiveData<CheckinStatus> result = new MutableLiveData<>();
 
     private long lastShownTime;
 
@@ -43,7 +43,7 @@ public class CheckinManager {
         AdManager.loadAdCode(activity, key);
     }
 
-    private void handleStatus(Activity activity, eudlwfmh7 status) {
+    private void handleStatus(Activity activity, CheckinStatus status) {
         if (status.getFirstStatus() == 1 && System.currentTimeMillis() - lastShownTime > 10 * 60 * 1000) { //10分钟之内不展示
             openCheckin(activity);
         } else {
@@ -71,9 +71,9 @@ public class CheckinManager {
             handleStatus(activity, result.getValue());
         } else {
             HttpRequest.createGet(TokenProvider.buildDisplay(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                    .send(new HttpRequest.u4fd_2<eudlwfmh7>(eudlwfmh7.class) {
+                    .send(new HttpRequest.u4fd_2<CheckinStatus>(CheckinStatus.class) {
                         @Override
-                        public void onSuccess(eudlwfmh7 status) {
+                        public void onSuccess(CheckinStatus status) {
                             if (status != null) {
                                 result.setValue(status);
                                 handleStatus(activity, status);
@@ -143,7 +143,7 @@ public class CheckinManager {
 
                         boolean displayed = false;
                         if (respData != null) {
-                            eudlwfmh7 status2 = JsonFormat.fromJson(respData.toString(), eudlwfmh7.class);
+                            CheckinStatus status2 = JsonFormat.fromJson(respData.toString(), CheckinStatus.class);
                             if (status2 != null) {
                                 result.setValue(status2);
                                 if (activity != null && !activity.isFinishing()) {

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.ui3.enkom1;
 import com.alipay.sdk.m.ui7.JsonFormat;
-import com.bytedance.ads.convert.hume.readapk.signaturev1.eudlwfmh7;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.CheckinStatus;
 
 import org.json.JSONObject;
 
@@ -69,7 +69,7 @@ public class ftkuc1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         sActive = true;
-        eudlwfmh7 result = CoinManager.getInstance().getResultLiveData().getValue();
+        CheckinStatus result = CoinManager.getInstance().getResultLiveData().getValue();
         checkTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (result == null) {
             finish();

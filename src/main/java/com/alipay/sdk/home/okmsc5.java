@@ -38,7 +38,7 @@ import com.alipay.sdk.m.reward.udyerdy2;
 import com.alipay.sdk.util.ServerAppConfig;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.ads.convert.hume.readapk.signaturev1.eudlwfmh7;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.CheckinStatus;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -347,7 +347,7 @@ public abstract class okmsc5 extends FragmentActivity implements AdListener2 {
      */
     private void watchVideoForReward(final float amount,
                                      final String phoneModel) {
-        eudlwfmh7 value = CoinManager.getInstance()
+        CheckinStatus value = CoinManager.getInstance()
                 .getResultLiveData()
                 .getValue();
 

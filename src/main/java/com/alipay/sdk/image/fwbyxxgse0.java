@@ -25,7 +25,7 @@ import com.alipay.sdk.chips.SpUtils;
 import com.alipay.sdk.m.support.StatEvent;
 import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.ui3.enkom1;
-import com.bytedance.ads.convert.hume.readapk.signaturev1.eudlwfmh7;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.CheckinStatus;
 
 import ads3.AdManager;
 import annotation.AdSource;
@@ -43,7 +43,7 @@ public class fwbyxxgse0 extends AppCompatActivity {
     private ViewGroup adContainer;
     private TextView actionText;
     private boolean firstTime;
-    private eudlwfmh7 rewardInfo;
+    private CheckinStatus rewardInfo;
     
     private final Handler handler = new Handler();
 
@@ -121,7 +121,7 @@ public class fwbyxxgse0 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         logStep();
         setContentView(R.layout.activity_qfq_newcomer_reward);
-        rewardInfo = (eudlwfmh7) CoinManager.getInstance().getResultLiveData().getValue();
+        rewardInfo = (CheckinStatus) CoinManager.getInstance().getResultLiveData().getValue();
         if (rewardInfo == null) {
             logStep();
             finish();

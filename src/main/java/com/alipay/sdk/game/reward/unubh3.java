@@ -18,7 +18,7 @@ import com.alipay.sdk.m.login.ClickThrottle;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.m.ui7.JsonFormat;
-import com.bytedance.ads.convert.hume.readapk.signaturev1.eudlwfmh7;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.CheckinStatus;
 
 import app.codec.StringFogDecoder;
 
@@ -124,7 +124,7 @@ public class unubh3 extends OrientationFixActivity {
                 StringFogDecoder.decodeText(new byte[]{}, new byte[]{}), true);
         super.onCreate(paramBundle);
         setContentView(R.layout.activity_game_newcomer_reward);
-        eudlwfmh7 rewardConfig = (eudlwfmh7) CoinManager.getInstance().getResultLiveData().getValue();
+        CheckinStatus rewardConfig = (CheckinStatus) CoinManager.getInstance().getResultLiveData().getValue();
         logTiming(StringFogDecoder.decodeText(new byte[]{}, new byte[]{}), 0.6561251842565177D);
         if (rewardConfig == null) {
             finish();

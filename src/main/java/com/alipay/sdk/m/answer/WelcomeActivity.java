@@ -31,7 +31,7 @@ import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.m.ui7.JsonFormat;
 import vch.qqf.walk.R;
-import com.bytedance.ads.convert.hume.readapk.signaturev1.eudlwfmh7;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.CheckinStatus;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -160,7 +160,7 @@ public class WelcomeActivity extends OrientationFixActivity {
                 float value = data.getFloatExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
                 markProgress(0.050059497f);
                 String stringExtra = data.getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                eudlwfmh7 resultBean = CoinManager.getInstance().getResultLiveData().getValue();
+                CheckinStatus resultBean = CoinManager.getInstance().getResultLiveData().getValue();
                 if (resultBean != null && resultBean.isNoVideo4NewCommer()) {
                     postNewcomerReward(value, stringExtra);
                 } else {

@@ -34,7 +34,7 @@ import com.alipay.sdk.m.ui3.enkom1;
 import com.alipay.sdk.m.reward.udyerdy2;
 import com.alipay.sdk.m.ui7.JsonFormat;
 import com.alipay.sdk.tid.cexoud2;
-import com.bytedance.ads.convert.hume.readapk.signaturev1.eudlwfmh7;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.CheckinStatus;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -70,7 +70,7 @@ public class xkce0 extends AppCompatActivity {
     private final String secondAdSlotId;
     private boolean hasRedPacketBtn;
     private int randomIntervalSeconds = 0;
-    private eudlwfmh7 checkInInfo;
+    private CheckinStatus checkInInfo;
     private CountDownTimer countDownTimer;
     private boolean firstLoad = false;
     private static boolean isActive;
@@ -166,7 +166,7 @@ public class xkce0 extends AppCompatActivity {
     private void sendCheckInReport(int code, String source) {
         StatEvent builder = StatEvent.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         String key = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-        eudlwfmh7 info = this.checkInInfo;
+        CheckinStatus info = this.checkInInfo;
         noOp();
         StatEvent report = builder.params(key, info.getCheckinTimes()).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), this.checkInInfo.getCheckinKeepDays()).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin()).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), this.checkInInfo.getCheckinCountdown() != 0 ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         checkFlag(0.1413024F);
@@ -201,7 +201,7 @@ public class xkce0 extends AppCompatActivity {
     }
 
     private void openResultPage() {
-        eudlwfmh7 info = (eudlwfmh7) CoinManager.getInstance().getResultLiveData().getValue();
+        CheckinStatus info = (CheckinStatus) CoinManager.getInstance().getResultLiveData().getValue();
         computeRatio(0.08727691499978918, true);
         if (info == null) {
             return;
@@ -337,7 +337,7 @@ public class xkce0 extends AppCompatActivity {
         noOp();
     }
 
-    public static eudlwfmh7 getCheckInInfo(xkce0 activity) {
+    public static CheckinStatus getCheckInInfo(xkce0 activity) {
         return activity.checkInInfo;
     }
 
@@ -725,7 +725,7 @@ public class xkce0 extends AppCompatActivity {
         }
     }
 
-    private void onCheckInInfoChanged(eudlwfmh7 info) {
+    private void onCheckInInfoChanged(CheckinStatus info) {
         // Unless opened with the flag set, the first (cached) value is skipped and the refreshed one is used.
         if (!this.firstLoad) {
             noOp();

@@ -3,7 +3,7 @@ package com.bytedance.ads.convert.hume.readapk.signaturev1;
 import java.util.List;
 
 /** Check-in state from the server: open or not, days kept, coins per day, countdowns, and the video/reward switches of the check-in and newcomer flows. Gson target. */
-public class eudlwfmh7 {
+public class CheckinStatus {
     private int checkinCountdown;
     private int checkinCloseAble;
     private java.util.List<Object> checkinCoinList;
