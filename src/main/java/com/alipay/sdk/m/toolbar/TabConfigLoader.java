@@ -10,7 +10,7 @@ import com.alipay.sdk.captcha.PageModule;
 import com.alipay.sdk.floatpacket.BaseApplication;
 import com.alipay.sdk.m.base.BaseFragmentModule;
 import com.alipay.sdk.m.ui7.JsonFormat;
-import com.bytedance.ads.convert.utils.bfx2;
+import com.bytedance.ads.convert.utils.TabExtConfig;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -39,7 +39,7 @@ public abstract class TabConfigLoader extends BaseFragmentModule {
             if (extJsonArray != null && extJsonArray.length() > 0) {
                 for (int i = extJsonArray.length() - 1; i >= 0; i--) {
                     String extJson = extJsonArray.optString(i);
-                    bfx2 extConfig = JsonFormat.fromJson(extJson, bfx2.class);
+                    TabExtConfig extConfig = JsonFormat.fromJson(extJson, TabExtConfig.class);
                     if (extConfig != null && extConfig.isApplyTab(BaseApplication.instance)) {
                         logProgress(0.39635378F);
                         // 用Ext中配置的tab替换原始的tab
