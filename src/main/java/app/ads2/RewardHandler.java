@@ -7,7 +7,7 @@ import androidx.loader.content.CoinBalance;
 
 import com.alipay.sdk.m.ad.AdFacade;
 import com.alipay.sdk.m.ui.HttpRequest;
-import com.bytedance.android.live.base.api.outer.fjiupiqx3;
+import com.bytedance.android.live.base.api.outer.CoinRewardResult;
 
 import org.json.JSONObject;
 
@@ -111,7 +111,7 @@ public class RewardHandler implements AuthCallback {
                         if (json != null && json.optInt(StringFogDecoder.decrypt(new byte[]{},
                                 new byte[]{})) == 1) {
                             HttpRequest.createPost(token, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                                    .send(new HttpRequest.u4fd_2<fjiupiqx3>(fjiupiqx3.class) {
+                                    .send(new HttpRequest.u4fd_2<CoinRewardResult>(CoinRewardResult.class) {
                                         @Override
                                         public void onExtResponse(CoinBalance out) {
                                             RewardHandler.this.onLoaded(out);
@@ -127,7 +127,7 @@ public class RewardHandler implements AuthCallback {
                                         }
 
                                         @Override
-                                        public void onSuccess(fjiupiqx3 reward) {
+                                        public void onSuccess(CoinRewardResult reward) {
                                             if (reward == null) {
                                                 isFlagged(-232782214);
                                                 return;

@@ -1,7 +1,7 @@
 package com.bytedance.android.live.base.api.outer;
 
 /** Reward answer of the reward request: who gave it, the ad to show, the coins and the multiply button. */
-public class fjiupiqx3 {
+public class CoinRewardResult {
     public String title;
     public String adCode;
     public int coin;
