@@ -12,7 +12,7 @@ import androidx.loader.app.AdOrigin;
 
 import com.alipay.sdk.m.activity.slbfahk7;
 import com.bytedance.android.live.base.api.AdSlotRequest;
-import com.bytedance.android.live.base.api.push.model.snhsesnid1;
+import com.bytedance.android.live.base.api.push.model.MixAdResult;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -572,7 +572,7 @@ public class MixAdLoader implements EventListener {
     }
 
     private void setMixResultAndShow(int showAdType, MixAdCandidate result, AdEventInfo info, AdCallback callback) {
-        snhsesnid1 out = new snhsesnid1();
+        MixAdResult out = new MixAdResult();
         out.setRealShowAdCodeId(info.getCodeId());
         out.setShowAdType(showAdType);
         if (result != null && result.isSuccess()) {

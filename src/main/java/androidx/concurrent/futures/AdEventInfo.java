@@ -1,6 +1,6 @@
 package androidx.concurrent.futures;
 
-import com.bytedance.android.live.base.api.push.model.snhsesnid1;
+import com.bytedance.android.live.base.api.push.model.MixAdResult;
 
 /** What an ad event carries: request id, ad unit (code) id, eCPM, ad network, and the mix-bidding result. */
 public class AdEventInfo {
@@ -8,7 +8,7 @@ public class AdEventInfo {
     private String codeId;
     private String ecpm;
     private String channel;
-    private snhsesnid1 mixAdResult;
+    private MixAdResult mixAdResult;
 
     public String getRequestId() { return requestId; }
     public void setRequestId(String requestId) { this.requestId = requestId; }
@@ -18,6 +18,6 @@ public class AdEventInfo {
     public void setEcpm(String ecpm) { this.ecpm = ecpm; }
     public String getChannel() { return channel; }
     public void setChannel(String channel) { this.channel = channel; }
-    public snhsesnid1 getMixAdResult() { return mixAdResult; }
-    public void setMixAdResult(snhsesnid1 mixAdResult) { this.mixAdResult = mixAdResult; }
+    public MixAdResult getMixAdResult() { return mixAdResult; }
+    public void setMixAdResult(MixAdResult mixAdResult) { this.mixAdResult = mixAdResult; }
 }

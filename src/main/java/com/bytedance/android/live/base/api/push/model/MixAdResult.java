@@ -1,7 +1,7 @@
 package com.bytedance.android.live.base.api.push.model;
 
 /** Outcome of a mix bidding: the ad unit and kind that showed, and the cached one it beat. */
-public class snhsesnid1 {
+public class MixAdResult {
     private String realShowAdCodeId;
     private int showAdType;
     private String cacheAdCode;
