@@ -15,7 +15,7 @@ import ads.splash.Registry;
 import ads.video.ViewController;
 import com.alipay.sdk.popup.VideoAd;
 import com.bytedance.android.live.base.api.AdSlotRequest;
-import com.bytedance.android.live.saas.middleware.applog.hfjoxsqjw3;
+import com.bytedance.android.live.saas.middleware.applog.MixAdCodes;
 
 /**
  * 广告展示工厂接口
@@ -38,7 +38,7 @@ public interface AdFactory {
 
     ViewController createFeedAd(AdSlotRequest adSlotConfig, String unitId, Activity activity);
 
-    EventListener createInterstitialAd(Activity activity, hfjoxsqjw3 listener);
+    EventListener createInterstitialAd(Activity activity, MixAdCodes listener);
 
     AdRenderer createVideoAd(AdSlotRequest adSlotConfig, Activity activity);
 

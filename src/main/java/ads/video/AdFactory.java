@@ -19,7 +19,7 @@ import app.share.Listener;
 
 import com.alipay.sdk.popup.VideoAd;
 import com.bytedance.android.live.base.api.AdSlotRequest;
-import com.bytedance.android.live.saas.middleware.applog.hfjoxsqjw3;
+import com.bytedance.android.live.saas.middleware.applog.MixAdCodes;
 
 /** The app's ad factory: each kind of ad the rest of the app asks for, made by the ad adapters of {@link app.ads3.AdFactory}. */
 public class AdFactory implements ads2.AdFactory {
@@ -35,7 +35,7 @@ public class AdFactory implements ads2.AdFactory {
     }
 
     @Override
-    public EventListener createInterstitialAd(Activity activity, hfjoxsqjw3 config) {
+    public EventListener createInterstitialAd(Activity activity, MixAdCodes config) {
         return app.ads3.AdFactory.newRequestFromConfig(activity, config);
     }
 

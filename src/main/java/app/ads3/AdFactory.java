@@ -6,7 +6,7 @@ import androidx.loader.app.AdOrigin;
 
 import com.alipay.sdk.popup.VideoAd;
 import com.bytedance.android.live.base.api.AdSlotRequest;
-import com.bytedance.android.live.saas.middleware.applog.hfjoxsqjw3;
+import com.bytedance.android.live.saas.middleware.applog.MixAdCodes;
 
 import ads.MixAdLoader;
 import ads.loader.AdRewardProvider;
@@ -381,7 +381,7 @@ public class AdFactory
         return adapter; }
 
     public static EventListener
-    newRequestFromConfig(Activity activity, hfjoxsqjw3 config)
+    newRequestFromConfig(Activity activity, MixAdCodes config)
     { return new MixAdLoader(
                 activity,
                 config.getSplashCode(),

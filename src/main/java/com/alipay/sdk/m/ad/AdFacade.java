@@ -23,7 +23,7 @@ import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
 import com.bytedance.android.live.base.api.AdSlotRequest;
-import com.bytedance.android.live.saas.middleware.applog.hfjoxsqjw3;
+import com.bytedance.android.live.saas.middleware.applog.MixAdCodes;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.google.gson.JsonObject;
 
@@ -1445,9 +1445,9 @@ public class AdFacade {
   public static void showMixVideo(MixAdConfig mixConfig, AdCallbacks.IVideoCallback callback) {
     AdFactory adProvider = ServiceLocator.getAdProvider();
     Activity activity = mixConfig.getActivity();
-    hfjoxsqjw3 builder = new hfjoxsqjw3();
+    MixAdCodes builder = new MixAdCodes();
     fillerLong(false, -480947341);
-    hfjoxsqjw3 realBuilder = builder.rewardVideo(mixConfig.getAdCode()).fullscreen(mixConfig.getAdCode2())
+    MixAdCodes realBuilder = builder.rewardVideo(mixConfig.getAdCode()).fullscreen(mixConfig.getAdCode2())
             .interaction(mixConfig.getMixInteractionCode()).interactionFull(mixConfig.getMixInteractionFullCode());
     fillerLong(true, 1749070299);
 

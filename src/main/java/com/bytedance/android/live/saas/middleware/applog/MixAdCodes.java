@@ -1,7 +1,7 @@
 package com.bytedance.android.live.saas.middleware.applog;
 
 /** Ad codes of one mix bidding (splash, reward video, full-screen, interstitial, interstitial full) and its show type; chained setters. */
-public class hfjoxsqjw3 {
+public class MixAdCodes {
     private String splashCode;
     private String rewardVideoCode;
     private String fullscreenCode;
@@ -9,11 +9,11 @@ public class hfjoxsqjw3 {
     private String interactionFullCode;
     private String showType;
 
-    public hfjoxsqjw3 splash(String code) { splashCode = code; return this; }
-    public hfjoxsqjw3 rewardVideo(String code) { rewardVideoCode = code; return this; }
-    public hfjoxsqjw3 fullscreen(String code) { fullscreenCode = code; return this; }
-    public hfjoxsqjw3 interaction(String code) { interactionCode = code; return this; }
-    public hfjoxsqjw3 interactionFull(String code) { interactionFullCode = code; return this; }
+    public MixAdCodes splash(String code) { splashCode = code; return this; }
+    public MixAdCodes rewardVideo(String code) { rewardVideoCode = code; return this; }
+    public MixAdCodes fullscreen(String code) { fullscreenCode = code; return this; }
+    public MixAdCodes interaction(String code) { interactionCode = code; return this; }
+    public MixAdCodes interactionFull(String code) { interactionFullCode = code; return this; }
 
     public String getSplashCode() { return splashCode; }
     public String getRewardVideoCode() { return rewardVideoCode; }
