@@ -34,7 +34,7 @@ import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.ad.AesUtil;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.m.ui7.JsonFormat;
-import com.bytedance.android.openliveplugin.process.server.qoxjsnh9;
+import com.bytedance.android.openliveplugin.process.server.ReceiveRewardResult;
 
 import org.json.JSONObject;
 
@@ -317,9 +317,9 @@ public class ptjuwbm1 extends OrientationFixActivity {
         ignoreFlag(true);
         HttpRequest.createGet(ServerUrls.getBaseUrlV4(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), rewardInfo.encryptCode)
-                .send(new HttpRequest.u4fd_2<qoxjsnh9>(qoxjsnh9.class) {
+                .send(new HttpRequest.u4fd_2<ReceiveRewardResult>(ReceiveRewardResult.class) {
                     @Override
-                    public void onSuccess(qoxjsnh9 response) {
+                    public void onSuccess(ReceiveRewardResult response) {
                         super.onSuccess(response);
                         ignoreValues(-197914625, 0.37394506058902954, 0.9249052f,
                                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));

@@ -1,7 +1,7 @@
 package com.bytedance.android.openliveplugin.process.server;
 
 /** Answer of a reward claim: coins, and the code that doubles them. */
-public class qoxjsnh9 {
+public class ReceiveRewardResult {
     public int coin;
     public Multiple multiple;
 
