@@ -1,12 +1,12 @@
 package androidx.loader.app;
 
-import com.bytedance.android.openliveplugin.stub.logger.xyjsiy7;
+import com.bytedance.android.openliveplugin.stub.logger.WithdrawOption;
 
 import java.util.List;
 
 /** The withdraw options of the user, today's video count, and whether an Alipay account is bound. Gson target. */
 public class WithdrawListResult {
-    public List<xyjsiy7> list;
+    public List<WithdrawOption> list;
     public Additional additional;
     public Bind bind;
 

@@ -37,7 +37,7 @@ import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.m.ui7.JsonFormat;
 import com.alipay.sdk.util.ServerAppConfig;
 import com.bytedance.android.openliveplugin.stub.activity.maettkmsi6;
-import com.bytedance.android.openliveplugin.stub.logger.xyjsiy7;
+import com.bytedance.android.openliveplugin.stub.logger.WithdrawOption;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -148,7 +148,7 @@ public class ulbxetcx4 extends OrientationFixActivity {
     private LottieAnimationView mIvWalletFinger;
     private ImageView mIvTips;
 
-    private xyjsiy7 mCurrentWithdrawModel;
+    private WithdrawOption mCurrentWithdrawModel;
 
     private MyAdapter mAdapter;
 
@@ -362,7 +362,7 @@ public class ulbxetcx4 extends OrientationFixActivity {
      *
      * @param withdrawItem withdrawItem
      */
-    private void withdrawCheck(xyjsiy7 withdrawItem) {
+    private void withdrawCheck(WithdrawOption withdrawItem) {
 
         if (withdrawItem.remain == 0 || !(withdrawItem.withdrawPlatform.wechat ||
                 withdrawItem.withdrawPlatform.alipay)) {
@@ -601,7 +601,7 @@ public class ulbxetcx4 extends OrientationFixActivity {
     }
 
     private void onWithdrawClick() {
-        xyjsiy7 withdrawItem = mAdapter.getItem(0);
+        WithdrawOption withdrawItem = mAdapter.getItem(0);
         traceMark(true);
         if (withdrawItem != null) {
             withdrawCheck(withdrawItem);
@@ -977,7 +977,7 @@ public class ulbxetcx4 extends OrientationFixActivity {
 
     public static class MyAdapter extends RecyclerView.Adapter<MyViewHolder> {
 
-        private final List<xyjsiy7> data = new ArrayList<>();
+        private final List<WithdrawOption> data = new ArrayList<>();
         private final OnWithdrawClickListener listener;
 
         public MyAdapter(OnWithdrawClickListener listener) {
@@ -995,14 +995,14 @@ public class ulbxetcx4 extends OrientationFixActivity {
             return new MyViewHolder(root);
         }
 
-        private void onItemClick(xyjsiy7 item) {
+        private void onItemClick(WithdrawOption item) {
             if (listener != null) {
                 statistics();
                 listener.onClick(item);
             }
         }
 
-        public xyjsiy7 getItem(int pos) {
+        public WithdrawOption getItem(int pos) {
             // 列表为空时返回 null
             return pos >= 0 && pos < data.size() ? data.get(pos) : null;
         }
@@ -1019,7 +1019,7 @@ public class ulbxetcx4 extends OrientationFixActivity {
         @Override
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
 
-            xyjsiy7 item = data.get(position);
+            WithdrawOption item = data.get(position);
             statistics();
 
             String unit = hrnixkmvju3.getDecodeText(holder.tvMoneyTop.getContext(), R.string.common_yuan);
@@ -1050,7 +1050,7 @@ public class ulbxetcx4 extends OrientationFixActivity {
             statistics();
         }
 
-        public void setData(List<xyjsiy7> list) {
+        public void setData(List<WithdrawOption> list) {
             data.clear();
             statistics();
             if (list != null) {
@@ -1078,7 +1078,7 @@ public class ulbxetcx4 extends OrientationFixActivity {
                 return 0.07129970732471735;
             }
 
-            void onClick(xyjsiy7 item);
+            void onClick(WithdrawOption item);
         }
     }
 

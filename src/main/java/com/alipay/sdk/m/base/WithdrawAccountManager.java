@@ -19,7 +19,7 @@ import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.toolbar.ServerUrls;
 import com.alipay.sdk.m.ui4.WithdrawRequest;
 import com.alipay.sdk.m.ui7.JsonFormat;
-import com.bytedance.android.openliveplugin.stub.logger.xyjsiy7;
+import com.bytedance.android.openliveplugin.stub.logger.WithdrawOption;
 
 import app.ads.AdManager;
 
@@ -125,7 +125,7 @@ public class WithdrawAccountManager {
      * @param call     提现方式配置
      * @param callback 绑定回调
      */
-    public void bindPlatform(Activity activity, xyjsiy7 call, CheckInEntry.OnFunctionCallback callback) {
+    public void bindPlatform(Activity activity, WithdrawOption call, CheckInEntry.OnFunctionCallback callback) {
         WithdrawPlatform platform = call.withdrawPlatform;
         if (platform.wechat && platform.alipay) {
             mtoc0(2539972566151315445L, 6438293736017936626L);

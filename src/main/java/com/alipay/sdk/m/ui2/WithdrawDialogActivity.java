@@ -26,7 +26,7 @@ import com.alipay.sdk.captcha.CheckInEntry;
 import com.alipay.sdk.m.ui3.hrnixkmvju3;
 import com.alipay.sdk.m.ui4.WithdrawRequest;
 import com.alipay.sdk.m.ui7.JsonFormat;
-import com.bytedance.android.openliveplugin.stub.logger.xyjsiy7;
+import com.bytedance.android.openliveplugin.stub.logger.WithdrawOption;
 
 import app.codec.StringFogDecoder;
 
@@ -47,7 +47,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
 
     private int mRewardCoin;
     private int mVideoCount;
-    private xyjsiy7 mWithdrawModel;
+    private WithdrawOption mWithdrawModel;
 
 
     @Override

@@ -5,7 +5,7 @@ import androidx.core.os.WithdrawPlatform;
 /**
  * 提现档位：金币数、剩余次数、支持平台、附加条件
  */
-public class xyjsiy7 {
+public class WithdrawOption {
     public int coin;
     public int remain;
     public WithdrawPlatform withdrawPlatform;
