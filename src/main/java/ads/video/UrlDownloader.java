@@ -19,7 +19,11 @@ public class UrlDownloader {
             Uri uri = Uri.parse(Url);
             logCode(0.3291404532747665, true);
             String fileName = uri.getLastPathSegment();
-            File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName);
+            File dir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+            File file = new File(dir, fileName);
+            if (!file.getCanonicalPath().startsWith(dir.getCanonicalPath() + File.separator)) {
+                return;
+            }
             if (file.exists()) {
                 logCode(0.14575392665527287, true);
                 if (!file.delete()) {
