@@ -13,8 +13,10 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
 
 import app.ad.PermissionUtil;
@@ -329,10 +331,24 @@ public class DownloadStore {
         try {
             open(0.6026710827787332);
             FileInputStream fous = new FileInputStream(textFile);
-            ois = new ObjectInputStream(fous);
+            ois = new ObjectInputStream(fous) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    Class<?> cls = super.resolveClass(desc);
+                    Class<?> type = cls;
+                    while (type.isArray()) {
+                        type = type.getComponentType();
+                    }
+                    if (!type.isPrimitive() && !mga8.class.isAssignableFrom(type)
+                            && !type.getName().startsWith("java.lang.") && !type.getName().startsWith("java.util.")) {
+                        throw new InvalidClassException(desc.getName());
+                    }
+                    return cls;
+                }
+            };
             object = (mga8) ois.readObject();
             version();
-        } catch (IOException | ClassNotFoundException e) {
+        } catch (IOException | ClassNotFoundException | ClassCastException e) {
             e.printStackTrace();
         } finally {
             if (ois != null) {
