@@ -142,9 +142,9 @@ public final class HttpUtils {
             if (connection instanceof HttpsURLConnection) {
                 final HttpsURLConnection httpsConn = (HttpsURLConnection) connection;
             }
-            if (cookieManager.getCookieStore().getCookies().size() > 0) {
+            if (cookieManager.getCookieStore().get(url2.toURI()).size() > 0) {
 
-                connection.setRequestProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.join(StringFogDecoder.decode(new byte[]{}, new byte[]{}), cookieManager.getCookieStore().getCookies()));
+                connection.setRequestProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.join(StringFogDecoder.decode(new byte[]{}, new byte[]{}), cookieManager.getCookieStore().get(url2.toURI())));
             }
             connection.setConnectTimeout(20000);
             connection.setReadTimeout(30000);
