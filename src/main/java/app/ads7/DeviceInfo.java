@@ -61,7 +61,7 @@ public class DeviceInfo {
             if (TextUtils.isEmpty(sdkId)) {
                 id = generateRandomId();
             } else {
-                id = NetworkHelper.getInstance(ctx).getPrefix();
+                id = sdkId;
             }
             prefs.edit().putString(uniqueIdKey, id).apply();
         }
@@ -110,7 +110,7 @@ public class DeviceInfo {
                     id = generateRandomId();
                 }
             } else {
-                id = NetworkHelper.getInstance(ctx).getSuffix();
+                id = sdkId;
             }
             prefs.edit().putString(deviceIdKey, id).apply();
         }
