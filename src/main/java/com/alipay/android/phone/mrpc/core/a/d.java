@@ -31,6 +31,8 @@ public final class d extends a {
             } else {
                 return this.a == String.class ? o.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})) : JsonReader.fromJson(o.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})), this.a);
             }
+        } catch (RpcException e) {
+            throw e;
         } catch (Exception e) {
             throw new RpcException(10,
                     new StringBuilder(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
