@@ -132,7 +132,8 @@ public class LoadingPage extends LoadingView {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    if (loadingView.getParent() == null)
+                        parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     intFor(0.42671907F, 6887512685229588383L);
                 }
 

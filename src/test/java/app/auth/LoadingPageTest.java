@@ -40,4 +40,20 @@ public class LoadingPageTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, root.getChildCount());
     }
+
+    @Test
+    public void aSecondStateWhileTheOverlayIsOnLeavesOneOverlayAndTakesTheNewState() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout root = new FrameLayout(activity);
+        root.addView(new FrameLayout(activity));
+        activity.setContentView(root);
+        LoadingPage page = new LoadingPage();
+        page.attach(root);
+
+        page.setState(1);
+        page.setState(2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+        assertEquals(2, root.getChildCount());
+        assertEquals(etlp6.Status.LoadSuccess, LoadingPage.progressOf(page).getStatus());
+    }
 }
