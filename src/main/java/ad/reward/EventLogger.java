@@ -324,7 +324,7 @@ public class EventLogger {
     /**
      * 请求成功则删除本地数据并返回true,否则返回false
      */
-    public synchronized static boolean send(Context ctx, String value) {
+    public static boolean send(Context ctx, String value) {
       final String data = StringFogDecoder.decode(new byte[] {}, new byte[] {}) +
           value;
       Logger.logError(StringFogDecoder.decode(new byte[] {}, new byte[] {}), data);
