@@ -129,6 +129,8 @@ public class LoadingViewFactory implements ViewFactory {
             if (state == 2) {
                 placeholderCheck();
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
 
