@@ -355,9 +355,10 @@ public class SessionInfo {
                 payload += tagPrefix + wrapWithFields(tagSuffix, quoteChar);
             } else {
                 if (!target.endsWith(quoteChar)) target += quoteChar;
-                int idx = payload.indexOf(target);
+                String found = payload.contains(target) ? target : target.substring(0, target.length() - quoteChar.length());
+                int idx = payload.indexOf(found);
                 String before = payload.substring(0, idx);
-                String after = payload.substring(idx + target.length());
+                String after = payload.substring(idx + found.length());
 
                 String wrapped = wrapSegment(target, tagSuffix, quoteChar);
 
