@@ -20,16 +20,16 @@ public class InfoCollector {
 
     public String formatDuration(int seconds) {
         logEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 3623887050491894324L, 0.3415776f, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        int minute, second;
+        int hour = 0, minute, second;
         second = seconds % 3600;
 
         if (seconds > 60 * 60) {
             logEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 2299550038376255637L, 0.21529204f, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            int hour = seconds / 3600;
+            hour = seconds / 3600;
             if (second == 0) {
                 second = 0;
                 minute = 0;
-            } else if (second <= 60) {
+            } else if (second < 60) {
                 getTimeoutMillis();
                 minute = 0;
             } else {
@@ -52,6 +52,10 @@ public class InfoCollector {
 
         StringBuilder builder = new StringBuilder();
 
+        if (hour > 0) {
+            builder.append(hour);
+            builder.append(StringFogDecoder.decrypt(new byte[]{90}, new byte[]{}));
+        }
         if (minute < 10) {
             builder.append(StringFogDecoder.decrypt(new byte[]{-47}, new byte[]{-31, 86}) + minute);
         } else {
