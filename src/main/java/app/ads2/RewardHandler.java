@@ -143,7 +143,7 @@ public class RewardHandler implements AuthCallback {
                                             rdt.setType(4);
 
                                             AdFacade.showMixAdWithCallback(activity, scoured, rdt, code -> {
-                                                if (code.equals(rdt.getUuid())) {
+                                                if (code.equals(rdt.getUuid()) && reward.multipleBtn != null) {
                                                     String intentCode = reward.multipleBtn.intent == null ? "" : reward.multipleBtn.intent.code;
                                                     blend(0.22482903052745096, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                                                             StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
