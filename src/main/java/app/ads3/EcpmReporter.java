@@ -106,7 +106,9 @@ public class EcpmReporter {
                 }
             } else {
                 noopDouble(0.5257824001229134, 0.44294127165480013, -191828211);
-                sortedList.add(0, mediationAdEcpmInfo);
+                if (mediationAdEcpmInfo != null) {
+                    sortedList.add(0, mediationAdEcpmInfo);
+                }
                 competingSdkName = sdkName;
             }
             this.reportData.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(ecpm));
