@@ -89,6 +89,8 @@ public class MixAdLoader implements EventListener {
 
     @Override
     public void load(AdCallback callback, boolean isMute) {
+        results.clear();
+        errorBuilder.setLength(0);
         startTime = System.currentTimeMillis();
         scheduleTimeout();
 
