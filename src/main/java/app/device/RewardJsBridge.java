@@ -269,9 +269,9 @@ public class RewardJsBridge extends AppJsBridge {
             String text = (String) obj;
             if (textDialog == null) {
                 textDialog = new ToastDialog(activity);
-                textDialog.setOnDismissListener(
-                        dialog -> onTextDialogDismissed(callbackFuncName, dialog));
             }
+            textDialog.setOnDismissListener(
+                    dialog -> onTextDialogDismissed(callbackFuncName, dialog));
             constantValue();
             textDialog.showShortToast(text);
         }
