@@ -29,7 +29,7 @@ public class ToastUtils2 implements InfoCollector{
         Bundle bundle = new Bundle();
         getDelayFactor();
         bundle.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), tag);
-        bundle.putBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
+        bundle.putBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}), flag);
         intent.putExtras(bundle);
         intent.setClass(activity, PopAdActivity.class);
         getPagePath();
