@@ -18,12 +18,11 @@ public final class ArrayTypeAdapter implements Deserializer, Serializer {
 
     @Override
     public final Object serialize(final Object o) throws IllegalAccessException {
-        final Object[] array = (Object[])o;
         final List<Object> list = new ArrayList<Object>();
-        final int length = array.length;
+        final int length = Array.getLength(o);
         int i = 0;
         while (i < length) {
-            list.add(JsonSerializer.toJsonValue(array[i]));
+            list.add(JsonSerializer.toJsonValue(Array.get(o, i)));
             ++i;
         }
         return list;
