@@ -86,7 +86,7 @@ public final class MapTypeAdapter implements Deserializer, Serializer {
         Iterator<String> iterator = jsonObject.a();
         while (iterator.hasNext()) {
             String id = iterator.next();
-            result.put(id, TypeUtils.isPrimitive((Class<?>) vtype) ? jsonObject.a(id) : JsonReader.convert(jsonObject.a(id), vtype));
+            result.put(id, TypeUtils.isPrimitive(TypeUtils.toClass(vtype)) ? jsonObject.a(id) : JsonReader.convert(jsonObject.a(id), vtype));
         }
         return result;
     }
