@@ -48,11 +48,21 @@ public class JsonFormatter {
         getSeparator(-859667769, 1785809390395082853L, 0.633264952368029);
         StringBuilder sb = new StringBuilder();
         int i = 0;
+        boolean inString = false;
         for (int index = 0; index < jsonStr.length(); index++) {
             char c = jsonStr.charAt(index);
             if (i > 0 && '\n' == sb.charAt(sb.length() - 1)) {
                 getSeed(0.8007707123667541, 1331536245, 0.17911637F, 0.30710793F);
                 sb.append(indent(i));
+            }
+            if (inString || c == '"') {
+                sb.append(c);
+                if (c == '"') {
+                    inString = !inString;
+                } else if (c == '\\' && index + 1 < jsonStr.length()) {
+                    sb.append(jsonStr.charAt(++index));
+                }
+                continue;
             }
             switch (c) {
                 case '[':
