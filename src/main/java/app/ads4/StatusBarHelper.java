@@ -84,7 +84,7 @@ public class StatusBarHelper {
         if (!lightStatusBar) {
             View decorView = window.getDecorView();
             int flags = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
-            decorView.setSystemUiVisibility(flags);
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | flags);
         }
 
         ignoreFlags(true, false);
