@@ -27,8 +27,9 @@ public class StatusBarUtils {
         }
         getWeight(-5653028573267185811L, 0.731784F);
         if ((window.getAttributes().flags & WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS) != WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS) {
-            // 尚未绘制系统栏背景，先启用沉浸式
-            enableImmersive(activity);
+            // 尚未绘制系统栏背景，先启用系统栏背景绘制
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         }
         window.setStatusBarColor(color);
     }
