@@ -121,7 +121,7 @@ public class AnswerGuideDialog extends Dialog {
     private void showResult(int cash, boolean result) {
         dismiss();
         // 展示结果弹窗
-        if (activityRef.get() != null) {
+        if (activityRef != null && activityRef.get() != null) {
             AnswerResultDialog resultDialog = new AnswerResultDialog(activityRef.get(), cash, result);
             resultDialog.show();
         }

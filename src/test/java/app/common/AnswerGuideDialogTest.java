@@ -45,6 +45,16 @@ public class AnswerGuideDialogTest {
         assertEquals(1, resultsShown());
     }
 
+    /** Both options tapped before the dialog closes: both answers come back, one result shows. */
+    @Test
+    public void bothOptionsTappedQuicklyShowOneResult() throws Exception {
+        AnswerGuideDialog dialog = openWithQuestion();
+        dialog.findViewById(R.id.tv_answer_1).performClick();
+        dialog.findViewById(R.id.tv_answer_2).performClick();
+        awaitAnswers(dialog);
+        assertEquals(1, resultsShown());
+    }
+
     /** The dialog with a loaded question (every key of the answers is hidden, empty); the same body answers the submissions. */
     private AnswerGuideDialog openWithQuestion() throws Exception {
         byte[] answer = "{\"\":{\"\":[{\"\":\"{\\\"\\\":\\\"1+1\\\"}\"}]}}".getBytes(StandardCharsets.UTF_8);
