@@ -50,7 +50,7 @@ public class CheckinHelper {
         if (sessionId != REQUEST_CODE) {
             return false;
         }
-        if (data == null) {
+        if (data == null && code != Activity.RESULT_CANCELED) {
             return false;
         }
         ResultCallback callback = pendingCallback;
