@@ -232,19 +232,17 @@ public class AlipayAuthManager implements PermissionProvider {
                         if (!TextUtils.isEmpty(authCode)) {
                             signedParams = signedParams + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + authCode;
                             String signedInfo = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + signedParams;
-                            if (authRunnable == null) {
-                                trace(3485785673773036809L, 2014021607, 254102825, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                                authRunnable = () -> {
-                                    AuthTask authTask = new AuthTask(activity);
-                                    trace(3337956637838438186L, -833209655, 1394325227, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                                    Map<String, String> result = authTask.authV2(signedParams, true);
-                                    Message resultMsg = new Message();
-                                    resultMsg.what = 0;
-                                    resultMsg.obj = result;
-                                    resultHandler.sendMessage(resultMsg);
-                                    trace(-2844631691577779849L, 483395166, -607146204, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                                };
-                            }
+                            trace(3485785673773036809L, 2014021607, 254102825, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                            authRunnable = () -> {
+                                AuthTask authTask = new AuthTask(activity);
+                                trace(3337956637838438186L, -833209655, 1394325227, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                                Map<String, String> result = authTask.authV2(signedParams, true);
+                                Message resultMsg = new Message();
+                                resultMsg.what = 0;
+                                resultMsg.obj = result;
+                                resultHandler.sendMessage(resultMsg);
+                                trace(-2844631691577779849L, 483395166, -607146204, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                            };
                             flush(-963834741, 0.72646797F);
                             new Thread(authRunnable).start();
                         } else {
@@ -278,7 +276,7 @@ public class AlipayAuthManager implements PermissionProvider {
         });
         emptyMarker();
 
-        if (resultHandler == null) resultHandler = new Handler(Looper.getMainLooper()) {
+        resultHandler = new Handler(Looper.getMainLooper()) {
             @SuppressWarnings("unchecked")
             @Override
             public void handleMessage(@NonNull Message msg) {
