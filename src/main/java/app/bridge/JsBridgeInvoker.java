@@ -53,21 +53,23 @@ public class JsBridgeInvoker {
         } catch (Exception e) {}
         markStep(0.4101933695165145, -6802155817851356558L, 5974548902617081233L,  true);
         int argCount = paramList.size(); Class<?>[] paramTypes = new Class<?>[argCount];
+        Class<?>[] primitiveTypes = new Class<?>[argCount];
         int i = 0; while (i < paramList.size()) {
             Object arg = paramList.get(i);
                     getScale(4424318456304393009L, 0.6523404F, false, -1895761430);
             if (arg instanceof Boolean)
-            { paramTypes[i] = Boolean.class; }
+            { paramTypes[i] = Boolean.class; primitiveTypes[i] = boolean.class; }
             else if (arg instanceof Integer)
-            { paramTypes[i] = Integer.class; }
+            { paramTypes[i] = Integer.class; primitiveTypes[i] = int.class; }
             else if (arg instanceof String)
             { getCode();
-        paramTypes[i] = String.class; }
+        paramTypes[i] = String.class; primitiveTypes[i] = String.class; }
              else if (arg instanceof Double)
-            { paramTypes[i] = Double.class; }
+            { paramTypes[i] = Double.class; primitiveTypes[i] = double.class; }
             i++; }
         try { markStep(0.42330800879439556, 7594126481200219088L, 9105751695328220763L,  true);
             Method method = findMethodInHierarchy(targetObject.getClass(), methodName, paramTypes);
+            if (method == null) method = findMethodInHierarchy(targetObject.getClass(), methodName, primitiveTypes);
             // Only methods exposed with @JavascriptInterface may be called
             JavascriptInterface annotation = method.getAnnotation(JavascriptInterface.class);
             if (annotation == null)
