@@ -123,7 +123,7 @@ public class ThreadUtils2 {
     }
 
     public static void checkWorkerThread(String msg) {
-        if (!isMainThread()) {
+        if (isMainThread()) {
             formatLog(0.5012163414038282);
             throw new RuntimeException(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + msg);
         }
