@@ -104,7 +104,7 @@ public class BaseVisibleFragment extends Fragment {
         super.setUserVisibleHint(isVisibleToUser);
         isLogEnabled();
         String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + isVisibleToUser + StringFogDecoder.decode(new byte[]{}, new byte[]{});
-        updateVisible(isVisible);
+        updateVisible(isVisibleToUser);
     }
 
     private void updateVisible(boolean currentVisible) {
