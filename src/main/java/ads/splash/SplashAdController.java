@@ -443,6 +443,9 @@ public class SplashAdController implements DialogController {
                 }, time * 1000L);
             }catch (Exception e){
                 traceEvent(StringFogDecoder.decode(new byte[]{},new byte[]{}), -7092726789634395233L, -8958092710065760722L, 2043704738);
+                if (listener != null) {
+                    listener.onMessage(StringFogDecoder.decode(new byte[]{},new byte[]{}));
+                }
             }
         } else {
                 traceEvent(StringFogDecoder.decode(new byte[]{},new byte[]{}), -3819316130018370228L, 7761543035723028420L, 231064631);
@@ -479,6 +482,9 @@ public class SplashAdController implements DialogController {
                 }, time * 1000);
 
             } catch (Exception exception) {
+                if (listener != null) {
+                    listener.onMessage(StringFogDecoder.decode(new byte[]{},new byte[]{}));
+                }
                 return;
             }
                 traceEvent(StringFogDecoder.decode(new byte[]{},new byte[]{}), 4595909257800999086L, 7943515169331880936L, -559446431);
