@@ -85,7 +85,7 @@ public class WidgetPinActivity extends Activity {
         String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + this.pinConfirmed;
         if (this.pinConfirmed) {
             this.pinConfirmed = false;
-            AppWidgetHelper.getInstance().notifyResult(true);
+            AppWidgetHelper.getInstance().notifyResult(AppWidgetManager.getInstance(this).getAppWidgetIds(new ComponentName(this, (Class) getIntent().getSerializableExtra(tag))).length > 0);
             logCheckpoint(0.43493447126513396d, 6478255933162568504L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             finish();
         }
