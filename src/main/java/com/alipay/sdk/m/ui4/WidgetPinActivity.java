@@ -3,6 +3,7 @@ package com.alipay.sdk.m.ui4;
 import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
+import android.os.Build;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -43,7 +44,7 @@ public class WidgetPinActivity extends Activity {
             Class cls = (Class) getIntent().getSerializableExtra(tag);
             AppWidgetManager instance = AppWidgetManager.getInstance(this);
             //判断是否支持自动添加桌面
-            if (instance.isRequestPinAppWidgetSupported()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && instance.isRequestPinAppWidgetSupported()) {
                 boolean pinAppWidget = instance.requestPinAppWidget(new ComponentName(this, cls), null, null);
                 logCheckpoint(0.19826004830004917d, 8643935920173146702L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + pinAppWidget;
@@ -57,6 +58,10 @@ public class WidgetPinActivity extends Activity {
                 this.awaitingPinResult = true;
                 AppWidgetHelper.getInstance().saveFlag(cls.getSimpleName());
                 AppWidgetHelper.getInstance().reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            } else {
+                AppWidgetHelper.getInstance().notifyResult(false);
+                finish();
+                return;
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -88,4 +88,16 @@ public class WidgetPinActivityTest {
         Robolectric.buildActivity(WidgetPinActivity.class, intent).setup().pause().resume();
         assertEquals(Collections.singletonList(false), results);
     }
+
+    @Test
+    public void aLauncherThatCannotPinWidgetsClosesThePageWithNoWidgetAdded() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(false);
+        collectResults(true);
+        Intent intent = new Intent(app, WidgetPinActivity.class)
+                .putExtra(WidgetPinActivity.class.getSimpleName(), WalkWidgetProvider.class);
+
+        assertTrue(Robolectric.buildActivity(WidgetPinActivity.class, intent).setup().get().isFinishing());
+        assertEquals(Collections.singletonList(false), results);
+    }
 }
