@@ -330,8 +330,8 @@ public abstract class UserCenterFragment extends BaseVisibleFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         markPoint(3137983398118446387L, true, 0.4796695f);
         if (timerHandler != null) {
             timerHandler.removeCallbacksAndMessages(null);

@@ -1,0 +1,59 @@
+package com.alipay.sdk.m.session;
+
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.alipay.sdk.m.coin.SdkManager;
+import com.alipay.sdk.result.MainUserCenterFragment;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.concurrent.TimeUnit;
+
+import app.base.RequestConfig;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class UserCenterFragmentTest {
+
+    @Test
+    public void theFeedAdIsAllowedAgainAfterItsGapThoughTheViewWasRebuiltMeanwhile() throws Exception {
+        // the SDK's config, as its init leaves it
+        Field config = SdkManager.class.getDeclaredField("config");
+        config.setAccessible(true);
+        Object before = config.get(SdkManager.getInstance());
+        config.set(SdkManager.getInstance(), new RequestConfig());
+        try {
+            // built as UserCenterModule builds the old user centre
+            Bundle args = new Bundle();
+            args.putInt(UserCenterFragment.FEED_AD_GAP_SECOND, 65);
+            MainUserCenterFragment page = MainUserCenterFragment.newInstance(args);
+            FragmentManager manager = Robolectric.buildActivity(FragmentActivity.class).setup().get().getSupportFragmentManager();
+            manager.beginTransaction().add(android.R.id.content, page).commitNow();
+            // what showing a feed ad does: the next one waits for the gap
+            Method shown = UserCenterFragment.class.getDeclaredMethod("refreshFeedAdLogic");
+            shown.setAccessible(true);
+            shown.invoke(page);
+
+            // the view goes (as on the back stack) and comes back on the same fragment
+            manager.beginTransaction().detach(page).commitNow();
+            manager.beginTransaction().attach(page).commitNow();
+            ShadowLooper.idleMainLooper(65, TimeUnit.SECONDS);
+
+            Field feedAdShow = UserCenterFragment.class.getDeclaredField("feedAdShow");
+            feedAdShow.setAccessible(true);
+            assertTrue(feedAdShow.getBoolean(page));
+        } finally {
+            config.set(SdkManager.getInstance(), before);
+        }
+    }
+}
