@@ -1,6 +1,7 @@
 package app.ads.serial;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
 import java.util.Map;
 import java.util.TreeMap;
@@ -87,7 +88,7 @@ public final class ObjectTypeAdapter implements Deserializer, Serializer {
                     String name = field.getName();
                     Type fieldType = field.getGenericType();
 
-                    if (jObject.b(name)) {
+                    if (jObject.b(name) && !(Modifier.isStatic(field.getModifiers()) && Modifier.isFinal(field.getModifiers()))) {
                         field.setAccessible(true);
                         field.set(instance, JsonReader.convert(jObject.a(name), fieldType));
                     }
