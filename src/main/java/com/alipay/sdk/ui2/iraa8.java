@@ -186,8 +186,8 @@ public class iraa8 extends TextView {
         AbsoluteSizeSpan absoluteSizeSpan2 = new AbsoluteSizeSpan(this.normalTextSize, true);
         spannableString.setSpan(foregroundColorSpan, 0, spannableString.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         warmUp();
-        spannableString.setSpan(absoluteSizeSpan, 0, number.length() + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(absoluteSizeSpan2, number.length() + 2, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(absoluteSizeSpan, 0, this.prefixString.length() + number.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(absoluteSizeSpan2, length - this.postfixString.length(), length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         return spannableString;
     }
 
