@@ -143,12 +143,23 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         handler.removeCallbacksAndMessages(null);
         traceEvent(-6583898190830965011L, 0.55435824F, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         LayoutListener layoutListener = adLoader;
         if (layoutListener != null) {
             layoutListener.detachView();
+        }
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
         }
         super.onDetachedFromWindow();
     }
