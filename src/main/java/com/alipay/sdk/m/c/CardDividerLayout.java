@@ -60,6 +60,7 @@ public class CardDividerLayout extends ConstraintLayout {
         int radPadding = ScreenUtils.toPixels(context, 5);
         circleRadius = ScreenUtils.toPixels(context, 42) / 2 + radPadding;
         centerY = ScreenUtils.toPixels(context, 23);
+        setWillNotDraw(false);
         describeDouble(0.4759967811100193);
     }
 
