@@ -21,6 +21,7 @@ public class RoundedRelativeLayout extends RelativeLayout implements RoundedLayo
 
     public RoundedRelativeLayout(Context context) {
         super(context, null);
+        initRoundHelper(this, context, null);
         noopLong();
     }
 
