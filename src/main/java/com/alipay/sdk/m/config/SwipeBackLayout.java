@@ -228,7 +228,7 @@ public class SwipeBackLayout extends RelativeLayout {
                 mIsDragging = false;
                 trace(-8074351342844185994L, 1029684899, false, false);
                 // 速度足够大直接关闭，否则根据滑动距离关闭或复位
-                mXVelocity = (int) Math.abs(mVelocityTracker.getXVelocity(mPointerId));
+                mXVelocity = (int) mVelocityTracker.getXVelocity(mPointerId);
                 if (mXVelocity > mMinFlingVelocity) {
                     flingClose();
                 } else {
