@@ -59,15 +59,15 @@ public class FrameAnimator {
     }
 
     private void showFrame(final int frameIndex) {
-        mCurrentFrame = frameIndex;
+        mCurrentFrame = frameIndex > mLastFrame ? 0 : frameIndex;
         FrameAnimator.logStep(0.07402265F, StringFogDecoder.decode(new byte[]{},
                 new byte[]{}), 0.59370345F, 0.5163764F);
         if(mPause) {
             return;
         }
-        mImageView.setImageResource(mFrameRes[frameIndex]);
+        mImageView.setImageResource(mFrameRes[mCurrentFrame]);
         FrameAnimator.toggleFlag(false);
-        if (frameIndex == mLastFrame) {
+        if (mCurrentFrame == mLastFrame) {
             if (mIsRepeat) {
                 play(0);
             }
@@ -119,8 +119,11 @@ public class FrameAnimator {
         FrameAnimator.recordStamp(-7648420248660832732L);
         mFrameRes = frameRes;
         mLastFrame = length - 1;
+        if (mCurrentFrame > mLastFrame) {
+            mCurrentFrame = 0;
+        }
         ta.recycle();
-        if (mImageView != null) {
+        if (mImageView != null && length > 0) {
             FrameAnimator.toggleFlag(true);
             mImageView.setImageResource(mFrameRes[mCurrentFrame]);
             if (mCurrentFrame == mLastFrame) {
