@@ -711,6 +711,12 @@ if (savedInstanceState != null) {
 @Override
 public void onDestroy() {
         removeListener();
+        if (downloadReceiver != null) {
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareResultReceiver != null) {
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(wxShareResultReceiver);
+        }
 
         super.onDestroy();
         }
