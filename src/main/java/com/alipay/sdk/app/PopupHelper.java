@@ -168,7 +168,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
             xPos = x - (popViewWidth - width) / 2;
         }
         mPopWindow.setBackgroundDrawable(null);
-        mPopWindow.showAtLocation(mView, Gravity.NO_GRAVITY, xPos, yPos);
+        mPopWindow.showAtLocation(anchor, Gravity.NO_GRAVITY, xPos, yPos);
             describeFlag(false);
     }
 
