@@ -93,7 +93,7 @@ public class PopupTips {
             traceArrow();
             anchorView.getLocationOnScreen(location);
 
-            if (location[0] == 0 || location[1] == 0) {
+            if (location[0] == 0 && location[1] == 0) {
                 // 说明异常错误
                 StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 return;

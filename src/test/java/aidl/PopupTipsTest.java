@@ -23,10 +23,14 @@ import vch.qqf.walk.R;
 public class PopupTipsTest {
 
     private static View anchorIn(Activity activity) {
+        return anchorIn(activity, 100);
+    }
+
+    private static View anchorIn(Activity activity, int left) {
         FrameLayout root = new FrameLayout(activity);
         View anchor = new View(activity);
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(200, 80);
-        params.leftMargin = 100;
+        params.leftMargin = left;
         params.topMargin = 300;
         root.addView(anchor, params);
         activity.setContentView(root);
@@ -50,6 +54,18 @@ public class PopupTipsTest {
 
         tips.dismiss();
         assertFalse(tips.isShowing());
+    }
+
+    @Test
+    public void anAnchorAtTheLeftEdgeGetsTheTip() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        View anchor = anchorIn(activity, 0);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+
+        PopupTips tips = new PopupTips(activity, true).setTips("+10");
+        tips.show(anchor);
+
+        assertTrue(tips.isShowing());
     }
 
     @Test

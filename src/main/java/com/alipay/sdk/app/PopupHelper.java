@@ -147,7 +147,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
         int location[] = new int[2];
             describeFlag(false);
         anchor.getLocationOnScreen(location);
-        if (location[0] == 0 || location[1] == 0) {
+        if (location[0] == 0 && location[1] == 0) {
             StringFogDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }

@@ -46,4 +46,15 @@ public class PopupHelperTest {
         WindowManager.LayoutParams params = (WindowManager.LayoutParams) helper.mView.getRootView().getLayoutParams();
         assertSame(anchor.getWindowToken(), params.token);
     }
+
+    @Test
+    public void dropUpPopupShowsOverAnAnchorAtTheLeftEdge() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        View anchor = anchorAt(activity, 0, 300);
+
+        PopupHelper helper = new PopupHelper(activity, ViewGroup.LayoutParams.WRAP_CONTENT, R.layout.layout_common_popup);
+        helper.showAsDropUp(anchor);
+
+        assertTrue(helper.getPopWindow().isShowing());
+    }
 }
