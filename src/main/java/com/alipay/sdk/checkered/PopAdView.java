@@ -145,7 +145,7 @@ public class PopAdView extends FrameLayout {
         ad = AdProviderFactory.createAdapter(adInfo, adRequest, (Activity) context);
 
         if (ad == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(View.GONE);
             return;
         }
 
@@ -208,7 +208,7 @@ public class PopAdView extends FrameLayout {
         this.adCode = code;
         this.fullScreen = isFullScreen;
         if (DeviceUtil.isEmpty(code)) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(View.GONE);
             return;
         }
 
@@ -220,7 +220,7 @@ public class PopAdView extends FrameLayout {
 
         adInfo = AdLoader.getLoaderManager(adRequest.getAdCode(), 0);
         if ((adInfo == null || DeviceUtil.isEmpty(adInfo.getAdId()))) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(View.GONE);
             return;
         }
 
