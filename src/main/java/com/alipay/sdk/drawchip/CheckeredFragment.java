@@ -20,6 +20,7 @@ import com.alipay.sdk.interior.CheckeredGridAdapter;
 import com.alipay.sdk.m.ui7.glvvnhk0;
 
 import java.util.ArrayList;
+import java.util.List;
 import app.codec.StringFogDecoder;
 import vch.qqf.walk.R;
 
@@ -69,10 +70,11 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void loadData() {
-        checkeredData.clear();
         probe();
-        checkeredData.addAll(glvvnhk0.getAllData(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+        List<glvvnhk0> data = glvvnhk0.getAllData(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         mHandler.post(() -> {
+            checkeredData.clear();
+            checkeredData.addAll(data);
             updateSelectedTitle();
         });
         probe();

@@ -3,8 +3,13 @@ package com.alipay.sdk.drawchip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -20,10 +25,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
+import app.codec.StringFogDecoder;
 import app.nativepage.CheckeredPage;
 import vch.qqf.walk.R;
 
@@ -65,6 +73,38 @@ public class CheckeredFragmentTest {
         }
         assertNotEquals(4, picked);
         assertFalse(cellText(grid, picked).isEmpty());
+    }
+
+    /** A reload after the editor returns leaves the list the main thread reads alone until the main thread takes the new data. */
+    @Test
+    public void reloadReplacesTheListOnTheMainThreadOnly() throws Exception {
+        glvvnhk0 group = new glvvnhk0();
+        group.setTitle("吃什么");
+        group.setSelected(true);
+        group.setList(Arrays.asList("面", "饭"));
+        glvvnhk0.saveData(glvvnhk0.KEY_DATA, Collections.singletonList(group));
+        Fragment page = new CheckeredPage().createFragment();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        TextView title = page.requireView().findViewById(R.id.tv_title);
+        for (int i = 0; i < 50 && !"吃什么".contentEquals(title.getText()); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Field field = CheckeredFragment.class.getDeclaredField("checkeredData");
+        field.setAccessible(true);
+        List<?> shown = (List<?>) field.get(page);
+        Object before = shown.get(0);
+        assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
+
+        page.onActivityResult(0, Activity.RESULT_OK,
+                new Intent().putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true));
+        for (int i = 0; i < 100 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+            Thread.sleep(20);
+        }
+        assertSame(before, shown.get(0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotSame(before, shown.get(0));
     }
 
     private static void layout(RecyclerView grid) {
