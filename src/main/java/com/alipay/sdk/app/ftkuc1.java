@@ -107,7 +107,9 @@ public class ftkuc1 extends AppCompatActivity {
                 }
             }
         }
-        builder.setSpan(new RelativeSizeSpan(1.8F), 2, type, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (builder.length() >= type) {
+            builder.setSpan(new RelativeSizeSpan(1.8F), 2, type, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         TextView tvContent = findViewById(R.id.tv_content);
         mixLabels(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}),
