@@ -41,20 +41,8 @@ public class CheckeredFragmentTest {
     /** The 3x3 pick page: the stored group fills the grid around the centre start cell; a pick lands on a filled cell. */
     @Test
     public void startCellPicksOneOfTheFilledOptions() throws Exception {
-        glvvnhk0 group = new glvvnhk0();
-        group.setTitle("吃什么");
-        group.setSelected(true);
-        group.setList(Arrays.asList("面", "", "饭", "粥", "饼", "", "粉", "汤"));
-        glvvnhk0.saveData(glvvnhk0.KEY_DATA, Collections.singletonList(group));
-
-        Fragment page = new CheckeredPage().createFragment();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        Fragment page = openPageWith("面", "", "饭", "粥", "饼", "", "粉", "汤");
         TextView title = page.requireView().findViewById(R.id.tv_title);
-        for (int i = 0; i < 50 && !"吃什么".contentEquals(title.getText()); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
         assertEquals("吃什么", title.getText().toString());
         RecyclerView grid = page.requireView().findViewById(R.id.rv_checkered);
         layout(grid);
@@ -78,19 +66,7 @@ public class CheckeredFragmentTest {
     /** A reload after the editor returns leaves the list the main thread reads alone until the main thread takes the new data. */
     @Test
     public void reloadReplacesTheListOnTheMainThreadOnly() throws Exception {
-        glvvnhk0 group = new glvvnhk0();
-        group.setTitle("吃什么");
-        group.setSelected(true);
-        group.setList(Arrays.asList("面", "饭"));
-        glvvnhk0.saveData(glvvnhk0.KEY_DATA, Collections.singletonList(group));
-        Fragment page = new CheckeredPage().createFragment();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        TextView title = page.requireView().findViewById(R.id.tv_title);
-        for (int i = 0; i < 50 && !"吃什么".contentEquals(title.getText()); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Fragment page = openPageWith("面", "饭");
         Field field = CheckeredFragment.class.getDeclaredField("checkeredData");
         field.setAccessible(true);
         List<?> shown = (List<?>) field.get(page);
@@ -105,6 +81,24 @@ public class CheckeredFragmentTest {
         assertSame(before, shown.get(0));
         shadowOf(Looper.getMainLooper()).idle();
         assertNotSame(before, shown.get(0));
+    }
+
+    /** Stores one selected group "吃什么" with these options, opens the page and waits until its loader has shown the title. */
+    private static Fragment openPageWith(String... options) throws InterruptedException {
+        glvvnhk0 group = new glvvnhk0();
+        group.setTitle("吃什么");
+        group.setSelected(true);
+        group.setList(Arrays.asList(options));
+        glvvnhk0.saveData(glvvnhk0.KEY_DATA, Collections.singletonList(group));
+        Fragment page = new CheckeredPage().createFragment();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        TextView title = page.requireView().findViewById(R.id.tv_title);
+        for (int i = 0; i < 50 && !"吃什么".contentEquals(title.getText()); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return page;
     }
 
     private static void layout(RecyclerView grid) {
