@@ -46,6 +46,7 @@ public class CheckinManager {
     private void handleStatus(Activity activity, CheckinStatus status) {
         if (status.getFirstStatus() == 1 && System.currentTimeMillis() - lastShownTime > 10 * 60 * 1000) { //10分钟之内不展示
             openCheckin(activity);
+            lastShownTime = System.currentTimeMillis();
         } else {
             if (status.isCheckinIsOpen() && status.getCheckinRemain() > 0) {
                 xkce0.openDetailPage(activity);
