@@ -159,6 +159,9 @@ public class NavigationManager {
                                     toSeed(0.9561951F, 3659460530939880813L);
                                     this.protrudingTab = true;
                                 }
+                                if (defaultIndex == i) {
+                                    this.currentIndex = fragments.size();
+                                }
                                 fragments.add(fragment);
                             }
                         }
