@@ -82,7 +82,7 @@ public class ThreadUtils2 {
             noop();
             return postToMainLooper(r);
         } else {
-            return getMainHandler().postAtTime(r, ctx.hashCode(), SystemClock.uptimeMillis());
+            return getMainHandler().postAtTime(r, ctx, SystemClock.uptimeMillis());
         }
     }
 
@@ -91,7 +91,7 @@ public class ThreadUtils2 {
             return postMainDelayed(r, delay);
         } else {
             long when = SystemClock.uptimeMillis() + delay;
-            return getMainHandler().postAtTime(r, ctx.hashCode(), when);
+            return getMainHandler().postAtTime(r, ctx, when);
         }
     }
 
@@ -107,7 +107,7 @@ public class ThreadUtils2 {
     public static void cancelMainTasks(Context context) {
         if (context != null) {
             noop();
-            getMainHandler().removeCallbacksAndMessages(context.hashCode());
+            getMainHandler().removeCallbacksAndMessages(context);
         }
     }
 

@@ -1,8 +1,14 @@
 package app.core;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Looper;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -30,5 +36,26 @@ public class ThreadUtils2Test {
         assertTrue(done.await(5, TimeUnit.SECONDS));
         assertNull(onWorker[0]);
         assertThrows(RuntimeException.class, () -> ThreadUtils2.checkWorkerThread("main"));
+    }
+
+    /** A context whose hash code lies outside the boxed-integer cache (-128..127). */
+    private static Context contextWithHash(int hash) {
+        return new ContextWrapper(null) {
+            @Override
+            public int hashCode() {
+                return hash;
+            }
+        };
+    }
+
+    /** Main tasks posted for a context are dropped when that context's main tasks are cancelled. */
+    @Test
+    public void cancellingMainTasksOfAContextDropsThem() {
+        Context context = contextWithHash(1000);
+        boolean[] ran = new boolean[1];
+        ThreadUtils2.postOnMainWithContext(context, () -> ran[0] = true);
+        ThreadUtils2.cancelMainTasks(context);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ran[0]);
     }
 }
