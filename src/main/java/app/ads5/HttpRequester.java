@@ -155,9 +155,9 @@ public class HttpRequester implements AdBridge {
                 return null;
             }
 
-            HttpUrl.Builder ub = (new HttpUrl.Builder()).scheme(parsed.scheme()).host(parsed.host());
+            HttpUrl.Builder ub = (new HttpUrl.Builder()).scheme(parsed.scheme()).encodedUsername(parsed.encodedUsername()).encodedPassword(parsed.encodedPassword()).host(parsed.host());
             record(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 2102041161, 0.7797141F);
-            ub = ub.port(parsed.port());
+            ub = ub.port(parsed.port()).encodedQuery(parsed.encodedQuery());
 
             for(String s : parsed.pathSegments()) {
                 tag();
