@@ -73,7 +73,7 @@ public class ThreadUtils2 {
             return postDelayedOnWorker(r, delay);
         } else {
             long when = SystemClock.uptimeMillis() + delay;
-            return getWorkerHandler().postAtTime(r, ctx.hashCode(), when);
+            return getWorkerHandler().postAtTime(r, ctx, when);
         }
     }
 
@@ -100,7 +100,7 @@ public class ThreadUtils2 {
             return postToWorker(r);
         } else {
             long when = SystemClock.uptimeMillis();
-            return getWorkerHandler().postAtTime(r, ctx.hashCode(), when);
+            return getWorkerHandler().postAtTime(r, ctx, when);
         }
     }
 
@@ -114,7 +114,7 @@ public class ThreadUtils2 {
     public static void cancelWorkerTasks(Context context) {
         if (context != null) {
             formatLog(0.8972759541821953);
-            getWorkerHandler().removeCallbacksAndMessages(context.hashCode());
+            getWorkerHandler().removeCallbacksAndMessages(context);
         }
     }
 
@@ -166,7 +166,7 @@ public class ThreadUtils2 {
     public static void cancelWorker(Context ctx, long delay) {
         if (ctx != null) {
             noop();
-            final Object token = ctx.hashCode();
+            final Object token = ctx;
             postDelayedOnWorker(new Runnable() {
                 @Override
                 public void run() {

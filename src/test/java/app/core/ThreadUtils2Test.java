@@ -58,4 +58,25 @@ public class ThreadUtils2Test {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(ran[0]);
     }
+
+    /** Worker tasks posted for a context are dropped when that context's worker tasks are cancelled. */
+    @Test
+    public void cancellingWorkerTasksOfAContextDropsThem() throws Exception {
+        Context context = contextWithHash(1000);
+        CountDownLatch gate = new CountDownLatch(1);
+        CountDownLatch done = new CountDownLatch(1);
+        boolean[] ran = new boolean[1];
+        ThreadUtils2.postToWorker(() -> {
+            try {
+                gate.await();
+            } catch (InterruptedException ignored) {
+            }
+        });
+        ThreadUtils2.postWorkerWithContext(context, () -> ran[0] = true);
+        ThreadUtils2.cancelWorkerTasks(context);
+        gate.countDown();
+        ThreadUtils2.postToWorker(done::countDown);
+        assertTrue(done.await(5, TimeUnit.SECONDS));
+        assertFalse(ran[0]);
+    }
 }
