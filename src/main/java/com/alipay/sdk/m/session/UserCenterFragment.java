@@ -598,6 +598,7 @@ public abstract class UserCenterFragment extends BaseVisibleFragment {
             markPoint(-4292641011334699339L, true, 0.47900534f);
             feedAdGapTime = savedInstanceState.getInt(FEED_AD_GAP_SECOND);
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_SECOND);
+            dialogAdShow = dialogAdGapTime != -1;
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE);
         } else {
