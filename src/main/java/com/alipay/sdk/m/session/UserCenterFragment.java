@@ -365,7 +365,7 @@ public abstract class UserCenterFragment extends BaseVisibleFragment {
             @Override
             public void onSuccess(JSONObject object) {
                 super.onSuccess(object);
-                if (object == null) {
+                if (object == null || !isAdded()) {
                     return;
                 }
                 isReady(0.21584481f);
