@@ -142,7 +142,7 @@ private AppUsageRequest runningInfo;
 	private String getDefaultUrl() {
 		if(!DeviceUtil.isEmpty(MMKV.defaultMMKV().decodeString(FROM_URL))) {
 
-			 return fromUrl;
+			 return MMKV.defaultMMKV().decodeString(FROM_URL);
 		}
 
 		return ResourceStrings.getBaseUrl()+ StringFogDecoder.decode(new byte[]{}, new byte[]{});

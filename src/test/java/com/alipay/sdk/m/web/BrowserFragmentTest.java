@@ -6,13 +6,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.core.net.UserResult;
 import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import app.ads7.AdManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class BrowserFragmentTest {
@@ -30,5 +36,23 @@ public class BrowserFragmentTest {
         // the broadcast actions are hidden (empty) here
         LocalBroadcastManager.getInstance(host).sendBroadcastSync(new Intent(""));
         assertEquals(before, shadowOf(view).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aPageOpenedWithoutAnAddressLoadsTheOneStoredEarlier() {
+        // the stored address's key is hidden (empty) here
+        MMKV.defaultMMKV().encode("", "http://127.0.0.1/stored");
+        // the user's info is loaded, so the page loads at once
+        AdManager.getInstance().setAdInfo(new Gson().fromJson("{\"model\":{\"id\":\"1\",\"time\":\"\"},\"ext\":{}}", UserResult.class));
+        try {
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            BrowserFragment fragment = new BrowserFragment();
+            fragment.setArguments(new Bundle());
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+            assertEquals("http://127.0.0.1/stored", shadowOf((android.webkit.WebView) fragment.getWebView().getView()).getLastLoadedUrl());
+        } finally {
+            AdManager.getInstance().setAdInfo(null);
+        }
     }
 }
