@@ -38,6 +38,8 @@ public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog
 
     private int mAdType;
 
+    private boolean mCancelled;
+
     private final String REWARD_AD_CODE = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     private final String FULLSCREEN_AD_CODE = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -138,6 +140,9 @@ public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog
             TypedCallback<Integer> callback = new TypedCallback<Integer>( Integer.class) {
                 @Override
                 public void onResponse(Integer response) {
+                    if (mCancelled){
+                        return;
+                    }
                     if (response != null){
                         mAdType = response;
                     }
@@ -176,6 +181,7 @@ public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog
 
     @Override
     public void onNegativeClick(View v) {
+        mCancelled = true;
         cancelTimer();
         dismiss();
         logDialogEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true, 0.7759910023316194);
