@@ -138,7 +138,7 @@ public class SplashAdAdapter extends AdReporter implements
 
 
     /**
-     * 任务出错后会调用此函数回调错误信息, 只回调一次
+     * 任务出错后会调用此函数回调错误信息, 每次加载只回调一次
      */
     private void reportError(
             AdErrorCode splashErrorCode,
@@ -182,6 +182,7 @@ public class SplashAdAdapter extends AdReporter implements
 
     @Override
     public void execute(ThrottledRequestQueue.ResultCallback<AdHolder<CSJSplashAd>> callback) {
+        failed = false;
         AdHolder<CSJSplashAd> value = new AdHolder<>();
 
         // 未配置尺寸时使用屏幕尺寸

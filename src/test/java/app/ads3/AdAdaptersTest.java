@@ -10,6 +10,9 @@ import androidx.concurrent.futures.AdEventInfo;
 import androidx.loader.app.AdOrigin;
 
 import com.bytedance.android.live.base.api.AdSlotRequest;
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.CSJAdError;
+import com.bytedance.sdk.openadsdk.TTAdNative;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -17,6 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -93,6 +99,26 @@ public class AdAdaptersTest {
         ShadowLooper.idleMainLooper();
         assertEquals("[show]", events.toString());
         assertEquals(1, container.getChildCount());
+    }
+
+    /** A Pangle splash load that always fails. */
+    @Implements(TTAdNative.class)
+    public static class FailingSplashLoad {
+        @Implementation
+        protected void loadSplashAd(AdSlot slot, TTAdNative.CSJSplashAdListener listener, int timeout) {
+            listener.onSplashLoadFail(new CSJAdError(40000, "no fill"));
+        }
+    }
+
+    @Test
+    @Config(shadows = FailingSplashLoad.class, instrumentedPackages = "com.bytedance.sdk.openadsdk")
+    public void csjSplashReportsTheFailureOfEveryLoad() {
+        FrameLayout container = container(true);
+        SplashAdAdapter adapter = new SplashAdAdapter(slot, source("splash-1"), activity);
+        adapter.attach(container, recorder());
+        adapter.attach(container, recorder());
+        ShadowLooper.idleMainLooper();
+        assertEquals("[error:1001, error:1001]", events.toString());
     }
 
     @Test
