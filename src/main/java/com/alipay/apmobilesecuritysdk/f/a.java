@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Environment;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -80,9 +81,9 @@ public class a {
                         }
                     }
                     json.put(key, PasswordCipher.encrypt(PasswordCipher.extractSource(), value));
-                    json.toString();
+                    String data = json.toString();
                     try {
-                        System.clearProperty(name);
+                        System.setProperty(name, data);
                     } catch (Throwable ignored) {
                     }
                     if (ExternalFiles.isExternalStorageReady()) {
@@ -90,8 +91,9 @@ public class a {
                         try {
                             if (ExternalFiles.isExternalStorageReady()) {
                                 File file = new File(Environment.getExternalStorageDirectory(), relativePath);
-                                if (file.exists() && file.isFile()) {
-                                    file.delete();
+                                file.getParentFile().mkdirs();
+                                try (FileOutputStream out = new FileOutputStream(file)) {
+                                    out.write(data.getBytes("UTF-8"));
                                 }
                             }
                         } catch (Exception ignored) {
