@@ -693,8 +693,8 @@ public abstract class rmergrspxb6 extends FragmentActivity {
               wechatLoginError();
               ӽ(0.2082128451946743, StringFogDecoder.decode(new byte[] {}, new byte[] {}), 0.9268859089951244);
             } else if (!isCancel && !isSdkInitSuccess) {
-              if (reloadSplashTimes
-                  < SplashManager.getInstance().getSplashConfig().getAutoRetryTimes()) {
+              if (config != null
+                  && reloadSplashTimes < config.getAutoRetryTimes()) {
                 㒌(0.8716218981493272, 1249220211, 0.8714539F);
                 reloadSplashTimes++;
                 initSplash(true);
@@ -760,7 +760,8 @@ public abstract class rmergrspxb6 extends FragmentActivity {
         progressAnim.cancel();
       }
     }
-    String errorTips = SplashManager.getInstance().getSplashConfig().getLoadSplashErrorTips();
+    SplashConfig config = SplashManager.getInstance().getSplashConfig();
+    String errorTips = config == null ? null : config.getLoadSplashErrorTips();
     mjbfhcam0(false, -1219985865, StringFogDecoder.decode(new byte[] {}, new byte[] {}), 0.89109135F);
     if (TextUtils.isEmpty(errorTips)) {
       errorTips = getErrorMessage();
