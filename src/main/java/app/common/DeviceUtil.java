@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.core.content.FileProvider;
 import androidx.loader.app.AdOrigin;
 
 import org.json.JSONObject;
@@ -227,7 +228,10 @@ public class DeviceUtil {
             File file = new File(path);
             if (file.exists()) {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
-                intent.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
+                Uri uri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                        ? FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file)
+                        : Uri.fromFile(file);
+                intent.setDataAndType(uri, "application/vnd.android.package-archive");
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 context.startActivity(intent);
                 progress = 1;
