@@ -4,10 +4,15 @@ import android.app.Activity;
 
 import java.lang.ref.WeakReference;
 
+import ads.splash.Registry;
 import ads3.AdManager;
 import app.ad.AdController;
+import app.ad.ServiceLocator;
 
-/** The splash controller of the ServiceLocator: loads, checks and shows a splash ad through ads3.AdManager. */
+/**
+ * The splash controller of the ServiceLocator: loads, checks and shows a splash ad through ads3.AdManager;
+ * a load with a listener goes to the same ad registry directly, so the listener hears how it ends.
+ */
 public class RiskController implements AdController {
     private WeakReference<Activity> activityRef = new WeakReference<>(null);
     private String adCode;
@@ -26,8 +31,23 @@ public class RiskController implements AdController {
     @Override
     public void loadAdWithCallback(Activity activity, String adCode, AdStateListener listener) {
         this.listener = listener;
-        loadAd(activity, adCode, true);
-        notifyState(isLoaded(), adCode, null);
+        this.activityRef = new WeakReference<>(activity);
+        this.adCode = adCode;
+        if (!enabled || isLoaded()) {
+            notifyState(isLoaded(), adCode, null);
+            return;
+        }
+        ServiceLocator.getAdProvider().getAdManager(activity).observe(adCode == null ? "" : adCode, new Registry.Listener() {
+            @Override
+            public void onSuccess() {
+                notifyState(true, adCode, null);
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                notifyState(false, adCode, message);
+            }
+        });
     }
 
     @Override
