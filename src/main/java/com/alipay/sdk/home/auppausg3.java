@@ -660,7 +660,7 @@ public class auppausg3 extends OrientationFixActivity implements WebModuleCallba
     if (model != null) {
       if (model.getButtonInfo() != null) {
         //判断用户是否需要拦截返回键
-        if (model.getButtonInfo().isHasInterceptBackBtn()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && model.getButtonInfo().isHasInterceptBackBtn()) {
           webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
           return true;
         } else {

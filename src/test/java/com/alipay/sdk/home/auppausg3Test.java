@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -60,6 +61,16 @@ public class auppausg3Test {
     public void backClosesUnlessThePageInterceptsIt() {
         assertTrue(pressBack("{\"toolbar\":{\"title\":\"a\"},\"buttonInfo\":{\"hasBack\":true}}").isFinishing());
         assertFalse(pressBack("{\"toolbar\":{\"title\":\"a\"},\"buttonInfo\":{\"hasBack\":true,\"hasInterceptBackBtn\":true}}").isFinishing());
+    }
+
+    /** A page that intercepts Back leaves other keys (volume) to the system. */
+    @Test
+    public void otherKeysPassWhenThePageInterceptsBack() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        WebPageLauncher.toQfqWeb(host, "about:blank",
+                "{\"toolbar\":{\"title\":\"a\"},\"buttonInfo\":{\"hasBack\":true,\"hasInterceptBackBtn\":true}}", auppausg3.class);
+        auppausg3 page = Robolectric.buildActivity(auppausg3.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
     }
 
     private static auppausg3 pressBack(String style) {
