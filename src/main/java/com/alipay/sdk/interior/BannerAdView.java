@@ -206,6 +206,9 @@ public class BannerAdView extends RelativeLayout {
                             @Override
                             public void onGlobalLayout() {
                                 BannerAdView.this.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                                if (adLoader != null) {
+                                    return;
+                                }
                                         isDone(4850508730797357261L);
                                 FragmentActivity fragmentActivity = (FragmentActivity) context;
                                 int screenWidth = ScreenUtils.getScreenWidth(fragmentActivity.getApplicationContext());
