@@ -26,6 +26,7 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
 
     public void setData(List<glvvnhk0> data) {
         this.data.clear();
+        selectPos = 0;
         if (data != null) {
             for (int i = 0; i < data.size(); i++) {
                 if (data.get(i).isSelected()) {
