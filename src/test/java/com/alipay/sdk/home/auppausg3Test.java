@@ -33,10 +33,7 @@ public class auppausg3Test {
     /** Opened through the web entry with a page style: toolbar as the page asks; a picked image and app broadcasts go back to the page. */
     @Test
     public void pageStyleShapesTheToolbarAndThePickedImageReachesThePage() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        WebPageLauncher.toQfqWeb(host, "about:blank",
-                "{\"toolbar\":{\"title\":\"任务\"},\"buttonInfo\":{\"hasBack\":true}}", auppausg3.class);
-        auppausg3 page = Robolectric.buildActivity(auppausg3.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        auppausg3 page = openPage("{\"toolbar\":{\"title\":\"任务\"},\"buttonInfo\":{\"hasBack\":true}}");
         assertEquals("任务", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
         assertEquals(View.VISIBLE, page.findViewById(R.id.back_iv).getVisibility());
         assertEquals(View.INVISIBLE, page.findViewById(R.id.close_iv).getVisibility());
@@ -66,17 +63,19 @@ public class auppausg3Test {
     /** A page that intercepts Back leaves other keys (volume) to the system. */
     @Test
     public void otherKeysPassWhenThePageInterceptsBack() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        WebPageLauncher.toQfqWeb(host, "about:blank",
-                "{\"toolbar\":{\"title\":\"a\"},\"buttonInfo\":{\"hasBack\":true,\"hasInterceptBackBtn\":true}}", auppausg3.class);
-        auppausg3 page = Robolectric.buildActivity(auppausg3.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        auppausg3 page = openPage("{\"toolbar\":{\"title\":\"a\"},\"buttonInfo\":{\"hasBack\":true,\"hasInterceptBackBtn\":true}}");
         assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
     }
 
-    private static auppausg3 pressBack(String style) {
+    /** The page as the web entry opens it, with the given page style. */
+    private static auppausg3 openPage(String style) {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         WebPageLauncher.toQfqWeb(host, "about:blank", style, auppausg3.class);
-        auppausg3 page = Robolectric.buildActivity(auppausg3.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(auppausg3.class, shadowOf(host).getNextStartedActivity()).setup().get();
+    }
+
+    private static auppausg3 pressBack(String style) {
+        auppausg3 page = openPage(style);
         page.findViewById(R.id.back_iv).performClick();
         return page;
     }

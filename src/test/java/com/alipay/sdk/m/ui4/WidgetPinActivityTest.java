@@ -39,11 +39,7 @@ public class WidgetPinActivityTest {
 
     @Test
     public void thePinPageClosesOnceTheUserIsBackFromTheLaunchersPinDialog() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(true);
-        // started as AppWidgetHelper starts it, with the widget's provider class
-        Intent intent = new Intent(app, WidgetPinActivity.class)
-                .putExtra(WidgetPinActivity.class.getSimpleName(), WalkWidgetProvider.class);
+        Intent intent = pinPageOnALauncherThatCanPin(true);
         ActivityController<WidgetPinActivity> page = Robolectric.buildActivity(WidgetPinActivity.class, intent).setup();
         assertFalse(page.get().isFinishing());
 
@@ -70,6 +66,13 @@ public class WidgetPinActivityTest {
         callback.set(AppWidgetHelper.getInstance(), collect ? (ShareHandler.ResultCallback) results::add : null);
     }
 
+    /** The page's intent as AppWidgetHelper starts it (the widget's provider class), on a launcher that can or cannot pin. */
+    private static Intent pinPageOnALauncherThatCanPin(boolean canPin) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(canPin);
+        return new Intent(app, WidgetPinActivity.class).putExtra(WidgetPinActivity.class.getSimpleName(), WalkWidgetProvider.class);
+    }
+
     @After
     public void tearDown() throws Exception {
         collectResults(false);
@@ -78,11 +81,8 @@ public class WidgetPinActivityTest {
     @Test
     @Config(shadows = CancelledPinDialog.class)
     public void cancellingTheLaunchersPinDialogIsReportedAsNoWidgetAdded() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(true);
         collectResults(true);
-        Intent intent = new Intent(app, WidgetPinActivity.class)
-                .putExtra(WidgetPinActivity.class.getSimpleName(), WalkWidgetProvider.class);
+        Intent intent = pinPageOnALauncherThatCanPin(true);
 
         // the dialog pauses the page until the user cancels it
         Robolectric.buildActivity(WidgetPinActivity.class, intent).setup().pause().resume();
@@ -91,11 +91,8 @@ public class WidgetPinActivityTest {
 
     @Test
     public void aLauncherThatCannotPinWidgetsClosesThePageWithNoWidgetAdded() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(false);
         collectResults(true);
-        Intent intent = new Intent(app, WidgetPinActivity.class)
-                .putExtra(WidgetPinActivity.class.getSimpleName(), WalkWidgetProvider.class);
+        Intent intent = pinPageOnALauncherThatCanPin(false);
 
         assertTrue(Robolectric.buildActivity(WidgetPinActivity.class, intent).setup().get().isFinishing());
         assertEquals(Collections.singletonList(false), results);

@@ -26,9 +26,7 @@ public class BrowserFragmentTest {
     @Test
     public void aDestroyedPageNoLongerHearsTheAppBroadcasts() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        BrowserFragment fragment = new BrowserFragment();
-        fragment.setArguments(new Bundle());
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        BrowserFragment fragment = openPage(host);
         android.webkit.WebView view = (android.webkit.WebView) fragment.getWebView().getView();
         host.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
         String before = shadowOf(view).getLastLoadedUrl();
@@ -45,14 +43,19 @@ public class BrowserFragmentTest {
         // the user's info is loaded, so the page loads at once
         AdManager.getInstance().setAdInfo(new Gson().fromJson("{\"model\":{\"id\":\"1\",\"time\":\"\"},\"ext\":{}}", UserResult.class));
         try {
-            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            BrowserFragment fragment = new BrowserFragment();
-            fragment.setArguments(new Bundle());
-            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+            BrowserFragment fragment = openPage(Robolectric.buildActivity(FragmentActivity.class).setup().get());
 
             assertEquals("http://127.0.0.1/stored", shadowOf((android.webkit.WebView) fragment.getWebView().getView()).getLastLoadedUrl());
         } finally {
             AdManager.getInstance().setAdInfo(null);
         }
+    }
+
+    /** The page added to its host with no address in its arguments. */
+    private static BrowserFragment openPage(FragmentActivity host) {
+        BrowserFragment fragment = new BrowserFragment();
+        fragment.setArguments(new Bundle());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
     }
 }
