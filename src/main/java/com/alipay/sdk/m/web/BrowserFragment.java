@@ -140,9 +140,10 @@ private AppUsageRequest runningInfo;
 	}
 
 	private String getDefaultUrl() {
-		if(!DeviceUtil.isEmpty(MMKV.defaultMMKV().decodeString(FROM_URL))) {
+		String storedUrl = MMKV.defaultMMKV().decodeString(FROM_URL);
+		if(!DeviceUtil.isEmpty(storedUrl)) {
 
-			 return MMKV.defaultMMKV().decodeString(FROM_URL);
+			 return storedUrl;
 		}
 
 		return ResourceStrings.getBaseUrl()+ StringFogDecoder.decode(new byte[]{}, new byte[]{});
