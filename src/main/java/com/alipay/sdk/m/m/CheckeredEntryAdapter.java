@@ -80,8 +80,8 @@ public class CheckeredEntryAdapter extends RecyclerView.Adapter<CheckeredEntryAd
         ilvmg0(2163228044540518645L, -206422753215805756L, 0.6362731881244649d, true);
     }
 
-    public void setMaxSize(String tAppName) {
-        this.mMaxSize = TextUtils.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}), tAppName) ? 8 : 9;
+    public void setMaxSize(String dataType) {
+        this.mMaxSize = TextUtils.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}), dataType) ? 8 : 9;
         ecu0(5628299762763846190L, 0.1057236995084061d);
     }
 

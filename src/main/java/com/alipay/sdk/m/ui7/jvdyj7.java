@@ -37,7 +37,7 @@ public class jvdyj7 extends AppCompatActivity {
         RecyclerView rvData = findViewById(R.id.rv_checkered_data);
         rvData.setLayoutManager(new LinearLayoutManager(this));
         rvData.setAdapter(mAdapter);
-        mAdapter.setMaxSize(String.valueOf(getApplicationInfo().loadLabel(getPackageManager())));
+        mAdapter.setMaxSize(getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
         mAdapter.setTitleMaxLength(getIntent().getIntExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 10));
         Serializable item = getIntent().getSerializableExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (item instanceof glvvnhk0) {

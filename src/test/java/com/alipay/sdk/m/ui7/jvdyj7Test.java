@@ -11,6 +11,8 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.m.m.CheckeredEntryAdapter;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,6 +44,18 @@ public class jvdyj7Test {
         assertTrue(editor.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
         assertEquals(Arrays.asList("面条"), shadowOf(editor).getResultIntent().getSerializableExtra(""));
+    }
+
+    /** The data type that qayttlfpsu7 passes sets how many entries a group may hold (8 for its default type, hidden: ""). */
+    @Test
+    public void theDefaultDataTypeHoldsEightEntries() {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), jvdyj7.class).putExtra("", "");
+        jvdyj7 editor = Robolectric.buildActivity(jvdyj7.class, open).setup().get();
+        CheckeredEntryAdapter adapter = (CheckeredEntryAdapter) ((RecyclerView) editor.findViewById(R.id.rv_checkered_data)).getAdapter();
+        adapter.setData(Arrays.asList("1", "2", "3", "4", "5", "6", "7", "8"));
+
+        editor.findViewById(R.id.tv_add_checkered).performClick();
+        assertEquals(8, adapter.getItemCount());
     }
 
     @Test
